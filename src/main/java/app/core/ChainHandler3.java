@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ChainHandler3 implements app.encoding.Acceptor {
+    public static final ChainHandler3 INSTANCE = new ChainHandler3();
+
+    // Builds the nested binding chain and registers it.
+    static {
+        // Four Hierarchy bindings nest here: ChainStep(1) innermost, wrapped by orders 2, 3 and 4.
+        // Registration runs once, on class initialization.
+        EmptyPlaceholder.register(
+                EmptyPlaceholder.bind(Hierarchy.class, EmptyPlaceholder.order(
+                EmptyPlaceholder.bind(Hierarchy.class, EmptyPlaceholder.order(
+                EmptyPlaceholder.bind(Hierarchy.class, EmptyPlaceholder.order(
+                EmptyPlaceholder.bind(Hierarchy.class, new ChainStep(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public void accept(Object target, Object e) {
+        // Always fails: null gives a NullPointerException, anything else a ClassCastException.
+        if (target == null) {
+            throw null;
+        }
+        // The second argument is never read.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import app.encoders.Acceptor;
+import app.encoders.Aggregator;
+
+public final class DepthFivePathA implements Acceptor {
+    public static final DepthFivePathA INSTANCE = new DepthFivePathA();
+
+    static {
+        // Runs once at class load: six FieldHolder annotations around ChainStep(1), nested at
+        // levels 2 through 6, innermost first.
+        EmptyPlaceholder.build(EmptyPlaceholder.annotate(FieldHolder.class, EmptyPlaceholder.nest(EmptyPlaceholder.annotate(FieldHolder.class, EmptyPlaceholder.nest(EmptyPlaceholder.annotate(FieldHolder.class, EmptyPlaceholder.nest(EmptyPlaceholder.annotate(FieldHolder.class, EmptyPlaceholder.nest(EmptyPlaceholder.annotate(FieldHolder.class, EmptyPlaceholder.nest(EmptyPlaceholder.annotate(FieldHolder.class, new ChainStep(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Never returns normally. A null first argument ends in NullPointerException after the
+     * Aggregator cast, and anything else throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            Aggregator visitor = (Aggregator) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class FieldChainRegistrarC implements u9.d_2 {
+    public static final FieldChainRegistrarC INSTANCE = new FieldChainRegistrarC();
+
+    // Builds the descriptor chain; the result is not kept.
+    static {
+        Class<ChainMarker> level1Type = ChainMarker.class;
+        Class<ChainMarker> level2Type = ChainMarker.class;
+        Class<ChainMarker> level3Type = ChainMarker.class;
+        Class<ChainMarker> level4Type = ChainMarker.class;
+        Class<ChainMarker> level5Type = ChainMarker.class;
+        // Indices run 1 to 6 from ChainStart outward, giving six ChainMarker wraps, one for each
+        // level variable plus the outer one.
+        EmptyPlaceholder.build(EmptyPlaceholder.wrap(ChainMarker.class,
+                EmptyPlaceholder.withIndex(EmptyPlaceholder.wrap(level5Type,
+                EmptyPlaceholder.withIndex(EmptyPlaceholder.wrap(level4Type, EmptyPlaceholder.withIndex(EmptyPlaceholder.wrap(level3Type, EmptyPlaceholder.withIndex(EmptyPlaceholder.wrap(level2Type, EmptyPlaceholder.withIndex(EmptyPlaceholder.wrap(level1Type, new ChainStart(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override // u9.d_2
+    public final void a(Object value, Object output) {
+        // A null value throws NullPointerException via throw null. Any other value throws
+        // ClassCastException.
+        if (value == null) {
+            u9.e_2 context = (u9.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

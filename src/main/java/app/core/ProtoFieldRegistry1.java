@@ -1,0 +1,31 @@
+package app.core;
+
+import app.encoding.Acceptor;
+import app.encoding.AcceptorContext;
+
+/**
+ * Calling accept always ends in an exception; each branch throws.
+ */
+public final class ProtoFieldRegistry1 implements Acceptor {
+   public static final ProtoFieldRegistry1 instance = new ProtoFieldRegistry1();
+
+   @Override
+   public final void accept(Object parentClass, Object propertyId) {
+      if (parentClass == null) {
+         AcceptorContext context = (AcceptorContext) propertyId;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+
+   static {
+      // Runs once at class initialization, after instance above exists. The chain starts at
+      // ChainStep(1), then is tagged 2 and then 3 going outward.
+      BuilderAppender.register(
+         BuilderAppender.attach(
+            Hierarchy.class, BuilderAppender.tag(BuilderAppender.attach((Class<Hierarchy>) Hierarchy.class, BuilderAppender.tag(BuilderAppender.attach((Class<Hierarchy>) Hierarchy.class, new ChainStep(1)), 2)), 3)
+         )
+      );
+   }
+}

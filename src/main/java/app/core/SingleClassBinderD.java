@@ -1,0 +1,23 @@
+package app.core;
+
+import app.core.b_2;
+import app.core.f_2;
+import app.core.h_2;
+
+public final class SingleClassBinderD implements u9.d_2 {
+    public static final SingleClassBinderD INSTANCE = new SingleClassBinderD();
+
+    static {
+        // A single h_2.p over f_2.class, untagged. This runs once when the class is initialized.
+        h_2.t(h_2.p(f_2.class, new b_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        if (value == null) {
+            u9.e_2 sink = (u9.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

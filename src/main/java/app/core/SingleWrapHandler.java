@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SingleWrapHandler implements u9.d_2 {
+    public static final SingleWrapHandler INSTANCE = new SingleWrapHandler();
+
+    static {
+        Class<Hierarchy> innerType = Hierarchy.class;
+        Class<Hierarchy> middleType = Hierarchy.class;
+        // Registers Hierarchy with a chain of steps 1 to 3 when the class loads.
+        BuilderAppender.build(BuilderAppender.annotate(Hierarchy.class, BuilderAppender.wrap(BuilderAppender.annotate(middleType, BuilderAppender.wrap(BuilderAppender.annotate(innerType, new ChainStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            u9.e_2 encoderContext = (u9.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,29 @@
+package app.household;
+
+import app.model.AppException;
+import gb.ContinuationImpl;
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import org.json.JSONException;
+
+/**
+ * Resume state for createAnniversaryTodo. repo is its saved receiver.
+ */
+public final class CreateAnniversaryTodoContinuation extends ContinuationImpl {
+    public HouseholdRepository repo;
+    public Object result;
+    public int label;
+    public final HouseholdRepository repository;
+
+    public CreateAnniversaryTodoContinuation(HouseholdRepository householdRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = householdRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AppException, JSONException, IOException, NoSuchAlgorithmException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.createAnniversaryTodo(null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.household;
+
+import gb.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Resume state for excludeFromFamilyLedger. A JSONException from the resumed call leaves
+ * invokeSuspend unchanged.
+ */
+public final class ExcludeFromFamilyLedgerContinuation extends ContinuationImpl {
+    public HouseholdRepository repo;
+    public Object result;
+    public int label;
+    public final HouseholdRepository repository;
+
+    public ExcludeFromFamilyLedgerContinuation(HouseholdRepository householdRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = householdRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.excludeFromFamilyLedger(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.household;
+
+import gb.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Resume state for saveProfileStatus. repo is the saved receiver, and a JSONException passes out
+ * unchanged.
+ */
+public final class SaveProfileStatusContinuation extends ContinuationImpl {
+    public HouseholdRepository repo;
+    public Object result;
+    public int label;
+    public final HouseholdRepository repository;
+
+    public SaveProfileStatusContinuation(HouseholdRepository householdRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = householdRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveProfileStatus(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.household;
+
+import org.json.JSONException;
+
+import gb.ContinuationImpl;
+
+/** Suspension state of {@code HouseholdRepository.updateRecurrenceRule}. */
+public final class UpdateRecurrenceRuleContinuation extends ContinuationImpl {
+    public HouseholdRepository savedRepository;
+    /**
+     * The flag argument, kept because updateRecurrenceRule still needs it after suspending.
+     */
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final HouseholdRepository repository;
+
+    public UpdateRecurrenceRuleContinuation(HouseholdRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        result = obj;
+        // Sign bit on, state kept, so label 1 becomes 0x80000001.
+        label |= Integer.MIN_VALUE;
+        return repository.updateRecurrenceRule(null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.journey3;
+
+import app.navigation.StringDispatchAdapter;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation callback. Variant 0 opens 'packing/<id>' and any other variant opens
+ * 'journey-album/<id>', so id 42 gives 'packing/42' or 'journey-album/42'.
+ */
+public final class JourneyAlbumUploadTask extends Lambda implements Function0 {
+    public final int variant;
+    public final StringDispatchAdapter navigator;
+    public final String journeyId;
+
+    public JourneyAlbumUploadTask(StringDispatchAdapter stringDispatchAdapter, String id, int mode) {
+        variant = mode;
+        navigator = stringDispatchAdapter;
+        journeyId = id;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.variant;
+        Object id = this.journeyId;
+        StringDispatchAdapter stringDispatchAdapter = this.navigator;
+        switch (mode) {
+            case 0:
+                // journeyId must be non-null, because String.concat throws NullPointerException on
+                // a null argument.
+                stringDispatchAdapter.navigate("packing/".concat((String) id));
+                break;
+            default:
+                stringDispatchAdapter.navigate("journey-album/".concat((String) id));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

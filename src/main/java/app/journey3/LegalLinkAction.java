@@ -1,0 +1,26 @@
+package app.journey3;
+
+// Opens either the privacy policy or the terms page.
+public final class LegalLinkAction extends ob.k_2 implements nb.a_2 {
+    public final int variant;
+    public final j2.h_2 value;
+
+    public LegalLinkAction(j2.h_2 navigator, int n) {
+        this.variant = n;
+        this.value = navigator;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 opens "privacy-policy". Every other value, not just 1, opens "terms".
+        switch (this.variant) {
+            case 0: {
+                this.value.i("privacy-policy");
+                return ab.r_2.a;
+            }
+        }
+        this.value.i("terms");
+        return ab.r_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.journey3;
+
+import nb.Function0;
+
+import ob.Lambda;
+
+/**
+ * Kind 0 makes invoke read the owner's g field, and any other kind reads h; both go through the
+ * same call.
+ */
+public final class LocalValueProvider extends Lambda implements Function0 {
+
+    public final int         kind;
+    public final ab.j_2 owner;
+
+    public LocalValueProvider(ab.j_2 owner, int kind) {
+        super(0);
+        this.kind  = kind;
+        this.owner = owner;
+    }
+
+    @Override // nb.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return s0.d_2.O(this.owner.g, s0.n0.l);
+            default:
+                return s0.d_2.O(this.owner.h, s0.n0.l);
+        }
+    }
+}

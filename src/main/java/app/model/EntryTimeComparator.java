@@ -1,0 +1,33 @@
+package app.model;
+
+import ab.Pair;
+import nb.Function2;
+import ob.Intrinsics;
+import ob.Lambda;
+
+import java.time.Instant;
+import java.util.Map;
+
+/**
+ * Each entry's value must be a Pair of a Number and an Instant. Anything else throws
+ * ClassCastException.
+ */
+public final class EntryTimeComparator extends Lambda implements Function2 {
+    public static final EntryTimeComparator INSTANCE = new EntryTimeComparator(2);
+
+    // Orders entries by the pair's count, then by its time.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry2 = (Map.Entry) obj2;
+        // Counts compare as ints, so 2.7 and 2 tie and fall through to the time.
+        if (((Number) ((Pair) entry.getValue()).first).intValue() != ((Number) ((Pair) entry2.getValue()).first).intValue()) {
+            return Intrinsics.compare(((Number) ((Pair) entry.getValue()).first).intValue(), ((Number) ((Pair) entry2.getValue()).first).intValue());
+        }
+        return ((Instant) ((Pair) entry.getValue()).second).compareTo((Instant) ((Pair) entry2.getValue()).second);
+    }
+
+    public EntryTimeComparator(int arity) {
+        super(arity);
+    }
+}

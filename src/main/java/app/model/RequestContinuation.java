@@ -1,0 +1,35 @@
+package app.model;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.UUID;
+
+import org.json.JSONException;
+
+import app.dispatch.TaskDispatcher;
+import gb.Continuation;
+
+/**
+ * Holds a suspended createDatePlan call. label records where to resume, and result holds the value
+ * handed back on resumption.
+ */
+public final class RequestContinuation extends Continuation {
+  public Object result;
+  public final TaskDispatcher repository;
+  public int label;
+  public UUID requestId;
+
+  public RequestContinuation(TaskDispatcher repository, Continuation completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) throws RequestException, NoSuchAlgorithmException, JSONException {
+    // The resume value is stored before re-entering, so createDatePlan can read it from this
+    // object.
+    this.result = obj;
+    // Flags the continuation as resumed so createDatePlan continues from its saved state.
+    this.label |= Integer.MIN_VALUE;
+    return repository.createDatePlan(null, false, null, null, null, null, this);
+  }
+}

@@ -1,0 +1,48 @@
+package app.navigation
+
+import app.memory.e0_2
+import app.memory.j0_2
+import app.household.HouseholdActionJob
+import app.ui2.ChallengeGenerateJob
+import kotlinx.coroutines.CoroutineScope
+import java.time.Instant
+
+// Coroutine bodies launched from TripViewModel; `$caseIndex` selects which one runs.
+class ArchiveSyncCoroutine(
+    val `$this`: TripViewModel,
+    val `$caseIndex`: Int,
+) {
+    suspend operator fun invoke(`$this$launch`: CoroutineScope) {
+        val r = `$this`.repository
+        // Indices above 16, and negative ones, fall to the last branch, which runs
+        // ChallengeGenerateJob.
+        when (`$caseIndex`) {
+            0 -> {
+                r.syncIfEnabled()
+                // The refresh job restarts only after syncIfEnabled returns, and only if the
+                // account is logged in at that moment.
+                if (r.accountState.value.loggedIn) `$this`.restartRefreshJob()
+            }
+            1 -> r.archiveStateView.collect(IntHolder(`$this`, 0))
+            2 -> j0_2.g(e0_2(2, r.accountState))
+                .collect(IntHolder(`$this`, 1))
+            3 -> r.runAction(true, HouseholdActionJob(r, null, 0))
+            4 -> r.runAction(true, HouseholdActionJob(r, null, 2))
+            5 -> r.runAction(true, HouseholdActionJob(r, null, 3))
+            6 -> r.runAction(true, HouseholdActionJob(r, null, 6))
+            7 -> r.runAction(true, HouseholdActionJob(r, null, 7))
+            8 -> r.runAction(true, HouseholdActionJob(r, null, 8))
+            9 -> r.runAction(true, HouseholdActionJob(r, null, 9))
+            10 -> r.purgeExpiredRecycleBin(Instant.now())
+            11 -> r.syncIfEnabled()
+            12 -> r.runAction(true, HouseholdActionJob(r, null, 10))
+            13 -> r.fetchIncomingInvitations(true)
+            // Login is checked once, when this branch runs; a later login does not register the
+            // token from here.
+            14 -> if (r.accountState.value.loggedIn) r.registerPushToken()
+            15 -> r.runSyncLoop()
+            16 -> r.runAction(true, HouseholdActionJob(r, null, 11))
+            else -> r.runAction(true, ChallengeGenerateJob(r, null))
+        }
+    }
+}

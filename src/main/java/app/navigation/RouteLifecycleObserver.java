@@ -1,0 +1,69 @@
+package app.navigation;
+
+import app.memory.t0_2;
+
+import androidx.lifecycle.u0_2;
+
+import java.util.Set;
+
+import app.obvinex.AuthSession;
+import app.media.PrivacyLockState;
+import app.model2.SessionState;
+
+import app.journey2.c2_2;
+import app.journey2.s0_2;
+
+/**
+ * Reacts only to stop and resume, reading lockEnabled from loginState at each event rather than
+ * caching it.
+ */
+public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
+   public final TripViewModel owner;
+   public final AuthSession navigator;
+   public final s0_2 loginState;
+
+   public RouteLifecycleObserver(TripViewModel owner, AuthSession navigator, s0_2 loginState) {
+      this.owner = owner;
+      this.navigator = navigator;
+      this.loginState = loginState;
+   }
+
+   @Override
+   public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+      int ordinal = event.ordinal();
+      AuthSession navigator = this.navigator;
+      c2_2 loginState = this.loginState;
+      // Branches on ordinal, so they depend on the constant order of the event enum. Every other
+      // event is ignored.
+      switch(ordinal) {
+      // ON_STOP
+      case 4: {
+         Set routes = NavRoutes.routes;
+         if(!((SessionState)loginState.getValue()).lockEnabled) {
+            break;
+         }
+
+         t0_2 lockFlow = (t0_2)navigator.lockFlow;
+         PrivacyLockState lockedState = new PrivacyLockState(7, null);
+         // A fresh locked state is emitted on stop only when the lock is enabled.
+         lockFlow.j(null, lockedState);
+         return;
+      }
+      // ON_RESUME
+      case 2: {
+         Set routes = NavRoutes.routes;
+         // The navigator gets the current lock setting on every resume, even when it is off. The
+         // coroutine starts only when it is on.
+         navigator.setLockEnabled(((SessionState)loginState.getValue()).lockEnabled);
+         if(((SessionState)loginState.getValue()).lockEnabled) {
+            TripViewModel owner = this.owner;
+            xb.w_2.q(u0_2.i(owner), null, null, new ArchiveSyncCoroutine(owner, null, 13), 3);
+            return;
+         }
+         break;
+      }
+      default:
+         break;
+      }
+   }
+}

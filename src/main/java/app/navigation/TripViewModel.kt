@@ -1,0 +1,340 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agenda.TimelineRepository
+import app.core.JournalJsonCodec
+import app.obvinex.MultiHandler
+import app.household.AppRepository
+import app.household.SessionContainer
+import app.journey.SuspendTask
+import app.journey2.SuspendBlock
+import app.model.CaptureDraft
+import app.model.ObviNexHelper
+import app.model.MemoryV2Payload
+import app.model.MoodCatalog
+import app.model2.AppState
+import app.model2.StoredItem
+import app.time.TimeContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+
+public final class TripViewModel(
+    public val container: SessionContainer
+) : ViewModel() {
+    public final val repository: AppRepository = container.sessionRepository
+    public final val journeysFlow: StateFlow<AppState> = this.repository.accountState
+    public final val itemsFlow: StateFlow<List<StoredItem>> = this.repository.archiveStateView
+    public final val attachmentManager: TimelineRepository
+
+    private var refreshJob: Job? = null
+
+    init {
+        this.attachmentManager = TimelineRepository(
+            this.repository,
+            this.container.preferences,
+            MultiHandler(this.container.cache, this.container.authService)
+        )
+        // Three sync coroutines start with the view model, each selected by its numeric argument.
+        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 0))
+        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 1))
+        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 2))
+    }
+
+    /**
+     * Evaluated on first access only; a null cache value becomes an empty list.
+     */
+    public final val lazyDefaults: Lazy<List<StoredItem>> = lazy {
+        container.cache.todayNodes ?: emptyList()
+    }
+
+    public final fun restartRefreshJob() {
+        // Cancelling the previous job first keeps at most one refresh job from this method
+        // running.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(block = ArchiveSyncCoroutine(this, 15))
+    }
+
+    public final fun trackEvent(eventName: String, payload: JSONObject) {
+        val uuid = UUID.randomUUID()
+        // Each tracked event gets a fresh UUID and a zero revision.
+        enqueueJourneyUpdate(eventName, payload, uuid, 0L)
+    }
+
+    public final suspend fun createJourney(
+        kind: String,
+        title: String,
+        startDate: LocalDate,
+        endDate: LocalDate,
+        line: String?,
+        village: String?,
+        topic: String?,
+        detail: String?,
+        includeDefaults: Boolean,
+        selectedTags: MutableList<String>,
+        isPrivate: Boolean,
+        isFavorite: Boolean
+    ): String? {
+        val error = runCatching {
+            this.repository.createJourney(
+                kind,
+                title,
+                startDate,
+                endDate,
+                line,
+                village,
+                topic,
+                detail,
+                includeDefaults,
+                selectedTags,
+                isPrivate,
+                isFavorite
+            )
+        }.exceptionOrNull()
+        // Null means success. State and argument exceptions carry their message to the user; any
+        // other failure gets the generic retry text.
+        return if (error == null) {
+            null
+        } else if (error !is IllegalStateException && error !is IllegalArgumentException) {
+            "旅程没有保存成功，请稍后重试"
+        } else {
+            error.message ?: "旅程没有保存成功"
+        }
+    }
+
+    public final fun updateItemQuantity(journey: StoredItem, kind: String, itemId: String, delta: Int) {
+        val root = JSONObject(journey.rawJson)
+        val itemsKey = if (kind == "document") "documentItems" else "packingItems"
+        // Without an items array, nothing is changed and no update is enqueued.
+        val array = root.optJSONArray(itemsKey) ?: return
+        var index = 0
+        val length = array.length()
+        while (index < length) {
+            val item = array.optJSONObject(index)
+            // Every item with a matching id is updated, not only the first.
+            if (item != null && item.optString("id") == itemId) {
+                // A missing quantity counts as 1, and the result never drops below 1. For example,
+                // quantity 2 with delta -5 gives -3, which is stored as 1.
+                var quantity = item.optInt("quantity", 1) + delta
+                if (quantity < 1) {
+                    quantity = 1
+                }
+                item.put("quantity", quantity)
+                item.put("quantityIsCustom", true)
+            }
+            index++
+        }
+        // The journey id and revision are passed along with the edited JSON.
+        enqueueJourneyUpdate("JOURNEY", root, journey.id, journey.revision)
+    }
+
+    public suspend fun saveItem(draft: CaptureDraft, imageBytes: MutableList<ByteArray>): String? {
+        val accountId = this.attachmentManager.currentAccountId
+        val instant = Instant.now()
+        // This one timestamp fills all three time fields of the payload.
+        val timestamp = DateTimeFormatter.ISO_INSTANT.format(instant)
+        val quoteToneCode = draft.quoteToneCode
+        var customQuoteToneLabel = draft.customQuoteToneLabel
+        val mode = draft.mode
+        val timeZoneId = TimeZone.getDefault().id
+        val title = ObviNexHelper.resolveTitle(
+            "",
+            draft.trimmedBody,
+            mode.code,
+            instant,
+            TimeContext(Instant.now(), ZoneId.systemDefault())
+        )
+        val body = draft.trimmedBody
+        val moodCode = draft.moodCode
+        val customMoodLabel = draft.customMoodLabel
+        val place = draft.place
+        val latitude: Double? = place?.latitude
+        val longitude: Double? = place?.longitude
+        val horizontalAccuracy: Double? = place?.horizontalAccuracy
+        val placeName: String? = place?.placeName
+        val cityCode: String? = place?.cityCode
+        // One index per image in order; three images give [0, 1, 2].
+        val photoIndices = imageBytes.indices.toList()
+        val visibility = draft.visibility
+        val modeCode = mode.code
+        // The label is cleaned only for the custom tone, with a null label treated as empty.
+        if (quoteToneCode == "custom") {
+            customQuoteToneLabel = MoodCatalog.cleanText(customQuoteToneLabel ?: "")
+        }
+        // Locale.ROOT keeps the uppercasing independent of the device language.
+        val journeyId = draft.journeyId?.uppercase(Locale.ROOT)
+
+        val payload = MemoryV2Payload(
+            timestamp,
+            timeZoneId,
+            timestamp,
+            timestamp,
+            accountId,
+            title,
+            body,
+            moodCode,
+            latitude,
+            longitude,
+            horizontalAccuracy,
+            placeName,
+            cityCode,
+            emptyList(),
+            photoIndices,
+            visibility,
+            "{\"allowPhoto\":true,\"allowText\":true,\"allowVideo\":false,\"allowVoice\":false,\"deadlineHours\":72,\"remindOnComplete\":true}",
+            emptyList(),
+            customMoodLabel,
+            modeCode,
+            quoteToneCode,
+            customQuoteToneLabel,
+            draft.quoteAddressee,
+            null,
+            draft.videoTrimStartSeconds,
+            draft.videoTrimEndSeconds,
+            draft.videoCoverTimeSeconds,
+            draft.videoKeepsAudio,
+            draft.voiceDurationSeconds,
+            draft.sharesOriginalVoice,
+            journeyId
+        )
+        val json: JSONObject = JournalJsonCodec.toJson(payload)
+        val result = this.repository.uploadMemoryPhoto(draft.id, json, imageBytes)
+        // Each cleanup step is wrapped separately, so a failure in one neither skips the other nor
+        // replaces the returned result.
+        if (result == null) {
+            runCatching {
+                this@TripViewModel.repository.fileStore.deleteMedia(accountId, draft.id)
+            }
+
+            runCatching {
+                this@TripViewModel.repository.fileStore.updateMediaMeta(
+                    accountId,
+                    draft.moodCode,
+                    draft.place
+                )
+            }
+        }
+
+        return result
+    }
+
+    public final fun readUriBytes(uri: Uri): ByteArray? {
+        // Returns null when the resolver gives no stream; use closes the stream after reading.
+        return this.container.appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    }
+
+    public final fun addAttachment(journey: StoredItem?, attachment: StoredItem, caption: String?) {
+        viewModelScope.launch(block = UploadTask(this, journey, attachment, caption, 1))
+    }
+
+    public final fun removeItem(item: StoredItem) {
+        viewModelScope.launch(block = SyncTask(this, item, 3))
+    }
+
+    public final fun clearSelectedPlan(planId: UUID) {
+        val proposal = this.repository.accountState.value.purchaseProposal
+        // Clears the proposal only if it still belongs to this plan, so a newer proposal is left
+        // in place.
+        if (proposal?.planId == planId) {
+            val state = this.repository.householdState
+            state.value = state.value.copy(purchaseProposal = null)
+        }
+    }
+
+    public final fun resetUiState() {
+        val state = this.repository.householdState
+        state.value = state.value.copy(pendingPrompt = null)
+    }
+
+    public final fun generateStyle(item: StoredItem?, style: String, callback: ((Any?) -> Unit)?) {
+        viewModelScope.launch(block = JourneyCoroutine(this, item, style, callback))
+    }
+
+    public final fun syncArchive() {
+        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 9))
+    }
+
+    public final fun getJourneysByType(type: String): ArrayList<StoredItem> {
+        return this.repository.listEventsOfType(type)
+    }
+
+    public final fun enqueueJourneyUpdate(journeyName: String, payload: JSONObject, entryUuid: UUID, timestamp: Long = 0L) {
+        viewModelScope.launch(block = SaveEntryCoroutine(this, journeyName, payload, entryUuid, timestamp))
+    }
+
+    public final fun setRelationshipStart(date: String) {
+        val startDate = runCatching { LocalDate.parse(date) }.getOrNull()
+        // A date that is unparseable or later than today falls through to the error below.
+        if (startDate != null && !startDate.isAfter(LocalDate.now())) {
+            // Entries whose JSON cannot be parsed are skipped.
+            val existing = getJourneysByType("ANNIVERSARY").firstOrNull { item ->
+                runCatching {
+                    JSONObject(item.rawJson).optString("kind") == "relationshipStart"
+                }.getOrDefault(false)
+            }
+            // When no existing entry is found, null is passed and the coroutine receives no entry.
+            viewModelScope.launch(block = JourneyCoroutine(this, existing, startDate))
+            return
+        }
+        val error = IllegalArgumentException("相恋开始日不能晚于今天")
+        this.repository.showError(error)
+    }
+
+    public final fun forceSync() {
+        this.repository.launchWorker()
+    }
+
+    public final fun setAiFeaturesEnabled(enabled: Boolean) {
+        // The flag is stored as the string "true" or "false".
+        this.repository.keyStore.putString("ai-features-enabled", enabled.toString())
+        if (!enabled) {
+            // Drops AI-derived index entries from the vault table and its in-memory copy.
+            val vault = this.repository.localStore
+            val types = setOf("SEMANTIC_INDEX", "PHOTO_DESCRIPTION_INDEX")
+            // Locking the vault makes the row delete, cache filtering and version bump happen as
+            // one step.
+            synchronized(vault) {
+                if (types.isNotEmpty()) {
+                    // One placeholder per type; two types give "?,?".
+                    val placeholders = types.joinToString(",") { "?" }
+                    vault.writableDatabase.delete(
+                        "vault_item",
+                        "type IN ($placeholders)",
+                        types.toTypedArray()
+                    )
+                    // A null cache stays null; otherwise the removed types are filtered out of it.
+                    vault.cachedItems = vault.cachedItems?.filter { it.type !in types }
+                    vault.version += 1L
+                }
+            }
+        }
+
+        val state = this.repository.householdState
+        state.value = state.value.copy(aiFeaturesEnabled = enabled)
+        // The session is closed only after the new flag is in state.
+        this.repository.closeSession()
+    }
+
+    public final fun updateJourney(journey: StoredItem, title: String?) {
+        viewModelScope.launch(block = SuspendBlock(this, journey, title, 14))
+    }
+
+    public final fun showMessage(message: String) {
+        val state = this.repository.householdState
+        state.value = state.value.copy(message = message)
+    }
+
+    public final fun verifyPurchase(packageName: String, productId: String, purchaseToken: String, callback: ((Boolean?) -> Unit)?) {
+        viewModelScope.launch(block = SuspendTask(this, packageName, productId, purchaseToken, callback))
+    }
+}

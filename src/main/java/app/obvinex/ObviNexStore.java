@@ -1,0 +1,1627 @@
+package app.obvinex;
+
+import app.core.AnswerJson;
+import helpers.ChallengeJson;
+import helpers.DayKeys;
+import helpers.HouseholdGuard;
+import helpers.Identifiers;
+import helpers.InteractionJson;
+import helpers.RecordWriter;
+import helpers.Results;
+import helpers.SessionJson;
+import helpers.SingletonLists;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.t_2;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import actionmode.BaseActionMode;
+import actionmode.FrameworkActionMode;
+
+import base.ResultFailure;
+import base.ValuePair;
+
+import collections.ByteArrays;
+import collections.CollectionOps;
+import collections.EmptyLists;
+import collections.EmptySets;
+import collections.Lists;
+import collections.Sizes;
+
+import com.brirenor.joyu.android.R;
+import com.google.android.gms.internal.play_billing.u1_2;
+
+import common.Guards;
+
+import content.DataLoader;
+
+import crypto.AesGcm;
+import crypto.SealedBox;
+
+import obvinex.AnswerPayload;
+import obvinex.AnswerRecord;
+import obvinex.ChallengePayload;
+import obvinex.ChallengeRecord;
+import obvinex.ObviNexException;
+import obvinex.ObviNexSupport;
+import obvinex.ObviNexTools;
+import obvinex.ErrorCode;
+import obvinex.HomeCard;
+import obvinex.InteractionPayload;
+import obvinex.InteractionRecord;
+import obvinex.Prompts;
+import obvinex.QuestionPick;
+import obvinex.RecordOrder;
+import obvinex.RevealRules;
+import obvinex.RevealState;
+import obvinex.RoundSnapshot;
+import obvinex.RoundState;
+import obvinex.RoundView;
+import obvinex.SessionPayload;
+import obvinex.SessionRecord;
+import obvinex.SessionSummary;
+import obvinex.SessionViewData;
+import app.model.Stance;
+
+import delegate.ActivityDelegate;
+import delegate.AnimationEndListener;
+
+import extras.ModelExtras;
+
+import files.FileBytes;
+
+import graphics.AndroidMatrices;
+import graphics.Matrices;
+
+import inject.InstanceProvider;
+import inject.ValueProvider;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.security.NoSuchAlgorithmException;
+import java.text.BreakIterator;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import keys.KeyStoreAccess;
+
+import lang.Checks;
+import lang.ClassRef;
+import lang.ClassRefs;
+
+import loaders.LoaderEntry;
+import loaders.LoaderHolder;
+
+import loading.LoaderCallbacksHolder;
+
+import maps.ArrayBackedMap;
+
+import menu.InternalMenu;
+import menu.WrappedMenu;
+
+import org.json.JSONException;
+
+import provide.ProviderRef;
+
+import scheduling.ContextService;
+
+import strings.StringCompare;
+import strings.Trimming;
+
+import sync.HouseholdContext;
+import sync.StoredItem;
+import sync.WriteCommand;
+import sync.WriteResult;
+
+import textnav.BoundaryFinder;
+
+import textutil.CaseHelper;
+
+import app.time.TimeContext;
+
+import ui.MatrixOps;
+import ui.WindowMatrixCalculator;
+
+import viewcompat.InsetsSupport;
+import viewcompat.ViewAnimator;
+import viewcompat.ViewSupport;
+
+import work.StartToken;
+
+import workrun.TokenRegistry;
+
+public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider, BoundaryFinder {
+    // selects which of the roles of this class the instance serves
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public ObviNexStore(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns the round whose index equals the session's currentIndex. If none matches, it returns
+     * the round with the highest index, so a stale currentIndex still yields a round. It throws
+     * MISSING_TARGET only when the session has no rounds at all.
+     */
+    public static RoundSnapshot currentRound(SessionPayload session) throws ObviNexException {
+        Iterable rounds = session.rounds;
+        Iterator iterator = rounds.iterator();
+        Object highest;
+        Object match;
+        do {
+            boolean hasNext = iterator.hasNext();
+            highest = null;
+            if (!hasNext) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (((RoundSnapshot) match).index != session.currentIndex);
+        RoundSnapshot current = (RoundSnapshot) match;
+        if (current == null) {
+            // no round has the current index: fall back to the round with the highest index
+            Iterator fallbackIterator = rounds.iterator();
+            if (fallbackIterator.hasNext()) {
+                highest = fallbackIterator.next();
+                if (fallbackIterator.hasNext()) {
+                    int maxIndex = ((RoundSnapshot) highest).index;
+                    do {
+                        Object candidate = fallbackIterator.next();
+                        int index = ((RoundSnapshot) candidate).index;
+                        if (maxIndex < index) {
+                            highest = candidate;
+                            maxIndex = index;
+                        }
+                    } while (fallbackIterator.hasNext());
+                }
+            }
+            RoundSnapshot fallback = (RoundSnapshot) highest;
+            // Reached only when rounds is empty, since any non-empty list yields a highest round.
+            if (fallback == null) {
+                throw new ObviNexException(ErrorCode.MISSING_TARGET);
+            }
+            return fallback;
+        }
+        return current;
+    }
+
+    public static ObviNexStore forOwner(t_2 owner) {
+        return new ObviNexStore(owner, ((g1_2) owner).g());
+    }
+
+    /**
+     * Returns the stored session for the day. If no session is stored, it returns an unsaved
+     * preview built from a freshly picked question. An active session from an earlier day is
+     * closed and saved before its view is built.
+     */
+    public static SessionViewData loadOrPreview(ObviNexStore store, String dayKey, HouseholdContext context,
+            String partnerName, ZoneId zone) throws ObviNexException, NoSuchAlgorithmException, JSONException {
+        Instant now = Instant.now();
+        HouseholdGuard.check(context);
+        String householdId = context.householdId;
+        SessionRecord record = store.findSession(householdId, dayKey);
+        // Stays empty unless an earlier day's session is being closed, so the preview path always
+        // evaluates reveal progress with no answers.
+        List firstRoundAnswers = EmptyLists.INSTANCE;
+        if (record != null) {
+            SessionPayload payload = record.payload;
+            UUID sessionId = record.id;
+            if (Checks.equal(payload.status, "active")) {
+                LocalDate date = DayKeys.toDate(payload.dayKey, zone);
+                // an active session of an earlier day gets closed
+                if (date != null && date.isBefore(now.atZone(zone).toLocalDate())) {
+                    RoundSnapshot current = currentRound(payload);
+                    int currentIndex = current.index;
+                    String sessionKey = sessionId.toString();
+                    String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
+                    ArrayList currentAnswers = store.answersForRound(upperSessionKey, current.roundId);
+                    Iterator iterator = payload.rounds.iterator();
+                    Object lowest;
+                    if (!iterator.hasNext()) {
+                        lowest = null;
+                    } else {
+                        lowest = iterator.next();
+                        if (iterator.hasNext()) {
+                            int minIndex = ((RoundSnapshot) lowest).index;
+                            do {
+                                Object candidate = iterator.next();
+                                int index = ((RoundSnapshot) candidate).index;
+                                if (minIndex > index) {
+                                    minIndex = index;
+                                    lowest = candidate;
+                                }
+                            } while (iterator.hasNext());
+                        }
+                    }
+                    // This is the round with the lowest index. Its answer count decides whether
+                    // the stale session is closed at all.
+                    RoundSnapshot firstRound = (RoundSnapshot) lowest;
+                    if (firstRound != null) {
+                        String firstKey = sessionId.toString();
+                        String upperFirstKey = firstKey.toUpperCase(Locale.ROOT);
+                        firstRoundAnswers = store.answersForRound(upperFirstKey, firstRound.roundId);
+                    }
+                    // A stale session whose first round has fewer than two answers is left active
+                    // and untouched.
+                    if (firstRoundAnswers.size() >= 2) {
+                        // The result is "expired" only when the current round is past index 0 and
+                        // has fewer than two answers; otherwise it is "completed". For example,
+                        // currentIndex 2 with one answer gives "expired", while currentIndex 0
+                        // gives "completed" whatever its count.
+                        String status = (currentIndex != 0 || currentAnswers.size() < 2) && currentIndex > 0
+                                && currentAnswers.size() < 2 ? "expired" : "completed";
+                        // The same instant is written to both closing timestamps.
+                        String closedAt = DateTimeFormatter.ISO_INSTANT.format(now);
+                        record = store.saveSession(sessionId,
+                                SessionPayload.copy(payload, status, null, 0, closedAt, closedAt, 4063), context);
+                    }
+                }
+            }
+            // The view is built from the saved record when the session was just closed, so it
+            // already carries the new status.
+            return store.buildView(record, context, partnerName);
+        }
+        String accountId = context.accountId;
+        List memberIds = context.memberIds;
+        Set recentIds = store.recentQuestionIds(householdId, dayKey, zone);
+        // The preview picks with a null partner name and personalizes the text separately below.
+        // openSession instead passes the name into the pick.
+        QuestionPick pick = ObviNexSupport.pickQuestion(householdId, dayKey, "v1", 0, recentIds, null, 16);
+        String questionText = ObviNexSupport.personalize(pick.text, partnerName);
+        // This round id is used only by the unsaved preview and never matches a stored round id.
+        String roundId = "preview-".concat(dayKey);
+        String questionId = pick.questionId;
+        EmptyLists noOptions = EmptyLists.INSTANCE;
+        RoundSnapshot round = new RoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
+                accountId, "");
+        // The preview uses the device's default time zone, while openSession stores the id of the
+        // zone it is given.
+        String timezoneId = TimeZone.getDefault().getID();
+        List members = CollectionOps.toList(memberIds);
+        List rounds = SingletonLists.of(round);
+        SessionPayload previewPayload = new SessionPayload(householdId, dayKey, timezoneId, "", members, rounds, "", "");
+        RevealState progress = RevealRules.evaluate(firstRoundAnswers, dayKey, accountId, memberIds);
+        RoundState state = RoundState.NEEDS_MY_ANSWER;
+        RoundView roundView = new RoundView(round, state, null, null, false, progress, false, false, null, null, null,
+                firstRoundAnswers, null);
+        // This is the same deterministic id that openSession and findSession use for this
+        // household and day.
+        UUID previewId = Identifiers.sessionId(householdId, dayKey);
+        List visibleRounds = SingletonLists.of(roundView);
+        SessionSummary summary = new SessionSummary(0, 0, 0, 0, "", "");
+        HomeCard homeCard = ObviNexSupport.homeCard(partnerName, dayKey, state, 0, "active", progress, null, null,
+                false, questionText);
+        return new SessionViewData(previewId, previewPayload, roundView, visibleRounds, summary, homeCard, false, true,
+                false, false);
+    }
+
+    /**
+     * Builds, but does not write, the command that stores the caller's stance on the partner's
+     * answer in the current round. Both members must have answered that round; otherwise it throws
+     * MISSING_TARGET.
+     */
+    public WriteCommand buildStance(String dayKey, Stance stance, String text, HouseholdContext context, Instant now,
+            boolean keepSharing) throws ObviNexException, JSONException {
+        // The length limit of 120 applies to the trimmed text and is checked before any lookup. A
+        // null text is allowed and stores no note.
+        if (text != null && Trimming.trim(text).toString().length() > 120) {
+            ErrorCode code = ErrorCode.TEXT_TOO_LONG;
+            throw new ObviNexException(code);
+        }
+        SessionRecord record = requireSession(dayKey, context);
+        String accountId = context.accountId;
+        UUID sessionId = record.id;
+        RoundSnapshot round = currentRound(record.payload);
+        String sessionKey = sessionId.toString();
+        String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
+        ArrayList answers = answersForRound(upperSessionKey, round.roundId);
+        int size = answers.size();
+        int index = 0;
+        Object candidate;
+        // The loop stops at the first answer not written by the caller, which is taken as the
+        // partner's answer.
+        do {
+            if (index >= size) {
+                candidate = null;
+                break;
+            }
+            candidate = answers.get(index);
+            index++;
+        } while (Checks.equal(((AnswerRecord) candidate).payload.authorAccountId, accountId));
+        AnswerRecord partnerAnswer = (AnswerRecord) candidate;
+        if (partnerAnswer != null) {
+            UUID answerId = partnerAnswer.id;
+            // Fewer than two answers means the caller has not answered yet, so there is no stance
+            // to record.
+            if (answers.size() >= 2) {
+                String answerKey = answerId.toString();
+                Locale locale = Locale.ROOT;
+                String upperAnswerKey = answerKey.toUpperCase(locale);
+                // The id is derived from the answer id and the caller's account. Each person
+                // therefore has one stance record per answer, and setting it again overwrites that
+                // record.
+                UUID interactionId = Identifiers.nameUuid("daily-question-stance." + upperAnswerKey + "." + accountId);
+                StoredItem existing = ((LocalRecordStore) first).find(interactionId, false);
+                String updatedAt = DateTimeFormatter.ISO_INSTANT.format(now);
+                InteractionPayload previous;
+                if (existing != null) {
+                    previous = InteractionJson.parse(existing.json);
+                } else {
+                    previous = null;
+                }
+                String createdAt;
+                // Keeps the original creation time when the stance is being replaced; falls back
+                // to now for a new record or one without createdAt.
+                if (previous == null || (createdAt = previous.createdAt) == null) {
+                    createdAt = updatedAt;
+                }
+                // Holds 1 only when the previous visible stance has the same key as the new one.
+                // When previous is null the equality is false, so previous.hidden is never read.
+                int sameStance = Checks.equal(previous != null ? previous.stance : null, stance.key) && !previous.hidden
+                        ? 1 : 0;
+                String trimmed;
+                if (text != null) {
+                    trimmed = Trimming.trim(text).toString();
+                } else {
+                    trimmed = null;
+                }
+                String sessionText = CaseHelper.upperString(sessionId, "toString(...)", locale, "toUpperCase(...)");
+                String roundId = round.roundId;
+                String targetAnswerId = CaseHelper.upperString(answerId, "toString(...)", locale, "toUpperCase(...)");
+                String actorId = context.accountId;
+                String stanceKey = stance.key;
+                // Blank text after trimming is stored as no note.
+                String note = trimmed != null && trimmed.length() > 0 ? trimmed : null;
+                boolean shared = keepSharing && sameStance != 0;
+                InteractionPayload payload = new InteractionPayload(sessionText, roundId, targetAnswerId, "stance",
+                        actorId, stanceKey, note, shared, createdAt, updatedAt, 1793);
+                // A version of 0 marks a new record; otherwise the stored version is passed along
+                // with the write.
+                long version = existing != null ? existing.version : 0L;
+                String json = InteractionJson.toJson(payload).toString();
+                return new WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null,
+                        112);
+            }
+        }
+        ErrorCode code = ErrorCode.MISSING_TARGET;
+        throw new ObviNexException(code);
+    }
+
+    /**
+     * All access to the token registry holds the lock on second, the private object created by the
+     * TokenRegistry constructor.
+     */
+    public StartToken tokenFor(GenerationalWorkId workId) {
+        StartToken token;
+        synchronized (second) {
+            token = ((TokenRegistry) first).tokenFor(workId);
+        }
+        return token;
+    }
+
+    /**
+     * Multiplies matrix by the view-to-window transform, applying the parents first through
+     * recursion. The order within each level is the view's scroll offset, then its position, then
+     * its own matrix; changing this order changes the result.
+     */
+    public void transformToWindow(View view, float[] matrix) {
+        // A single scratch array is reused for every step. It is reset before each use, so the
+        // recursive call may overwrite it freely.
+        float[] step = (float[]) first;
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            transformToWindow((View) parent, matrix);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            Matrices.reset(step);
+            Matrices.translate(step, scrollX, scrollY);
+            MatrixOps.multiply(matrix, step);
+            float left = view.getLeft();
+            float top = view.getTop();
+            Matrices.reset(step);
+            Matrices.translate(step, left, top);
+            MatrixOps.multiply(matrix, step);
+        } else {
+            // The topmost view has no View parent, so its window position comes from
+            // getLocationInWindow instead of getLeft and getTop.
+            int[] location = (int[]) second;
+            view.getLocationInWindow(location);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            Matrices.reset(step);
+            Matrices.translate(step, scrollX, scrollY);
+            MatrixOps.multiply(matrix, step);
+            float left = location[0];
+            float top = location[1];
+            Matrices.reset(step);
+            Matrices.translate(step, left, top);
+            MatrixOps.multiply(matrix, step);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        // Identity view matrices are skipped to avoid a multiplication that changes nothing.
+        if (!viewMatrix.isIdentity()) {
+            AndroidMatrices.copyFrom(viewMatrix, step);
+            MatrixOps.multiply(matrix, step);
+        }
+    }
+
+    /**
+     * Collects the question ids used by this household in the 30 days before dayKey. For a day D,
+     * sessions dated D minus 30 through D minus 1 count; D itself and later days do not. An
+     * unparsable dayKey gives an empty set.
+     */
+    public Set recentQuestionIds(String householdId, String dayKey, ZoneId zone) {
+        LocalDate date = DayKeys.toDate(dayKey, zone);
+        if (date == null) {
+            return EmptySets.INSTANCE;
+        }
+        LocalDate earliest = date.minusDays(30L);
+        Set questionIds = new LinkedHashSet<>();
+        ArrayList records = sessions();
+        int size = records.size();
+        int index = 0;
+        while (index < size) {
+            Object item = records.get(index);
+            index++;
+            SessionPayload payload = ((SessionRecord) item).payload;
+            if (Checks.equal(payload.householdId, householdId)) {
+                LocalDate sessionDate = DayKeys.toDate(payload.dayKey, zone);
+                // Sessions whose day key cannot be parsed are skipped rather than failing the
+                // whole scan.
+                if (sessionDate == null || sessionDate.isBefore(earliest) || !sessionDate.isBefore(date)) {
+                    continue;
+                }
+                Iterator iterator = payload.rounds.iterator();
+                while (iterator.hasNext()) {
+                    questionIds.add(((RoundSnapshot) iterator.next()).questionId);
+                }
+            }
+        }
+        return questionIds;
+    }
+
+    /**
+     * Assembles the display state of one session for the caller, including per-round states,
+     * reveal progress, reactions, summary counts and the home card.
+     */
+    public SessionViewData buildView(SessionRecord record, HouseholdContext context, String partnerName) {
+        SessionPayload payload = record.payload;
+        String dayKey = payload.dayKey;
+        UUID sessionId = record.id;
+        String accountId = context.accountId;
+        ArrayList allAnswers = answers();
+        ArrayList sessionAnswers = new ArrayList<>();
+        int allAnswerCount = allAnswers.size();
+        int allAnswerPos = 0;
+        while (allAnswerPos < allAnswerCount) {
+            Object item = allAnswers.get(allAnswerPos);
+            allAnswerPos++;
+            AnswerRecord answer = (AnswerRecord) item;
+            // An answer belongs to this session when its session id matches or its day key equals
+            // the session's day key.
+            if (StringCompare.equals(answer.payload.sessionId, sessionId.toString(), true)
+                    || Checks.equal(answer.payload.dayKey, dayKey)) {
+                sessionAnswers.add(item);
+            }
+        }
+        ArrayList interactionItems = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_INTERACTION");
+        ArrayList interactions = new ArrayList<>();
+        int itemCount = interactionItems.size();
+        int itemPos = 0;
+        while (itemPos < itemCount) {
+            Object item = interactionItems.get(itemPos);
+            itemPos++;
+            StoredItem stored = (StoredItem) item;
+            InteractionRecord interaction;
+            InteractionPayload interactionPayload;
+            // Deleted items and items whose JSON does not parse are dropped.
+            if (!stored.deleted && (interactionPayload = InteractionJson.parse(stored.json)) != null) {
+                UUID id = stored.id;
+                long version = stored.version;
+                interaction = new InteractionRecord(id, interactionPayload, version);
+            } else {
+                interaction = null;
+            }
+            if (interaction != null) {
+                interactions.add(interaction);
+            }
+        }
+        ArrayList sessionInteractions = new ArrayList<>();
+        int interactionCount = interactions.size();
+        int interactionPos = 0;
+        while (interactionPos < interactionCount) {
+            Object item = interactions.get(interactionPos);
+            interactionPos++;
+            if (StringCompare.equals(((InteractionRecord) item).payload.sessionId, sessionId.toString(), true)) {
+                sessionInteractions.add(item);
+            }
+        }
+        ChallengeRecord challenge = activeChallenge(context);
+        List memberIds = context.memberIds;
+        ArrayList challenges = challenges();
+        int challengeCount = challenges.size();
+        int challengePos = 0;
+        Object inviteItem;
+        ChallengePayload challengePayload;
+        // an open invitation from someone else in this household
+        do {
+            if (challengePos >= challengeCount) {
+                inviteItem = null;
+                break;
+            }
+            inviteItem = challenges.get(challengePos);
+            challengePos++;
+            challengePayload = ((ChallengeRecord) inviteItem).payload;
+        } while (!challengePayload.householdId.equals(context.householdId) || !challengePayload.status.equals("invited")
+                || Checks.equal(challengePayload.authorAccountId, accountId));
+        ChallengeRecord incomingInvite = (ChallengeRecord) inviteItem;
+        // activeChallenge also returns invited challenges, but only an active one is passed on to
+        // the home card.
+        if (challenge == null || !challenge.payload.status.equals("active")) {
+            challenge = null;
+        }
+        Instant now = Instant.now();
+        // Times in the summary use the system zone, not the zone stored in the session.
+        ZoneId zone = ZoneId.systemDefault();
+        TimeContext time = new TimeContext(now, zone);
+        Iterator memberIterator = memberIds.iterator();
+        Object member;
+        do {
+            if (!memberIterator.hasNext()) {
+                member = null;
+                break;
+            }
+            member = memberIterator.next();
+        } while (Checks.equal((String) member, accountId));
+        String partnerId = (String) member;
+        List rounds = payload.rounds;
+        String status = payload.status;
+        Iterable sortedRounds = CollectionOps.sortedWith(rounds, new RecordOrder(10));
+        int currentIndex = payload.currentIndex;
+        // A session counts as closed once its status is "completed" or "expired".
+        int sessionClosed = !Checks.equal(status, "completed") && !Checks.equal(status, "expired") ? 0 : 1;
+        int capacity = Sizes.orDefault(sortedRounds, 10);
+        ArrayList roundViews = new ArrayList<>(capacity);
+        Iterator roundIterator = sortedRounds.iterator();
+        RoundState needsMyAnswer;
+        RoundState revealedResponded;
+        RoundState followUpIncoming;
+        RoundState revealedNeedsResponse;
+        // The state constants are assigned on every pass, so they are set after the loop even when
+        // there are no rounds; the home card and flags below use them.
+        while (true) {
+            boolean hasNext = roundIterator.hasNext();
+            needsMyAnswer = RoundState.NEEDS_MY_ANSWER;
+            revealedResponded = RoundState.REVEALED_RESPONDED;
+            followUpIncoming = RoundState.FOLLOW_UP_INCOMING;
+            revealedNeedsResponse = RoundState.REVEALED_NEEDS_RESPONSE;
+            if (!hasNext) {
+                break;
+            }
+            RoundSnapshot round = (RoundSnapshot) roundIterator.next();
+            ArrayList roundAnswers = new ArrayList<>();
+            int sessionAnswerCount = sessionAnswers.size();
+            int answerPos = 0;
+            while (answerPos < sessionAnswerCount) {
+                Object item = sessionAnswers.get(answerPos);
+                answerPos++;
+                AnswerRecord answer = (AnswerRecord) item;
+                if (!Checks.equal(answer.payload.roundId, round.roundId)) {
+                    AnswerPayload answerPayload = answer.payload;
+                    String answerRoundId = answerPayload.roundId;
+                    String answerQuestionId = answerPayload.questionId;
+                    // answers without a round id belong to the round of their question
+                    if (answerRoundId != null || !Checks.equal(answerQuestionId, round.questionId)) {
+                        if (answerPayload.roundId != null) {
+                            continue;
+                        }
+                        if (Prompts.indexOf(answerQuestionId) != round.index) {
+                            continue;
+                        }
+                    }
+                }
+                roundAnswers.add(item);
+            }
+            ArrayList roundInteractions = new ArrayList<>();
+            int sessionInteractionCount = sessionInteractions.size();
+            int roundInteractionPos = 0;
+            while (roundInteractionPos < sessionInteractionCount) {
+                Object item = sessionInteractions.get(roundInteractionPos);
+                roundInteractionPos++;
+                if (Checks.equal(((InteractionRecord) item).payload.roundId, round.roundId)) {
+                    roundInteractions.add(item);
+                }
+            }
+            // A round is closed when the session is closed or the round lies before the current
+            // index.
+            int roundClosed = sessionClosed == 0 && round.index >= currentIndex ? 0 : 1;
+            int expiredCurrent = Checks.equal(status, "expired") && round.index == currentIndex ? 1 : 0;
+            int roundAnswerCount = roundAnswers.size();
+            int myPos = 0;
+            Object myItem;
+            do {
+                if (myPos >= roundAnswerCount) {
+                    myItem = null;
+                    break;
+                }
+                myItem = roundAnswers.get(myPos);
+                myPos++;
+            } while (!Checks.equal(((AnswerRecord) myItem).payload.authorAccountId, accountId));
+            AnswerRecord myAnswer = (AnswerRecord) myItem;
+            int partnerPos = 0;
+            Object partnerItem;
+            do {
+                if (partnerPos >= roundAnswerCount) {
+                    partnerItem = null;
+                    break;
+                }
+                partnerItem = roundAnswers.get(partnerPos);
+                partnerPos++;
+            } while (Checks.equal(((AnswerRecord) partnerItem).payload.authorAccountId, accountId));
+            AnswerRecord partnerAnswer = (AnswerRecord) partnerItem;
+            int authorCapacity = Sizes.orDefault(roundAnswers, 10);
+            ArrayList authors = new ArrayList<>(authorCapacity);
+            int authorPos = 0;
+            while (authorPos < roundAnswerCount) {
+                Object item = roundAnswers.get(authorPos);
+                authorPos++;
+                AnswerPayload answerPayload = ((AnswerRecord) item).payload;
+                String authorAccountId = answerPayload.authorAccountId;
+                String answerDayKey = answerPayload.dayKey;
+                authors.add(new ValuePair(authorAccountId, answerDayKey));
+            }
+            RevealState progress = RevealRules.evaluate(authors, dayKey, accountId, memberIds);
+            boolean revealed = progress.revealed;
+            ArrayList likes = new ArrayList<>();
+            ArrayList stances = new ArrayList<>();
+            ArrayList followUps = new ArrayList<>();
+            ArrayList supplements = new ArrayList<>();
+            int roundInteractionCount = roundInteractions.size();
+            int likePos = 0;
+            while (likePos < roundInteractionCount) {
+                Object item = roundInteractions.get(likePos);
+                likePos++;
+                InteractionRecord interaction = (InteractionRecord) item;
+                if (Checks.equal(interaction.payload.type, "like") && !interaction.payload.hidden) {
+                    likes.add(item);
+                }
+            }
+            int stancePos = 0;
+            while (stancePos < roundInteractionCount) {
+                Object item = roundInteractions.get(stancePos);
+                stancePos++;
+                InteractionRecord interaction = (InteractionRecord) item;
+                if (Checks.equal(interaction.payload.type, "stance") && !interaction.payload.hidden) {
+                    stances.add(item);
+                }
+            }
+            int followUpPos = 0;
+            while (followUpPos < roundInteractionCount) {
+                Object item = roundInteractions.get(followUpPos);
+                followUpPos++;
+                InteractionRecord interaction = (InteractionRecord) item;
+                if (Checks.equal(interaction.payload.type, "followUp") && !interaction.payload.hidden) {
+                    followUps.add(item);
+                }
+            }
+            int supplementPos = 0;
+            while (supplementPos < roundInteractionCount) {
+                Object item = roundInteractions.get(supplementPos);
+                supplementPos++;
+                InteractionRecord interaction = (InteractionRecord) item;
+                if (Checks.equal(interaction.payload.type, "supplement") && !interaction.payload.hidden) {
+                    supplements.add(item);
+                }
+            }
+            List sortedSupplements = CollectionOps.sortedWith(supplements, new RecordOrder(9));
+            int followUpCount = followUps.size();
+            int openPos = 0;
+            Object openItem;
+            InteractionRecord openCandidate;
+            // an open follow-up asked by someone else
+            do {
+                if (openPos >= followUpCount) {
+                    openItem = null;
+                    break;
+                }
+                openItem = followUps.get(openPos);
+                openPos++;
+                openCandidate = (InteractionRecord) openItem;
+            } while (!Checks.equal(openCandidate.payload.status, "open")
+                    || Checks.equal(openCandidate.payload.actorAccountId, accountId));
+            InteractionRecord openFollowUp = (InteractionRecord) openItem;
+            // whether I reacted with a stance, a like or a follow-up
+            int respondedByMe = 0;
+            for (int pos = 0; pos < stances.size(); pos++) {
+                if (Checks.equal(((InteractionRecord) stances.get(pos)).payload.actorAccountId, accountId)) {
+                    respondedByMe = 1;
+                    break;
+                }
+            }
+            if (respondedByMe == 0) {
+                for (int pos = 0; pos < likes.size(); pos++) {
+                    if (Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                        respondedByMe = 1;
+                        break;
+                    }
+                }
+            }
+            if (respondedByMe == 0) {
+                for (int pos = 0; pos < followUps.size(); pos++) {
+                    if (Checks.equal(((InteractionRecord) followUps.get(pos)).payload.actorAccountId, accountId)) {
+                        respondedByMe = 1;
+                        break;
+                    }
+                }
+            }
+            int hasOpenFollowUp = openFollowUp != null ? 1 : 0;
+            RoundState state = roundClosed != 0 ? RoundState.ROUND_CLOSED
+                    : hasOpenFollowUp != 0 ? followUpIncoming
+                    : myAnswer != null && partnerAnswer != null ? respondedByMe != 0 ? revealedResponded : revealedNeedsResponse
+                    : myAnswer != null ? RoundState.WAITING_PARTNER : partnerAnswer != null ? RoundState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER : needsMyAnswer;
+            // The state above is computed first, so it still reflects the partner having answered.
+            // The partner's answer itself is withheld until the round is revealed.
+            if (!revealed) {
+                partnerAnswer = null;
+            }
+            boolean likedByMe = false;
+            for (int pos = 0; pos < likes.size(); pos++) {
+                if (Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                    likedByMe = true;
+                    break;
+                }
+            }
+            boolean likedByPartner = false;
+            // Any visible like not made by the caller counts as the partner's.
+            for (int pos = 0; pos < likes.size(); pos++) {
+                if (!Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                    likedByPartner = true;
+                    break;
+                }
+            }
+            int stanceCount = stances.size();
+            int myStancePos = 0;
+            Object myStanceItem;
+            do {
+                if (myStancePos >= stanceCount) {
+                    myStanceItem = null;
+                    break;
+                }
+                myStanceItem = stances.get(myStancePos);
+                myStancePos++;
+            } while (!Checks.equal(((InteractionRecord) myStanceItem).payload.actorAccountId, accountId));
+            InteractionRecord myStanceRecord = (InteractionRecord) myStanceItem;
+            Stance myStance;
+            if (myStanceRecord != null) {
+                String stanceKey = myStanceRecord.payload.stance;
+                myStance = ObviNexSupport.stanceOf(stanceKey);
+            } else {
+                myStance = null;
+            }
+            int partnerStancePos = 0;
+            Object partnerStanceItem;
+            do {
+                if (partnerStancePos >= stanceCount) {
+                    partnerStanceItem = null;
+                    break;
+                }
+                partnerStanceItem = stances.get(partnerStancePos);
+                partnerStancePos++;
+            } while (Checks.equal(((InteractionRecord) partnerStanceItem).payload.actorAccountId, accountId));
+            InteractionRecord partnerStanceRecord = (InteractionRecord) partnerStanceItem;
+            Stance partnerStance;
+            if (partnerStanceRecord != null) {
+                String stanceKey = partnerStanceRecord.payload.stance;
+                partnerStance = ObviNexSupport.stanceOf(stanceKey);
+            } else {
+                partnerStance = null;
+            }
+            // This is the last follow-up in stored order, not sorted by time here.
+            InteractionRecord latestFollowUp = (InteractionRecord) CollectionOps.lastOrNull(followUps);
+            // The note appears only on the current round of an expired session that was never
+            // revealed.
+            String note = expiredCurrent != 0 && !revealed ? "\u5f53\u65f6\u6ca1\u6709\u7b54\u5b8c" : null;
+            roundViews.add(new RoundView(round, state, myAnswer, partnerAnswer, revealed, progress, likedByMe,
+                    likedByPartner, myStance, partnerStance, latestFollowUp, sortedSupplements, note));
+        }
+        int viewCount = roundViews.size();
+        int viewPos = 0;
+        Object viewItem;
+        do {
+            if (viewPos >= viewCount) {
+                viewItem = null;
+                break;
+            }
+            viewItem = roundViews.get(viewPos);
+            viewPos++;
+        } while (((RoundView) viewItem).round.index != currentIndex);
+        RoundView currentView = (RoundView) viewItem;
+        // Focus goes to the round at currentIndex, or else to the first round in sorted order. It
+        // is null only when the session has no rounds.
+        RoundView focused = currentView == null ? (RoundView) CollectionOps.firstOrNull(roundViews) : currentView;
+        int revealedCount;
+        if (roundViews.isEmpty()) {
+            revealedCount = 0;
+        } else {
+            revealedCount = 0;
+            for (int pos = 0; pos < viewCount; pos++) {
+                Object item = roundViews.get(pos);
+                // Each of these counters throws on int overflow instead of wrapping negative.
+                if (((RoundView) item).progress.revealed && ++revealedCount < 0) {
+                    Lists.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        int sessionInteractionTotal = sessionInteractions.size();
+        int likeCount;
+        if (sessionInteractions.isEmpty()) {
+            likeCount = 0;
+        } else {
+            likeCount = 0;
+            for (int pos = 0; pos < sessionInteractionTotal; pos++) {
+                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.type, "like") && !interaction.payload.hidden && ++likeCount < 0) {
+                    Lists.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        // This count covers visible stances whose Stance is agreeing. Unknown stance keys are
+        // skipped.
+        int supplementCount;
+        if (sessionInteractions.isEmpty()) {
+            supplementCount = 0;
+        } else {
+            supplementCount = 0;
+            for (int pos = 0; pos < sessionInteractionTotal; pos++) {
+                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.type, "stance")) {
+                    InteractionPayload interactionPayload = interaction.payload;
+                    if (!interactionPayload.hidden) {
+                        String stanceKey = interactionPayload.stance;
+                        Stance stance = ObviNexSupport.stanceOf(stanceKey);
+                        if (stance != null && stance.agreeing && ++supplementCount < 0) {
+                            Lists.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+            }
+        }
+        // Visible follow-ups count as open unless their status is "resolved".
+        int openFollowUpCount;
+        if (sessionInteractions.isEmpty()) {
+            openFollowUpCount = 0;
+        } else {
+            openFollowUpCount = 0;
+            for (int pos = 0; pos < sessionInteractionTotal; pos++) {
+                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.type, "followUp")) {
+                    InteractionPayload interactionPayload = interaction.payload;
+                    if (!interactionPayload.hidden && !Checks.equal(interactionPayload.status, "resolved")
+                            && ++openFollowUpCount < 0) {
+                        Lists.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+        }
+        String mainSummary = ObviNexSupport.mainSummary(dayKey, revealedCount, time);
+        ArrayList summaryParts = Lists.mutableListOf(new String[]{ObviNexSupport.reactionSummary(likeCount, supplementCount)});
+        // The line about pending questions is added only when at least one follow-up is open.
+        if (openFollowUpCount > 0) {
+            summaryParts.add("\u8fd8\u6709 " + openFollowUpCount + " \u4e2a\u95ee\u9898\u7b49\u4f60\u4eec\u6162\u6162\u804a");
+        }
+        String reactionSummary = CollectionOps.joinToString(summaryParts, "\u3002", null, null, null, 62);
+        SessionSummary summary = new SessionSummary(revealedCount, likeCount, supplementCount, openFollowUpCount,
+                mainSummary, reactionSummary);
+        RoundState homeState = needsMyAnswer;
+        if (focused != null) {
+            homeState = focused.state;
+        }
+        String fallbackText = "";
+        RoundSnapshot focusedRound;
+        String focusedQuestionId;
+        // A missing focused round or question id falls back to an empty id for the prompt lookup.
+        if (focused == null || (focusedRound = focused.round) == null || (focusedQuestionId = focusedRound.questionId) == null) {
+            focusedQuestionId = "";
+        }
+        String title = Prompts.lookup(focusedQuestionId, partnerName).title;
+        // the generic title is replaced by the round's own question
+        if (title.equals("\u8fd9\u5929\u7684\u53cc\u4eba\u95ee\u9898")) {
+            if (focused != null) {
+                RoundSnapshot titleRound = focused.round;
+                if (titleRound != null) {
+                    String questionText = titleRound.questionText;
+                    if (questionText != null) {
+                        fallbackText = questionText;
+                    }
+                }
+            }
+            title = ObviNexSupport.personalize(fallbackText, partnerName);
+        }
+        HomeCard homeCard = ObviNexSupport.homeCard(partnerName, payload.dayKey, homeState, revealedCount,
+                payload.status, focused != null ? focused.progress : null, incomingInvite, challenge,
+                homeState == followUpIncoming, title);
+        // Answering is offered only while the session is active and the focused round has no
+        // answers yet.
+        boolean canAnswer = focused != null && focused.progress.answeredCount == 0 && Checks.equal(status, "active");
+        int canAddRound;
+        // A further round can be added only while active, with the focused round revealed, fewer
+        // than 3 rounds revealed, and the focused round in a revealed state.
+        if (Checks.equal(status, "active") && focused != null && focused.progress.revealed && revealedCount < 3) {
+            RoundState focusedState = focused.state;
+            if (focusedState == revealedResponded || focusedState == revealedNeedsResponse) {
+                canAddRound = 1;
+            } else {
+                canAddRound = 0;
+            }
+        } else {
+            canAddRound = 0;
+        }
+        boolean revealedWhileActive = Checks.equal(status, "active") && focused != null && focused.progress.revealed;
+        UUID viewSessionId = record.id;
+        boolean active = Checks.equal(status, "active");
+        boolean offerNextRound;
+        // The next round is offered only after the caller has responded to the focused round, not
+        // while it still needs a response.
+        if (canAddRound != 0 && (focused != null ? focused.state : null) != revealedNeedsResponse) {
+            offerNextRound = true;
+        } else {
+            offerNextRound = false;
+        }
+        return new SessionViewData(viewSessionId, payload, focused, roundViews, summary, homeCard, canAnswer, active,
+                offerNextRound, revealedWhileActive);
+    }
+
+    /**
+     * The file holds the IV followed by the sealed bytes; loadBlob reads it back with a 12-byte IV
+     * split. Both methods are synchronized on this instance, so a read never sees a half-written
+     * file.
+     */
+    public synchronized void saveBlob(UUID id, byte[] plaintext) {
+        SealedBox box = AesGcm.encrypt(plaintext, ((KeyStoreAccess) first).keyBytes());
+        FileBytes.write(blobFile(id), ByteArrays.concat(box.iv, box.ciphertext));
+    }
+
+    @Override
+    public void calculate(View view, float[] matrix) {
+        Matrices.reset(matrix);
+        transformToWindow(view, matrix);
+    }
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        do {
+            u1_2 words = (u1_2) second;
+            words.b(offset);
+            offset = ((BreakIterator) words.e).preceding(offset);
+            if (offset == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) first).charAt(offset)));
+        return offset;
+    }
+
+    @Override
+    public int nextEndBoundary(int offset) {
+        do {
+            u1_2 words = (u1_2) second;
+            words.b(offset);
+            offset = ((BreakIterator) words.e).following(offset);
+            if (offset == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) first).charAt(offset - 1)));
+        return offset;
+    }
+
+    @Override
+    public int nextStartBoundary(int offset) {
+        CharSequence text = (CharSequence) first;
+        do {
+            u1_2 words = (u1_2) second;
+            words.b(offset);
+            offset = ((BreakIterator) words.e).following(offset);
+            // A break at the end of the text cannot start a word and would be out of range for
+            // charAt, so it ends the search.
+            if (offset == -1 || offset == text.length()) {
+                return -1;
+            }
+        } while (Character.isWhitespace(text.charAt(offset)));
+        return offset;
+    }
+
+    @Override
+    public int previousEndBoundary(int offset) {
+        do {
+            u1_2 words = (u1_2) second;
+            words.b(offset);
+            offset = ((BreakIterator) words.e).preceding(offset);
+            // A break at 0 cannot end a word, and charAt(offset - 1) would be out of range there.
+            if (offset == -1 || offset == 0) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) first).charAt(offset - 1)));
+        return offset;
+    }
+
+    /**
+     * Reads all live answers. Deleted items and unparsable JSON are dropped silently, and the
+     * order follows the store's item order.
+     */
+    public ArrayList answers() {
+        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_ANSWER");
+        ArrayList records = new ArrayList<>();
+        int size = items.size();
+        int index = 0;
+        while (index < size) {
+            Object item = items.get(index);
+            index++;
+            StoredItem stored = (StoredItem) item;
+            boolean deleted = stored.deleted;
+            AnswerRecord record = null;
+            if (!deleted) {
+                AnswerPayload payload = AnswerJson.parse(stored.json);
+                if (payload != null) {
+                    record = new AnswerRecord(stored.id, payload, stored.version);
+                }
+            }
+            if (record != null) {
+                records.add(record);
+            }
+        }
+        return records;
+    }
+
+    public ArrayList challenges() {
+        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_CHALLENGE");
+        ArrayList records = new ArrayList<>();
+        int size = items.size();
+        int index = 0;
+        while (index < size) {
+            Object item = items.get(index);
+            index++;
+            StoredItem stored = (StoredItem) item;
+            boolean deleted = stored.deleted;
+            ChallengeRecord record = null;
+            if (!deleted) {
+                ChallengePayload payload = ChallengeJson.parse(stored.json);
+                if (payload != null) {
+                    record = new ChallengeRecord(stored.id, payload, stored.version);
+                }
+            }
+            if (record != null) {
+                records.add(record);
+            }
+        }
+        return records;
+    }
+
+    @Override
+    public Object get() {
+        Context context = (Context) ((InstanceProvider) first).value;
+        Object provided = ((ProviderRef) second).get();
+        return new ContextService(context, (ModelProvider) provided);
+    }
+
+    public ArrayList sessions() {
+        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_SESSION");
+        ArrayList records = new ArrayList<>();
+        int size = items.size();
+        int index = 0;
+        while (index < size) {
+            Object item = items.get(index);
+            index++;
+            StoredItem stored = (StoredItem) item;
+            boolean deleted = stored.deleted;
+            SessionRecord record = null;
+            if (!deleted) {
+                SessionPayload payload = SessionJson.parse(stored.json);
+                if (payload != null) {
+                    record = new SessionRecord(stored.id, payload, stored.version);
+                }
+            }
+            if (record != null) {
+                records.add(record);
+            }
+        }
+        return records;
+    }
+
+    /**
+     * An answer matches when its round id equals roundId. An answer with no round id and no target
+     * id also matches when its session id equals sessionKey.
+     */
+    public ArrayList answersForRound(String sessionKey, String roundId) {
+        ArrayList all = answers();
+        ArrayList matching = new ArrayList<>();
+        int size = all.size();
+        int index = 0;
+        while (index < size) {
+            Object item = all.get(index);
+            index++;
+            AnswerPayload payload = ((AnswerRecord) item).payload;
+            if (StringCompare.equals(payload.roundId, roundId, true) || StringCompare.equals(payload.sessionId, sessionKey, true)
+                    && payload.roundId == null && payload.targetId == null) {
+                matching.add(item);
+            }
+        }
+        return matching;
+    }
+
+    /**
+     * Writes the session with its rounds sorted and reduced to one per index. When two rounds
+     * share an index, the first after sorting is kept. The returned record carries this normalized
+     * payload, not the one passed in.
+     */
+    public SessionRecord saveSession(UUID id, SessionPayload payload, HouseholdContext context) throws JSONException {
+        LocalRecordStore records = (LocalRecordStore) first;
+        Set seenIndexes = new LinkedHashSet<>();
+        Iterable sortedRounds = CollectionOps.sortedWith(payload.rounds, new RecordOrder(11));
+        ArrayList uniqueRounds = new ArrayList<>();
+        // keep one round per index
+        for (Object item : sortedRounds) {
+            if (seenIndexes.add(((RoundSnapshot) item).index)) {
+                uniqueRounds.add(item);
+            }
+        }
+        SessionPayload normalized = SessionPayload.copy(payload, null, uniqueRounds, 0, null, null, 15871);
+        StoredItem existing = records.find(id, false);
+        // The stored version, or 0 for a new record, goes along with the write.
+        long version = existing != null ? existing.version : 0L;
+        String json = SessionJson.toJson(normalized).toString();
+        WriteResult result = RecordWriter.write(records,
+                new WriteCommand(id, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
+        UUID savedId = result.id;
+        long savedVersion = result.version;
+        return new SessionRecord(savedId, normalized, savedVersion);
+    }
+
+    public boolean contains(GenerationalWorkId workId) {
+        boolean containsKey;
+        synchronized (second) {
+            containsKey = ((TokenRegistry) first).tokens.containsKey(workId);
+        }
+        return containsKey;
+    }
+
+    public void dump(String prefix, PrintWriter writer) {
+        LoaderHolder holder = (LoaderHolder) second;
+        if (holder.loaders.size() > 0) {
+            writer.print(prefix);
+            writer.println("Loaders:");
+            String innerPrefix = prefix + "    ";
+            for (int index = 0; index < holder.loaders.size(); index++) {
+                LoaderEntry entry = (LoaderEntry) holder.loaders.valueAt(index);
+                writer.print(prefix);
+                writer.print("  #");
+                writer.print(holder.loaders.keyAt(index));
+                writer.print(": ");
+                writer.println(entry.toString());
+                writer.print(innerPrefix);
+                writer.print("mId=");
+                writer.print(0);
+                writer.print(" mArgs=");
+                Object data = null;
+                writer.println((Object) null);
+                writer.print(innerPrefix);
+                writer.print("mLoader=");
+                writer.println(entry.loader);
+                DataLoader loader = entry.loader;
+                String loaderPrefix = innerPrefix + "  ";
+                writer.print(loaderPrefix);
+                writer.print("mId=");
+                writer.print(0);
+                writer.print(" mListener=");
+                writer.println(loader.listener);
+                if (loader.started || loader.contentChanged) {
+                    writer.print(loaderPrefix);
+                    writer.print("mStarted=");
+                    writer.print(loader.started);
+                    writer.print(" mContentChanged=");
+                    writer.print(loader.contentChanged);
+                    writer.print(" mProcessingChange=");
+                    writer.println(false);
+                }
+                if (loader.abandoned || loader.reset) {
+                    writer.print(loaderPrefix);
+                    writer.print("mAbandoned=");
+                    writer.print(loader.abandoned);
+                    writer.print(" mReset=");
+                    writer.println(loader.reset);
+                }
+                if (loader.task != null) {
+                    writer.print(loaderPrefix);
+                    writer.print("mTask=");
+                    writer.print(loader.task);
+                    writer.print(" waiting=");
+                    writer.println(false);
+                }
+                if (loader.cancellingTask != null) {
+                    writer.print(loaderPrefix);
+                    writer.print("mCancellingTask=");
+                    writer.print(loader.cancellingTask);
+                    writer.print(" waiting=");
+                    writer.println(false);
+                }
+                if (entry.callbacks != null) {
+                    writer.print(innerPrefix);
+                    writer.print("mCallbacks=");
+                    writer.println(entry.callbacks);
+                    LoaderCallbacksHolder callbacks = entry.callbacks;
+                    String callbacksPrefix = innerPrefix + "  ";
+                    writer.print(callbacksPrefix);
+                    writer.print("mDeliveredData=");
+                    writer.println(callbacks.delivered);
+                }
+                writer.print(innerPrefix);
+                writer.print("mData=");
+                Object value = entry.data;
+                // The entry's data prints as null when it holds c0_2.k.
+                if (value != c0_2.k) {
+                    data = value;
+                }
+                StringBuilder builder = new StringBuilder(64);
+                Identifiers.appendShortClassTag(data, builder);
+                writer.println(builder.append("}").toString());
+                writer.print(innerPrefix);
+                writer.print("mStarted=");
+                writer.println(entry.activeCount > 0);
+            }
+        }
+    }
+
+    /**
+     * The file name is the lower-case UUID text plus ".box", so ids differing only in case map to
+     * the same file.
+     */
+    public File blobFile(UUID id) {
+        File directory = (File) second;
+        String name = id.toString();
+        String lowerName = name.toLowerCase(Locale.ROOT);
+        String fileName = lowerName.concat(".box");
+        return new File(directory, fileName);
+    }
+
+    public String stringByName(String name) {
+        String packageName = (String) second;
+        Resources resources = (Resources) first;
+        // getIdentifier returns 0 for an unknown name, which becomes null here rather than a
+        // resource lookup failure.
+        int identifier = resources.getIdentifier(name, "string", packageName);
+        if (identifier == 0) {
+            return null;
+        }
+        return resources.getString(identifier);
+    }
+
+    /**
+     * Tells the wrapped callback first, then tears down the delegate's action mode UI. It cancels
+     * any pending popup show, fades the action mode view out, clears actionMode, and only then
+     * requests insets and refreshes the back callback.
+     */
+    public void onDestroyActionMode(BaseActionMode mode) {
+        ActionModeCallbackAdapter adapter = (ActionModeCallbackAdapter) first;
+        ((ActionMode.Callback) adapter.callback).onDestroyActionMode(adapter.wrap(mode));
+        ActivityDelegate delegate = (ActivityDelegate) second;
+        if (delegate.actionModePopup != null) {
+            delegate.window.getDecorView().removeCallbacks(delegate.showActionModePopup);
+        }
+        if (delegate.actionModeView != null) {
+            // A fade still running is cancelled before a new one starts, so two animations never
+            // drive the same alpha.
+            ViewAnimator running = delegate.fadeAnimation;
+            if (running != null) {
+                running.cancel();
+            }
+            ViewAnimator fade = ViewSupport.animate(delegate.actionModeView);
+            fade.alpha(0.0F);
+            delegate.fadeAnimation = fade;
+            fade.listener(new AnimationEndListener(2, this));
+        }
+        delegate.actionMode = null;
+        ViewGroup subDecor = delegate.subDecor;
+        InsetsSupport.requestApplyInsets(subDecor);
+        delegate.refreshBackCallback();
+    }
+
+    public boolean onPrepareActionMode(BaseActionMode mode, Menu menu) {
+        ViewGroup subDecor = ((ActivityDelegate) second).subDecor;
+        InsetsSupport.requestApplyInsets(subDecor);
+        ActionModeCallbackAdapter adapter = (ActionModeCallbackAdapter) first;
+        ActionMode.Callback callback = (ActionMode.Callback) adapter.callback;
+        FrameworkActionMode wrappedMode = adapter.wrap(mode);
+        // Each framework menu gets one wrapper, cached in menus, so repeated prepare calls reuse
+        // the same wrapped menu.
+        ArrayBackedMap menus = (ArrayBackedMap) adapter.menus;
+        Menu wrappedMenu = (Menu) menus.get(menu);
+        if (wrappedMenu == null) {
+            wrappedMenu = new WrappedMenu((Context) adapter.context, (InternalMenu) menu);
+            menus.put(menu, wrappedMenu);
+        }
+        return callback.onPrepareActionMode(wrappedMode, wrappedMenu);
+    }
+
+    /**
+     * Returns the first challenge, in store order, of this household whose status is "invited" or
+     * "active", or null when none exists.
+     */
+    public ChallengeRecord activeChallenge(HouseholdContext context) {
+        ArrayList records = challenges();
+        int size = records.size();
+        int index = 0;
+        while (index < size) {
+            Object item = records.get(index);
+            index++;
+            ChallengePayload payload = ((ChallengeRecord) item).payload;
+            if (payload.householdId.equals(context.householdId)
+                    && (payload.status.equals("invited") || payload.status.equals("active"))) {
+                return (ChallengeRecord) item;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 14:
+                {
+                    StringBuilder builder = new StringBuilder(128);
+                    builder.append("LoaderManager{");
+                    builder.append(Integer.toHexString(System.identityHashCode(this)));
+                    builder.append(" in ");
+                    Identifiers.appendShortClassTag((t_2) first, builder);
+                    return builder.append("}}").toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Returns the decrypted bytes, or null when the file is missing, cannot be read, is too short,
+     * or fails decryption. No error is thrown.
+     */
+    public synchronized byte[] loadBlob(UUID id) {
+        File file = blobFile(id);
+        boolean exists = file.isFile();
+        if (!exists) {
+            return null;
+        }
+        Object readResult;
+        try {
+            readResult = FileBytes.read(file);
+        } catch (Throwable e) {
+            readResult = Results.failure(e);
+        }
+        byte[] bytes = (byte[]) (readResult instanceof ResultFailure ? null : readResult);
+        if (bytes == null) {
+            return null;
+        }
+        // a stored blob is a 12 byte IV followed by the ciphertext and its 16 byte tag
+        if (bytes.length <= 28) {
+            return null;
+        }
+        Object decrypted;
+        try {
+            byte[] iv = ByteArrays.copyRange(bytes, 0, 12);
+            byte[] ciphertext = ByteArrays.copyRange(bytes, 12, bytes.length);
+            byte[] key = ((KeyStoreAccess) first).keyBytes();
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // The 128-bit tag length matches the 16 bytes reserved for the tag in the stored
+            // layout.
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+            decrypted = cipher.doFinal(ciphertext);
+        } catch (Throwable e) {
+            decrypted = Results.failure(e);
+        }
+        // A wrong key or an altered file makes GCM tag verification throw, which ends as null
+        // here.
+        return (byte[]) (!(decrypted instanceof ResultFailure) ? decrypted : null);
+    }
+
+    public StartToken remove(GenerationalWorkId id) {
+        StartToken token;
+        synchronized (second) {
+            token = ((TokenRegistry) first).remove(id);
+        }
+        return token;
+    }
+
+    public List removeAll(String workSpecId) {
+        List tokens;
+        synchronized (second) {
+            tokens = ((TokenRegistry) first).removeAll(workSpecId);
+        }
+        return tokens;
+    }
+
+    /**
+     * Returns today's session, creating and storing it when absent. An existing session that is no
+     * longer active throws SESSION_CLOSED instead of being reopened.
+     */
+    public SessionRecord openSession(String dayKey, HouseholdContext context, Instant now, String partnerName,
+            ZoneId zone) throws ObviNexException, NoSuchAlgorithmException, JSONException {
+        String householdId = context.householdId;
+        SessionRecord existing = findSession(householdId, dayKey);
+        if (existing != null) {
+            if (!Checks.equal(existing.payload.status, "active")) {
+                ErrorCode code = ErrorCode.SESSION_CLOSED;
+                throw new ObviNexException(code);
+            }
+            return existing;
+        }
+        HouseholdGuard.check(context);
+        // Looks again after the household check and returns a session that now exists rather than
+        // writing a second one under the same id.
+        SessionRecord created = findSession(householdId, dayKey);
+        if (created != null) {
+            return created;
+        }
+        // The day is validated only when a new session would be created.
+        if (DayKeys.toDate(dayKey, zone) == null) {
+            ErrorCode code = ErrorCode.INVALID_DAY;
+            throw new ObviNexException(code);
+        }
+        // The id is deterministic from household and day, so every member opening the same day
+        // writes to the same record.
+        UUID sessionId = Identifiers.sessionId(householdId, dayKey);
+        QuestionPick pick = ObviNexSupport.pickQuestion(householdId, dayKey, "v1", 0,
+                recentQuestionIds(householdId, dayKey, zone), partnerName, 144);
+        String lockedAt = DayKeys.timestampText(now);
+        String sessionKey = sessionId.toString();
+        String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
+        String roundId = Identifiers.roundId(0, upperSessionKey);
+        String questionId = pick.questionId;
+        String questionText = pick.text;
+        String authorId = context.accountId;
+        EmptyLists noOptions = EmptyLists.INSTANCE;
+        RoundSnapshot round = new RoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
+                authorId, lockedAt);
+        // The session stores the given zone's id, which later day-key parsing can use.
+        String timezoneId = zone.getId();
+        String accountId = context.accountId;
+        List members = CollectionOps.toList(context.memberIds);
+        List rounds = SingletonLists.of(round);
+        SessionPayload payload = new SessionPayload(householdId, dayKey, timezoneId, accountId, members, rounds,
+                lockedAt, lockedAt);
+        LocalRecordStore records = (LocalRecordStore) first;
+        StoredItem stored = records.find(sessionId, false);
+        long version = stored != null ? stored.version : 0L;
+        String json = SessionJson.toJson(payload).toString();
+        WriteResult result = RecordWriter.write(records,
+                new WriteCommand(sessionId, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
+        UUID savedId = result.id;
+        long savedVersion = result.version;
+        return new SessionRecord(savedId, payload, savedVersion);
+    }
+
+    public SessionRecord requireSession(String dayKey, HouseholdContext context) throws ObviNexException {
+        HouseholdGuard.check(context);
+        SessionRecord record = findSession(context.householdId, dayKey);
+        if (record == null) {
+            throw new ObviNexException(ErrorCode.MISSING_TARGET);
+        }
+        return record;
+    }
+
+    /**
+     * Looks up the single record for this household and day. It returns null when the record is
+     * deleted, has another type, or has JSON that does not parse.
+     */
+    public SessionRecord findSession(String householdId, String dayKey) {
+        UUID sessionId = Identifiers.sessionId(householdId, dayKey);
+        StoredItem stored = ((LocalRecordStore) first).find(sessionId, false);
+        if (stored != null && !stored.deleted && Checks.equal(stored.type, "DAILY_QUESTION_SESSION")) {
+            SessionPayload payload = SessionJson.parse(stored.json);
+            if (payload != null) {
+                return new SessionRecord(stored.id, payload, stored.version);
+            }
+        }
+        return null;
+    }
+
+    public ObviNexStore(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // the boolean only tells this constructor apart from the one above
+    public ObviNexStore(Object second, Object first, boolean marker, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ObviNexStore(Context context) {
+        kind = 8;
+        Guards.notNull(context);
+        Resources resources = context.getResources();
+        first = resources;
+        // Any known resource id would serve here; it only yields the package name used by
+        // stringByName.
+        second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
+    }
+
+    public ObviNexStore(Context context, KeyStoreAccess keys) {
+        kind = 15;
+        first = keys;
+        // The directory is created on construction. The result of mkdirs is not checked, so a
+        // failed creation appears only when saving or loading.
+        File directory = new File(context.getFilesDir(), "joyu-local-blobs");
+        directory.mkdirs();
+        second = directory;
+    }
+
+    public ObviNexStore(LocalRecordStore records) {
+        kind = 2;
+        first = records;
+        second = new ObviNexTools();
+    }
+
+    public ObviNexStore(WorkDatabase_Impl database) {
+        kind = 0;
+        first = database;
+        second = new DatabaseAdapter(database, 3);
+    }
+
+    public ObviNexStore(t_2 owner, f1_2 store) {
+        kind = 14;
+        first = owner;
+        ModelExtras extras = ModelExtras.EMPTY;
+        // Obtains the LoaderHolder under the default ViewModelProvider key for its class, so the
+        // same owner gets the same holder back.
+        ModelProvider provider = new ModelProvider(store, LoaderHolder.FACTORY, extras);
+        ClassRef holderClass = ClassRefs.of(LoaderHolder.class);
+        String name = holderClass.qualifiedName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        second = (LoaderHolder) provider.obtain(holderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+    }
+
+    public ObviNexStore(TokenRegistry registry) {
+        kind = 10;
+        first = registry;
+        // This object serves only as the lock for the token registry methods.
+        second = new Object();
+    }
+
+    public ObviNexStore(float[] matrix) {
+        kind = 6;
+        first = matrix;
+        // This holds the reusable location buffer for the topmost view in transformToWindow.
+        second = new int[2];
+    }
+}

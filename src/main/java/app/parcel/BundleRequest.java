@@ -1,0 +1,34 @@
+package app.parcel;
+
+import app.core.wa_2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ob.Intrinsics;
+
+import s8.x0_2;
+
+public final class BundleRequest extends g8.a_2 {
+    /**
+     * Android looks this field up by the exact name CREATOR when unparcelling.
+     */
+    public static final Parcelable.Creator<BundleRequest> CREATOR = new x0_2(20);
+    public final Bundle requestBundle;
+
+    public BundleRequest(Bundle requestBundle) {
+        Intrinsics.f(requestBundle, "requestBundle");
+        this.requestBundle = requestBundle;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.f(dest, "dest");
+        // The value returned here is passed back at the end, so every field write must stay
+        // between the two calls.
+        int header = wa_2.k(dest, 20293);
+        wa_2.c(dest, 1, this.requestBundle);
+        wa_2.l(dest, header);
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import nb.Function0;
+
+import ob.Lambda;
+
+/**
+ * Yields SemanticPalette.DEFAULT as LOCAL_PALETTE's default value. Arity 0 matches Function0.
+ */
+public final class PaletteSupplier extends Lambda implements Function0 {
+    public static final PaletteSupplier INSTANCE = new PaletteSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return SemanticPalette.DEFAULT;
+    }
+
+    public PaletteSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class StateFactory extends ob.k_2 implements nb.a_2 {
+    @Override
+    public final Object a() {
+        // Each call returns a new SlotState(0, 0), so callers never share an instance.
+        return new SlotState(0, 0);
+    }
+
+    public StateFactory(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.navigation.TripViewModel
+
+class ActiveStateCollector(
+    private val kind: Int,
+    private val session: TripViewModel,
+    private val params: PlanState,
+) {
+    suspend operator fun invoke() {
+        // Any kind other than 0 or 1, negatives included, is recorded as "ended".
+        val label = when (kind) {
+            0 -> "active"
+            1 -> "paused"
+            else -> "ended"
+        }
+        session.repository.setPlanLifecycle(params.item, label)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model.MoodOption;
+import nb.Function0;
+import ob.Lambda;
+import app.journey2.MutableState;
+
+/**
+ * Zero-argument callback that toggles the option's code in the selection held by the two states.
+ */
+public final class ArchiveFieldSaver extends Lambda implements Function0 {
+
+    // Selects the call site this lambda serves; both do the same work.
+    public final int variant;
+    public final MoodOption row;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+
+    public ArchiveFieldSaver(MoodOption p1, MutableState p2, MutableState p3, int variant) {
+        super(0);
+        this.variant = variant;
+        this.row = p1;
+        this.errorState = p2;
+        this.loadingState = p3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call, so the variant never changes the result.
+        if (0 == variant) {
+            LedgerScreensKt.toggleSelection(this.errorState, this.loadingState, this.row.code);
+            return Unit.INSTANCE;
+        }
+        LedgerScreensKt.toggleSelection(this.errorState, this.loadingState, this.row.code);
+        return Unit.INSTANCE;
+    }
+
+}

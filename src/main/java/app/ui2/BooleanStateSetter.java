@@ -1,0 +1,44 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that writes a fixed Boolean into a state.
+ */
+public final class BooleanStateSetter extends Lambda implements Function0 {
+    public final int variant;
+
+    public final boolean value;
+    public final MutableState<Boolean> state;
+
+    public BooleanStateSetter(boolean z, MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.value = z;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        boolean z = this.value;
+        MutableState<Boolean> mutableState = this.state;
+        switch (i) {
+            case 0:
+                // Only ever switches the state on
+                if (z) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                break;
+            default:
+                // Every variant other than 0 writes value as given, so it can also switch the
+                // state off.
+                mutableState.setValue(Boolean.valueOf(z));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

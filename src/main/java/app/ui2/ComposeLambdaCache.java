@@ -1,0 +1,8 @@
+package app.ui2;
+
+public abstract class ComposeLambdaCache {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final a1.b_2 cachedLambda = new a1.b_2(FamilyHintContent.contentUnavailable, false, -1658608337);
+}

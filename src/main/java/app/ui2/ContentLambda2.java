@@ -1,0 +1,68 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.graphics.ColorValue;
+import app.markdown.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The index picks which composable is restarted: 0 gives actionButton, 1 gives showSummaryRow and
+ * any other value gives iconTextButton.
+ */
+public final class ContentLambda2 extends Lambda implements Function2 {
+    public final int index;
+    public final String title;
+    public final ColorValue modifier;
+    public final Function0 content;
+    public final int flags;
+
+    /**
+     * The arguments come in a different order from the other constructor, and the last one is the
+     * index.
+     */
+    public ContentLambda2(ColorValue painter, String str, Function0 function0, int i, int i2) {
+        super(2);
+        this.index = i2;
+        this.modifier = painter;
+        this.title = str;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    /**
+     * This form always builds the showSummaryRow case.
+     */
+    public ContentLambda2(int i, String str, Function0 function0, ColorValue colorValue) {
+        super(2);
+        this.index = 1;
+        this.title = str;
+        this.modifier = colorValue;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Setting bit 1 before updateChangedFlags marks the restarted call as forced so it
+                // runs instead of skipping.
+                ChatScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
+                break;
+            case 1:
+                MailHelper.showSummaryRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
+                break;
+            default:
+                Widgets.iconTextButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

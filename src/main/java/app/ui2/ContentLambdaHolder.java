@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Holds a single content lambda created during class initialisation and shared by all readers.
+ */
+public abstract class ContentLambdaHolder {
+    public static final a1.b_2 contentLambda;
+
+    static {
+        ChatComposables instance = ChatComposables.instance;
+        contentLambda = new a1.b_2(instance, false, -1415274691);
+    }
+}

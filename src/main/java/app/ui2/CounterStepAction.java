@@ -1,0 +1,37 @@
+package app.ui2;
+
+import ab.Unit;
+import app.journey2.MutableIntState;
+import app.model.JourneyCenterResult;
+import nb.Function0;
+import ob.Lambda;
+
+/**
+ * State 0 sets the counter to page − 1 and any other state sets it to page + 1. No clamping
+ * happens here, so page 0 gives −1. The value comes from chatSession.page, not from the counter's
+ * current value.
+ */
+public final class CounterStepAction extends Lambda implements Function0 {
+    public final int state;
+    public final JourneyCenterResult chatSession;
+    public final MutableIntState counterState;
+
+    public CounterStepAction(JourneyCenterResult journeyCenterResult, MutableIntState mutableIntState, int i) {
+        super(0);
+        this.state = i;
+        this.chatSession = journeyCenterResult;
+        this.counterState = mutableIntState;
+    }
+
+    @Override // nb.Function0
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                this.counterState.h(this.chatSession.page - 1);
+                return Unit.INSTANCE;
+            default:
+                this.counterState.h(this.chatSession.page + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui2;
+
+import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each constant picks one branch of invoke through kind. Kinds 0 to 6 draw a button label, and any
+ * other kind builds the triangle path. The three arguments are cast differently per branch, so a
+ * constant must only be invoked with the types its branch expects, or a ClassCastException
+ * follows.
+ */
+public final class DialogButtonContent extends Lambda implements Function3 {
+    public static final DialogButtonContent CANCEL_DIALOG = new DialogButtonContent(3, 0);
+    public static final DialogButtonContent CANCEL_CONFIRM = new DialogButtonContent(3, 1);
+    public static final DialogButtonContent CANCEL_EDIT = new DialogButtonContent(3, 2);
+    public static final DialogButtonContent CLOSE_DIALOG = new DialogButtonContent(3, 3);
+    public static final DialogButtonContent COMPLETE_DIALOG = new DialogButtonContent(3, 4);
+    public static final DialogButtonContent KNOW_DIALOG = new DialogButtonContent(3, 5);
+    public static final DialogButtonContent VIEW_STEPS_DIALOG = new DialogButtonContent(3, 6);
+    public static final DialogButtonContent TRIANGLE_SHAPE = new DialogButtonContent(3, 7);
+    public final int kind;
+
+    /**
+     * All constants pass 3 here, which matches the three parameters of Function3.
+     */
+    public DialogButtonContent(int arityHint, int index) {
+        super(arityHint);
+        this.kind = index;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object slotA, Object slotC) {
+        int n = kind;
+        // Kinds 0, 1 and 2 pass the same label literal with the same arguments, so they render
+        // identically.
+        if (n == 0) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            // 81 is bits 1, 16 and 64. The test holds only when bit 16 is set and bits 1 and 64
+            // are clear, and only then is composer.B() consulted. For example, changed of 16 or 18
+            // takes this path, while 17, 80 or 0 always renders the label.
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 1) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 2) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 3) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("关闭", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 4) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("完成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 5) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("知道了", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else if (n == 6) {
+            y.w0_2 buttonScope = (y.w0_2) receiver;
+            s0.o_2 composer = (s0.o_2) slotA;
+            int changed = ((Number) slotC).intValue();
+            Intrinsics.f(buttonScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                p0.e5_2.b("查看添加步骤", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return Unit.a;
+        } else {
+            // Triangle pointing down: top-left corner, bottom middle, top-right corner.
+            l1.j0_2 drawScope = (l1.j0_2) receiver;
+            // The size arrives packed in a single long. With d(size) of 40 and b(size) of 20, the
+            // points are (0,0), (20,20) and (40,0).
+            long size = ((k1.f_2) slotA).a;
+            y2.k_2 marker = (y2.k_2) slotC;
+            Intrinsics.f(drawScope, "$this$$receiver");
+            // The second slot is checked but never read afterwards.
+            Intrinsics.f(marker, "<anonymous parameter 1>");
+            l1.j_2 pathBuilder = (l1.j_2) drawScope;
+            Path path = pathBuilder.a;
+            // The start corner must be set before the two segments. close() adds the edge back to
+            // (0,0), so no third segment call is needed.
+            path.moveTo(0.0f, 0.0f);
+            pathBuilder.e(k1.f_2.d(size) / 2.0f, k1.f_2.b(size));
+            pathBuilder.e(k1.f_2.d(size), 0.0f);
+            path.close();
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui2;
+
+import ab.Unit;
+import androidx.lifecycle.k0_2;
+import app.journey.SuspendTask;
+import app.journey2.MutableState;
+import app.navigation.TripViewModel;
+import cc.CoroutineScope;
+import nb.Function0;
+import ob.Lambda;
+import wb.StringUtils;
+import xb.CoroutineBuilders;
+import java.util.List;
+
+/**
+ * Submit handler with two kinds, chosen by constructor. The two constructors differ only in the
+ * order of repository and loadingState, and that order decides the kind.
+ */
+public final class EmailSubmitAction extends Lambda implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState emailState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final TripViewModel repository;
+    public final MutableState passwordState;
+
+    public EmailSubmitAction(CoroutineScope scope, MutableState emailState, MutableState errorState, MutableState loadingState, TripViewModel repository, MutableState passwordState) {
+        super(0);
+        this.kind = 1;
+        this.scope = scope;
+        this.emailState = emailState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit result = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
+        MutableState emailState = this.emailState;
+        MutableState errorState = this.errorState;
+        switch (kind) {
+            case 0:
+                {
+                    // In kind 0, emailState holds a Boolean flag, not text, and is set true before
+                    // the task launches.
+                    emailState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    CoroutineBuilders.launch(scope, null, null, new k0_2(repository, loadingState, passwordState, this.errorState, this.emailState, null, 15), 3);
+                    return result;
+                }
+            default:
+                {
+                    List domains = MailHelper.domains;
+                    // Only the presence of "@" is checked, case-sensitively. Without it the error
+                    // message is shown and no task starts.
+                    if (!StringUtils.contains((String) emailState.getValue(), "@", false)) {
+                        errorState.setValue("\u8bf7\u8f93\u5165\u6709\u6548\u90ae\u7bb1");
+                    } else {
+                        // Loading is shown and the old error cleared before launching, so a
+                        // repeated tap first resets the message.
+                        loadingState.setValue(Boolean.TRUE);
+                        errorState.setValue(null);
+                        CoroutineBuilders.launch(scope, null, null, new SuspendTask(repository, this.emailState, passwordState, this.errorState, loadingState, null, 8), 3);
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0. Note that repository comes before loadingState here, the reverse of the kind
+     * 1 constructor.
+     */
+    public EmailSubmitAction(CoroutineScope scope, MutableState emailState, MutableState errorState, TripViewModel repository, MutableState loadingState, MutableState passwordState) {
+        super(0);
+        this.kind = 0;
+        this.scope = scope;
+        this.emailState = emailState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.loadingState = loadingState;
+        this.passwordState = passwordState;
+    }
+}

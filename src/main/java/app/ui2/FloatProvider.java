@@ -1,0 +1,19 @@
+package app.ui2;
+
+import nb.Function0;
+import ob.Lambda;
+
+public final class FloatProvider extends Lambda implements Function0 {
+    public final double value;
+
+    public FloatProvider(double value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Narrows to float on each call, so digits beyond float precision are lost.
+        return Float.valueOf((float) this.value);
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui2;
+
+import ab.Unit;
+import app.cleanup.TripLambda;
+import app.markdown.FormComponentsKt;
+import app.theme.SemanticPalette;
+import java.time.ZoneId;
+import nb.Function2;
+import ob.Lambda;
+import app.journey2.MutableState;
+
+/**
+ * Two-argument lambda that lays out the item form as four captioned sections and then an error
+ * message. Every field it renders comes from the state holders it captures.
+ */
+public final class ItemDetailScreen extends Lambda implements Function2 {
+    public final MutableState typeState;
+    public final MutableState basicsSecond;
+    public final MutableState basicsThird;
+    public final MutableState basicsFourth;
+    public final ZoneId zoneId;
+    public final MutableState timeFirst;
+    public final MutableState timeSecond;
+    public final MutableState timeThird;
+    public final MutableState timeFourth;
+    public final MutableState timeFifth;
+    public final MutableState timeSixth;
+    public final MutableState moreFirst;
+    public final MutableState moreSecond;
+    public final MutableState moreThird;
+    public final MutableState moreFourth;
+    public final MutableState moreFifth;
+    public final MutableState moreSixth;
+    public final MutableState notesFirst;
+    public final MutableState notesSecond;
+    public final SemanticPalette palette;
+    public final MutableState notesThird;
+    public final MutableState errorState;
+
+    public ItemDetailScreen(MutableState typeState, MutableState basicsSecond, MutableState basicsThird,
+            MutableState basicsFourth, ZoneId zoneId,
+            MutableState timeFirst, MutableState timeSecond, MutableState timeThird, MutableState timeFourth,
+            MutableState timeFifth, MutableState timeSixth,
+            MutableState moreFirst, MutableState moreSecond, MutableState moreThird, MutableState moreFourth,
+            MutableState moreFifth, MutableState moreSixth, MutableState notesFirst, MutableState notesSecond,
+            SemanticPalette palette, MutableState notesThird, MutableState errorState) {
+        super(2);
+        this.typeState = typeState;
+        this.basicsSecond = basicsSecond;
+        this.basicsThird = basicsThird;
+        this.basicsFourth = basicsFourth;
+        this.zoneId = zoneId;
+        this.timeFirst = timeFirst;
+        this.timeSecond = timeSecond;
+        this.timeThird = timeThird;
+        this.timeFourth = timeFourth;
+        this.timeFifth = timeFifth;
+        this.timeSixth = timeSixth;
+        this.moreFirst = moreFirst;
+        this.moreSecond = moreSecond;
+        this.moreThird = moreThird;
+        this.moreFourth = moreFourth;
+        this.moreFifth = moreFifth;
+        this.moreSixth = moreSixth;
+        this.notesFirst = notesFirst;
+        this.notesSecond = notesSecond;
+        this.palette = palette;
+        this.notesThird = notesThird;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        s0.o_2 s2 = (s0.o_2) p1;
+        // The sections are emitted unless p2 masked with 11 equals exactly 2 and s2.B() returns
+        // true; then only s2.P() runs. For example, p2 = 2 gives 2, but p2 = 3 gives 3, so the
+        // body runs.
+        if ((((Number) p2).intValue() & 11) == 2 && s2.B()) {
+            s2.P();
+        } else {
+            // Section 1: 是什么
+            FormComponentsKt.Caption("是什么", a1.g_2.c(789381353,
+                    new FormSectionsContent(typeState, basicsSecond, basicsThird, basicsFourth, 0), s2), s2, 54, 0);
+            // Section 2: 时间与金额
+            FormComponentsKt.Caption("时间与金额", a1.g_2.c(-1834327854,
+                    new TimeAmountSectionContent(zoneId, timeFirst, timeSecond, timeThird, timeFourth, timeFifth,
+                            timeSixth, 2), s2), s2, 54, 0);
+            // Section 3: 更多资料, only for some item types
+            s2.V(2117513241);
+            // The third section appears only when typeState holds one of these seven type strings.
+            // Any other type string leaves it out.
+            if (bb.k0_2.i(new String[]{"document", "pet", "protection", "subscription", "home", "vehicle", "medicine"})
+                    .contains((String) typeState.getValue())) {
+                // This section gets zoneId and typeState as well as its own six states, unlike the
+                // other sections.
+                FormComponentsKt.Caption("更多资料", a1.g_2.c(1065218094,
+                        new FamilyScreenLambda(zoneId, typeState, moreFirst, moreSecond, moreThird, moreFourth,
+                                moreFifth, moreSixth, 3), s2), s2, 54, 0);
+            }
+            // This call and s2.V(2117513241) above run whether or not the section is shown. Keep
+            // them as a pair around the if.
+            s2.p(false);
+            // Section 4: 凭证与备注
+            FormComponentsKt.Caption("凭证与备注", a1.g_2.c(-1579938447,
+                    new TripLambda(notesFirst, notesSecond, palette, notesThird, 5), s2), s2, 54, 0);
+            // The error text is drawn after all four sections, and only when errorState holds a
+            // non-null string.
+            String error = (String) errorState.getValue();
+            if (error != null) {
+                FormComponentsKt.ErrorMessage(error, null, s2, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui2
+
+import android.content.Context
+import app.capture.AudioRecorder
+import app.capture.VideoTrimmer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.model2.PendingMedia
+import app.model.CaptureDraft
+import model.DefaultMode
+import app.journey2.s0_2
+import app.navigation.TripViewModel
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.Locale
+import java.util.UUID
+
+class MediaSaveContinuation(private val repository: TripViewModel, private val host: AudioRecorder, private val onSaved: () -> Unit, private val navigate: (String) -> Unit, private val context: Context, private val settingsState: s0_2<CaptureDraft>, private val listState: s0_2<List<Pair<*, PendingMedia>>>, private val videoState: s0_2<CaptureVideo?>, private val progressState: s0_2<Double>, private val audioBytesState: s0_2<ByteArray?>, private val savingState: s0_2<Boolean>, private val processingState: s0_2<Boolean>, private val errorState: s0_2<String?>, private val savedIdState: s0_2<UUID?>) {
+    suspend fun saveMedia() {
+        // Any failure while preparing media, such as a missing video or a failed trim, is caught
+        // here so the draft is never saved with incomplete media.
+        val media = runCatching {
+            val draft = settingsState.value
+            when (draft.mode) {
+                DefaultMode.PHOTO -> listState.value.map { it.second }
+                DefaultMode.TEXT -> emptyList()
+                DefaultMode.VIDEO -> {
+                    val video = videoState.value ?: throw IllegalStateException("这个视频无法读取，请换一个文件")
+                    // Progress is set just above zero before the trimmer reports any value of its
+                    // own.
+                    progressState.value = 0.001
+                    val bytes = video.bytes
+                    val name = video.contentType
+                    val trimStart = draft.videoTrimStartSeconds ?: 0.0
+                    // With no trim end set, the clip is capped at 30 seconds: a 45 s video keeps
+                    // 0–30 s, a 12 s video keeps 0–12 s.
+                    val trimEnd = draft.videoTrimEndSeconds ?: minOf(video.durationSeconds, 30.0)
+                    val keepsAudio = draft.videoKeepsAudio ?: true
+                    val trimmed = withContext(Dispatchers.IO, {
+                        VideoTrimmer.trim(context, bytes, name, keepsAudio, trimStart, trimEnd) { progressState.value = it }
+                    })
+                    listOf(PendingMedia("晴屿视频", "video/mp4", trimmed))
+                }
+                // Audio is only attached when the draft asks for it and a recording exists.
+                DefaultMode.AUDIO -> (if (draft.attachAudio ?: false) audioBytesState.value?.let { listOf(PendingMedia("晴屿语音", "audio/mp4", it)) } else null) ?: emptyList()
+            }
+        }
+        // On failure all progress flags are reset so the user can retry from the same draft.
+        val error = media.exceptionOrNull()
+        if (error != null) {
+            savingState.value = false
+            processingState.value = false
+            progressState.value = 0.0
+            errorState.value = error.message ?: "媒体没有处理完成，原草稿仍在，可以重试"
+            return
+        }
+        // A null result means the save succeeded.
+        val saveError: String? = repository.saveDraft(settingsState.value, media.getOrThrow())
+        savingState.value = false
+        processingState.value = false
+        progressState.value = 0.0
+        if (saveError == null) {
+            savedIdState.value = settingsState.value.id
+            host.clear()
+            onSaved()
+            // Locale.ROOT keeps the uppercased id independent of the device language.
+            navigate("memory/" + settingsState.value.id.toString().uppercase(Locale.ROOT) + "?postSave=true")
+        } else {
+            // A blank error message is replaced so the user always sees some text.
+            errorState.value = if (saveError.isBlank()) "保存没有完成，草稿仍留在这台手机上" else saveError
+        }
+    }
+
+    suspend fun saveEdits(itemId: UUID, zone: ZoneId, kind: String, source: String, onDone: () -> Unit, titleState: s0_2<String>, bodyState: s0_2<String>, locationState: s0_2<String>, hasDateState: s0_2<Boolean>, dateState: s0_2<LocalDate>, minutesState: s0_2<Int>, tagsState: s0_2<List<String>>, updatingState: s0_2<Boolean>, updateErrorState: s0_2<String?>) {
+        val title = titleState.value
+        val body = bodyState.value
+        val location = locationState.value
+        val date: LocalDate? = if (hasDateState.value) dateState.value else null
+        // The time is kept as minutes of the day and combined with the picked date in the given zone.
+        val dateTime: Instant? = if (hasDateState.value) {
+            // For example, 570 minutes becomes 09:30. Values of 1440 or more make LocalTime.of
+            // throw.
+            dateState.value.atTime(LocalTime.of(minutesState.value / 60, minutesState.value % 60)).atZone(zone).toInstant()
+        } else {
+            null
+        }
+        val error: String? = repository.repository.updateEntry(itemId, title, body, location, date, dateTime, kind, tagsState.value, source)
+        // The updating flag is cleared whether the update succeeded or not.
+        updatingState.value = false
+        if (error == null) {
+            onDone()
+        } else {
+            updateErrorState.value = error
+        }
+    }
+}

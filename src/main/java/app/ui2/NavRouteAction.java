@@ -1,0 +1,32 @@
+package app.ui2;
+
+import j2.MemberCallback;
+import nb.Function0;
+import ob.Lambda;
+import ab.Unit;
+
+/**
+ * Kind 0 opens "love-card". Every other value, including negative ones, opens "anniversaries".
+ */
+public final class NavRouteAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MemberCallback navigator;
+
+    public NavRouteAction(MemberCallback navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                navigator.navigate("love-card");
+                return Unit.INSTANCE;
+            default:
+                navigator.navigate("anniversaries");
+                return Unit.INSTANCE;
+        }
+    }
+}

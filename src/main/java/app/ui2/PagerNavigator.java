@@ -1,0 +1,46 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model.LedgerMonthRange;
+import nb.Function0;
+import nb.Function1;
+import ob.Lambda;
+
+/**
+ * Variant 0 moves the range back one year, and any other variant moves it forward one year.
+ */
+public final class PagerNavigator extends Lambda implements Function0 {
+    public final int variant;
+    public final LedgerMonthRange pager;
+    public final Function1 onSelect;
+
+    public PagerNavigator(LedgerMonthRange pager, Function1 onSelect, int variant) {
+        super(0);
+        this.variant = variant;
+        this.pager = pager;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        LedgerMonthRange pager = this.pager;
+        switch (variant) {
+        case 0: {
+            LedgerMonthRange previous = pager.withYearOffset(-1);
+            // When withYearOffset returns null, onSelect is not called.
+            if (previous != null) {
+                onSelect.invoke(previous);
+            }
+            return unit;
+        }
+        default: {
+            LedgerMonthRange next = pager.withYearOffset(1);
+            if (next != null) {
+                onSelect.invoke(next);
+            }
+            return unit;
+        }
+        }
+    }
+}

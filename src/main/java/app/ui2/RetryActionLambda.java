@@ -1,0 +1,46 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import dialog.DialogRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument callback that calls `confirmSend` with a send mode chosen by `kind`.
+ */
+public final class RetryActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final ChatViewModel recordingState;
+    public final ArrayList items;
+    public final DialogRequester target;
+
+    public RetryActionLambda(ChatViewModel chatViewModel, ArrayList arrayList, DialogRequester dialogRequester, int kind) {
+        this.kind = kind;
+        this.recordingState = chatViewModel;
+        this.items = arrayList;
+        this.target = dialogRequester;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        DialogRequester dialogRequester = this.target;
+        ChatViewModel chatViewModel = this.recordingState;
+        // 0 regenerates and 1 retries failed sends. Every other value, not only 2, starts a new
+        // send.
+        switch (kind) {
+            case 0:
+                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.REGENERATE);
+                return Unit.INSTANCE;
+            case 1:
+                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.RETRY_FAILED);
+                return Unit.INSTANCE;
+            default:
+                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.NEW_SEND);
+                return Unit.INSTANCE;
+        }
+    }
+}

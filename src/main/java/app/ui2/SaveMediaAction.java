@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import app.click.ClickCallback;
+import app.journey2.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates a capture URI and hands it to the launcher. Mode 0 asks for an mp4, any other mode for a
+ * jpg.
+ */
+final public
+class SaveMediaAction extends Lambda implements Function0 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ ClickCallback launcher;
+    public final Context context;
+    public final /* synthetic */ MutableState nameState;
+    public final MutableState uriState;
+
+    public SaveMediaAction(ClickCallback clickCallback, Context context, MutableState nameState, MutableState uriState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.launcher = clickCallback;
+        this.context = context;
+        this.nameState = nameState;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                MutableState uriState = this.uriState;
+                // The URI is built from the context and both states before launching; the launcher
+                // always gets null as its second argument.
+                Uri uri = LedgerScreensKt.createCaptureUri(this.context, this.nameState, uriState, "mp4");
+                this.launcher.launch(uri, null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableState uriState = this.uriState;
+                Uri uri = LedgerScreensKt.createCaptureUri(this.context, this.nameState, uriState, "jpg");
+                this.launcher.launch(uri, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

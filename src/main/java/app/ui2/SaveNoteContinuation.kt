@@ -1,0 +1,33 @@
+package app.ui2
+
+import app.agenda.Family
+import app.agenda.TimelineRepository
+import app.model.CoupleListItemRecord
+import app.journey2.s0_2
+
+suspend fun saveNote(
+  repository: TimelineRepository,
+  record: CoupleListItemRecord,
+  isNewNote: Boolean,
+  family: Family,
+  state: s0_2<String>,
+) {
+  try {
+    // The second flag is the inverse of isNewNote, so it is true when editing an existing note.
+    repository.sessionStore.createConfirmation(record.id, !isNewNote, family)
+    repository.syncData()
+  } catch (error: Throwable) {
+    // Failures surface through state rather than propagating; a message-less error gets the fixed
+    // text.
+    state.value = error.message ?: "没有保存成功"
+  }
+}
+
+private suspend fun AppViewModel.loadMemberEntriesInto(
+  stateUpdate: (Array<CoupleMemberContent>?) -> Unit,
+  content: String,
+  title: String,
+  isNewNote: Boolean,
+) {
+  stateUpdate(repository.loadMemberEntries(content, title, isNewNote))
+}

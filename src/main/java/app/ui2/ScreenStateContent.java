@@ -1,0 +1,44 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model.CaptureDraft;
+import nb.Function0;
+import nb.Function1;
+import nb.Function2;
+import ob.Lambda;
+
+/**
+ * Two-argument composable wrapper that forwards its captured values to LedgerScreensKt.Section.
+ */
+public final class ScreenStateContent extends Lambda implements Function2 {
+    public final CaptureVideo owner;
+    public final CaptureDraft viewModel;
+    public final boolean enabled;
+    public final double scale;
+    public final Function1 onClick;
+    public final MediaPickerLauncher state;
+    public final b1.b_2 spec;
+    public final Function0 onDone;
+
+    public ScreenStateContent(CaptureVideo owner, CaptureDraft viewModel, boolean enabled, double scale, Function1 onClick, MediaPickerLauncher state, b1.b_2 spec, Function0 onDone, int mode) {
+        super(2);
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.onClick = onClick;
+        this.state = state;
+        this.spec = spec;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        ((Number) obj2).intValue();
+        int dirty = 12607561;
+        dirty = s0.d_2.c0(dirty);
+        LedgerScreensKt.Section(owner, viewModel, enabled, scale, onClick, state, spec, this.onDone, composer, dirty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model.MemoryViewData;
+import nb.Function0;
+import ob.Intrinsics;
+import ob.Lambda;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Kind 0 stores the memory itself in state. Any other kind toggles the memory's id in a List held
+ * by state.
+ */
+public final class SelectionAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MemoryViewData memory;
+    public final s0.s0_2 state;
+
+    public SelectionAction(MemoryViewData memoryViewData2, s0.s0_2 mutableState, int i) {
+        this.kind = i;
+        this.memory = memoryViewData2;
+        this.state = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.memory);
+                return Unit.a;
+            default: {
+                String lowerCase = this.memory.id.toString();
+                Intrinsics.e(lowerCase, "toString(...)");
+                // Ids are matched in upper case with Locale.ROOT, so entries in the list must be
+                // stored in that same form.
+                final String upperCase = lowerCase.toUpperCase(Locale.ROOT);
+                Intrinsics.e(upperCase, "toUpperCase(...)");
+                final s0.s0_2 mutableState = this.state;
+                // Toggle the id, keeping at most four selected
+                mutableState.setValue(((List) mutableState.getValue()).contains(upperCase) ? bb.n_2.P((List) mutableState.getValue(), upperCase) : bb.n_2.V(bb.n_2.R((List) mutableState.getValue(), upperCase), 4));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui2;
+
+import ab.Unit;
+import app.journey2.MutableState;
+import app.model2.StoredItem;
+import app.navigation.TripViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import nb.Function0;
+import ob.Intrinsics;
+import ob.Lambda;
+
+public final class SessionRefreshTask extends Lambda implements Function0 {
+    public final int $switch_field;
+    public final cc.c_2 $scope;
+    public final TripViewModel $viewModel;
+    public final ArchiveRow $session;
+    public final MutableState $deleteTarget$delegate;
+
+    /**
+     * This constructor always gives mode 3. The other two constructors take the mode from their
+     * last argument.
+     */
+    public SessionRefreshTask(TripViewModel tripViewModel, ArchiveRow archiveRow, cc.c_2 coroutineScope, MutableState state) {
+        super(0);
+        this.$switch_field = 3;
+        this.$viewModel = tripViewModel;
+        this.$session = archiveRow;
+        this.$scope = coroutineScope;
+        this.$deleteTarget$delegate = state;
+    }
+
+    public SessionRefreshTask(ArchiveRow archiveRow, MutableState state, cc.c_2 coroutineScope, TripViewModel tripViewModel, int i) {
+        super(0);
+        this.$switch_field = i;
+        this.$session = archiveRow;
+        this.$deleteTarget$delegate = state;
+        this.$scope = coroutineScope;
+        this.$viewModel = tripViewModel;
+    }
+
+    public SessionRefreshTask(MutableState state, TripViewModel tripViewModel, ArchiveRow archiveRow, cc.c_2 coroutineScope, int i) {
+        super(0);
+        this.$switch_field = i;
+        this.$deleteTarget$delegate = state;
+        this.$viewModel = tripViewModel;
+        this.$session = archiveRow;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.$deleteTarget$delegate;
+        ArchiveRow archiveRow = this.$session;
+        TripViewModel tripViewModel = this.$viewModel;
+        Unit unit = Unit.INSTANCE;
+        cc.c_2 coroutineScope = this.$scope;
+        switch (this.$switch_field) {
+            case 0:
+                List list = HouseholdScreensKt.HouseholdCategories;
+                mutableState.setValue(null);
+                // Modes 0 to 2 differ only in the number passed to the continuation, which equals
+                // the mode. Each clears the delete target first.
+                HouseholdScreensKt.loadArchives(coroutineScope, tripViewModel, new ArchiveTripContinuation(tripViewModel, archiveRow, null, 0));
+                return unit;
+            case 1:
+                List list2 = HouseholdScreensKt.HouseholdCategories;
+                mutableState.setValue(null);
+                HouseholdScreensKt.loadArchives(coroutineScope, tripViewModel, new ArchiveTripContinuation(tripViewModel, archiveRow, null, 1));
+                return unit;
+            case 2:
+                List list3 = HouseholdScreensKt.HouseholdCategories;
+                mutableState.setValue(null);
+                HouseholdScreensKt.loadArchives(coroutineScope, tripViewModel, new ArchiveTripContinuation(tripViewModel, archiveRow, null, 2));
+                return unit;
+            case 3:
+                UUID uUID = this.$session.item.id;
+                TripViewModel tripViewModel2 = this.$viewModel;
+                ArrayList arrayList = HouseholdScreensKt.findRecurrencePlans(tripViewModel2, uUID);
+                ArrayList arrayList2 = new ArrayList(bb.p_2.o(arrayList, 10));
+                for (Object object : arrayList) {
+                    // Locale.ROOT keeps the lowercased ids the same on every device locale. The
+                    // lookup below then compares against the same strings regardless of the
+                    // phone's language.
+                    String lowerCase = ((StoredItem)object).id.toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.e(lowerCase, "toLowerCase(...)");
+                    arrayList2.add(lowerCase);
+                }
+                arrayList2 = HouseholdScreensKt.findTodosForPlans(tripViewModel2, bb.n_2.d0(arrayList2));
+                // Delete directly only when nothing depends on this session
+                if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+                    xb.w_2.q(coroutineScope, null, null, new NoteActionContinuation(tripViewModel2, archiveRow, false, null, 0), 3);
+                } else {
+                    mutableState.setValue(archiveRow);
+                }
+                return unit;
+            case 4:
+                List list4 = HouseholdScreensKt.HouseholdCategories;
+                mutableState.setValue(null);
+                // Mode 4 passes false, the same flag as the direct path in mode 3. Every mode
+                // above 4 falls to the default and passes true.
+                xb.w_2.q(coroutineScope, null, null, new NoteActionContinuation(this.$viewModel, this.$session, false, null, 0), 3);
+                return unit;
+            default:
+                List list5 = HouseholdScreensKt.HouseholdCategories;
+                mutableState.setValue(null);
+                xb.w_2.q(coroutineScope, null, null, new NoteActionContinuation(this.$viewModel, this.$session, true, null, 0), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import app.model.UsAnniversarySummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetValueAction2 extends Lambda implements Function0 {
+    public final int kind;
+    public final UsAnniversarySummary value;
+    public final MutableState state;
+
+    public SetValueAction2(UsAnniversarySummary value, MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

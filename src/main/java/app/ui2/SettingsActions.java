@@ -1,0 +1,77 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ab.Unit;
+import app.core.DatabaseBuilder;
+import app.household.DefaultConfig;
+import app.theme.Appearance;
+import app.theme.ThemeMode;
+import app.theme.ThemePreference;
+import com.brirenor.joyu.android.data.SyncWorker;
+import nb.Function0;
+import ob.Intrinsics;
+import ob.Lambda;
+
+/**
+ * One settings action per kind: 0 opens a web page, 1 resets the theme mode, 2 opens a mail
+ * composer, 3 enqueues SyncWorker. Any other value returns createDatabase's result instead of
+ * Unit.
+ */
+public final class SettingsActions extends Lambda implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsActions(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                // startActivity throws when no app handles the intent. The error is passed to
+                // a9.u_2.a and the action still returns Unit.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/#get-started")));
+                } catch (Throwable e) {
+                    a9.u_2.a(e);
+                }
+                return unit;
+            case 1:
+                Intrinsics.f(context, "context");
+                // Built from the current value of preferenceFlow with ThemeMode.AUTOMATIC as the
+                // new mode.
+                Appearance.save(context, ThemePreference.copy$default((ThemePreference) Appearance.preferenceFlow.getValue(), ThemeMode.AUTOMATIC, null, 6));
+                return unit;
+            case 2:
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@contact.example")));
+                } catch (Throwable e) {
+                    a9.u_2.a(e);
+                }
+                return unit;
+            case 3: {
+                Context applicationContext = context.getApplicationContext();
+                Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                h5.e0_2 builder = new h5.x_2(SyncWorker.class, 0);
+                h5.d_2 config = DefaultConfig.defaultConfig;
+                Intrinsics.f(config, "constraints");
+                ((q5.o_2) builder.b).j = config;
+                h5.y_2 r = (h5.y_2) builder.b();
+                // The work name is fixed, so every tap enqueues under that same name.
+                i5.r_2.c(applicationContext).a("joyu-pending-encrypted-sync", 2, r);
+                return unit;
+            }
+            // Callers get the database object here, not Unit.
+            default:
+                return DatabaseBuilder.createDatabase(context);
+        }
+    }
+}

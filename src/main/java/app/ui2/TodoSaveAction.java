@@ -1,0 +1,32 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model2.StoredItem;
+import app.navigation.StringDispatchAdapter;
+import nb.Function0;
+import ob.Lambda;
+
+public final class TodoSaveAction extends Lambda implements Function0 {
+    public final int state;
+    public final StringDispatchAdapter todoStore;
+    public final StoredItem todo;
+
+    public TodoSaveAction(StringDispatchAdapter stringDispatchAdapter, StoredItem storedItem, int i) {
+        super(0);
+        this.state = i;
+        this.todoStore = stringDispatchAdapter;
+        this.todo = storedItem;
+    }
+
+    @Override // nb.Function0
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                this.todoStore.navigate("todo/" + this.todo.id);
+                return Unit.INSTANCE;
+            default:
+                this.todoStore.navigate("todo/" + this.todo.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import ab.Unit;
+import app.model.UsAnniversarySummary;
+import app.model2.StoredItem;
+import app.navigation.AppViewModel;
+import nb.Function0;
+import ob.Lambda;
+import app.journey2.MutableState;
+
+/**
+ * Cases 0 and 2 look the anniversary up by id and store the match, or null, in resultState. Case 1
+ * and every other index move the match to trash, show the message, and always clear resultState.
+ */
+public final class TodoTrashAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final AppViewModel store;
+    public final UsAnniversarySummary item;
+    public final MutableState resultState;
+
+    public TodoTrashAction(AppViewModel appViewModel, UsAnniversarySummary usAnniversarySummary, MutableState mutableState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.store = appViewModel;
+        this.item = usAnniversarySummary;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                String id = this.item.id;
+                // The item is looked up again by id at call time rather than taken from the
+                // captured summary.
+                StoredItem found = ScreenSections.findAnniversary(this.store, id);
+                this.resultState.setValue(found);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String id = this.item.id;
+                AppViewModel store = this.store;
+                StoredItem found = ScreenSections.findAnniversary(store, id);
+                if (found != null) {
+                    store.moveToTrash(found);
+                    store.showMessage("\u5df2\u79fb\u5230\u56de\u6536\u7ad9");
+                }
+                // Cleared even when no match was found.
+                this.resultState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String id = this.item.id;
+                StoredItem found = ScreenSections.findAnniversary(this.store, id);
+                this.resultState.setValue(found);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = this.item.id;
+                AppViewModel store = this.store;
+                StoredItem found = ScreenSections.findAnniversary(store, id);
+                if (found != null) {
+                    store.moveToTrash(found);
+                    store.showMessage("\u5df2\u79fb\u5230\u56de\u6536\u7ad9");
+                }
+                this.resultState.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.model2;
+
+import ob.Intrinsics;
+
+/**
+ * targetAmount is held as text. Nothing here parses or checks it as a number.
+ */
+public final class SavingsChallengeProposal {
+    public final String title;
+    public final String targetAmount;
+    public final String rationale;
+
+    public SavingsChallengeProposal(String title, String targetAmount, String rationale) {
+        this.title = title;
+        this.targetAmount = targetAmount;
+        this.rationale = rationale;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SavingsChallengeProposal)) return false;
+        SavingsChallengeProposal that = (SavingsChallengeProposal) o;
+        if (!Intrinsics.a(this.title, that.title)) return false;
+        if (!Intrinsics.a(this.targetAmount, that.targetAmount)) return false;
+        return Intrinsics.a(this.rationale, that.rationale);
+    }
+
+    @Override
+    public int hashCode() {
+        // All three fields are dereferenced, so hashing needs title, targetAmount and rationale to
+        // be non-null.
+        int result = this.title.hashCode();
+        result = result * 31 + this.targetAmount.hashCode();
+        result = result * 31 + this.rationale.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SavingsChallengeProposal(title=" + this.title + ", targetAmount=" + this.targetAmount + ", rationale=" + this.rationale + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package work.constraints;
+
+import n5.ConstraintController;
+
+import nb.Function1;
+
+import ob.Intrinsics;
+import ob.Lambda;
+
+/**
+ * Maps a ConstraintController to the simple name of its runtime class. It keeps no state, so the
+ * single INSTANCE is shared.
+ */
+public final class ClassNameMapper extends Lambda implements Function1 {
+    public static final ClassNameMapper INSTANCE = new ClassNameMapper(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        ConstraintController controller = (ConstraintController) p1;
+        // A null argument fails here, reported under the name "it".
+        Intrinsics.checkNotNullParameter(controller, "it");
+        return controller.getClass().getSimpleName();
+    }
+
+    public ClassNameMapper(int arity) {
+        super(arity);
+    }
+}
