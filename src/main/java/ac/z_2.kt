@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
+import s0.c2_2 as State
 import app.core.ActionJson
 import app.core.MemorySelector
 import app.data.Attachment
@@ -22,7 +22,7 @@ import app.media.MemoryImageLoader
 import app.memory.MemoryFilter
 import app.model.DisplayName
 import app.model.EventRepository
-import app.model.FallbackMemory
+import app.model.SharedMemory as FallbackMemory
 import app.model.HeartSignalPayload
 import app.model.HeartSignalRecord
 import app.model.ItemOrdering
@@ -32,7 +32,7 @@ import app.model.MemberRef
 import app.model.MemoryContributionPayload
 import app.model.MemoryDetail
 import app.model.RecordingDraft
-import app.model.SelectedMemory
+import app.model.CustomFilter as SelectedMemory
 import app.model.SuggestionItem
 import app.model.TimelineEntry
 import app.session.HouseholdKey
@@ -44,7 +44,7 @@ import app.ui2.ScopeCallback
 import app.ui2.SelectionState
 import app.ui2.UiStates
 import app.ui2.UriBytesLoader
-import app.viewmodel.AppViewModel
+import app.navigation.TripViewModel as AppViewModel
 import app.viewmodel.InboxOpener
 import java.io.File
 import java.time.Instant
@@ -544,7 +544,7 @@ class z_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             24 -> {
-                val workerClassName = (first as q5.o_2).c
+                val workerClassName = (first as app.obvinex.WorkSpec).c
                 val worker = target as h5.v_2
                 val foregroundInfo = i5.g0_2.a(worker.a(), worker) as h5.m_2?
                     ?: throw IllegalStateException(

@@ -5,7 +5,7 @@ import bb.k0_2
 import kotlin.jvm.internal.Lambda
 import r.c0_2
 import r.d0_2
-import app.journey2.s0_2
+import s0.s0_2
 import t4.k_2
 
 class s_2(

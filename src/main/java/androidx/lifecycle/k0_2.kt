@@ -48,14 +48,14 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
-import app.notification.FavoriteStore
+import app.notification.NotificationDispatcher
 
 import s.n1_2
 import s.v1_2
 
-import app.journey2.c2_2
-import app.journey2.j1_2
-import app.journey2.k1_2
+import s0.c2_2
+import s0.j1_2
+import s0.k1_2
 
 import app.model2.AppUiState
 
@@ -63,7 +63,7 @@ import v.a2
 import v.l1_2
 import v.t1_2
 
-import app.navigation.AppViewModel
+import app.navigation.TripViewModel as AppViewModel
 
 import app.agenda.FamilyKey
 import app.agenda.HouseholdSession
@@ -101,21 +101,21 @@ class k0_2 : gb.i, nb.f_2 {
     @JvmField
     var first: Any? = null
 
-    constructor(lifecycle: v_2, scope: xb.u_2, block: nb.f_2, completion: eb.d_2?) : super(2, completion) {
+    constructor(lifecycle: v_2, scope: kotlinx.coroutines.CoroutineScope, block: nb.f_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
         variant = 0
         third = lifecycle
         fourth = scope
         fifth = block
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: eb.d_2?, variant: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: eb.d_2?, variant: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.second = second
         this.third = third
@@ -123,7 +123,7 @@ class k0_2 : gb.i, nb.f_2 {
         this.fifth = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: eb.d_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -138,7 +138,7 @@ class k0_2 : gb.i, nb.f_2 {
         onDone: nb.a_2,
         error: s0.s0_2,
         busy: s0.s0_2,
-        completion: eb.d_2?,
+        completion: kotlin.coroutines.Continuation?,
     ) : super(2, completion) {
         variant = 10
         first = viewModel
@@ -153,7 +153,7 @@ class k0_2 : gb.i, nb.f_2 {
         onDrag: nb.g_2,
         onStart: nb.d_2,
         gestureState: v.u0_2,
-        completion: eb.d_2?,
+        completion: kotlin.coroutines.Continuation?,
     ) : super(2, completion) {
         variant = 26
         second = pointerScope
@@ -172,7 +172,7 @@ class k0_2 : gb.i, nb.f_2 {
         } else {
             a9.u_2.b(result)
             val pointerScope = first as x1.a0_2
-            val handlers = g0.g1_2(second as cc.c_2, third as s0.s0_2, fourth as x.k_2, null)
+            val handlers = g0.g1_2(second as kotlinx.coroutines.CoroutineScope, third as s0.s0_2, fourth as x.k_2, null)
             val onTap = StateUpdateLambda(10, fifth as s0.s0_2)
             // The label is set before the call so that a resume continues at step 1. The nested
             // body is variant 26, which receives the pointer scope through k.
@@ -181,7 +181,7 @@ class k0_2 : gb.i, nb.f_2 {
             // The gesture state wraps the same pointer scope that is passed to the nested body.
             // The body finishes when the nested detection returns.
             val outcome = xb.w_2.e(k0_2(pointerScope, handlers, onTap, gestureState, null), this)
-            val suspended = fb.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -192,12 +192,12 @@ class k0_2 : gb.i, nb.f_2 {
     private fun invokeTextInputSession(result: Any?): Any? {
         val session = fourth as i0.c_2
         val input = second as e2.t0_2
-        val suspended = fb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // The body never completes normally. Either the suspending input.a call fails, or on
         // resume an ab.d_2 is thrown. Both paths fall through to clear session.c and rethrow.
         val failure: Throwable = if (label == 0) {
             a9.u_2.b(result)
-            val scope = first as xb.u_2
+            val scope = first as kotlinx.coroutines.CoroutineScope
             val view: View = input.g
             val handler = i0.p_2(view)
             val service = i0.u_2(input.g, i0.b_2(fifth as i0.q_2), handler)
@@ -240,7 +240,7 @@ class k0_2 : gb.i, nb.f_2 {
         val transition = third as s.v0_2
         val unit = ab.r_2.a
         val target = fourth
-        val suspended = fb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         applyTarget@ do {
             settle@ do {
                 finishSeek@ do {
@@ -392,16 +392,16 @@ class k0_2 : gb.i, nb.f_2 {
     }
 
     private fun invokeRecomposerLoop(result: Any?): Any? {
-        val suspended = fb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val recomposer = third as k1_2
-        val job: xb.s0_2
+        val job: kotlinx.coroutines.Job
         val registration: c.b_2
         var failure: Throwable? = null
         if (label == 0) {
             a9.u_2.b(result)
             // The job handle comes from the caller's context and is stored as recomposer.c. The
             // end of the body clears it only if it is still the same job.
-            job = xb.w_2.k((second as xb.u_2).m())
+            job = xb.w_2.k((second as kotlinx.coroutines.CoroutineScope).m())
             // Under the recomposer lock, a stored close cause is rethrown first. A state at or
             // below ShuttingDown and an existing runner are both rejected, so only one run at a
             // time can claim the recomposer.
@@ -488,7 +488,7 @@ class k0_2 : gb.i, nb.f_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             registration = first as c.b_2
-            job = second as xb.s0_2
+            job = second as kotlinx.coroutines.Job
             try {
                 a9.u_2.b(result)
             } catch (e: Throwable) {
@@ -530,7 +530,7 @@ class k0_2 : gb.i, nb.f_2 {
             }
         } else {
             a9.u_2.b(result)
-            val events = first as ac.h_2
+            val events = first as kotlinx.coroutines.flow.Flow<*>
             // The back gesture is prepared only when the stack has at least two entries. Both the
             // top entry and the one beneath it are passed to navigator.g.
             if ((backStack.getValue() as List<*>).size > 1) {
@@ -547,7 +547,7 @@ class k0_2 : gb.i, nb.f_2 {
                 first = entry
                 label = 1
                 val outcome = events.a(collector, this)
-                val suspended = fb.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -585,12 +585,12 @@ class k0_2 : gb.i, nb.f_2 {
             a9.u_2.b(result)
         } else {
             a9.u_2.b(result)
-            val scope = first as xb.u_2
+            val scope = first as kotlinx.coroutines.CoroutineScope
             val pointerScope = second as x1.a0_2
             val detector = t1_2(scope, fifth as nb.g_2, third as nb.d_2, fourth as v.u0_2, null)
             label = 1
             val outcome = z8_2.b(pointerScope, detector, this)
-            val suspended = fb.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -609,7 +609,7 @@ class k0_2 : gb.i, nb.f_2 {
             return unit
         }
         a9.u_2.b(result)
-        val scope = first as xb.u_2
+        val scope = first as kotlinx.coroutines.CoroutineScope
         // The channel is seeded with one unit before any table change, so the query runs once at
         // start.
         val notifications = b9.m0.a(-1, 6, null)
@@ -633,15 +633,15 @@ class k0_2 : gb.i, nb.f_2 {
             dispatcher = xb.w_2.i(executor)
             queries.put("QueryDispatcher", dispatcher)
         }
-        val queryDispatcher = dispatcher as xb.q_2
+        val queryDispatcher = dispatcher as kotlinx.coroutines.CoroutineDispatcher
         val results = b9.m0.a(0, 7, null)
         // The query loop runs on the query dispatcher and writes to results. The collector is fed
         // from results on the caller's coroutine.
         xb.w_2.q(scope, queryDispatcher, null, h3_2(db, observer, notifications, fifth as i6.p_2, results, null, 15), 2)
-        val collector = third as ac.i
+        val collector = third as kotlinx.coroutines.flow.FlowCollector<Any?>
         label = 1
         val outcome = ac.j0_2.h(collector, results, true, this)
-        val suspended = fb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -654,10 +654,10 @@ class k0_2 : gb.i, nb.f_2 {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         if (variant == 21) {
-            (k(completion as eb.d_2, receiver) as k0_2).n(ab.r_2.a)
-            return fb.a_2.COROUTINE_SUSPENDED
+            (k(completion as kotlin.coroutines.Continuation, receiver) as k0_2).n(ab.r_2.a)
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        return (k(completion as eb.d_2, receiver) as k0_2).n(ab.r_2.a)
+        return (k(completion as kotlin.coroutines.Continuation, receiver) as k0_2).n(ab.r_2.a)
     }
 
     /**
@@ -665,9 +665,9 @@ class k0_2 : gb.i, nb.f_2 {
      * makes variant 28. Variants 2–9, 11, 12, 14, 20, 21, 24, 25 and 27 store the receiver in
      * first, 23 stores it in second and 26 also uses first.
      */
-    override fun k(completion: eb.d_2, value: Any?): eb.d_2 {
+    override fun k(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
         return when (variant) {
-            0 -> k0_2(third as v_2, fourth as xb.u_2, fifth as nb.f_2, completion)
+            0 -> k0_2(third as v_2, fourth as kotlinx.coroutines.CoroutineScope, fifth as nb.f_2, completion)
             1, 15, 17, 18, 19 -> k0_2(first, second, third, fourth, fifth, completion, variant)
             10 -> k0_2(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2, fifth as s0.s0_2, completion)
             13, 16 -> k0_2(second, third, fourth, fifth, completion, variant)
@@ -697,7 +697,7 @@ class k0_2 : gb.i, nb.f_2 {
         // A shared fallback message, used by variants 10 and 12 when a failure has no message.
         val retryMessage = "\u8fd8\u6ca1\u6709\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5"
         val unit = ab.r_2.a
-        val suspended = fb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val lifecycle = third as v_2
@@ -713,7 +713,7 @@ class k0_2 : gb.i, nb.f_2 {
                     jobRef = ob.u_2()
                     observerRef = ob.u_2()
                     try {
-                        val scope = fourth as xb.u_2
+                        val scope = fourth as kotlinx.coroutines.CoroutineScope
                         val block = fifth as gb.i
                         // The job and observer holders are stored in first and second so that the
                         // cleanup can reach them after a resume.
@@ -734,7 +734,7 @@ class k0_2 : gb.i, nb.f_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (jobRef.g as xb.s0_2?)?.c(null)
+                        (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
                         val observer = observerRef.g as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -750,7 +750,7 @@ class k0_2 : gb.i, nb.f_2 {
                     try {
                         a9.u_2.b(result)
                     } catch (e: Throwable) {
-                        (jobRef.g as xb.s0_2?)?.c(null)
+                        (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
                         val observer = observerRef.g as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -758,7 +758,7 @@ class k0_2 : gb.i, nb.f_2 {
                         throw e
                     }
                 }
-                (jobRef.g as xb.s0_2?)?.c(null)
+                (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
                 val observer = observerRef.g as r_2?
                 if (observer != null) {
                     lifecycle.f(observer)
@@ -1321,7 +1321,7 @@ class k0_2 : gb.i, nb.f_2 {
                             val memoryId = memory.id
                             first = session
                             label = 1
-                            if (FavoriteStore.toggle(favorites, memoryId, key, this) === suspended) {
+                            if (NotificationDispatcher.toggleReaction(favorites, memoryId, key, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1545,7 +1545,7 @@ class k0_2 : gb.i, nb.f_2 {
                     // The bounds are computed before the scroll starts, so the finish action sees
                     // the value stored in scrollState.e.
                     scrollState.e = v.i.G0(node, bounds)
-                    val job = fifth as xb.s0_2
+                    val job = fifth as kotlinx.coroutines.Job
                     val scrollAction = b1.i(node, job, scrollScope, 28)
                     val onFinish = ActionDispatcher(node, scrollState, bounds, 10)
                     label = 1

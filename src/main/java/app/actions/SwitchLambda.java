@@ -42,12 +42,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import xb.w_2;
 
 /** Zero-argument function object; {@link #selector} picks which body {@link #a()} runs on {@link #target}. */
-public final class SwitchLambda extends k_2 implements nb.a_2 {
+public final class SwitchLambda extends Lambda implements nb.a_2 {
 
     public final int selector;
 
@@ -364,29 +364,29 @@ public final class SwitchLambda extends k_2 implements nb.a_2 {
                 ((v6.j0_2) this.target).i("on-this-day");
                 return r_2.a;
             case 19:
-                ((j2.h_2) this.target).i("ask?entry=archive");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=archive");
                 return r_2.a;
             case 20:
                 return Float.valueOf(((l0) this.target).a().c.floatValue());
             case 21:
-                ((j2.h_2) this.target).i("ask?entry=coupleList");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=coupleList");
                 return r_2.a;
             case 22:
                 return Float.valueOf(((h4_2) this.target).c.floatValue());
             case 23:
-                ((j2.h_2) this.target).i("daily-question-history");
+                ((app.callbacks.MemberCallback) this.target).i("daily-question-history");
                 return r_2.a;
             case 24:
-                ((j2.h_2) this.target).i("ask?entry=datePlan");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=datePlan");
                 return r_2.a;
             case 25:
-                ((j2.h_2) this.target).i("ask?entry=datePlan");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=datePlan");
                 return r_2.a;
             case 26:
-                ((j2.h_2) this.target).i("ask?entry=journey");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=journey");
                 return r_2.a;
             case 27:
-                ((j2.h_2) this.target).i("ask?entry=journey");
+                ((app.callbacks.MemberCallback) this.target).i("ask?entry=journey");
                 return r_2.a;
             case 28:
                 ((v6.j0_2) this.target).i("point-history");

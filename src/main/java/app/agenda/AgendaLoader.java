@@ -1,21 +1,21 @@
 package app.agenda;
 
-import app.core.AnswerJson;
+import app.core.AnswerJsonKt;
 import app.core.ChallengeJsonParser;
 import app.core.Comparisons;
 import app.core.ContributionJson;
 import app.core.DateUtils;
 import app.core.DeadlineTextUtils;
-import app.core.HeartSignalJson;
-import app.core.InteractionJson;
+import app.core.ActionJson;
+import app.core.ReplyRecordJson;
 import app.core.JsonExtensionsKt;
 import app.core.KeyJoiner;
 import app.core.MemorySelector;
-import app.core.MemoryV2Json;
+import app.core.JournalJsonCodec;
 import app.core.ParticipantIds;
 import app.core.ReactionJson;
 import app.core.ResultUtils;
-import app.core.SessionJson;
+import app.core.HouseholdJson;
 
 import app.model.AnniversarySource;
 import app.model.ArchiveSource;
@@ -40,7 +40,7 @@ import app.model.ObviNexSessionPayload;
 import app.model.ObviNexSessionRecord;
 import app.model.DatePlanPayload;
 import app.model.DatePlanRecord;
-import app.model.FallbackMemory;
+import app.model.SharedMemory;
 import app.model.FieldSelector;
 import app.model.HeartSignalPayload;
 import app.model.JourneySource;
@@ -51,7 +51,7 @@ import app.model.MemoryLocation;
 import app.model.MemoryMediaRef;
 import app.model.MemoryReactionPayload;
 import app.model.MemoryReactionRef;
-import app.model.MemorySelection;
+import app.model.ImageResult;
 import app.model.MemoryV2Payload;
 import app.model.MemoryViewData;
 import app.model.MultiKeyComparator;
@@ -62,7 +62,7 @@ import app.model.PlanSource;
 import app.model.RecordComparator;
 import app.model.ReminderKind;
 import app.model.ReminderSource;
-import app.model.SelectedMemory;
+import app.model.CustomFilter;
 import app.model.SelectingComparator;
 import app.model.Stance;
 import app.model.SyncRecord;
@@ -70,14 +70,14 @@ import app.model.TodayAgendaItem;
 import app.model.TodayUpcomingItem;
 import app.model.TodoSource;
 import app.model.TripPayload;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 import app.model.UsAnniversarySummary;
 import app.model.UsJourneySummary;
 import app.model.WeeklyRitualProgress;
 
 import app.model2.StoredItem;
 
-import app.vault.ItemDao;
+import app.vault.VaultDatabase;
 
 import app.household.HouseholdRepository;
 
@@ -505,8 +505,8 @@ public final class AgendaLoader extends Lambda implements Function0 {
             if (num2 != null) {
                 int iIntValue = num2;
                 if (iIntValue >= 0 && iIntValue <= 30) {
-                    TripStatus tripStatus = journeySource.status;
-                    if (tripStatus != TripStatus.CANCELLED && tripStatus != TripStatus.COMPLETED) {
+                    PlanStatus tripStatus = journeySource.status;
+                    if (tripStatus != PlanStatus.CANCELLED && tripStatus != PlanStatus.COMPLETED) {
                         String str21 = "journey:" + journeyId;
                         String str22 = journeySource.title;
                         if (str22.length() == 0) {
@@ -707,11 +707,11 @@ public final class AgendaLoader extends Lambda implements Function0 {
         CollectionsKt.sortWith(arrayList27, new MultiKeyComparator(12));
         // The cap of four counts the memory group as a single item.
         List listTake4 = CollectionsKt.take(arrayList27, 4);
-        MemorySelection memorySelection = MemorySelector.select(EmptyList.INSTANCE, memories, false);
+        ImageResult memorySelection = MemorySelector.select(EmptyList.INSTANCE, memories, false);
         // The memory picked by the selector is excluded below, so the featured memory is never
         // that same one.
-        UUID uuid2 = memorySelection instanceof SelectedMemory ? ((SelectedMemory) memorySelection).memory.id
-                : memorySelection instanceof FallbackMemory ? ((FallbackMemory) memorySelection).memory.id : null;
+        UUID uuid2 = memorySelection instanceof CustomFilter ? ((CustomFilter) memorySelection).memory.id
+                : memorySelection instanceof SharedMemory ? ((SharedMemory) memorySelection).memory.id : null;
         ArrayList arrayList29 = new ArrayList();
         Iterator it9 = memories.iterator();
         while (it9.hasNext()) {
@@ -781,7 +781,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         for (Object o : answers) {
                             ObviNexAnswerRecord answerRecord = (ObviNexAnswerRecord) o;
                             // Answers are filtered by member only, not by pair.
-                            if (coupleConfig.memberIds.contains(answerRecord.payload.memberId)) {
+                            if (coupleConfig.memberIds.contains(answerRecord.payload.authorAccountId)) {
                                 memberAnswers.add(o);
                             }
                         }
@@ -821,14 +821,14 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     if (StringsKt.isBlank(currentAccountId)) {
                         return result;
                     }
-                    ArrayList storedItems = ItemDao.listItems((ItemDao) timelineRepository.localStore.itemDao, null, 3);
+                    ArrayList storedItems = VaultDatabase.listItems((VaultDatabase) timelineRepository.localStore.itemDao, null, 3);
                     ArrayList localItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedItems, 10));
                     for (Object o : storedItems) {
                         StoredItem storedItem = (StoredItem) o;
                         UUID itemId = storedItem.id;
                         String itemType = storedItem.type;
                         long revision = storedItem.revision;
-                        boolean deleted = storedItem.deleted;
+                        boolean deleted = storedItem.tombstone;
                         String json = storedItem.json;
                         // V2StoredItem and SyncRecord take their arguments in different orders,
                         // and type and json are both strings, so a swap here compiles silently.
@@ -839,7 +839,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         V2StoredItem localItem = (V2StoredItem) o;
                         UUID itemId = localItem.id;
                         long revision = localItem.revision;
-                        boolean deleted = localItem.deleted;
+                        boolean deleted = localItem.tombstone;
                         String json = localItem.json;
                         String itemType = localItem.type;
                         records.add(new SyncRecord(revision, json, itemType, itemId, deleted));
@@ -854,7 +854,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         SyncRecord syncRecord = (SyncRecord) o;
                         // Deleted or unparseable attachment metadata is left out of the index, and
                         // its media then fall back to the generic content type.
-                        if (Intrinsics.areEqual(syncRecord.type, "ATTACHMENT_META") && !syncRecord.deleted) {
+                        if (Intrinsics.areEqual(syncRecord.type, "ATTACHMENT_META") && !syncRecord.tombstone) {
                             String json = syncRecord.json;
                             Object parsed;
                             try {
@@ -895,7 +895,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     // upper-cased memory id, and challenges are kept for the final pass.
                     for (Object o : records) {
                         SyncRecord syncRecord2 = (SyncRecord) o;
-                        boolean deleted = syncRecord2.deleted;
+                        boolean deleted = syncRecord2.tombstone;
                         UUID recordId = syncRecord2.id;
                         String json = syncRecord2.json;
                         if (!deleted) {
@@ -909,19 +909,19 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             bucket = new ArrayList();
                                             reactionsByMemory.put(memoryKey, bucket);
                                         }
-                                        ((List) bucket).add(new MemoryReactionRef(recordId, reaction.memberId, reaction.emoji, reaction.removed));
+                                        ((List) bucket).add(new MemoryReactionRef(recordId, reaction.authorAccountId, reaction.kind, reaction.cancelled));
                                     }
                                     continue;
                                 }
                                 case "DAILY_QUESTION_INTERACTION": {
-                                    ObviNexInteractionPayload interaction = InteractionJson.parse(json);
+                                    ObviNexInteractionPayload interaction = ReplyRecordJson.fromJson(json);
                                     if (interaction != null) {
                                         interactions.put(recordId, interaction);
                                     }
                                     break;
                                 }
                                 case "DAILY_QUESTION_ANSWER": {
-                                    ObviNexAnswerPayload answer = AnswerJson.parse(json);
+                                    ObviNexAnswerPayload answer = AnswerJsonKt.fromJson(json);
                                     if (answer != null) {
                                         answers.put(recordId, answer);
                                     }
@@ -944,7 +944,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             bucket = new ArrayList();
                                             contributionsByMemory.put(memoryKey, bucket);
                                         }
-                                        ((List) bucket).add(new MemoryContributionRef(syncRecord2.id, contribution.memberId, contribution.text, contribution.mediaIds, contribution.removed, createdAt));
+                                        ((List) bucket).add(new MemoryContributionRef(syncRecord2.id, contribution.authorAccountId, contribution.body, contribution.attachmentIds, contribution.placeholder, createdAt));
                                     }
                                     break;
                                 }
@@ -957,13 +957,13 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     CompletionMode jointlyCompleted = CompletionMode.JOINTLY_COMPLETED;
                     for (Object o : records) {
                         SyncRecord syncRecord3 = (SyncRecord) o;
-                        boolean deleted = syncRecord3.deleted;
+                        boolean deleted = syncRecord3.tombstone;
                         UUID recordId = syncRecord3.id;
                         // handledIds makes each record id yield at most one timeline entry across
                         // the memory, session, challenge and heart-signal passes. The passes run
                         // in that order, so an earlier pass claims an id first.
                         if (!deleted && Intrinsics.areEqual(syncRecord3.type, "MEMORY_V2") && handledIds.add(recordId)) {
-                            MemoryV2Payload payload = MemoryV2Json.parse(syncRecord3.json);
+                            MemoryV2Payload payload = JournalJsonCodec.parseJournalEntry(syncRecord3.json);
                             if (payload != null) {
                                 String authorId = payload.authorId;
                                 // Timestamps fall back in a chain: occurredAt to now, createdAt to
@@ -995,24 +995,24 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 List participants = ParticipantIds.of(authorId);
                                 ArrayList activeContributions = new ArrayList();
                                 for (Object contribution : contributions) {
-                                    if (!((MemoryContributionRef) contribution).removed) {
+                                    if (!((MemoryContributionRef) contribution).placeholder) {
                                         activeContributions.add(contribution);
                                     }
                                 }
                                 ArrayList contributorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeContributions, 10));
                                 for (Object contribution : activeContributions) {
-                                    contributorIds.add(((MemoryContributionRef) contribution).memberId);
+                                    contributorIds.add(((MemoryContributionRef) contribution).authorAccountId);
                                 }
                                 List participantIds = CollectionsKt.plus((Collection) participants, (Iterable) contributorIds);
                                 ArrayList activeReactions = new ArrayList();
                                 for (Object reaction : reactions) {
-                                    if (!((MemoryReactionRef) reaction).removed) {
+                                    if (!((MemoryReactionRef) reaction).cancelled) {
                                         activeReactions.add(reaction);
                                     }
                                 }
                                 ArrayList reactorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeReactions, 10));
                                 for (Object reaction : activeReactions) {
-                                    reactorIds.add(((MemoryReactionRef) reaction).memberId);
+                                    reactorIds.add(((MemoryReactionRef) reaction).authorAccountId);
                                 }
                                 boolean zHasTwoActiveParticipants = ObviNexHelper.hasTwoActiveParticipants(participantIds, reactorIds, activeMembers);
                                 UUID memoryId = syncRecord3.id;
@@ -1104,10 +1104,10 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     }
                     for (Object o : records) {
                         SyncRecord syncRecord4 = (SyncRecord) o;
-                        boolean deleted = syncRecord4.deleted;
+                        boolean deleted = syncRecord4.tombstone;
                         UUID sessionId = syncRecord4.id;
                         if (!deleted && Intrinsics.areEqual(syncRecord4.type, "DAILY_QUESTION_SESSION") && handledIds.add(sessionId)) {
-                            ObviNexSessionPayload sessionPayload = SessionJson.parse(syncRecord4.json);
+                            ObviNexSessionPayload sessionPayload = HouseholdJson.parseHousehold(syncRecord4.json);
                             if (sessionPayload == null) {
                                 continue;
                             }
@@ -1135,7 +1135,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     }
                                     ArrayList answeredMemberIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundAnswers, 10));
                                     for (Object answer : roundAnswers) {
-                                        answeredMemberIds.add(((ObviNexAnswerPayload) answer).memberId);
+                                        answeredMemberIds.add(((ObviNexAnswerPayload) answer).authorAccountId);
                                     }
                                     Set answeredMembers = CollectionsKt.toSet(answeredMemberIds);
                                     // A round counts only when there are at least two active
@@ -1154,7 +1154,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     ArrayList sessionInteractions = new ArrayList();
                                     for (Object interaction : interactionValues) {
                                         ObviNexInteractionPayload interactionPayload = (ObviNexInteractionPayload) interaction;
-                                        if (Intrinsics.areEqual(interactionPayload.sessionId, sessionId.toString()) && !interactionPayload.removed) {
+                                        if (Intrinsics.areEqual(interactionPayload.sessionId, sessionId.toString()) && !interactionPayload.cancelled) {
                                             sessionInteractions.add(interaction);
                                         }
                                     }
@@ -1321,7 +1321,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     Set seenSignals = new LinkedHashSet();
                     for (Object o : records) {
                         SyncRecord signalRecord = (SyncRecord) o;
-                        boolean deleted = signalRecord.deleted;
+                        boolean deleted = signalRecord.tombstone;
                         UUID signalId = signalRecord.id;
                         // Heart signals are read only when the current account is an active member
                         // and there are at most two active members. Otherwise no signal becomes an
@@ -1340,7 +1340,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                             if (activeMembers.size() > 2) {
                                 continue;
                             }
-                            HeartSignalPayload signal = HeartSignalJson.parse(signalRecord.json);
+                            HeartSignalPayload signal = ActionJson.fromJson(signalRecord.json);
                             if (signal == null) {
                                 continue;
                             }
@@ -1376,24 +1376,24 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             List participants = ParticipantIds.of(senderId);
                                             ArrayList activeContributions = new ArrayList();
                                             for (Object contribution : sortedContributions) {
-                                                if (!((MemoryContributionRef) contribution).removed) {
+                                                if (!((MemoryContributionRef) contribution).placeholder) {
                                                     activeContributions.add(contribution);
                                                 }
                                             }
                                             ArrayList contributorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeContributions, 10));
                                             for (Object contribution : activeContributions) {
-                                                contributorIds.add(((MemoryContributionRef) contribution).memberId);
+                                                contributorIds.add(((MemoryContributionRef) contribution).authorAccountId);
                                             }
                                             List participantIds = CollectionsKt.plus((Collection) participants, (Iterable) contributorIds);
                                             ArrayList activeReactions = new ArrayList();
                                             for (Object reaction : reactions) {
-                                                if (!((MemoryReactionRef) reaction).removed) {
+                                                if (!((MemoryReactionRef) reaction).cancelled) {
                                                     activeReactions.add(reaction);
                                                 }
                                             }
                                             ArrayList reactorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeReactions, 10));
                                             for (Object reaction : activeReactions) {
-                                                reactorIds.add(((MemoryReactionRef) reaction).memberId);
+                                                reactorIds.add(((MemoryReactionRef) reaction).authorAccountId);
                                             }
                                             boolean bothTookPart = ObviNexHelper.hasTwoActiveParticipants(participantIds, reactorIds, activeMembers);
                                             String actionCode = signal.actionCode;
@@ -1470,7 +1470,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         Instant instant;
                         // Only share projects that are not deleted and whose phase is "saved" or
                         // "handoffCompleted" contribute a time, taken from updatedAt.
-                        if (!shareProject.deleted) {
+                        if (!shareProject.tombstone) {
                             JSONObject object = new JSONObject(shareProject.json);
                             String phase = object.optString("phase");
                             if (Intrinsics.areEqual(phase, "saved") || Intrinsics.areEqual(phase, "handoffCompleted")) {

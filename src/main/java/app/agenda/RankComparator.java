@@ -1,13 +1,13 @@
 package app.agenda;
 
-import ab.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.UsJourneySummary;
 
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class RankComparator extends ob.Lambda implements Function2 {
-    @Override // nb.Function2
+public final class RankComparator extends kotlin.jvm.internal.Lambda implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         UsJourneySummary a = (UsJourneySummary) first;
         UsJourneySummary b = (UsJourneySummary) second;

@@ -2,9 +2,9 @@ package app.agenda;
 
 import app.obvinex.MultiHandler;
 
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends gb.ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final MultiHandler owner;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends gb.ContinuationImpl {
     }
 
     // Stores the result, marks the call as resumed and re-enters prepareWork
-    @Override // gb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is set. The lower bits still hold the state label that prepareWork

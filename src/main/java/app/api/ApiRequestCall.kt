@@ -19,7 +19,7 @@ class ApiRequestCall(
     suspend fun invoke(): JSONObject {
         val builder = Request.Builder()
         // trimEnd removes trailing slashes from the base, so path must begin with '/'.
-        builder.url("https://api.app.example:18443".trimEnd('/') + path)
+        builder.url(client.baseUrl.trimEnd('/') + path)
         builder.header("Accept", "application/json")
         builder.header("X-Joyu-Platform", "ANDROID")
         builder.header("X-Joyu-Locale", client.localeProvider() as String)
@@ -64,7 +64,7 @@ class ApiRequestCall(
                 }
                 throw UnauthorizedException
             }
-            if (code == 409) throw ApiException(json.optString("message", "内容已更新，请先同步"))
+            if (code == 409) throw ApiException.Conflict(json.optString("message", "内容已更新，请先同步"))
             if (code !in 200..299) throw HttpException(
                 code,
                 json.optString("message", "请求失败")

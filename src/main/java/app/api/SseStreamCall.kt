@@ -17,7 +17,7 @@ class SseStreamCall(
 ) {
     suspend fun invoke() {
         val request = Request.Builder().apply {
-            url("https://api.app.example:18443".trimEnd('/') + path)
+            url(client.baseUrl.trimEnd('/') + path)
             // Always a POST whose body is the JSON object.
             method("POST", this@SseStreamCall.body.toString().toRequestBody(client.mediaType))
             header("Accept", "text/event-stream")

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.memory.t0_2;
+import ac.t0_2;
 
 import app.dispatch.TaskDispatcher;
 

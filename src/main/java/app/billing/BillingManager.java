@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.memory.d0_2;
-import app.memory.j0_2;
-import app.memory.t0_2;
+import ac.d0_2;
+import ac.j0_2;
+import ac.t0_2;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -32,10 +32,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

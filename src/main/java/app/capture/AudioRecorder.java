@@ -3,8 +3,6 @@ package app.capture;
 import app.core.Results;
 import app.markdown.FileUtils;
 import app.journey2.ComposerUpdater;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState2;
 
 import android.content.Context;
 import android.media.MediaRecorder;
@@ -19,7 +17,7 @@ import java.util.UUID;
  */
 public final class AudioRecorder {
     public final Context context;
-    public final MutableState2 _state;
+    public final s0.s0_2 _state;
     public File audioFile;
     public long accumulatedMillis;
     public long sessionStartMillis;
@@ -28,7 +26,7 @@ public final class AudioRecorder {
     public AudioRecorder(Context context) {
         this.context = context;
         // A new recorder starts in "idle".
-        this._state = ComposerUpdater.stateOf("idle", EmptyMarker.DEFAULT);
+        this._state = ComposerUpdater.stateOf("idle", s0.n0.DEFAULT);
     }
 
     public final void start() {

@@ -12,8 +12,8 @@ import android.util.Base64;
 
 import androidx.lifecycle.i0_2;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import c1.x_2;
 
@@ -22,11 +22,11 @@ import app.core.ComposeScreens;
 import app.core.ResultKt;
 import app.core.WidgetUtilsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import xb.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.security.HouseholdKeyWrap;
 
@@ -39,13 +39,13 @@ import app.model.RecapSharePage;
 import app.model.RecapSharePlan;
 import app.model.Template;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.a1_2;
 
 import app.household.HouseholdRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ByteStreamsKt;
 import io.CloseableKt;
@@ -70,8 +70,8 @@ import lambdas.SuspendLambda;
 
 import org.json.JSONObject;
 
-import app.journey2.c2_2;
-import app.journey2.s0_2;
+import s0.c2_2;
+import s0.s0_2;
 
 import app.ui2.CardRenderer;
 import app.ui2.LedgerScreensKt;
@@ -215,7 +215,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                 return new ExportTask((Context) primary, (LoveCardContent) subject, (Bitmap) secondary,
                         (Bitmap) tertiary, completion, 4);
             case 5:
-                return new ExportTask((cc.c_2) subject, (s0_2) primary, (s0_2) secondary, (TripViewModel) tertiary,
+                return new ExportTask((kotlinx.coroutines.CoroutineScope) subject, (s0_2) primary, (s0_2) secondary, (TripViewModel) tertiary,
                         completion, 5);
             case 6:
                 return new ExportTask((Context) primary, (RecapSharePlan) subject, (x_2) secondary, (s0_2) tertiary,
@@ -505,7 +505,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                 case 5:
                     {
                         ResultKt.throwOnFailure(result);
-                        cc.c_2 scope = (cc.c_2) subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                         s0_2 switching = (s0_2) primary;
                         s0_2 error = (s0_2) secondary;
                         TripViewModel viewModel = (TripViewModel) tertiary;

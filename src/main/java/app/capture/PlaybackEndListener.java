@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import ob.Intrinsics;
 
-import app.journey2.s0_2;
+import s0.s0_2;
 
 /**
  * Clears the shared "playing" flag when playback reaches the end, so a play/pause label reading

@@ -1,9 +1,9 @@
 package app.capture;
 
-import app.core.ga_2;
-import app.core.u7_2;
+import a9.ga_2;
+import a9.u7_2;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import app.journey.StateSetter;
 
@@ -25,18 +25,18 @@ import java.util.List;
 
 import ui.text.i0_2;
 
-import nb.Function1;
-import nb.Function2;
-import nb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
-import app.journey2.n0;
-import app.journey2.o_2;
-import app.journey2.s0_2;
+import s0.n0;
+import s0.o_2;
+import s0.s0_2;
 
 import y.p_2;
 import y.v_2;
@@ -59,7 +59,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0 emptyMarker = s0.l_2.a;
         e1.n_2 modifierCompanion = e1.n_2.a;

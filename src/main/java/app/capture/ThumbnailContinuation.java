@@ -2,7 +2,7 @@ package app.capture;
 
 import app.model.MemoryMediaRef;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended loadThumbnail call's locals across a resume.

@@ -1,13 +1,13 @@
 package app.capture;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import android.widget.VideoView;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared INSTANCE serves every caller. stopPlayback releases the view's
@@ -20,7 +20,7 @@ public final class VideoStopper extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         VideoView videoView = (VideoView) obj;
         Intrinsics.f(videoView, "it");

@@ -18,7 +18,7 @@ import android.media.MediaMuxer;
 import functions.TwoArgFunction;
 import suspension.ResumeHandle;
 import tasks.SuspendBody;
-import text.StringUtils2;
+import wb.StringUtils2;
 
 import java.io.File;
 import java.nio.ByteBuffer;

@@ -9,12 +9,12 @@ import app.cleanup.DisposableTask;
 
 import java.io.File;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.journey2.d0_2;
+import s0.d0_2;
 
 /**
  * Builds what a video preview needs for one file. classId 0 gives the effect cleanup object, 1
@@ -31,7 +31,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
         this.file = file;
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.classId;
         File file = this.file;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
@@ -18,7 +15,7 @@ import app.compose.SwitchLambda;
 import app.core.ReplyRecordJson;
 import app.core.StableIds;
 
-import app.obvinex.AuthSession;
+import auth.BiometricGate;
 import app.obvinex.ObviNexStore;
 import app.obvinex.HandleSource;
 import app.obvinex.MultiHandler;
@@ -105,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                    s0.d0_2 DisposableEffect = (s0.d0_2) obj;
                     PrefetchState hoisted = (PrefetchState) capturedA;
                     ItemContentFactory revision = (ItemContentFactory) capturedB;
                     b2.b1_2 density = (b2.b1_2) capturedC;
@@ -125,8 +122,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                     if (!uris.isEmpty()) {
                         CoroutineScope scope = (CoroutineScope) capturedA;
                         Context context = (Context) capturedB;
-                        MutableState loading = (MutableState) capturedC;
-                        MutableState error = (MutableState) capturedD;
+                        s0.s0_2 loading = (s0.s0_2) capturedC;
+                        s0.s0_2 error = (s0.s0_2) capturedD;
 
                         xb.w_2.q(scope, null, null, new ImageListLoader(uris, context, loading, error, null), 3);
                     }
@@ -143,10 +140,10 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                     // Without a Family nothing is started and the item is dropped.
                     if (family != null) {
-                        cc.c_2 scope = (cc.c_2) capturedB;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedB;
                         TimelineRepository repository = (TimelineRepository) capturedC;
 
-                        MutableState state = (MutableState) capturedD;
+                        s0.s0_2 state = (s0.s0_2) capturedD;
 
                         xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(repository, item, family, state, null, 9), 3);
                     }
@@ -158,7 +155,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     TripViewModel viewModel = (TripViewModel) capturedC;
                     Uri uri = (Uri) obj;
 
-                    MutableState pendingPhotoUploadId = (MutableState) capturedB;
+                    s0.s0_2 pendingPhotoUploadId = (s0.s0_2) capturedB;
 
                     // The pending id is read and cleared before the uri is checked. A cancelled
                     // pick (null uri) or an unreadable file still consumes it, so a later callback
@@ -186,8 +183,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                         }
 
                         if (bytes != null) {
-                            cc.c_2 scope = (cc.c_2) capturedA;
-                            MutableState uploadProgress = (MutableState) capturedD;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedA;
+                            s0.s0_2 uploadProgress = (s0.s0_2) capturedD;
 
                             xb.w_2.q(scope, null, null, new CoroutineBody(viewModel, uploadId, bytes, uploadProgress, null, 12), 3);
                         }
@@ -205,8 +202,8 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                     String sessionId = (String) capturedB;
 
-                    MutableState draft = (MutableState) capturedC;
-                    MutableState targetId = (MutableState) capturedD;
+                    s0.s0_2 draft = (s0.s0_2) capturedC;
+                    s0.s0_2 targetId = (s0.s0_2) capturedD;
 
                     String body = (String) draft.getValue();
                     String targetIdVal = (String) targetId.getValue();
@@ -393,7 +390,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
 
                     if (bytes != null) {
-                        cc.c_2 scope = (cc.c_2) capturedA;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedA;
                         String entryId = (String) capturedC;
                         nb.a_2 onSuccess = (nb.a_2) capturedD;
 
@@ -405,7 +402,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 case 6:
                     // Only true opens the camera; false is ignored.
-                    if (((Boolean) obj).booleanValue()) LedgerScreensKt.launchCameraCapture((Context) capturedA, (c.k_2) capturedB, (MutableState) capturedC, (MutableState) capturedD);
+                    if (((Boolean) obj).booleanValue()) LedgerScreensKt.launchCameraCapture((Context) capturedA, (c.k_2) capturedB, (s0.s0_2) capturedC, (s0.s0_2) capturedD);
 
                     return Unit.INSTANCE;
 
@@ -420,7 +417,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     TripViewModel viewModel = (TripViewModel) capturedB;
                     TodoRow todo = (TodoRow) capturedC;
 
-                    MutableState selected = (MutableState) capturedD;
+                    s0.s0_2 selected = (s0.s0_2) capturedD;
 
                     xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(calendarAction, viewModel, todo, selected, null, 16), 3);
 
@@ -428,7 +425,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
 
                 case 8: {
-                    DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                    s0.d0_2 DisposableEffect = (s0.d0_2) obj;
 
                     g0.r0_2 prevState = (g0.r0_2) capturedA;
 
@@ -471,9 +468,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Ref.FloatRef prefetchState = (Ref.FloatRef) capturedC;
                     s.h0_2 transition = (s.h0_2) capturedB;
 
-                    MutableState newValue = (MutableState) capturedA;
+                    s0.s0_2 newValue = (s0.s0_2) capturedA;
 
-                    State newState = (State) newValue.getValue();
+                    s0.c2_2 newState = (s0.c2_2) newValue.getValue();
 
                     // If an override state is present it supplies the time; otherwise the frame
                     // time is used.
@@ -508,7 +505,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                     float targetMilliseconds = (float) prefetchState.element;
 
-                    MutableState isRunning;
+                    s0.s0_2 isRunning;
                     u0.d_2 states;
 
                     if (targetMilliseconds == 0.0F) {
@@ -595,14 +592,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
 
                 case 11: {
-                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                    s0.d0_2 effectScope = (s0.d0_2) obj;
 
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
                     TripViewModel viewModel = (TripViewModel) capturedB;
 
-                    AuthSession session = (AuthSession) capturedC;
-                    MutableState pendingWidgetItemId = (MutableState) capturedD;
+                    BiometricGate session = (BiometricGate) capturedC;
+                    s0.s0_2 pendingWidgetItemId = (s0.s0_2) capturedD;
 
                     RouteLifecycleObserver observer = new RouteLifecycleObserver(viewModel, session, pendingWidgetItemId);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) capturedA;
@@ -621,7 +618,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                     // Nothing starts when no item is captured or the list is empty.
                     if (capturedA != null && !uris.isEmpty()) {
-                        cc.c_2 scope = (cc.c_2) capturedB;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedB;
                         TripViewModel viewModel = (TripViewModel) capturedC;
                         StoredItem item = (StoredItem) capturedA;
                         Context context = (Context) capturedD;
@@ -716,10 +713,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(uris, "uris");
 
                     if (!uris.isEmpty()) {
-                        cc.c_2 scope = (cc.c_2) capturedA;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedA;
                         String itemId = (String) capturedB;
                         Context context = (Context) capturedC;
-                        MutableState readyCount = (MutableState) capturedD;
+                        s0.s0_2 readyCount = (s0.s0_2) capturedD;
 
                         xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(uris, itemId, context, readyCount, null, 28), 3);
                     }

@@ -58,7 +58,7 @@ public final class DisposableTask implements s0.c0_2
 
         case 3:
             e.g_2 launcher = ((c.a_2)target).a;
-            ab.r_2 result;
+            kotlin.Unit result;
             if (launcher != null)
             {
                 launcher.c();

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import app.core.ga_2;
+import a9.ga_2;
 
 import actions.OpenDialogAction;
 
@@ -43,15 +43,15 @@ import model.RecallGroup;
 import model.RecallItem;
 import model.RecallItemComparator;
 import model.RecordDetail;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 
 import navigation.JourneyViewModel;
 import navigation.PlanViewModel;
 import navigation.RecordViewModel;
 import app.navigation.TripViewModel;
 
-import app.geometry.e5_2;
-import app.geometry.w1_2;
+import p0.e5_2;
+import p0.w1_2;
 
 import app.richtext.ButtonVariant;
 
@@ -83,7 +83,7 @@ import ui2.VoucherRecord;
 import ui2.VoucherScreensKt;
 
 // Shared two-argument lambda; the variant selects which composable body (or comparator) runs.
-public final class TripLambda extends ob.k_2 implements nb.f_2 {
+public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * Slot meaning depends on the variant. Each branch casts the slots to its own types, so a
      * wrong type only throws ClassCastException when that branch runs.
@@ -350,7 +350,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
-                j2.h_2 navController = (j2.h_2) this.second;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.second;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
                 String text = (String) this.fourth;
                 ChatScreensKt.ChatRouteScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
@@ -366,7 +366,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                     y.f_2 arrangement = y.j_2.g(10);
                     s0.s0_2 dialogVisible = (s0.s0_2) this.first;
                     ChatRepository repository = (ChatRepository) this.second;
-                    cc.c_2 scope = (cc.c_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     UUID uuid = (UUID) this.fourth;
                     y.v0_2 measurePolicy = y.u0_2.a(arrangement, e1.b_2.p, composer, 6);
                     int hash = composer.P;
@@ -426,7 +426,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                 // With no checklist, the toggle is ignored and no ToggleItemTask is created.
                 // Otherwise the task is handed to xb.w_2.q with the scope from second.
                 if (checklist != null) {
-                    xb.w_2.q((cc.c_2) this.second, null, null, new ToggleItemTask((ChatRepository) this.third, item, checked, checklist, (s0.s0_2) this.fourth, null), 3);
+                    xb.w_2.q((kotlinx.coroutines.CoroutineScope) this.second, null, null, new ToggleItemTask((ChatRepository) this.third, item, checked, checklist, (s0.s0_2) this.fourth, null), 3);
                 }
                 return ab.r_2.a;
             }
@@ -436,7 +436,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
-                j2.h_2 navController = (j2.h_2) this.fourth;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.fourth;
                 ScreensKt.JourneyScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
                 return ab.r_2.a;
             }
@@ -458,7 +458,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
-                j2.h_2 navController = (j2.h_2) this.fourth;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.fourth;
                 CalendarScreensKt.CalendarRouteScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
                 return ab.r_2.a;
             }
@@ -471,14 +471,14 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
             case 21: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.JourneyListScreen((TripViewModel) this.second, (j2.h_2) this.third, (JourneyViewModel) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3081));
+                ScreensKt.JourneyListScreen((TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (JourneyViewModel) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3081));
                 return ab.r_2.a;
             }
             case 22: {
                 s0.o_2 composer = (s0.o_2) arg;
                 int changed = ((Number) arg2).intValue();
                 String text = (String) this.second;
-                j2.h_2 navController = (j2.h_2) this.first;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.first;
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -494,11 +494,11 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
                     nb.a_2 onRecord = (nb.a_2) remembered;
                     composer.p(false);
                     e1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(e1.n_2.a, Dimens.screenPadding, 8);
-                    TripStatus status;
+                    PlanStatus status;
                     boolean enabled;
                     // The button is enabled only with a non-null TripSession and a status other
                     // than COMPLETED or CANCELLED. A null status counts as enabled.
-                    if ((TripSession) this.third != null && (status = (TripStatus) this.fourth) != TripStatus.COMPLETED && status != TripStatus.CANCELLED) {
+                    if ((TripSession) this.third != null && (status = (PlanStatus) this.fourth) != PlanStatus.COMPLETED && status != PlanStatus.CANCELLED) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -510,7 +510,7 @@ public final class TripLambda extends ob.k_2 implements nb.f_2 {
             case 23: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.JourneyDetailScreen((String) this.first, (TripViewModel) this.second, (j2.h_2) this.third, (RecordViewModel) this.fourth, composer, s0.d_2.c0(65));
+                ScreensKt.JourneyDetailScreen((String) this.first, (TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (RecordViewModel) this.fourth, composer, s0.d_2.c0(65));
                 return ab.r_2.a;
             }
             case 24: {

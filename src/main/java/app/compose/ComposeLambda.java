@@ -4,7 +4,7 @@ import app.actions.SwitchLambda;
 import app.model.FinanceSnapshot;
 import app.model.HeartAction;
 import app.model.HeartMessages;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 import app.navigation.NavigatorBackAction;
 import app.ui.content.UiActionLambda;
 import app.ui2.ArchiveRow;
@@ -53,10 +53,10 @@ import l1.n0;
 
 import ob.x_2;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 import app.geometry.h3_2;
-import app.geometry.j4_2;
-import app.geometry.x2_2;
+import p0.j4_2;
+import p0.x2_2;
 
 import r.t_2;
 
@@ -69,7 +69,7 @@ import y.x0_2;
  * A two-argument function whose behaviour is picked by kind. The target is cast to whatever type
  * the chosen case expects, so kind and target must be created as a matching pair.
  */
-public final class ComposeLambda extends ob.k_2 implements nb.f_2
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements nb.f_2
 {
     public final int kind;
     public final Object target;
@@ -81,7 +81,7 @@ public final class ComposeLambda extends ob.k_2 implements nb.f_2
     {
         super(2);
         kind = 0;
-        target = (ob.k_2)function;
+        target = (kotlin.jvm.internal.Lambda)function;
     }
 
     /**
@@ -159,7 +159,7 @@ public final class ComposeLambda extends ob.k_2 implements nb.f_2
         case 0:
         {
             c_2 scope = (c_2)first;
-            List list = (List)((nb.f_2)(ob.k_2)target).g(scope, second);
+            List list = (List)((nb.f_2)(kotlin.jvm.internal.Lambda)target).g(scope, second);
             int size = list.size();
             for (int index = 0; index < size; index++)
             {
@@ -253,7 +253,7 @@ public final class ComposeLambda extends ob.k_2 implements nb.f_2
             // are.
             if (element instanceof e1.l_2)
             {
-                ob.k_2 factory = ((e1.l_2)element).c;
+                kotlin.jvm.internal.Lambda factory = ((e1.l_2)element).c;
                 x_2.d(3, factory);
                 element = e1.a_2.b((e1.q_2)((nb.g_2)factory).d(companion, composer, Integer.valueOf(0)), composer);
             }
@@ -392,7 +392,7 @@ public final class ComposeLambda extends ob.k_2 implements nb.f_2
             s0.o_2 composer = (s0.o_2)first;
             if ((((Number)second).intValue() & 0xb) != 2 || !composer.B())
             {
-                e5_2.b(SectionRenderer.toStatusText((TripStatus)target), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                e5_2.b(SectionRenderer.toStatusText((PlanStatus)target), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             } else
             {
@@ -405,7 +405,7 @@ public final class ComposeLambda extends ob.k_2 implements nb.f_2
         {
             s0.o_2 composer = (s0.o_2)first;
             int flags = ((Number)second).intValue();
-            j2.h_2 callback = (j2.h_2)target;
+            app.callbacks.MemberCallback callback = (app.callbacks.MemberCallback)target;
             if ((flags & 0xb) != 2 || !composer.B())
             {
                 composer.V(11975626);

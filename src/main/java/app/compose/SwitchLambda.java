@@ -61,7 +61,7 @@ import app.navigation.TripViewModel;
 
 import app.util.Formatting;
 
-import collections.CollectionUtils;
+import bb.CollectionUtils;
 import collections.ImmutableSets;
 
 import node.LayoutElement;
@@ -135,10 +135,6 @@ import transition.ScaleSpec;
 import transition.VisibilityState;
 
 import runtime.DisposableScope;
-import runtime.MutableIntValue;
-import runtime.MutableValue;
-import runtime.ObservableValue;
-import runtime.ValueHolder;
 
 import textinput.FieldValue;
 import textinput.InputSession;
@@ -160,7 +156,7 @@ import snapshots.StateList;
 import navigation.NavEntry;
 import navhost.NavHostState;
 
-import routing.PathFactory;
+import app.callbacks.MemberCallback;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -170,7 +166,7 @@ import dragevent.DragEventHolder;
 
 import text.Strings;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -332,7 +328,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 5: {
         UUID p1_2 = (UUID) p1;
         Intrinsics.checkNotNullParameter(p1_2, "id");
-        MutableValue visibleState = (MutableValue) this.captured3;
+        s0.s0_2 visibleState = (s0.s0_2) this.captured3;
         // Hides the view first, then runs the captured callback, and only then navigates to the
         // plan with this id.
         visibleState.setValue(false);
@@ -376,7 +372,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(family, "it");
         DailyQuestionRepository repository = ((TimelineRepository) this.captured1).dailyQuestions;
         String s3 = (String) this.captured2;
-        String body = (String) ((MutableValue) this.captured3).getValue();
+        String body = (String) ((s0.s0_2) this.captured3).getValue();
         Instant instant = Instant.now();
         Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
         repository.getClass();
@@ -449,7 +445,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(family, "it");
         DailyQuestionRepository repository = ((TimelineRepository) this.captured1).dailyQuestions;
         UUID interactionId = ((ObviNexInteractionRecord) this.captured2).id;
-        String body = (String) ((MutableValue) this.captured3).getValue();
+        String body = (String) ((s0.s0_2) this.captured3).getValue();
         Instant instant = Instant.now();
         Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
         ObviNexStore store = (ObviNexStore) repository.store;
@@ -495,11 +491,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 10: {
         DatePlanTemplate template = (DatePlanTemplate) p1;
         Intrinsics.checkNotNullParameter(template, "template");
-        MutableValue pickerVisible = (MutableValue) this.captured2;
+        s0.s0_2 pickerVisible = (s0.s0_2) this.captured2;
         // The picker is closed before the editor state is filled with a draft built from the
         // chosen template and the current date.
         pickerVisible.setValue(false);
-        MutableValue editorState = (MutableValue) this.captured3;
+        s0.s0_2 editorState = (s0.s0_2) this.captured3;
         LocalDate currentDate = (LocalDate) this.captured1;
         DatePlanDraft it = CoupleChallengeKt.createDraft(template, currentDate);
         editorState.setValue(new DatePlanEditorState(it, 6));
@@ -509,7 +505,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 11: {
         UUID p1_4 = (UUID) p1;
         Intrinsics.checkNotNullParameter(p1_4, "id");
-        MutableValue editorState = (MutableValue) this.captured3;
+        s0.s0_2 editorState = (s0.s0_2) this.captured3;
         editorState.setValue(null);
         // The editor is always cleared, but the id is passed on only when the editor was not
         // editing an existing plan.
@@ -530,7 +526,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             .atTime(i / 60, i % 60)
             .atZone(captured2);
         Instant result = zonedDateTime.toInstant();
-        MutableValue draftState = (MutableValue) this.captured3;
+        s0.s0_2 draftState = (s0.s0_2) this.captured3;
         int step = DetailScreens.defaultStep;
         DatePlanDraft draft = (DatePlanDraft) draftState.getValue();
         Intrinsics.checkNotNull(result);
@@ -540,7 +536,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 13: {
         String targetPostId = (String) p1;
-        MutableValue pendingState = (MutableValue) this.captured1;
+        s0.s0_2 pendingState = (s0.s0_2) this.captured1;
         ResonanceBase value = (ResonanceBase) pendingState.getValue();
         if (value != null) {
           TimelineRepository timelineRepository = (TimelineRepository) this.captured2;
@@ -571,7 +567,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // a non-null post id.
         pendingState.setValue(null);
         if (targetPostId != null) {
-          PathFactory pathFactory = (PathFactory) this.captured3;
+          MemberCallback pathFactory = (MemberCallback) this.captured3;
           pathFactory.navigate(
             String.format("heart-thread/%s", targetPostId)
           );
@@ -593,7 +589,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 15: {
         Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
         Context context = (Context) this.captured2;
-        MutableValue state = (MutableValue) this.captured3;
+        s0.s0_2 state = (s0.s0_2) this.captured3;
         LifecycleListener listener = new LifecycleListener(1, context, state);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured1;
         // The listener is registered now. The returned task gets the same owner and listener.
@@ -603,7 +599,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 16: {
         int minutes = ((Number) p1).intValue();
-        MutableIntValue minutesState = (MutableIntValue) this.captured3;
+        s0.w0_2 minutesState = (s0.w0_2) this.captured3;
         minutesState.setIntValue(minutes);
         Context context = (Context) this.captured1;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -616,8 +612,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 17: {
         Uri uri = (Uri) p1;
-        MutableValue errorState = (MutableValue) this.captured3;
-        MutableValue bytesState = (MutableValue) this.captured2;
+        s0.s0_2 errorState = (s0.s0_2) this.captured3;
+        s0.s0_2 bytesState = (s0.s0_2) this.captured2;
         // A null uri leaves both the bytes and the error unchanged.
         if (uri != null) {
           TripViewModel tripViewModel = (TripViewModel) this.captured1;
@@ -643,9 +639,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 18: {
         FieldValue textLayoutResult = (FieldValue) p1;
-        MutableValue valueState = (MutableValue) this.captured2;
+        s0.s0_2 valueState = (s0.s0_2) this.captured2;
         valueState.setValue(textLayoutResult);
-        MutableValue textState = (MutableValue) this.captured3;
+        s0.s0_2 textState = (s0.s0_2) this.captured3;
         String visibleText = (String) textState.getValue();
         // The old text is compared before it is overwritten. This way the change callback fires
         // only when the text differs, while the value state is always updated.
@@ -830,14 +826,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 24: {
         LayerScope drawWithContent = (LayerScope) p1;
-        ValueHolder layerAlphaState = (ValueHolder) this.captured1;
-        ValueHolder scaleState = (ValueHolder) this.captured2;
+        s0.c2_2 layerAlphaState = (s0.c2_2) this.captured1;
+        s0.c2_2 scaleState = (s0.c2_2) this.captured2;
         // A missing state falls back to the default: alpha 1, scale 1, and the default transform
         // origin.
         drawWithContent.setAlpha(layerAlphaState != null ? ((Number) layerAlphaState.getValue()).floatValue() : 1.0f);
         drawWithContent.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
         drawWithContent.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-        ValueHolder originState = (ValueHolder) this.captured3;
+        s0.c2_2 originState = (s0.c2_2) this.captured3;
         drawWithContent.setTransformOrigin(originState != null ? ((PivotOrigin) originState.getValue()).packedValue : PivotOrigin.DEFAULT);
         return Unit.INSTANCE;
       }
@@ -892,7 +888,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         AnimationStep playbackState = (AnimationStep) p1;
         AnimatableValue animatable = (AnimatableValue) this.captured1;
         AnimationSync.syncState(playbackState, animatable.animState);
-        ObservableValue calculatedValue1 = playbackState.valueState;
+        s0.c2_2 calculatedValue1 = playbackState.valueState;
         Object calculatedValue2 = AnimatableValue.clampToBounds(animatable, calculatedValue1.getValue());
         // When clamping changed the value, the clamped value is written to both states, the
         // animation is cancelled, and the captured flag is set so the caller can tell it hit a
@@ -936,7 +932,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // Cancels the running job when less was consumed than requested, compared by magnitude.
         // With velocity 100 and only 60 consumed, the job gets a CancellationException.
         if (Math.abs(consumed) < Math.abs(velocity)) {
-          CancellableJob job = (CancellableJob) this.captured2;
+          Job job = (Job) this.captured2;
           String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
               + velocity + ")";
           CancellationException exception = new CancellationException(message);

@@ -80,8 +80,8 @@ public abstract class ActionJson {
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        // An ab.l_2 result becomes null. Any other result is cast to HeartSignalPayload.
-        return (HeartSignalPayload) (result instanceof ab.l_2 ? null : result);
+        // An kotlin.Result.Failure result becomes null. Any other result is cast to HeartSignalPayload.
+        return (HeartSignalPayload) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.model.ObviNexAnswerPayload;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
-import results.ResultFailure;
+import kotlin.Result.Failure;
 
 public abstract class AnswerJsonKt {
     /**
@@ -38,7 +38,7 @@ public abstract class AnswerJsonKt {
             // that the return turns into null.
             result = Results.createFailure(error);
         }
-        return (ObviNexAnswerPayload) (result instanceof ResultFailure ? null : result);
+        return (ObviNexAnswerPayload) (result instanceof Failure ? null : result);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.core;
 
-import fb.CoroutineSingletons;
-import nb.Function2;
-import ob.TypeIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import xb.CompletedExceptionally;
 
 public abstract class ArrayUtils {

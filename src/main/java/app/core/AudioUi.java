@@ -153,7 +153,7 @@ public abstract class AudioUi {
             durationSeconds = ResultUtils.createFailure(th);
         }
         Integer zero = 0;
-        Object safeDuration = durationSeconds instanceof ab.l_2 ? zero : durationSeconds;
+        Object safeDuration = durationSeconds instanceof kotlin.Result.Failure ? zero : durationSeconds;
         Object[] formatArgs = new Object[2];
         int totalSeconds = ((Number) safeDuration).intValue();
         formatArgs[0] = totalSeconds / 60;
@@ -198,7 +198,7 @@ public abstract class AudioUi {
         if (nextSlot == emptyMarker) {
             nextSlot = EmptyPlaceholder.createScope(s0.d_2.B(composer), composer);
         }
-        cc.c_2 coroutineScope = ((s0.v_2) nextSlot).g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) nextSlot).g;
         composer.V(-2061233686);
         Object nextSlot2 = composer.K();
         // The requester is built once and reused. A different tripViewModel passed in later is not

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.lazy.ResultFailure;
+import bb.CollectionUtils;
+import bb.ListUtils;
+import kotlin.Result.Failure;
 import app.model.AnniversaryCenterRow;
 import app.model.SummarySelectors;
 import app.model.UsAnniversaryCenterContent;
@@ -88,7 +88,7 @@ public abstract class CalendarSummaryBuilder {
         } catch (Throwable th) {
             result = ResultSupport.createFailure(th);
         }
-        LocalDate date = (LocalDate) (result instanceof ResultFailure ? null : result);
+        LocalDate date = (LocalDate) (result instanceof Failure ? null : result);
         if (date != null) {
             return date;
         }

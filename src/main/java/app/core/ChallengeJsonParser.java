@@ -2,9 +2,9 @@ package app.core;
 
 import android.util.Log;
 
-import ab.Failure;
+import kotlin.Result.Failure;
 import app.model.ObviNexChallengePayload;
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 import ob.Intrinsics;
 
 import java.util.ArrayList;

@@ -6,9 +6,7 @@ import app.chart.data.PathSource;
 import app.chart.data.PolarSource;
 import app.chart.scale.ChartScale;
 import app.chart.series.SeriesPair;
-import app.journey.Journey;
-import app.journey2.ComposerHandle;
-import app.journey2.RestartScope;
+import app.navigation.ItemAction;
 import app.journey3.JourneyHeaderContent;
 import app.journey3.SemanticsLambda;
 import app.material.SurfaceColors;
@@ -32,7 +30,7 @@ public abstract class ChartSeriesKt {
      * Composable that draws the state's header inside a surface. The group and lambda keys must
      * stay fixed across recompositions.
      */
-    public static final void ShowStateContent(PrivacyLockState state, Journey journey, ComposerHandle composer, int changed) {
+    public static final void ShowStateContent(PrivacyLockState state, ItemAction journey, s0.o_2 composer, int changed) {
         Checks.checkParameterNotNull(state, "state");
         composer.startRestartGroup(-277345510);
         // Skips only when the masked flags equal 18, meaning bits 2 and 16 are set and bits 1, 8
@@ -47,7 +45,7 @@ public abstract class ChartSeriesKt {
         }
         // The scope's block is replaced so a requested restart rebuilds from the same state,
         // journey and changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JourneyHeaderContent(state, journey, changed);
         }

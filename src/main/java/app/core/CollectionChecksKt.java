@@ -3,7 +3,7 @@ package app.core;
 import app.ui2.WorkManagerUtils;
 import collections.ArrayBackedList;
 import format.TextFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.lang.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import wb.StringUtils;
 
 import java.util.Locale;
 

@@ -1,16 +1,13 @@
 package app.core;
 
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState;
 import app.model.SelectingComparator;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComparableKt {
     /**
@@ -26,14 +23,14 @@ public abstract class ComparableKt {
     /**
      * The state starts false and is created once. The effect is keyed on interactionSource.
      */
-    public static final MutableState rememberBooleanState(InteractionSource interactionSource, Composer composer) {
+    public static final s0.s0_2 rememberBooleanState(InteractionSource interactionSource, s0.o_2 composer) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposeMarkers.EMPTY;
+        s0.n0 empty = ComposeMarkers.EMPTY;
         if (remembered == empty) {
-            remembered = ComposerUpdater.mutableStateOf(Boolean.FALSE, EmptyMarker.STATE_POLICY);
+            remembered = ComposerUpdater.mutableStateOf(Boolean.FALSE, s0.n0.STATE_POLICY);
             composer.updateRememberedValue(remembered);
         }
-        MutableState mutableState = (MutableState) remembered;
+        s0.s0_2 mutableState = (s0.s0_2) remembered;
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
             rememberedEffect = new InteractionCollector(interactionSource, mutableState, null, 1);

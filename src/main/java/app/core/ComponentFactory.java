@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
+import i5.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -51,7 +51,7 @@ public final class ComponentFactory implements m7.b_2 {
      * Keeps the application context of the argument rather than the argument itself, so an
      * Activity passed in is not retained.
      */
-    public ComponentFactory(Context context, h5.a_2 configBuilder, s5.a_2 mainThreadExecutor, i5.e_2 networkSource, WorkDatabase workDatabase, q5.o_2 workSpec, ArrayList arrayList) {
+    public ComponentFactory(Context context, h5.a_2 configBuilder, s5.a_2 mainThreadExecutor, i5.e_2 networkSource, WorkDatabase workDatabase, app.obvinex.WorkSpec workSpec, ArrayList arrayList) {
         ob.j_2.f(context, "context");
         this.configProvider = configBuilder;
         this.storageProvider = mainThreadExecutor;

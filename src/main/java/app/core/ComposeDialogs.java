@@ -5,7 +5,7 @@ import android.view.View;
 import app.journey3.CardContentLambda;
 import app.journey3.JourneySection;
 import app.journey3.PolicyType;
-import app.members.MemberCallback;
+import app.callbacks.MemberCallback;
 import app.navigation.CompositeLambda;
 import app.sorting.SortStrategy;
 import app.ui.DispatchLambda;

@@ -17,13 +17,12 @@ import dialogs.StackMeasurePolicy;
 import app.chat.actions.UuidProvider;
 import effects.HostRestartLambda;
 import entries.EntryRowKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeUpdates;
 import input.StatePointerBlock;
-import lambdas.ComposableBlock;
 import lambdas.ObserveRestartLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import metrics.LayoutDirectionValue;
 import metrics.ScreenDensity;
@@ -38,17 +37,12 @@ import overlay.OverlayValue;
 import overlay.PointerKey;
 import platform.Locals;
 import pointer.PointerInputs;
-import runtime.ComposerImpl;
-import app.journey2.CompositionContext;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;
 import runtime.StateRef;
 import screens.ProvideStateRestart;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import java.util.UUID;
@@ -62,9 +56,9 @@ public abstract class ComposeHelpers {
     public static final void ObserveStateValue(
             OverlayState j2,
             Function0 content,
-            Modifier modifier,
+            e1.q_2 modifier,
             SwitchLambda switchLambda,
-            ComposerImpl composerImpl,
+            s0.o_2 composerImpl,
             int i
     ) {
         int i2;
@@ -95,7 +89,7 @@ public abstract class ComposeHelpers {
             if (!(value instanceof OverlayShown)) {
                 // The restart group must be closed on this early path too. The restart block lets
                 // the function run again when its scope is invalidated.
-                RestartScope earlyScope = composerImpl.endRestartGroup();
+                s0.g1_2 earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new ObserveRestartLambda(j2, content, switchLambda, i);
                 }
@@ -116,7 +110,7 @@ public abstract class ComposeHelpers {
             // modifier.
             modifier = EmptyModifier.INSTANCE;
         }
-        RestartScope t0Var = composerImpl.endRestartGroup();
+        s0.g1_2 t0Var = composerImpl.endRestartGroup();
         if (t0Var != null) {
             t0Var.block = new RestartLambda(i, 10, switchLambda, j2, content, modifier);
         }
@@ -126,13 +120,13 @@ public abstract class ComposeHelpers {
             OverlayState j2,
             Function0 content,
             SwitchLambda switchLambda,
-            Modifier modifier,
+            e1.q_2 modifier,
             boolean z,
-            ComposableBlock composableLambda,
-            ComposerImpl composerImpl,
+            a1.b_2 composableLambda,
+            s0.o_2 composerImpl,
             int i
     ) {
-        Modifier modifier2;
+        e1.q_2 modifier2;
         int i2;
 
         composerImpl.startRestartGroup(-84584070);
@@ -164,7 +158,7 @@ public abstract class ComposeHelpers {
             modifier2 = modifier;
         } else {
             modifier2 = EmptyModifier.INSTANCE;
-            Modifier modifierQ;
+            e1.q_2 modifierQ;
             // Pointer input, keyed by PointerKey, is attached only when z is true.
             if (z) {
                 StatePointerBlock pointerBlock = new StatePointerBlock(j2, null, 10);
@@ -175,8 +169,8 @@ public abstract class ComposeHelpers {
 
             MeasurePolicy measurePolicyE = BoxPolicies.measurePolicyFor(Alignments.BOX_ALIGNMENT, true);
             int iHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierMaterializer.materialize(modifierQ, composerImpl);
+            s0.c1_2 persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
+            e1.q_2 modifierC2 = ModifierMaterializer.materialize(modifierQ, composerImpl);
             NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On insert a new node is created. Otherwise the existing node at this position is
@@ -222,7 +216,7 @@ public abstract class ComposeHelpers {
 
             composerImpl.end(true);
         }
-        RestartScope t0Var = composerImpl.endRestartGroup();
+        s0.g1_2 t0Var = composerImpl.endRestartGroup();
         if (t0Var != null) {
             t0Var.block = new ProvideStateRestart(j2, content, switchLambda, modifier2, z, composableLambda, i);
         }
@@ -231,8 +225,8 @@ public abstract class ComposeHelpers {
     public static final void ComposeHostView(
             Function0 content,
             DialogOptions r_2Var,
-            ComposableBlock composableLambda,
-            ComposerImpl composerImpl3,
+            a1.b_2 composableLambda,
+            s0.o_2 composerImpl3,
             int i,
             int i2
     ) {
@@ -272,7 +266,7 @@ public abstract class ComposeHelpers {
             View view = (View) composerImpl3.consume(AndroidCompositionLocals_androidKt.LocalView);
             ScreenDensity density = (ScreenDensity) composerImpl3.consume(Locals.DENSITY);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl3.consume(Locals.LAYOUT_DIRECTION);
-            CompositionContext parentContext = RuntimeFunctions.rememberCompositionContext(composerImpl3);
+            s0.c1_2 parentContext = RuntimeFunctions.rememberCompositionContext(composerImpl3);
             StateRef currentContent = RuntimeFunctions.rememberUpdatedState(composableLambda, composerImpl3);
             UUID key = (UUID) Saveables.rememberSaveable(new Object[0], null, UuidProvider.uuidSource, composerImpl3, 3072, 6);
             boolean zF = composerImpl3.changed(view) | composerImpl3.changed(density);
@@ -282,7 +276,7 @@ public abstract class ComposeHelpers {
             if (zF || objK2 == Sentinels.EMPTY) {
                 DialogHolder t_2Var = new DialogHolder(content, r_2Var2, view, layoutDirection, density, key);
                 DialogContentLambda contentLambda = new DialogContentLambda(1, currentContent);
-                ComposableBlock composableLambda2 = new ComposableBlock(contentLambda, true, 488261145);
+                a1.b_2 composableLambda2 = new a1.b_2(contentLambda, true, 488261145);
                 DialogContentLayout q_2Var = t_2Var.layout;
                 q_2Var.setParentCompositionContext(parentContext);
                 q_2Var.content.setValue(composableLambda2);
@@ -319,16 +313,16 @@ public abstract class ComposeHelpers {
             }
             RuntimeFunctions.SideEffect((Function0) objK4, composerImpl3);
         }
-        RestartScope scopeUpdateScopeT = composerImpl3.endRestartGroup();
+        s0.g1_2 scopeUpdateScopeT = composerImpl3.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.block = new HostRestartLambda(content, r_2Var2, composableLambda, i, i2, 2);
         }
     }
 
     public static final void ComposeLayout(
-            Modifier modifier,
-            ComposableBlock composableLambda,
-            ComposerImpl composerImpl2,
+            e1.q_2 modifier,
+            a1.b_2 composableLambda,
+            s0.o_2 composerImpl2,
             int i
     ) {
         int i2;
@@ -348,8 +342,8 @@ public abstract class ComposeHelpers {
         } else {
             StackMeasurePolicy stackMeasurePolicy = StackMeasurePolicy.INSTANCE;
             int iHash = composerImpl2.compoundKeyHash;
-            PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(modifier, composerImpl2);
+            s0.c1_2 persistentCompositionLocalMapM = composerImpl2.getCurrentCompositionLocalMap();
+            e1.q_2 modifierC = ModifierMaterializer.materialize(modifier, composerImpl2);
             NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             // Only the lambda's slot survives: (i2 >> 3) & 14 lands in bits 7 to 9 and is read
             // back at the invoke. For example, a same lambda (16) gives 2, then 128, so iA = 134,
@@ -389,7 +383,7 @@ public abstract class ComposeHelpers {
 
             composerImpl2.end(true);
         }
-        RestartScope t0Var = composerImpl2.endRestartGroup();
+        s0.g1_2 t0Var = composerImpl2.endRestartGroup();
         if (t0Var != null) {
             EntryRowKt a0Var = new EntryRowKt(i, 4, modifier, composableLambda);
             t0Var.block = a0Var;

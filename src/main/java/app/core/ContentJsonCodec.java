@@ -1,6 +1,6 @@
 package app.core;
 
-import ab.l_2;
+import kotlin.Result.Failure;
 
 import app.model.CaptureDraftMedia;
 
@@ -53,7 +53,7 @@ public abstract class ContentJsonCodec {
         }
 
         // A failure result maps to null; any other outcome is the parsed media item.
-        return (CaptureDraftMedia)(!(outcome instanceof l_2) ? outcome : null);
+        return (CaptureDraftMedia)(!(outcome instanceof Failure) ? outcome : null);
     }
     /**
      * Maps a recurrence key to its display label. Unknown keys fall back to the "monthly" label.

@@ -12,7 +12,7 @@ public abstract class ContextHelpers {
                 (converter = z2.b_2.a(fontScale)) == null ? new y2.l_2(fontScale) : converter);
     }
 
-    public static eb.g_2 getElement(eb.g_2 element, eb.h_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         ob.j_2.f(key, "key");
         // A different key gives null, never an exception.
         if (ob.j_2.a(element.getKey(), key)) {
@@ -21,16 +21,16 @@ public abstract class ContextHelpers {
         return null;
     }
 
-    public static eb.i minusKey(eb.g_2 element, eb.h_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         ob.j_2.f(key, "key");
         // Removing the element's own key leaves eb.j_2.g. Any other key leaves the element
         // unchanged.
         return ob.j_2.a(element.getKey(), key) ? eb.j_2.g : element;
     }
 
-    public static eb.i plus(eb.g_2 element, eb.i context) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         ob.j_2.f(context, "context");
         // Adding to eb.j_2.g returns element directly, without folding.
-        return context == eb.j_2.g ? element : (eb.i) context.p(element, eb.b_2.j);
+        return context == eb.j_2.g ? element : (kotlin.coroutines.CoroutineContext) context.p(element, eb.b_2.j);
     }
 }

@@ -23,7 +23,7 @@ public abstract class CoroutineHelpers {
                 Object result = requester.f0(coordinates, new a0.p_2(11, rectInfo, coordinates), continuation);
                 // The suspension marker is passed up so the caller suspends; any other result ends
                 // with ab.r_2.a.
-                if (result == fb.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

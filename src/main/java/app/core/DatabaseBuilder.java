@@ -7,7 +7,7 @@ import app.database.Worker2;
 import app.entries.ExtraEntry;
 import app.entries.RegistryBackedEntry;
 import app.entries.StandardEntry;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatabaseBuilder {
     /**

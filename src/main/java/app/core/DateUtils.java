@@ -1,11 +1,11 @@
 package app.core;
 
 import graphics.ColorValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ExceptionOrNullKt;
-import results.Failure;
-import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.Result.Failure;
+import wb.StringUtils;
+import wb.StringUtils2;
 import app.navigation.ComposerUtils;
 
 import java.time.Instant;

@@ -54,9 +54,9 @@ public abstract class DeadlineTextUtils {
             zoneObj = ResultFailures.failure(throwable);
         }
         ZoneId defaultZone = ZoneId.systemDefault();
-        // A ZoneId result cannot be an ab.l_2, so only the failure path is replaced by the system
+        // A ZoneId result cannot be an kotlin.Result.Failure, so only the failure path is replaced by the system
         // default zone.
-        if (zoneObj instanceof ab.l_2) {
+        if (zoneObj instanceof kotlin.Result.Failure) {
             zoneObj = defaultZone;
         }
         return (ZoneId) zoneObj;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.b_2;
 import app.core.f_2;
-import app.core.h_2;
+import a9.h_2;
 
 public final class FieldChainRegistrar4 implements u9.d_2 {
 

@@ -20,7 +20,7 @@ public abstract class FlowDateUtils {
     } catch (Throwable t) {
       result = u_2.a(t);
     }
-    if (result instanceof ab.l_2) {
+    if (result instanceof kotlin.Result.Failure) {
       result = null;
     }
     return (LocalDate) result;

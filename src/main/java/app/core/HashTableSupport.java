@@ -9,7 +9,7 @@ public abstract class HashTableSupport {
      * drawBlock, meaning changed or unchanged. They are only computed when the caller left them
      * unknown.
      */
-    public static final void drawComposable(app.modifier.Modifier modifier, app.functions.Function1 drawBlock, app.journey2.Composer composer, int changed) {
+    public static final void drawComposable(e1.q_2 modifier, app.functions.Function1 drawBlock, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -25,7 +25,7 @@ public abstract class HashTableSupport {
         } else {
             SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, drawBlock), composer);
         }
-        app.journey2.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        s0.g1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed flags so a recomposition re-runs with
             // the same arguments.

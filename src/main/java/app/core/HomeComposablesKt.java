@@ -5,21 +5,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.DispatchLambda;
 import app.cards.SectionHeaderContent;
-import app.collections.ArrayUtil;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.compose.ComposableLambda;
+import bb.ArrayUtil;
+import bb.CollectionUtils;
+import bb.ListUtils;
 import app.compose.ComposableLambdas;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.headers.SectionHeaderRestart;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState;
-import app.journey2.RecomposeScope;
-import app.journey2.State;
 import app.journey3.ArchiveSection;
 import app.journey3.DualSectionRestart;
 import app.journey3.ResetStateLambda;
@@ -28,7 +21,7 @@ import app.journey3.SettingsContentLambda;
 import app.journey3.ShareScreenContent;
 import app.journey3.TravelCardContent;
 import app.keys.CompositeKeys;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -46,18 +39,17 @@ import app.navigation.TripViewModel;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
-import app.result.Failure;
-import app.result.Pair;
-import app.result.UnknownStatusException;
+import kotlin.Result.Failure;
+import ab.Pair;
+import ab.UnknownStatusException;
 import app.shapes.RoundedShapes;
-import app.text.StringUtils;
+import wb.StringUtils;
 import app.theme.AtmosphereResolution;
 import app.theme.DayPeriod;
 import app.theme.ThemeColor;
 import app.theme.WeatherType;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui2.ArchiveShareButton;
@@ -74,17 +66,17 @@ public abstract class HomeComposablesKt {
     /**
      * Only title is checked for changes. isOpen's bits come solely from i, and callers pass 48.
      */
-    public static final void SectionHeader(String title, boolean isOpen, Composer composer, int i) {
+    public static final void SectionHeader(String title, boolean isOpen, s0.o_2 composer, int i) {
         composer.startRestartGroup(1026282619);
         int mask = (composer.changed(title) ? 4 : 2) | i;
         if ((mask & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            e1.q_2 modifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
             // Card with corner radius 24, whose content depends on both isOpen and title.
             MaterialComponents.card(modifier, RoundedShapes.rounded(24), null, null, ComposableLambdas.rememberLambda(1112152009, new SectionHeaderContent(isOpen, title, 3), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionHeaderRestart(i, title, isOpen);
         }
@@ -93,7 +85,7 @@ public abstract class HomeComposablesKt {
     /**
      * Shows one stored item as a one-line card. The text format depends on category.
      */
-    public static final void ActivityItemRow(String category, StoredItem item, Composer composer, int i) {
+    public static final void ActivityItemRow(String category, StoredItem item, s0.o_2 composer, int i) {
         composer.startRestartGroup(-1349045377);
         String json = item.json;
         composer.startReplaceGroup(-924986726);
@@ -146,10 +138,10 @@ public abstract class HomeComposablesKt {
                 displayText = WorkManagerUtils.joinWithSeparators(datePart, " · ", rawJson.optString("text", "共同记录"));
                 break;
         }
-        Modifier modifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+        e1.q_2 modifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
         MaterialComponents.card(modifier, RoundedShapes.rounded(16), null, null, ComposableLambdas.rememberLambda(-2001496207, new ArchiveShareButton(2, displayText), composer), composer, 196614, 28);
 
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(i, 26, category, item);
         }
@@ -159,23 +151,23 @@ public abstract class HomeComposablesKt {
      * Shows up to six recent items for each of five sections, or an empty-state layout, plus a
      * dialog while a shared key is set.
      */
-    public static final void RecentActivitySection(TripViewModel viewModel, Composer composer, int i) {
+    public static final void RecentActivitySection(TripViewModel viewModel, s0.o_2 composer, int i) {
         HorizontalAlignment posCenter = Alignments.centerHorizontally;
         composer.startRestartGroup(1985210625);
         // The collected items value is discarded. The items themselves are read through itemsFor
         // below.
         ComposerUpdater.collectAsState(viewModel.itemsFlow, composer, 8).getValue();
-        State sessionState = ComposerUpdater.collectAsState(viewModel.journeysFlow, composer, 8);
+        s0.c2_2 sessionState = ComposerUpdater.collectAsState(viewModel.journeysFlow, composer, 8);
 
         composer.startReplaceGroup(-1840736052);
         // This nullable string state drives the dialog. It is created once and kept across
         // recompositions.
         Object shareJson = composer.rememberedValue();
         if (shareJson == ComposeMarkers.EMPTY) {
-            shareJson = ComposerUpdater.mutableStateOf(null, EmptyMarker.POLICY);
+            shareJson = ComposerUpdater.mutableStateOf(null, s0.n0.POLICY);
             composer.updateRememberedValue(shareJson);
         }
-        MutableState shareJsonState = (MutableState) shareJson;
+        s0.s0_2 shareJsonState = (s0.s0_2) shareJson;
         composer.end(false);
 
         // This order is the display order. Each type string must match a category name that
@@ -209,11 +201,11 @@ public abstract class HomeComposablesKt {
         if (hasItems) {
             composer.startReplaceGroup(-1227312917);
 
-            Modifier paddingModifier = a_2.m(c_2.c, 20, 40);
+            e1.q_2 paddingModifier = a_2.m(c_2.c, 20, 40);
             ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, posCenter, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(paddingModifier, composer);
+            s0.c1_2 compositionContext = composer.currentCompositionLocalMap();
+            e1.q_2 modifier = ModifierMaterializer.materialize(paddingModifier, composer);
 
             NodeConstructor nodeSetter = NodeSetters.constructor;
             composer.startNode();
@@ -237,7 +229,7 @@ public abstract class HomeComposablesKt {
             SectionHeader(((SessionState) sessionState.getValue()).accountLabel, false, composer, 48);
 
             Spacers.spacer(c_2.f(ModifierCompanion.INSTANCE, 14), composer);
-            Modifier verticalScrollModifier = ColumnWeights.fill(c_2.d(ModifierCompanion.INSTANCE, 1.0f));
+            e1.q_2 verticalScrollModifier = ColumnWeights.fill(c_2.d(ModifierCompanion.INSTANCE, 1.0f));
             PaddingValues verticalPadding = a_2.a(0.0f, 14, 1);
             VerticalArrangement verticalArrangement = Arrangements.spacedBy(14);
 
@@ -274,11 +266,11 @@ public abstract class HomeComposablesKt {
         } else {
             composer.startReplaceGroup(-1227796176);
 
-            Modifier paddingModifier = a_2.n(c_2.c, 20, 0.0f, 2);
+            e1.q_2 paddingModifier = a_2.n(c_2.c, 20, 0.0f, 2);
             ColumnPolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, posCenter, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(paddingModifier, composer);
+            s0.c1_2 compositionContext = composer.currentCompositionLocalMap();
+            e1.q_2 modifier = ModifierMaterializer.materialize(paddingModifier, composer);
 
             NodeConstructor nodeSetter = NodeSetters.constructor;
             composer.startNode();
@@ -335,16 +327,16 @@ public abstract class HomeComposablesKt {
             }
             composer.end(false);
 
-            ComposableLambda journeyEditContent = ComposableLambdas.rememberLambda(2086899019, new TravelCardContent(sharedKey, viewModel, shareJsonState, 2), composer);
-            ComposableLambda scrollContent = ComposableLambdas.rememberLambda(-450441139, new ShareScreenContent(15, shareJsonState), composer);
-            ComposableLambda imagePickerContent = ComposableLambdas.rememberLambda(1307185999, new ConfirmDialogAction(sharedKey, 16, (byte) 0), composer);
-            ComposableLambda filterContent = ComposableLambdas.rememberLambda(38515920, new ConfirmDialogAction(sharedKey, 17, (byte) 0), composer);
+            a1.b_2 journeyEditContent = ComposableLambdas.rememberLambda(2086899019, new TravelCardContent(sharedKey, viewModel, shareJsonState, 2), composer);
+            a1.b_2 scrollContent = ComposableLambdas.rememberLambda(-450441139, new ShareScreenContent(15, shareJsonState), composer);
+            a1.b_2 imagePickerContent = ComposableLambdas.rememberLambda(1307185999, new ConfirmDialogAction(sharedKey, 16, (byte) 0), composer);
+            a1.b_2 filterContent = ComposableLambdas.rememberLambda(38515920, new ConfirmDialogAction(sharedKey, 17, (byte) 0), composer);
 
             MaterialComponents.alertDialog((Function0) onDismiss, journeyEditContent, null, scrollContent, imagePickerContent, filterContent, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsContentLambda(viewModel, i, 1);
         }
@@ -354,23 +346,23 @@ public abstract class HomeComposablesKt {
      * No parameter is checked for changes here, so skipping depends entirely on the bits the
      * caller passes in i (54 at both call sites).
      */
-    public static final void DualSectionLayout(Function0 leftSection, Function0 rightSection, Composer composer, int i) {
+    public static final void DualSectionLayout(Function0 leftSection, Function0 rightSection, s0.o_2 composer, int i) {
         composer.startRestartGroup(-629621591);
         if ((i & 91) != 18 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier leftModifier = c_2.d(companion, 1.0f);
+            e1.q_2 leftModifier = c_2.d(companion, 1.0f);
             MaterialComponents.button(leftSection, leftModifier, false, null, null, null, null, null, ScreenComposables.primaryLabel, composer, 805306422, 508);
 
             // Gap of 10 between the primary and outlined buttons.
             Spacers.spacer(c_2.f(companion, 10), composer);
 
-            Modifier rightModifier = c_2.d(companion, 1.0f);
+            e1.q_2 rightModifier = c_2.d(companion, 1.0f);
             MaterialComponents.outlinedButton(rightSection, rightModifier, false, null, null, null, null, ScreenComposables.secondaryLabel, composer, 805306422, 508);
 
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DualSectionRestart(i, 12, leftSection, rightSection);
         }

@@ -20,7 +20,7 @@ public abstract class HouseholdJson {
 
     /**
      * Never throws for bad input. Any Throwable in the try, JSON errors or failures from
-     * RoundParser.parseRound alike, goes through a9.u_2.a, and a result that is an ab.l_2 makes
+     * RoundParser.parseRound alike, goes through a9.u_2.a, and a result that is an kotlin.Result.Failure makes
      * the method return null.
      */
     public static ObviNexSessionPayload parseHousehold(String json) {
@@ -55,7 +55,7 @@ public abstract class HouseholdJson {
                 while (((tb.c_2) iterator).i) {
                     // getJSONObject throws for a non-object element. That drops the whole payload
                     // rather than skipping the one round.
-                    JSONObject roundObject = roundsArray.getJSONObject(((bb.d0_2) iterator).nextInt());
+                    JSONObject roundObject = roundsArray.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                     ob.j_2.e(roundObject, "getJSONObject(...)");
                     list.add(RoundParser.parseRound(roundObject));
                 }
@@ -73,7 +73,7 @@ public abstract class HouseholdJson {
             result = a9.u_2.a(th);
         }
 
-        return (ObviNexSessionPayload) (result instanceof ab.l_2 ? null : result);
+        return (ObviNexSessionPayload) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

@@ -3,19 +3,18 @@ package app.core;
 import graphics.ColorBlender;
 import graphics.SolidBrush;
 import iconpath.PathBuilderFactory;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vectorpath.PathBuilder;
 
 public abstract class IconsKt {
-    public static ImageVector filledStar;
+    public static r1.f_2 filledStar;
 
     /**
      * Built on first call and then served from the static field. Concurrent first calls may each
      * build one, and the last write is kept.
      */
-    public static final ImageVector getFilledStar() {
-        ImageVector cached = filledStar;
+    public static final r1.f_2 getFilledStar() {
+        r1.f_2 cached = filledStar;
         if (cached != null) {
             return cached;
         }
@@ -34,7 +33,7 @@ public abstract class IconsKt {
         pathBuilder.lineTo(5.82f, 21.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-        ImageVector built = imageVectorBuilder.build();
+        r1.f_2 built = imageVectorBuilder.build();
         filledStar = built;
         return built;
     }

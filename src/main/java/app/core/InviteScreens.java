@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.h_2;
-import app.core.j0_2;
+import a9.h_2;
+import a9.j0_2;
 import app.core.u_2;
 
 import app.model2.StoredItem;
@@ -65,7 +65,7 @@ public abstract class InviteScreens {
         s0.n0 empty = s0.l_2.a;
         // The coroutine scope is remembered once and handed to ActionDispatcher, so work it
         // launches outlives a single recomposition.
-        cc.c_2 coroutineScope = ((s0.v_2) (rememberedScope == empty ? h_2.r(s0.d_2.B(composer), composer) : rememberedScope)).g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (rememberedScope == empty ? h_2.r(s0.d_2.B(composer), composer) : rememberedScope)).g;
         s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, new ProgressScreenLambda(tripViewModel, 2), composer, 8, 6);
         s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.loginFieldInitializer, composer, 3080, 6);
         s0.s0_2 observeState3 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.loginToggleInitializer, composer, 3080, 6);
@@ -259,12 +259,12 @@ public abstract class InviteScreens {
      * Shows the journal sheet built from the collected view-model state, and a settings dialog
      * while mutableState is true. The sheet content receives mutableState as well.
      */
-    public static final void MomentCard(TripViewModel tripViewModel, j2.h_2 memberCallback, s0.o_2 composer, int i) {
+    public static final void MomentCard(TripViewModel tripViewModel, app.callbacks.MemberCallback memberCallback, s0.o_2 composer, int i) {
         composer.X(-1253913919);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedValue = composer.K();
         s0.n0 empty = s0.l_2.a;
-        cc.c_2 coroutineScope = ((s0.v_2) (rememberedValue == empty ? h_2.r(s0.d_2.B(composer), composer) : rememberedValue)).g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (rememberedValue == empty ? h_2.r(s0.d_2.B(composer), composer) : rememberedValue)).g;
         s0.s0_2 collectedState = s0.d_2.y(tripViewModel.stateFlow, composer, 8);
         composer.V(-396093333);
         Object rememberedValue2 = composer.K();
@@ -363,7 +363,7 @@ public abstract class InviteScreens {
                     matches = u_2.a(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                if (matches instanceof ab.l_2) {
+                if (matches instanceof kotlin.Result.Failure) {
                     matches = fallback;
                 }
             } while (!(Boolean) matches);

@@ -65,8 +65,8 @@ public abstract class ItemJsonCodecKt {
             // nothing is propagated.
             obj = a9.u_2.a(th);
         }
-        // Only an ab.l_2 result is replaced by null. Any other object is returned as the payload.
-        if (obj instanceof ab.l_2) {
+        // Only an kotlin.Result.Failure result is replaced by null. Any other object is returned as the payload.
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
         return (CoupleListItemPayload) obj;

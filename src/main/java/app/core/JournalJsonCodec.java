@@ -2,7 +2,7 @@ package app.core;
 
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase;
+import i5.WorkDatabase;
 
 import app.model.MemoryV2Payload;
 import ob.Intrinsics;
@@ -143,7 +143,7 @@ public abstract class JournalJsonCodec {
             result = ResultUtils.createFailure(th);
         }
         // The caught failure is mapped to null here, so every caller must handle a null payload.
-        return (MemoryV2Payload) (result instanceof ab.l_2 ? null : result);
+        return (MemoryV2Payload) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -257,7 +257,7 @@ public abstract class JournalJsonCodec {
      * old value of field c is stored under that key. A spec that already has the key comes back
      * unchanged, so calling this again does not wrap it twice.
      */
-    public static final q5.o_2 addRemoteWorkerData(List list, q5.o_2 workSpec) {
+    public static final app.obvinex.WorkSpec addRemoteWorkerData(List list, app.obvinex.WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(list, "schedulers");
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         boolean hasKey = workSpec.e.c("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
@@ -272,7 +272,7 @@ public abstract class JournalJsonCodec {
             // The worker-name key is added after the existing input has been passed to the
             // builder.
             dataBuilder.a.put("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME", str);
-            return q5.o_2.b(workSpec, null, 0, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", dataBuilder.b(), 0, 0L, 0, 0, 0L, 0, 16777195);
+            return app.obvinex.WorkSpec.b(workSpec, null, 0, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", dataBuilder.b(), 0, 0L, 0, 0, 0L, 0, 16777195);
         }
         return workSpec;
     }

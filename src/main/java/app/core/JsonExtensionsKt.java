@@ -2,15 +2,14 @@ package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.collections.DefaultMode;
-import app.collections.IntIterator;
-import app.collections.ListUtils;
+import bb.DefaultMode;
+import kotlin.collections.IntIterator;
+import bb.ListUtils;
 import app.geometry.SizeValues;
 import app.graphics.Shape;
 import app.graphics.SolidBrush;
 import app.ranges.IntProgression;
 import app.ranges.IntRangeIterator;
-import app.ui.Modifier;
 import app.widgets.SizeFactory;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
 
 public abstract class JsonExtensionsKt {
 
-    public static final Modifier withBorder(Modifier modifier, float thickness, long color, Shape shape) {
+    public static final e1.q_2 withBorder(e1.q_2 modifier, float thickness, long color, Shape shape) {
         SolidBrush solidBrush = new SolidBrush(color);
         return modifier.then(new BorderModifierNodeElement(thickness, solidBrush, shape));
     }

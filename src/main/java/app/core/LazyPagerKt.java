@@ -3,13 +3,9 @@ package app.core;
 import app.gesture.PointerInputs;
 import app.journey.CompositionLocals;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.journey2.DerivedState;
-import app.journey2.EmptyMarker;
 import app.journey2.LazyListState;
-import app.journey2.MutableState;
-import app.journey2.RecomposeScope;
 import app.journey2.ScopeHolder;
 import app.ui.DerivedValueLambda;
 import app.ui.ValueAccessor;
@@ -25,16 +21,15 @@ import app.ui.content.PagerState;
 import app.ui.content.PagerStateLambda;
 import app.ui.content.UiActionLambda;
 import androidx.lifecycle.i0_2;
-import composables.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.BringIntoViewSpec;
 import foundation.BringIntoViewSpecs;
 import foundation.Orientation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gestures.FlingBehavior;
 import gestures.SnapPosition;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylayout.LazyLayoutSemanticState;
 import nestedinput.NestedScrollConnection;
 import padding.PaddingValues;
@@ -43,7 +38,6 @@ import semantics.SemanticsModifiers;
 import uicore.Alignment;
 import uicore.Alignments;
 import uicore.ColumnAlignment;
-import uicore.Modifier;
 import uicore.ModifierCompanion;
 import unit.LayoutDirection;
 
@@ -53,7 +47,7 @@ public abstract class LazyPagerKt {
      * caller already knows about each argument. dirty and dirty1 fill in the slots the caller left
      * undecided.
      */
-    public static final void LazyPagerItems(Modifier modifier, PagerState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, float pageSpacing, PageSize pageSize, NestedScrollConnection nestedScrollConnection, Alignment verticalAlignment, SnapPosition snapPosition, ComposableLambda pageContent, Composer composer, int changed, int changed1) {
+    public static final void LazyPagerItems(e1.q_2 modifier, PagerState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, float pageSpacing, PageSize pageSize, NestedScrollConnection nestedScrollConnection, Alignment verticalAlignment, SnapPosition snapPosition, a1.b_2 pageContent, s0.o_2 composer, int changed, int changed1) {
         ColumnAlignment horizontalAlignment = Alignments.DEFAULT_ALIGNMENT;
         // Remembered values are read back by position within this group. The remember steps below
         // must keep their order and must never be made conditional.
@@ -115,7 +109,7 @@ public abstract class LazyPagerKt {
             // A value of 32 means state changed. The state-bound objects below are then rebuilt.
             int stateBits = dirty & 112;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            s0.n0 empty = ComposeMarkers.EMPTY;
             if (stateBits == 32 || remembered == empty) {
                 remembered = new PagerStateLambda(state, 1);
                 composer.updateRememberedValue(remembered);
@@ -127,15 +121,15 @@ public abstract class LazyPagerKt {
             // Gathers the state, key and pageContent slots into adjacent positions for the
             // provider check.
             int providerFlags = stateFlags | dirty1Shr12 & 0x70 | dirty1 << 3 & 0x380;
-            MutableState latestContent = ComposerUpdater.rememberUpdatedState(pageContent, composer);
-            MutableState latestKey = ComposerUpdater.rememberUpdatedState(null, composer);
+            s0.s0_2 latestContent = ComposerUpdater.rememberUpdatedState(pageContent, composer);
+            s0.s0_2 latestKey = ComposerUpdater.rememberUpdatedState(null, composer);
             // (bits ^ 6) > 4 holds only for an undecided slot, so only then is the composer asked.
             // A slot that already says 4 counts as changed without asking.
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4) | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(providerPageCount);
             Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
                 Class<LazyListState> stateClass = LazyListState.class;
-                EmptyMarker derivedPolicy = EmptyMarker.DERIVED_POLICY;
+                s0.n0 derivedPolicy = s0.n0.DERIVED_POLICY;
                 // Page content, key and page count are read through derived state, so the provider
                 // only updates when its computed value changes.
                 DerivedState intervalContent = ComposerUpdater.derivedStateOf(new UiActionLambda(latestContent, latestKey, providerPageCount, 0), derivedPolicy);
@@ -217,10 +211,10 @@ public abstract class LazyPagerKt {
             PagerBringIntoViewSpec bringIntoViewSpec = (PagerBringIntoViewSpec) rememberedSpec;
             // State's remeasurement and await-layout modifiers go first, ahead of the layout
             // semantics.
-            Modifier layoutSemanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled);
+            e1.q_2 layoutSemanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Scroll semantics are attached only when user scrolling is enabled.
-            Modifier pagerModifier = userScrollEnabled ? layoutSemanticsModifier.then(SemanticsModifiers.semantics(companion, false, new PagerSemanticsLambda(false, state, coroutineScope, 0))) : layoutSemanticsModifier.then(companion);
+            e1.q_2 pagerModifier = userScrollEnabled ? layoutSemanticsModifier.then(SemanticsModifiers.semantics(companion, false, new PagerSemanticsLambda(false, state, coroutineScope, 0))) : layoutSemanticsModifier.then(companion);
             // Combines state's slot with the fixed 0 argument's slot to decide when the
             // beyond-bounds state is rebuilt.
             int beyondBoundsFlags = stateFlags | dirty >> 18 & 0x70;
@@ -239,7 +233,7 @@ public abstract class LazyPagerKt {
         }
         // Null when no restart is needed. Otherwise the block re-runs this function with the
         // caller's original flags.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        s0.g1_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PagerContentLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, pageSpacing, pageSize, nestedScrollConnection, verticalAlignment, snapPosition, pageContent, changed, changed1);
         }

@@ -13,11 +13,11 @@ import app.model.UsLifeTodoSource;
 import app.model.UsMonthlyLifeSummary;
 import app.time.TimeContext;
 import app.ui2.WorkManagerUtils;
-import collections.CollectionUtils;
+import bb.CollectionUtils;
 import collections.SetFactory;
 import inputmethod.EditorInfoApi30;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import wb.StringUtils;
 
 import java.math.BigDecimal;
 import java.time.Instant;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.core.h_2;
+import a9.h_2;
 
 public abstract class LenientFormatter {
     public static r1.f_2 sharedSink;

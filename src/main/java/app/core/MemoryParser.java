@@ -1,6 +1,6 @@
 package app.core;
 
-import ab.Failure;
+import kotlin.Result.Failure;
 import app.draft.RecurrenceRule;
 import app.draft.TodoRecurrenceSpec;
 import app.model.CaptureDraft;
@@ -8,7 +8,7 @@ import app.model.CaptureDraftMedia;
 import app.model.CaptureDraftPlace;
 import app.model.CaptureMode;
 import app.model.CoupleChallengeKt;
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 import ob.Intrinsics;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public abstract class MemoryParser {
             Intrinsics.e(strOptString, "optString(...)");
             String strOptString2 = jSONObject.optString("householdId");
             Intrinsics.e(strOptString2, "optString(...)");
-            CoupleChallengeKt coupleChallengeKt = CaptureMode.Companion;
+            Object coupleChallengeKt = CaptureMode.Companion;
             String strOptString3 = jSONObject.optString("mode");
             coupleChallengeKt.getClass();
             Iterator it = CaptureMode.entries.iterator();

@@ -18,7 +18,7 @@ public abstract class MemorySelector {
      * Picks what to show in priority order: a pinned memory, then a shared couple memory, then the
      * loading state, then the empty state.
      */
-    public static ImageResult selectCoupleMemory(List pinnedMemories, List memories, boolean isLoading) {
+    public static ImageResult select(List pinnedMemories, List memories, boolean isLoading) {
         Intrinsics.f(memories, "memories");
         MemoryViewData memoryViewData = (MemoryViewData) bb.n_2.C(pinnedMemories);
         if (memoryViewData != null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.h_2;
+import a9.h_2;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

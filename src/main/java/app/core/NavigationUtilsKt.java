@@ -16,7 +16,7 @@ public abstract class NavigationUtilsKt {
         String strNavigatorName = (String) linkedHashMap.get(javaClass);
         if (strNavigatorName == null) {
             String str = null;
-            t4.n0 navigatorName = (t4.n0) javaClass.getAnnotation(t4.n0.class);
+            androidx.navigation.Navigator.Name navigatorName = (androidx.navigation.Navigator.Name) javaClass.getAnnotation(androidx.navigation.Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             }

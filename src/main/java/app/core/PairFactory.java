@@ -1,6 +1,6 @@
 package app.core;
 
-import app.base.Pair;
+import ab.Pair;
 import app.state.CachedState;
 
 public abstract class PairFactory {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.buffers.Buffer2;
-import app.collections.CollectionUtils;
-import app.lang.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
+import bb.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.markdown.CloseableUtils;
 import app.schema.ColumnMapping;
 import app.schema.IndexInfo;
@@ -29,7 +29,7 @@ public abstract class ParcelHelper {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        Buffer2 buffer = NavArgumentFactory.newBuffer();
+        ListBuilder buffer = NavArgumentFactory.newBuffer();
         while (cursor.moveToNext()) {
             int id2 = cursor.getInt(idColumnIndex);
             int sequence = cursor.getInt(seqColumnIndex);

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.collections.ArrayUtils;
-import app.lang.Intrinsics;
-import app.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;

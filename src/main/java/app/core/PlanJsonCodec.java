@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.checks.NullChecks;
-import app.collections.DefaultMode;
-import app.collections.ListUtils;
+import bb.DefaultMode;
+import bb.ListUtils;
 import app.collections.PrimitiveIntIterator;
 import app.model.DatePlanChecklistPayload;
 import app.model.DatePlanPayload;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.checks.NullChecks;
 import app.foundation.StrokeSpec;
 import app.graphics.SolidBrush;

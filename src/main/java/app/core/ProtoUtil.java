@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.DefaultMode;
+import bb.DefaultMode;
 import app.compose.ComposableContent;
 import app.nav.ScreenDestinationBuilder;
 import app.nav.ScreenNavigator;

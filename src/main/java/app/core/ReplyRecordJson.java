@@ -1,8 +1,8 @@
 package app.core;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ObviNexInteractionPayload;
-import results.Failure;
+import kotlin.Result.Failure;
 
 import org.json.JSONException;
 import org.json.JSONObject;

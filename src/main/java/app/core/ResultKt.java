@@ -1,8 +1,8 @@
 package app.core;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.ColorValue;
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt {
     public static ColorValue failureSink;

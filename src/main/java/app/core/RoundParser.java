@@ -20,11 +20,9 @@ import paint.ColorBlender;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 import restart.ProvideLocalsRestarter;
-import runtime.ComposeContext;
 import runtime.LocalProviders;
 import runtime.LocalValue;
 import runtime.ProvidedLocal;
-import runtime.RestartScope;
 import text.TextStyling;
 import theme.ContentColors;
 import theme.TextStyles;
@@ -34,7 +32,7 @@ public abstract class RoundParser {
      * Provides color j and textStyle to content. changed holds the caller's bits per parameter: 6
      * for j, 48 for textStyle, 384 for content.
      */
-    public static final void ProvideCompositionLocals(long j, TextStyling textStyle, ContentBlock content, ComposeContext composer, final int changed) {
+    public static final void ProvideCompositionLocals(long j, TextStyling textStyle, ContentBlock content, s0.o_2 composer, final int changed) {
         composer.startRestartGroup(-716124955);
         int dirty;
         // When the caller left a parameter unsettled, it is compared here: the higher bit (4, 32,
@@ -65,7 +63,7 @@ public abstract class RoundParser {
             // becomes 32, giving 40 with the 8.
             LocalProviders.provide(arr, content, composer, dirty >> 3 & 112 | 8);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        s0.g1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the body reruns with the same arguments and the original changed bits.
             restartScope.updateBlock = new ProvideLocalsRestarter(j, textStyle, content, changed, 0);

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.collections.CollectionConversions;
-import app.collections.CollectionUtils;
-import app.lang.Intrinsics;
+import bb.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.DatePlanLifecycleState;
 import app.model.DatePlanPayload;
 import app.model.DatePlanPhase;

@@ -15,7 +15,7 @@ object SignatureHasher {
     fun computeSignature(key: String?, source: ContextEntityRef, targetType: String, relationCode: String): String {
         val raw = listOf(key, source.type, source.id, targetType, relationCode).joinToString("|");
         val bytes = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray(Charsets.UTF_8));
-        return bytes.joinToString("", transform = FieldSelector.HEX_BYTE_1);
+        return bytes.joinToString("", transform = FieldSelector.HEX_BYTE_1 as (Byte) -> CharSequence);
     }
 
     fun getJavaClass(kClass: KClass<*>): Class<*> {

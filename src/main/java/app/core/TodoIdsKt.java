@@ -2,12 +2,12 @@ package app.core;
 
 import app.model.FieldSelector;
 import collections.ByteArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import bb.CollectionUtils;
+import bb.ListUtils;
 import formatters.ByteFormatters;
-import intrinsics.Intrinsics;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import wb.StringUtils;
 
 import java.io.IOException;
 import java.security.MessageDigest;

@@ -8,7 +8,6 @@ import app.ui.graphics.SolidBrush;
 import app.ui.path.VectorPathBuilder;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
-import app.ui.vector.VectorImage;
 import java.lang.reflect.Method;
 
 /**
@@ -16,7 +15,7 @@ import java.lang.reflect.Method;
  * suppressed.
  */
 public abstract class VideocamIconHolder {
-    public static VectorImage videocamIcon;
+    public static r1.f_2 videocamIcon;
 
     /**
      * Both arguments must be non-null. A throwable is never added to itself. Any failure is
@@ -51,8 +50,8 @@ public abstract class VideocamIconHolder {
     /**
      * Built on first call and cached in videocamIcon, so later calls return the same instance.
      */
-    public static final VectorImage getVideocam() {
-        VectorImage imageVector = videocamIcon;
+    public static final r1.f_2 getVideocam() {
+        r1.f_2 imageVector = videocamIcon;
         if (imageVector != null) {
             return imageVector;
         }

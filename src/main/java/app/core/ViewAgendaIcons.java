@@ -6,7 +6,7 @@ import app.lazy.LazyValue;
 import app.lazy.PublicationLazy;
 import app.lazy.SynchronizedLazy;
 import app.lazy.UninitializedValue;
-import app.lazy.UnknownStatusException;
+import ab.UnknownStatusException;
 import app.lazy.UnsafeLazy;
 import app.runtime.Checks;
 import app.runtime.FunctionLambda;
@@ -15,22 +15,21 @@ import app.ui.graphics.SolidBrush;
 import app.ui.path.VectorPathBuilder;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
-import app.ui.vector.VectorImage;
 
 /**
  * Holds the cached agenda icon and factories for lazy values.
  */
 public abstract class ViewAgendaIcons {
 
-    public static VectorImage viewAgendaIcon;
+    public static r1.f_2 viewAgendaIcon;
 
     /**
      * Built on first call and cached in viewAgendaIcon. It draws two bars with 2-unit rounded
      * corners, both spanning x 3 to 21: one covers y 13 to 21 and the other y 3 to 11, leaving a
      * 2-unit gap.
      */
-    public static final VectorImage getViewAgenda() {
-        VectorImage imageVector = viewAgendaIcon;
+    public static final r1.f_2 getViewAgenda() {
+        r1.f_2 imageVector = viewAgendaIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -6,15 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.DispatchLambda;
-import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.defaults.EmptyExtras;
 import app.entries.EntryIdViewModel;
 import app.extras.ViewModelExtras;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.journey2.ProvidedValue;
-import app.journey2.RecomposeScope;
 import app.lang.ClassReferences;
 import app.lifecycle.LifecycleOwnerLocal;
 import app.nav.ScrollHolder;
@@ -28,7 +25,7 @@ import java.lang.ref.WeakReference;
 public abstract class ViewModelBinding {
     public abstract void writeBytes(byte[] data, int offset, int length);
 
-    public static final void ProvideViewModelContent(ScrollHolder destLink, SaveableHolder viewModelClass, ComposableLambda block, Composer composer, int i) {
+    public static final void ProvideViewModelContent(ScrollHolder destLink, SaveableHolder viewModelClass, a1.b_2 block, s0.o_2 composer, int i) {
         composer.startRestartGroup(-1579360880);
         // Bits 4/2 and 32/16 record whether destLink and viewModelClass changed. Block gets no
         // check here, so its bits come only from i.
@@ -50,7 +47,7 @@ public abstract class ViewModelBinding {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments when only this
             // scope is invalidated.
@@ -58,7 +55,7 @@ public abstract class ViewModelBinding {
         }
     }
 
-    public static final void bindViewModel(SaveableHolder viewModelClass, ComposableLambda block, Composer composer, int i) {
+    public static final void bindViewModel(SaveableHolder viewModelClass, a1.b_2 block, s0.o_2 composer, int i) {
         composer.startRestartGroup(1211832233);
         int mask = i;
         // Change checks run only when the caller left a parameter's bits unset.
@@ -93,7 +90,7 @@ public abstract class ViewModelBinding {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(i, 19, viewModelClass, block);
         }

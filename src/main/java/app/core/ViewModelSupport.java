@@ -9,7 +9,7 @@ import androidx.lifecycle.l0;
 
 import common.ModelExtras;
 import coroutinecontext.EmptyContext;
-import coroutines.CoroutineBuilders;
+import xb.CoroutineBuilders;
 import extras.EmptyExtras;
 import factories.ModelFactory;
 import helpers.FallbackFactory;
@@ -19,7 +19,6 @@ import loading.LoadRequest;
 import loading.LoadResult;
 import loading.LoadSource;
 import providers.ProviderHandle;
-import runtime.ComposeContext;
 import support.ModelProvider;
 import support.TaskHost;
 
@@ -29,7 +28,7 @@ public abstract class ViewModelSupport {
      * first, then the owner's own d() factory when it is a j_2, otherwise FallbackFactory with
      * EmptyExtras.
      */
-    public static final ViewModel provideViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ModelFactory factory, ModelExtras extras, ComposeContext composer) {
+    public static final ViewModel provideViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ModelFactory factory, ModelExtras extras, s0.o_2 composer) {
         ProviderHandle handle;
         ViewModelProvider.Factory defaultFactory;
         ModelExtras defaultExtras;

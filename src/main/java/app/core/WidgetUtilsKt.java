@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import app.collections.ArrayUtil;
+import bb.ArrayUtil;
 import app.kinds.KindParser;
 import app.markdown.FileUtils;
 import app.navigation.ComposerUtils;

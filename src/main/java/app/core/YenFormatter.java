@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.h_2;
+import a9.h_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

@@ -18,7 +18,7 @@ public final class CredentialClient extends g_2 {
     // 1 means not checked yet; otherwise the cached result
     public static int cachedAvailability = 1;
 
-    public CredentialClient(Context context, HiddenActivity hiddenActivity, q5.c_2 api, b_2 options, f_2 settings) {
+    public CredentialClient(Context context, HiddenActivity hiddenActivity, com.google.android.gms.common.api.Api api, b_2 options, f_2 settings) {
         super(context, hiddenActivity, api, options, settings);
     }
 

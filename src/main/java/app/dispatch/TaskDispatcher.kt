@@ -567,11 +567,11 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
         }
 
         val rec = V2WriteCommand(
-            recordId = recordId,
-            type = "DATE_PLAN",
-            baseRevision = revision,
-            payloadJSON = payloadJSON,
-            mutationId = mutationId
+            recordId,
+            "DATE_PLAN",
+            revision,
+            payloadJSON,
+            false, "couple", mutationId, 0
         )
 
         // The id is returned whether the record was new or edited.

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One function object per formatting kind: the kind fixed at construction picks the branch taken
  * in i. All shared instances take one argument.
  */
-public final class FieldFormatter extends ob.k_2 implements nb.d_2 {
+public final class FieldFormatter extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public static final FieldFormatter HEX_BYTE = new FieldFormatter(1, 3);
     public static final FieldFormatter SOURCE_NAME = new FieldFormatter(1, 1);
     public static final FieldFormatter CATEGORY_INDEX = new FieldFormatter(1, 0);

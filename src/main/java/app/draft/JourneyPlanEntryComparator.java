@@ -1,7 +1,7 @@
 package app.draft;
 
 /** Orders entries by day, then normalized time, then creation time, then id. */
-public final class JourneyPlanEntryComparator extends ob.k_2 implements nb.f_2 {
+public final class JourneyPlanEntryComparator extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * A single shared instance of a two-argument function object.
      */

@@ -9,9 +9,9 @@ import java.util.List;
 public final class JourneyPlanUtils {
     /** Sorts the entries and groups consecutive ones of the same day into (day, entries) pairs. */
     public static final ArrayList groupByDay(final List<JourneyPlanEntry> list) {
-        final ArrayList<ab.j_2> list2 = new ArrayList<ab.j_2>();
+        final ArrayList<ab.Pair> list2 = new ArrayList<ab.Pair>();
         for (final JourneyPlanEntry journeyPlanEntry : (List<JourneyPlanEntry>)bb.n_2.U(list, new MultiKeyComparator(19))) {
-            final ab.j_2 last = (ab.j_2)bb.n_2.J(list2);
+            final ab.Pair last = (ab.Pair)bb.n_2.J(list2);
             String s;
             if (last != null) {
                 s = (String)last.g;
@@ -22,10 +22,10 @@ public final class JourneyPlanUtils {
             // Each entry is checked against the most recently added pair only, never against
             // earlier pairs.
             if (ob.j_2.a(s, journeyPlanEntry.day)) {
-                ((List<JourneyPlanEntry>)((ab.j_2)bb.n_2.I(list2)).h).add(journeyPlanEntry);
+                ((List<JourneyPlanEntry>)((ab.Pair)bb.n_2.I(list2)).h).add(journeyPlanEntry);
             }
             else {
-                list2.add(new ab.j_2(journeyPlanEntry.day, bb.o_2.j(new JourneyPlanEntry[]{journeyPlanEntry})));
+                list2.add(new ab.Pair(journeyPlanEntry.day, bb.o_2.j(new JourneyPlanEntry[]{journeyPlanEntry})));
             }
         }
         return list2;
@@ -36,7 +36,7 @@ public final class JourneyPlanUtils {
      * not trim.
      */
     public static final EntryCategory categoryByLabel(final String s) {
-        final hb.a_2 entries = EntryCategory.entries;
+        final kotlin.enums.EnumEntries entries = EntryCategory.entries;
         entries.getClass();
         final bb.c_2 iterator = new bb.c_2(0, entries);
         Object next;

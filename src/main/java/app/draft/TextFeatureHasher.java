@@ -2,7 +2,7 @@ package app.draft;
 
 import app.core.NavArgumentFactory;
 
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.text.Normalizer;
 import java.util.ArrayList;

@@ -45,7 +45,7 @@ public final class BringIntoViewNode extends p_2 implements BringIntoViewRequest
     public final Object bringIntoView(c1_2 child, nb.a_2 boundsProvider, gb.c_2 continuation) {
         c0.i boundsLambda = new c0.i(this, child, boundsProvider);
         Object outcome = xb.w_2.e(new ForecastTask(this, child, boundsProvider, boundsLambda, null), continuation);
-        if (outcome == fb.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return r_2.a;

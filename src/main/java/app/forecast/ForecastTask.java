@@ -35,16 +35,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import s.n1_2;
 
-import app.journey2.c2_2;
-import app.journey2.s0_2;
-import app.journey2.z0_2;
+import s0.c2_2;
+import s0.s0_2;
+import s0.z0_2;
 
 import t4.b0_2;
 import t4.o0_2;
@@ -61,16 +61,16 @@ public final class ForecastTask extends i implements nb.f_2 {
     public final Object fourth;
     public Object receiver;
 
-    public ForecastTask(BringIntoViewNode node, c1_2 child, nb.a_2 boundsProvider, c0.i boundsLambda, eb.d_2 continuation) {
+    public ForecastTask(BringIntoViewNode node, c1_2 child, nb.a_2 boundsProvider, c0.i boundsLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = node;
         this.second = child;
-        this.third = (k_2) boundsProvider;
+        this.third = (Lambda) boundsProvider;
         this.fourth = boundsLambda;
     }
 
-    public ForecastTask(Object value1, Object value2, Object value3, c2_2 state, Object value4, eb.d_2 continuation, int kind) {
+    public ForecastTask(Object value1, Object value2, Object value3, c2_2 state, Object value4, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = value1;
@@ -80,7 +80,7 @@ public final class ForecastTask extends i implements nb.f_2 {
         this.fourth = value4;
     }
 
-    public ForecastTask(Object value1, Object value2, String str, Object value3, eb.d_2 continuation, int kind) {
+    public ForecastTask(Object value1, Object value2, String str, Object value3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = value1;
@@ -93,7 +93,7 @@ public final class ForecastTask extends i implements nb.f_2 {
     public final Object g(Object scope, Object continuation) {
         int kind = this.kind;
         u_2 coroutineScope = (u_2) scope;
-        eb.d_2 continuation2 = (eb.d_2) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((ForecastTask) k(continuation2, coroutineScope)).n(r_2.a);
@@ -123,10 +123,10 @@ public final class ForecastTask extends i implements nb.f_2 {
     }
 
     @Override
-    public final eb.d_2 k(eb.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.kind) {
             case 0: {
-                ForecastTask forecastTask = new ForecastTask((BringIntoViewNode) this.first, (c1_2) this.second, (nb.a_2) (k_2) this.third, (c0.i) this.fourth, continuation);
+                ForecastTask forecastTask = new ForecastTask((BringIntoViewNode) this.first, (c1_2) this.second, (nb.a_2) (Lambda) this.third, (c0.i) this.fourth, continuation);
                 forecastTask.receiver = value;
                 return forecastTask;
             }
@@ -163,7 +163,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                 a9.u_2.b(result);
                 u_2 coroutineScope = (u_2) this.receiver;
                 BringIntoViewNode node;
-                w_2.q(coroutineScope, null, null, new l0(node = (BringIntoViewNode) first, (c1_2) second, (nb.a_2) (k_2) third, null), 3);
+                w_2.q(coroutineScope, null, null, new l0(node = (BringIntoViewNode) first, (c1_2) second, (nb.a_2) (Lambda) third, null), 3);
                 return w_2.q(coroutineScope, null, null, new i0_2(node, (c0.i) fourth, null, 7), 3);
             }
             case 1: {
@@ -278,7 +278,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                 } catch (Throwable e) {
                     weather = a9.u_2.a(e);
                 }
-                return !(weather instanceof ab.l_2) ? weather : fallback;
+                return !(weather instanceof kotlin.Result.Failure) ? weather : fallback;
             }
             default:
                 a9.u_2.b(result);

@@ -2,7 +2,7 @@ package app.household;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.adjustAccountBalance}. */
 public final class AdjustAccountBalanceContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class AdjustAccountBalanceContinuation extends ContinuationImpl {
      * unchanged.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit while keeping the state number, so label 3 becomes 0x80000003.
         label |= Integer.MIN_VALUE;

@@ -33,7 +33,7 @@ suspend fun HouseholdRepository.writeJourneyDiary(item: StoredItem) {
             旅程照片版本：${journeyMemory.optInt("photoCount")}
             已关联家庭支出（扣除退款）：¥${journeyMemory.optString("actualSpend", "0")}
         """.trimIndent().format(journeyMemory.optDouble("distanceMeters") / 1_000)
-    val key = checkNotNull(keyStore.loadKey(null)) { "请先恢复家庭密钥" }
+    val key = checkNotNull(keyStore.getHouseholdKey(null)) { "请先恢复家庭密钥" }
     // The prompt text hashed here must stay identical to the "prompt" value sent below, and
     // "context" to the context sent. If either side is edited alone, the keyed fingerprint no
     // longer describes the request.
@@ -61,7 +61,7 @@ suspend fun HouseholdRepository.writeJourneyDiary(item: StoredItem) {
     }
     check(result.isNotBlank()) { "没有生成可用的旅行日记" }
     // Entitlements are refreshed only after a non-blank diary has been stored.
-    householdState.value = householdState.value.copy(sourceRef = SourceRef(result, item.id))
+    householdState.value = householdState.value.with(journeyDiaryProposal = SourceRef(result, item.id))
     fetchEntitlements()
 }
 
@@ -73,7 +73,7 @@ suspend fun HouseholdRepository.searchProducts(item: StoredItem) {
         "购买计划：${metadata.optString("title")}\n家庭预算：¥${metadata.optString("budget")}\n使用场景：${metadata.optString("useCase")}\n偏好：${metadata.optString("preferences")}"
     val prompt =
         "请联网搜索现在可以买到的商品，为这对伴侣给出 3 个具体选择。每个选择必须包含商品全名、当前价格、商家或平台、可打开的来源链接、适合他们的理由和价格核验时间。不要编造价格或链接；如果没有可靠报价，请明确说没有查到。"
-    val key = checkNotNull(keyStore.loadKey(null)) { "请先恢复家庭密钥" }
+    val key = checkNotNull(keyStore.getHouseholdKey(null)) { "请先恢复家庭密钥" }
     val request =
         JSONObject()
             .put("prompt", prompt)
@@ -93,21 +93,21 @@ suspend fun HouseholdRepository.searchProducts(item: StoredItem) {
             .put("operationType", "product_search")
     var result = ""
     // Streaming state is set before the call, so the UI can show partial text for this item.
-    householdState.value = householdState.value.copy(proposalGeneratingSourceId = item.id, proposalStreamingText = "")
+    householdState.value = householdState.value.with(productSearchPlanId = item.id, productSearchStreaming = "")
     try {
         streamAiChat(request) { delta ->
             result += delta
-            householdState.value = householdState.value.copy(proposalStreamingText = result)
+            householdState.value = householdState.value.with(productSearchStreaming = result)
         }
     } finally {
         // This runs in finally, so the generating flag and partial text are cleared even when the
         // stream throws or is cancelled.
-        householdState.value = householdState.value.copy(proposalGeneratingSourceId = null, proposalStreamingText = "")
+        householdState.value = householdState.value.with(productSearchPlanId = null, productSearchStreaming = "")
     }
     // An empty stream leaves no proposal and skips the entitlement refresh.
     check(result.isNotBlank()) { "商品搜索没有返回可用建议" }
-    householdState.value = householdState.value.copy(
-        proposal = PurchaseProposal(
+    householdState.value = householdState.value.with(
+        purchaseProposal = PurchaseProposal(
             item.id,
             result,
             Instant.now().toString()

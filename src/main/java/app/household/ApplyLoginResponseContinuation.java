@@ -11,7 +11,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.applyLoginResponse}. */
 public final class ApplyLoginResponseContinuation extends ContinuationImpl {
@@ -30,13 +30,11 @@ public final class ApplyLoginResponseContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares the key, cipher, padding and JSON exceptions applyLoginResponse can throw while
-     * handling the login response.
+     * The key, cipher, padding and JSON exceptions applyLoginResponse can throw while
+     * handling the login response pass through undeclared.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit on, state kept in the low bits, so label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.household;
 
-import eb.Continuation;
-import gb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.applyUpdate}. */
 public final class ApplyUpdateContinuation extends ContinuationImpl {

@@ -18,7 +18,7 @@ internal object AuthActionContinuation {
     suspend fun signInWithGoogleIdentity(repository: HouseholdRepository, identityToken: String, nonce: String) {
         repository.apiClient.request("/v1/account/identities/google", "POST", JSONObject().put("identityToken", identityToken).put("nonce", nonce))
         val state = repository.householdState.value as SessionState
-        repository.householdState.value = state.copy(googleLinked = true)
+        repository.householdState.value = state.with(googleIdentityLinked = true)
     }
 
     suspend fun updateMemberProfile(repository: HouseholdRepository, accountId: String, displayName: String) {
@@ -39,12 +39,7 @@ internal object AuthActionContinuation {
             .put("displayName", clean)
             .put("updatedAt", Instant.now().toString())
         repository.outbox.enqueue(listOf(
-            PendingMutation(
-                aggregateId = id,
-                type = "HOUSEHOLD_MEMBER_PROFILE",
-                baseRevision = existing?.revision ?: 0L,
-                payloadJson = plaintext.toString(),
-            )
+            PendingMutation(null, id, "HOUSEHOLD_MEMBER_PROFILE", existing?.revision ?: 0L, plaintext.toString(), false, 1)
         ))
         repository.finishSetup()
     }

@@ -17,7 +17,7 @@ public final class CloseContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object n(Object obj) {
         this.value = obj;
         // The sign bit joins label's low bits before saveFinancePolicy is re-entered with null
         // arguments and this frame.

@@ -1,7 +1,7 @@
 package app.household;
 
 import app.model2.StoredItem;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 

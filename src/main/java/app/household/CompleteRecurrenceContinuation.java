@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.completeRecurrence}. */
 public final class CompleteRecurrenceContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class CompleteRecurrenceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit without touching the low bits that store the state, so label 2 becomes
         // 0x80000002.

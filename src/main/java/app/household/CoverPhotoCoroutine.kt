@@ -16,9 +16,9 @@ import org.json.JSONObject
  * in upper case.
  */
 suspend fun HouseholdRepository.uploadCoverPhoto(imageBytes: ByteArray): String? {
-    val key = keyStore.getKey() ?: return null
+    val key = keyStore.loadHouseholdKeyring() ?: return null
     val subjectId = UUID.randomUUID()
-    val photo = normalizeImage(PendingMedia(displayName = "封面照片", mimeType = "image/jpeg", bytes = imageBytes))
+    val photo = normalizeImage(PendingMedia("封面照片", "image/jpeg", imageBytes))
     val blobId = UUID.randomUUID()
     val sealed = HouseholdKeyWrap.encryptGcm(photo.bytes, key.rawKey())
     val ciphertext = sealed.ciphertextAndTag
@@ -47,8 +47,8 @@ suspend fun HouseholdRepository.uploadCoverPhoto(imageBytes: ByteArray): String?
     // Both mutations go in one call, and each references the other: the metadata names subjectId
     // as its parent, and the memory lists blobId.
     outbox.enqueue(listOf(
-        PendingMutation(type = "ATTACHMENT_META", batchId = blobId, revision = 0, json = blobMeta.toString()),
-        PendingMutation(type = "MEMORY_V2", batchId = subjectId, revision = 0, json = memory.toString())))
+        PendingMutation(null, blobId, "ATTACHMENT_META", 0, blobMeta.toString(), false, 1),
+        PendingMutation(null, subjectId, "MEMORY_V2", 0, memory.toString(), false, 1)))
     sync()
     return subjectId.toString().uppercase()
 }

@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
@@ -18,7 +18,7 @@ public final class CreateAccountContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.createAccount(null, null, null, null, this);

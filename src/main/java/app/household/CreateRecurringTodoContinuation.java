@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for createRecurringTodo. Its arguments are not stored; only repo, result and the

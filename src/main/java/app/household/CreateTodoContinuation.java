@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.createTodo}. */
 public final class CreateTodoContinuation extends ContinuationImpl {

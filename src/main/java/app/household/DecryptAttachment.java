@@ -11,15 +11,15 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.ResultKt;
 import app.security.HouseholdKeyWrap;
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 import gb.SuspendLambda;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
 import wb.g_2;
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decrypts an AES-GCM attachment envelope with the given key. It returns the

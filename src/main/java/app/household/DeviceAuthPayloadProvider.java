@@ -9,11 +9,11 @@ import org.json.JSONObject;
 import app.media.SecureStorage;
 import nb.a_2;
 import ob.j_2;
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 import wb.g_2;
 
 // Builds the sign-in payload: kind 0 for login/code, otherwise identity token/nonce.
-public final class DeviceAuthPayloadProvider extends k_2 implements a_2 {
+public final class DeviceAuthPayloadProvider extends Lambda implements a_2 {
     public final int kind;
     public final String loginOrToken;
     public final String codeOrNonce;

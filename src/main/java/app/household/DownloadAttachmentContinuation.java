@@ -3,7 +3,7 @@ package app.household;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.downloadAttachment}. */
 public final class DownloadAttachmentContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class DownloadAttachmentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit on, state kept, so label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;

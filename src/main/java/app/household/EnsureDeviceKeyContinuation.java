@@ -8,7 +8,7 @@ import java.security.spec.InvalidKeySpecException;
 import org.json.JSONException;
 
 import app.security.DeviceKey;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.ensureDeviceKey}. */
 public final class EnsureDeviceKeyContinuation extends ContinuationImpl {
@@ -30,12 +30,11 @@ public final class EnsureDeviceKeyContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares the key-generation and key-spec exceptions ensureDeviceKey can throw, plus JSON
-     * errors from the exchange.
+     * The key-generation and key-spec exceptions ensureDeviceKey can throw, and JSON
+     * errors from the exchange, pass through undeclared.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit and keeps the state, so label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;

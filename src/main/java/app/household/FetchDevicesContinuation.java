@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.fetchDevices}. */
 public final class FetchDevicesContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.household;
 
-import eb.Continuation;
-import gb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Accepts any Continuation as its completion. It keeps repo, result and the step for

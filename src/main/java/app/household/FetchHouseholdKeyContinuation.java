@@ -11,7 +11,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.fetchHouseholdKey}. */
 public final class FetchHouseholdKeyContinuation extends ContinuationImpl {
@@ -32,13 +32,11 @@ public final class FetchHouseholdKeyContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares every checked exception fetchHouseholdKey can throw: key, cipher and padding
+     * Every checked exception fetchHouseholdKey can throw passes through undeclared: key, cipher and padding
      * failures from unwrapping the household key, and JSON errors.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Only the sign bit changes, so label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;

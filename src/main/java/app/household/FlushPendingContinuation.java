@@ -1,7 +1,7 @@
 package app.household;
 
-import eb.Continuation;
-import gb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Accepts any Continuation as its completion. The state for flushPending is just repo, result and

@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ public final class GenerateDueRecurrenceTasksContinuation extends ContinuationIm
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.generateDueRecurrenceTasks(this);

@@ -29,7 +29,7 @@ internal object HouseholdActionContinuation {
             val senderKey = HouseholdKeyWrap.decodePublicKey(senderPublic)
             // ECDH between this device's ephemeral private key and the sender's key. The resulting
             // secret only feeds deriveWrapKey and is never used directly as the AES key.
-            val sharedSecret = repository.keyStore.ephemeralKeyPair().let { pair ->
+            val sharedSecret = repository.keyStore.getOrCreateDeviceKeyPair().let { pair ->
                 val agreement = KeyAgreement.getInstance("ECDH")
                 agreement.init(pair.private)
                 agreement.doPhase(senderKey, true)
@@ -52,7 +52,7 @@ internal object HouseholdActionContinuation {
         // State is read after the refresh and sync calls, so the message is applied on top of
         // their results.
         val state = repository.householdState.value as SessionState
-        repository.householdState.value = state.copy(
+        repository.householdState.value = state.with(
             entitlement = (repository.householdState.value as SessionState).entitlement.copy(
                 statusMessage = "已经加入家庭，可以开始一起记录了。",
             ),

@@ -22,7 +22,7 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
         put(HouseholdRepository::saveSavingsProposal) { p ->
             p as HouseholdRepository
             // 没有待保存的挑战提案时直接结束
-            val proposal = p.accountState.value.savingsProposal ?: return@put Unit
+            val proposal = p.accountState.value.savingsChallengeProposal ?: return@put Unit
             // Both dates come from the device's local date, so endAt is always seven days after
             // startAt. savedAmount starts as the string "0".
             val payload = JSONObject()
@@ -39,16 +39,12 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
             try {
                 p.outbox.enqueue(
                     listOf(
-                        PendingMutation(
-                            id = UUID.randomUUID(),
-                            type = "SAVINGS_CHALLENGE",
-                            payload = payload.toString(),
-                        )
+                        PendingMutation(null, UUID.randomUUID(), "SAVINGS_CHALLENGE", 0L, payload.toString(), false, 1)
                     )
                 )
                 p.finishSetup()
                 // 保存后清除提案
-                p.mutableAccountState.value = p.mutableAccountState.value.copy(savingsProposal = null)
+                p.mutableAccountState.value = p.mutableAccountState.value.with(savingsChallengeProposal = null)
             } finally {
                 p.resetState()
                 p.closeSession()
@@ -138,8 +134,8 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
         put(HouseholdRepository::retractLocationSharing) { p ->
             p as HouseholdRepository
             // 查找本账户发出的位置消息
-            val location = p.vault.listByType("MESSAGE").firstOrNull { message ->
-                val payload = runCatching { JSONObject(message.payload) }.getOrNull()
+            val location = p.vault.listItems("MESSAGE").firstOrNull { message ->
+                val payload = runCatching { JSONObject(message.json) }.getOrNull()
                 // Payloads that are not valid JSON are skipped instead of failing the search. Only
                 // the first match is retracted.
                 payload != null && payload.optString("kind") == "location" &&
@@ -149,13 +145,7 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
                 // The tombstone reuses the message's id, type and revision with an empty payload.
                 p.outbox.enqueue(
                     listOf(
-                        PendingMutation(
-                            id = location.id,
-                            type = location.type,
-                            revision = location.revision,
-                            payload = "{}",
-                            tombstone = true,
-                        )
+                        PendingMutation(null, location.id, location.type, location.revision, "{}", true, 1)
                     )
                 )
                 p.finishSetup()
@@ -167,7 +157,7 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
         put(SessionContainer::refreshAccessToken) { p ->
             p as SessionContainer
             // Returns false without refreshing when there is no session repository.
-            if (p.sessionRepository != null) p.repository().refreshAccessToken() else false
+            if (p.sessionRepository != null) p.sessionRepository.refreshAccessToken() else false
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
      * kind picks the branch of n. The accumulator is shared by every processor built from this
      * one, so each event sees what earlier events left in it.
      */
-    public ImageStreamProcessor(ob.u_2 objectRef, HouseholdRepository householdRepository, eb.d_2 continuation, int i) {
+    public ImageStreamProcessor(ob.u_2 objectRef, HouseholdRepository householdRepository, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.accumulator = objectRef;
@@ -33,7 +33,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
         int kind = this.kind;
         String name = (String) obj;
         String data = (String) obj2;
-        eb.d_2 continuation = (eb.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (kind) {
             case 0: {
                 // Kind 0 goes through the three-argument constructor, which takes the repository
@@ -41,7 +41,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ImageStreamProcessor processor = new ImageStreamProcessor(this.repository, this.accumulator, continuation);
                 processor.eventName = name;
                 processor.eventData = data;
-                ab.r_2 unit = ab.r_2.a;
+                kotlin.Unit unit = ab.r_2.a;
                 processor.n(unit);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ImageStreamProcessor processor = new ImageStreamProcessor(this.accumulator, this.repository, continuation, 1);
                 processor.eventName = name;
                 processor.eventData = data;
-                ab.r_2 unit = ab.r_2.a;
+                kotlin.Unit unit = ab.r_2.a;
                 processor.n(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ImageStreamProcessor processor = new ImageStreamProcessor(this.accumulator, this.repository, continuation, 2);
                 processor.eventName = name;
                 processor.eventData = data;
-                ab.r_2 unit = ab.r_2.a;
+                kotlin.Unit unit = ab.r_2.a;
                 processor.n(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ImageStreamProcessor processor = new ImageStreamProcessor(this.accumulator, this.repository, continuation, 3);
                 processor.eventName = name;
                 processor.eventData = data;
-                ab.r_2 unit = ab.r_2.a;
+                kotlin.Unit unit = ab.r_2.a;
                 processor.n(unit);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ImageStreamProcessor processor = new ImageStreamProcessor(this.accumulator, this.repository, continuation, 4);
                 processor.eventName = name;
                 processor.eventData = data;
-                ab.r_2 unit = ab.r_2.a;
+                kotlin.Unit unit = ab.r_2.a;
                 processor.n(unit);
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         imageData = a9.u_2.a(th);
                     }
-                    String encoded = (String) (imageData instanceof ab.l_2 ? "" : imageData);
+                    String encoded = (String) (imageData instanceof kotlin.Result.Failure ? "" : imageData);
                     ob.j_2.c(encoded);
                     // When wb.g_2.C holds for the text, nothing is decoded and the accumulator
                     // keeps its previous image.
@@ -110,8 +110,8 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                             decoded = a9.u_2.a(th);
                         }
                         // Once decoding is tried, the accumulator is overwritten even if it held
-                        // an image; a result of type ab.l_2 stores null instead.
-                        this.accumulator.g = decoded instanceof ab.l_2 ? null : decoded;
+                        // an image; a result of type kotlin.Result.Failure stores null instead.
+                        this.accumulator.g = decoded instanceof kotlin.Result.Failure ? null : decoded;
                     }
                 }
                 return ab.r_2.a;
@@ -124,7 +124,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 String data = this.eventData;
                 ob.u_2 accumulator = this.accumulator;
                 // replace overwrites rather than appends. A JSON body without text gives "" from
-                // optString, clearing the text; an ab.l_2 result keeps the raw data instead.
+                // optString, clearing the text; an kotlin.Result.Failure result keeps the raw data instead.
                 if (ob.j_2.a(name, "replace")) {
                     Object text;
                     try {
@@ -132,7 +132,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         text = a9.u_2.a(th);
                     }
-                    accumulator.g = text instanceof ab.l_2 ? data : text;
+                    accumulator.g = text instanceof kotlin.Result.Failure ? data : text;
                 } else if (bb.k0_2.i(new String[]{"delta", "message", "chunk"}).contains(name)) {
                     // The piece appended is the non-empty delta field, else the non-empty text
                     // field, else the raw data. Example: accumulator "Hel" and data {"delta":"lo"}
@@ -143,7 +143,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         parsed = a9.u_2.a(th);
                     }
-                    JSONObject json = (JSONObject) (parsed instanceof ab.l_2 ? null : parsed);
+                    JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     // The accumulator must hold text before the first append: a null value would
                     // be concatenated as the word null.
                     Object previous = accumulator.g;
@@ -197,7 +197,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                         } catch (Throwable th) {
                             text = a9.u_2.a(th);
                         }
-                        accumulator.g = text instanceof ab.l_2 ? data : text;
+                        accumulator.g = text instanceof kotlin.Result.Failure ? data : text;
                         return ab.r_2.a;
                     }
                     if (!name.equals("message")) {
@@ -214,7 +214,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 } catch (Throwable th) {
                     parsed = a9.u_2.a(th);
                 }
-                JSONObject json = (JSONObject) (parsed instanceof ab.l_2 ? null : parsed);
+                JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 Object previous = accumulator.g;
                 String piece = data;
                 choosePiece: {
@@ -264,7 +264,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                             } catch (Throwable th) {
                                 text = a9.u_2.a(th);
                             }
-                            accumulator.g = text instanceof ab.l_2 ? data : text;
+                            accumulator.g = text instanceof kotlin.Result.Failure ? data : text;
                             break handleEvent;
                         }
                         if (!name.equals("message")) {
@@ -279,7 +279,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         parsed = a9.u_2.a(th);
                     }
-                    JSONObject json = (JSONObject) (parsed instanceof ab.l_2 ? null : parsed);
+                    JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     Object previous = accumulator.g;
                     String piece = data;
                     choosePiece: {
@@ -330,7 +330,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         text = a9.u_2.a(th);
                     }
-                    accumulator.g = text instanceof ab.l_2 ? data : text;
+                    accumulator.g = text instanceof kotlin.Result.Failure ? data : text;
                 } else if (bb.k0_2.i(new String[]{"delta", "message", "chunk"}).contains(name)) {
                     Object parsed;
                     try {
@@ -338,7 +338,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     } catch (Throwable th) {
                         parsed = a9.u_2.a(th);
                     }
-                    JSONObject json = (JSONObject) (parsed instanceof ab.l_2 ? null : parsed);
+                    JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     Object previous = accumulator.g;
                     String piece = data;
                     choosePiece: {
@@ -375,7 +375,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
      * Fixes kind to 0; the repository comes before the accumulator, the reverse of the
      * four-argument constructor.
      */
-    public ImageStreamProcessor(HouseholdRepository householdRepository, ob.u_2 objectRef, eb.d_2 continuation) {
+    public ImageStreamProcessor(HouseholdRepository householdRepository, ob.u_2 objectRef, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.repository = householdRepository;

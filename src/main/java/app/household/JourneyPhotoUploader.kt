@@ -19,7 +19,7 @@ internal suspend fun HouseholdRepository.uploadJourneyPhotos(
     if (accountId.isBlank()) throw IllegalStateException("登录状态已过期，请重新登录")
     // The key is checked before the loop so that a missing key never leaves orphaned blobs on the
     // server.
-    val key = keyStore.loadKey() ?: throw IllegalStateException("请先恢复家庭密钥")
+    val key = keyStore.loadHouseholdKeyring() ?: throw IllegalStateException("请先恢复家庭密钥")
     val uploadedBlobIds = mutableListOf<UUID>()
     var finished = false
     try {
@@ -67,14 +67,14 @@ internal suspend fun HouseholdRepository.uploadJourneyPhotos(
                 .put("createdAt", Instant.now().toString())
             // Each photo yields two mutations, metadata then version, so three photos produce six.
             listOf(
-                PendingMutation(null, blobId, "ATTACHMENT_META", 0, metadata.toString(), false),
-                PendingMutation(null, versionId, "PHOTO_VERSION", 0, version.toString(), false),
+                PendingMutation(null, blobId, "ATTACHMENT_META", 0, metadata.toString(), false, 1),
+                PendingMutation(null, versionId, "PHOTO_VERSION", 0, version.toString(), false, 1),
             )
         }.flatten()
         // This is set before enqueueing. If the enqueue or the setup fails, the uploaded blobs are
         // kept because the mutations may already reference them.
         finished = true
-        outbox.enqueueConsuming(mutations)
+        outbox.enqueue(mutations)
         finishSetup()
     } catch (error: Throwable) {
         try {

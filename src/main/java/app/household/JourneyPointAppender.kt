@@ -33,13 +33,7 @@ internal suspend fun HouseholdRepository.appendJourneyPoint(
     payload.put("points", points).put("updatedAt", Instant.now().toString())
     try {
         outbox.enqueue(
-            listOf(PendingMutation(
-                id = visit.id,
-                type = visit.type,
-                revision = visit.revision,
-                json = payload.toString(),
-                tombstone = false
-            ))
+            listOf(PendingMutation(null, visit.id, visit.type, visit.revision, payload.toString(), false, 1))
         )
         finishSetup()
     } finally {

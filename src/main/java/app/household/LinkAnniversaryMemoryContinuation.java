@@ -1,7 +1,7 @@
 package app.household;
 
 import app.model.AppException;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import org.json.JSONException;
@@ -21,7 +21,7 @@ public final class LinkAnniversaryMemoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, JSONException, IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.linkAnniversaryMemory(null, null, null, false, this);

@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import org.json.JSONException;
 
 import app.model.AppException;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.linkHouseholdArchive}. */
 public final class LinkHouseholdArchiveContinuation extends ContinuationImpl {
@@ -21,11 +21,11 @@ public final class LinkHouseholdArchiveContinuation extends ContinuationImpl {
     }
 
     /**
-     * The checked exceptions are the ones linkHouseholdArchive declares. They reach the caller of
+     * The checked exceptions of linkHouseholdArchive are not declared here. They reach the caller of
      * this resume unchanged.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, IOException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Only the sign bit changes. The resume point stays readable in the low bits, so label 1
         // becomes 0x80000001.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.loadPlanUsage}. */
 public final class LoadPlanUsageContinuation extends ContinuationImpl {

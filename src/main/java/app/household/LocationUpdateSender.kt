@@ -18,7 +18,7 @@ internal class LocationUpdateSender(
             throw IllegalStateException("\u767b\u5f55\u4fe1\u606f\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
         // Reusing this account's existing location message id and revision makes the update
         // overwrite it; otherwise a new UUID with base revision 0 creates a fresh entry.
-        val previous = VaultDatabase.listItems(client.localStore, "MESSAGE", 2).firstOrNull {
+        val previous = client.localStore.listItems("MESSAGE", 2).firstOrNull {
             runCatching { JSONObject(it.json) }.getOrNull()?.optString("kind") == "location"
                     && runCatching { JSONObject(it.json) }.getOrNull()?.optString("ownerAccountId") == client.accountId
         }
@@ -36,9 +36,7 @@ internal class LocationUpdateSender(
         // before finishSetup is attempted.
         try {
             client.outbox.enqueue(
-                listOf(PendingMutation(localId = null, id = previous?.id ?: UUID.randomUUID(),
-                    entityType = "MESSAGE", baseRevision = previous?.revision ?: 0L,
-                    payloadJson = json.toString(), deleted = false)))
+                listOf(PendingMutation(null, previous?.id ?: UUID.randomUUID(), "MESSAGE", previous?.revision ?: 0L, json.toString(), false, 1)))
         } catch (error: Throwable) {
             client.resetState()
             client.closeSession()

@@ -16,7 +16,7 @@ public final class LoginContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object n(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, leaving its low bits intact, and re-enters linkEmailIdentity
         // with this frame in place of arguments.

@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for markAllInboxRead. repo keeps the saved receiver across a suspension.

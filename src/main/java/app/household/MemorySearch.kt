@@ -13,7 +13,7 @@ import java.util.UUID
 internal class MemorySearch(
     private val query: String,
     private val semanticEnabled: Boolean,
-    private val repository: AccountSession,
+    private val repository: HouseholdRepository,
     private val searchMode: String,
 ) {
     suspend fun search(): List<StoredItem> {
@@ -31,7 +31,7 @@ internal class MemorySearch(
         val attachments =
             attachmentItems
                 .associateBy(
-                    keySelector = { it.uuid.toString().lowercase() },
+                    keySelector = { it.id.toString().lowercase() },
                 )
         val sources =
             when (searchMode) {
@@ -45,7 +45,7 @@ internal class MemorySearch(
                 val attachmentIds =
                     if (searchMode == "album") {
                         // An album entry is itself the attachment, so it links to its own uuid.
-                        listOf(source.uuid.toString())
+                        listOf(source.id.toString())
                     } else {
                         val array = json.optJSONArray("attachmentIds") ?: JSONArray()
                         List(array.length()) { array.optString(it) }
@@ -82,24 +82,24 @@ internal class MemorySearch(
                 // any of them makes the stored vector stale, so it is rebuilt.
                 val signature =
                     CryptoUtils.sha256Hex(
-                        "${source.uuid}|${source.revision}|$text|${names.joinToString()}".toByteArray(),
+                        "${source.id}|${source.revision}|$text|${names.joinToString()}".toByteArray(),
                     )
-                Candidate(source, text, attachmentIds, signature)
+                SearchDocument(source, text, attachmentIds, signature)
             }
         if (!semanticEnabled) {
             return candidates
                 .filter { candidate ->
                     val terms =
-                        TextFeatureHasher.normalize(q)
+                        TextFeatureHasher.normalize2(q)
                             .split(Regex("\\s+"))
                             .filter(String::isNotBlank)
                     // A query that normalizes to no terms matches every candidate. Otherwise every
                     // term must appear as a substring of the normalized text.
                     terms.isEmpty() ||
-                        TextFeatureHasher.normalize(candidate.text).let { text ->
+                        TextFeatureHasher.normalize2(candidate.text).let { text ->
                             terms.all(text::contains)
                         }
-                }.map(Candidate::item)
+                }.map(SearchDocument::item)
         }
         val indexes =
             db.listItems("SEMANTIC_INDEX")
@@ -107,7 +107,7 @@ internal class MemorySearch(
         val queryVector = TextFeatureHasher.vectorize(q)
         return candidates
             .map { candidate ->
-                val index = indexes[candidate.item.uuid.toString()]?.let { JSONObject(it.json) }
+                val index = indexes[candidate.item.id.toString()]?.let { JSONObject(it.json) }
                 val vector =
                     // A stored vector is reused only while its signature still matches the candidate.
                     if (index != null &&
@@ -123,8 +123,8 @@ internal class MemorySearch(
                         // Entries are looked up as lowercase attachment uuids. Unmatched entries
                         // and attachments with no readable text are left out. Files are read on
                         // the IO dispatcher.
-                        candidate.terms
-                            .mapNotNull { attachments[it.lowercase()] }
+                        candidate.attachmentIds
+                            .mapNotNull { attachments[(it as String).lowercase()] }
                             .mapNotNull { attachment ->
                                 withContext(Dispatchers.IO) { repository.readAttachmentText(attachment) }
                             }.let { texts ->
@@ -137,14 +137,14 @@ internal class MemorySearch(
                             .also { vector ->
                                 val id =
                                     UUID.nameUUIDFromBytes(
-                                        "joyu-semantic:${candidate.item.uuid}".toByteArray(),
+                                        "joyu-semantic:${candidate.item.id}".toByteArray(),
                                     )
-                                db.upsert(
+                                db.saveItem(
                                     StoredItem(
                                         0L,
                                         "SEMANTIC_INDEX",
                                         JSONObject()
-                                            .put("sourceId", candidate.item.uuid.toString())
+                                            .put("sourceId", candidate.item.id.toString())
                                             .put("signature", candidate.signature)
                                             .put(
                                                 "vector",

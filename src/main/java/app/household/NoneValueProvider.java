@@ -1,10 +1,10 @@
 package app.household;
 
 import nb.a_2;
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Provider that always yields null.
-public final class NoneValueProvider extends k_2 implements a_2 {
+public final class NoneValueProvider extends Lambda implements a_2 {
     /**
      * Shared instance; SessionContainer passes it where the authorized client gets its
      * access-token provider.

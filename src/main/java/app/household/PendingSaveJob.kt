@@ -8,12 +8,7 @@ internal suspend fun HouseholdRepository.savePendingJob(entryId: UUID, type: Str
     try {
         outbox.enqueue(
             listOf(
-                PendingMutation(
-                    id = entryId,
-                    type = type,
-                    revision = sequence,
-                    payload = payload.toString(),
-                )
+                PendingMutation(null, entryId, type, sequence, payload.toString(), false, 1)
             )
         )
         finishSetup()

@@ -25,10 +25,10 @@ suspend fun HouseholdRepository.editPhotoWithAi(prompt: String, request: StoredI
     val sourceBytes = downloadAttachment(request)
     val sourceHash = HouseholdKeyWrap.sha256Hex(sourceBytes)
     // The fingerprint is an HMAC over the household key bytes, so it fails here without that key.
-    val hmacKey = keyStore.keyBytes(null) ?: error("请先恢复家庭密钥")
+    val hmacKey = keyStore.getHouseholdKey(null) ?: error("请先恢复家庭密钥")
     // The fingerprint identifies an identical edit so it is not charged twice.
     val fingerprint = HouseholdKeyWrap.hmacHex(listOf("type:image_edit", "model:grok-3-mini", "template:image-edit-v1", "prompt:$cleanPrompt", "image:$sourceHash").joinToString("\n"), hmacKey)
-    val existing = itemDao.itemsOfType("PHOTO_VERSION")
+    val existing = itemDao.listItems("PHOTO_VERSION")
     // Scans every local PHOTO_VERSION item and throws before the edit request if any has this
     // fingerprint.
     check(existing.none { JSONObject(it.json).optString("operationFingerprint") == fingerprint }) { "相同编辑已经生成，不会重复扣点" }
@@ -55,8 +55,8 @@ suspend fun HouseholdRepository.editPhotoWithAi(prompt: String, request: StoredI
 }
 
 suspend fun HouseholdRepository.setAccountAvatar(imageBytes: ByteArray, accountId: String) {
-    val key = keyStore.getKey() ?: error("请先恢复家庭密钥")
-    // The account id must parse as a UUID because it becomes the mutation's batch id.
+    val key = keyStore.loadHouseholdKeyring() ?: error("请先恢复家庭密钥")
+    // The account id must parse as a UUID because it becomes the mutation's item id.
     val accountUuid = runCatching { UUID.fromString(accountId) }.getOrNull() ?: error("账号资料暂时无法同步")
     val scaled = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)?.let { bitmap ->
         val side = maxOf(bitmap.width, bitmap.height)
@@ -93,6 +93,6 @@ suspend fun HouseholdRepository.setAccountAvatar(imageBytes: ByteArray, accountI
     // Keeps any non-blank display name from the current profile.
     profile?.let { JSONObject(it.json).optString("displayName").takeIf(String::isNotBlank)?.let { name -> profileJson.put("displayName", name) } }
     // Uses the current profile's revision, or 0 when there is no live profile.
-    outbox.enqueue(listOf(PendingMutation(type = "HOUSEHOLD_AVATAR", batchId = accountUuid, revision = profile?.revision ?: 0, json = profileJson.toString())))
+    outbox.enqueue(listOf(PendingMutation(null, accountUuid, "HOUSEHOLD_AVATAR", profile?.revision ?: 0, profileJson.toString(), false, 1)))
     sync()
 }

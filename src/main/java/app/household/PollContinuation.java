@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.security.DeviceKey;
-import fc.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import gb.c_2;
 
 // Suspended state of SyncEngine#pushMutations.
 public final class PollContinuation extends c_2 {
     public SyncEngine engine;
-    public a_2 lock;
+    public Mutex lock;
     public DeviceKey deviceKey;
     public Iterator iterator;
     public List pending;

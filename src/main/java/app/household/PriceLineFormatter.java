@@ -3,9 +3,9 @@ package app.household;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Map;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that turns a map entry into a price line.
@@ -17,7 +17,7 @@ public final class PriceLineFormatter extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "it");

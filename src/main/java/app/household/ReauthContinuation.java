@@ -17,7 +17,7 @@ public final class ReauthContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object n(Object obj) {
         this.value = obj;
         // Sets the sign bit of label without clearing its low bits, then re-enters
         // recordSavingsContribution with four nulls and this frame.

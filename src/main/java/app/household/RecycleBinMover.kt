@@ -32,7 +32,7 @@ class RecycleBinMover(
                 HouseholdRepository.purgeJourneyLinks(db, item)
             } finally {
                 db.resetState()
-                db.notifier.cancelGenericReminder(activeItem.toString())
+                db.notifier.cancelReminder(activeItem.toString())
                 db.closeSession()
             }
             return
@@ -47,26 +47,26 @@ class RecycleBinMover(
         }
         // Items of type "TODO" whose sourcePlanId is one of the given plan ids (compared in lowercase).
         fun plans(ids: Set<String>): List<StoredItem> =
-            VaultDatabase.listItems(local, "TODO", 2)
+            local.listItems("TODO", 2)
                 .filter { JSONObject(it.json).optString("sourcePlanId").lowercase() in ids }
         when (type) {
-            "SAVINGS_CHALLENGE" -> add(VaultDatabase.listItems(local, "SAVINGS_CONTRIBUTION", 2).filter {
+            "SAVINGS_CHALLENGE" -> add(local.listItems("SAVINGS_CONTRIBUTION", 2).filter {
                 JSONObject(it.json).optString("challengeId").equals(activeItem.toString(), true)
             })
             "RECURRENCE_PLAN" -> add(plans(setOf(activeItem.toString().lowercase())))
             "JOURNEY" -> listOf("JOURNEY_SUGGESTION", "JOURNEY_FOOTPRINT", "JOURNEY_MEMORY", "PHOTO_VERSION").forEach { map ->
-                add(VaultDatabase.listItems(local, map, 2)
+                add(local.listItems(map, 2)
                     .filter { JSONObject(it.json).optString("journeyId").equals(activeItem.toString(), true) })
             }
             "TODO" -> JSONObject(json).optString("sourcePlanId").takeUnless { it.isBlank() || it == "null" }?.let { source ->
-                val sourcePlan = VaultDatabase.listItems(local, "RECURRENCE_PLAN", 2)
+                val sourcePlan = local.listItems("RECURRENCE_PLAN", 2)
                     .filter { it.id.toString().equals(source, true) }
                 add(sourcePlan)
                 add(plans(sourcePlan.map { it.id.toString().lowercase() }.toSet()))
             }
             "HOUSEHOLD_ARCHIVE" -> if (archiving) {
                 // Archive plans are collected only while archiving.
-                val ownPlans = VaultDatabase.listItems(local, "RECURRENCE_PLAN", 2)
+                val ownPlans = local.listItems("RECURRENCE_PLAN", 2)
                     .filter { JSONObject(it.json).optString("archiveId").equals(activeItem.toString(), true) }
                 add(ownPlans)
                 add(plans(ownPlans.map { it.id.toString().lowercase() }.toSet()))
@@ -84,7 +84,7 @@ class RecycleBinMover(
         }.toSet()
         // Metadata records are added after the scan above, so their own JSON is never searched for
         // further attachments.
-        add(VaultDatabase.listItems(local, "ATTACHMENT_META", 2).filter { it.id.toString().lowercase() in blobIds })
+        add(local.listItems("ATTACHMENT_META", 2).filter { it.id.toString().lowercase() in blobIds })
         // Each record stores the revision its tombstone will have, e.g. revision 4 gives
         // deletedRevision 5.
         val records = JSONArray().apply { associated.values.forEach { put(JSONObject().put("itemId", it.id.toString().uppercase()).put("itemType", it.type).put("deletedRevision", it.revision + 1L).put("json", it.json)) } }
@@ -101,11 +101,11 @@ class RecycleBinMover(
         // collected id and session close always run.
         try {
             // Tombstones for every collected record, followed by the recycle-bin entry itself.
-            db.outbox.enqueue(associated.values.map { PendingMutation(id = it.id, type = it.type, revision = it.revision, json = "{}", tombstone = true) } + PendingMutation(id = entryId, type = "RECYCLE_BIN_ENTRY", revision = 0L, json = entry.toString()))
+            db.outbox.enqueue(associated.values.map { PendingMutation(null, it.id, it.type, it.revision, "{}", true, 1) } + PendingMutation(null, entryId, "RECYCLE_BIN_ENTRY", 0L, entry.toString(), false, 1))
             db.finishSetup()
         } finally {
             db.resetState()
-            associated.keys.forEach { db.notifier.cancelGenericReminder(it.toString()) }
+            associated.keys.forEach { db.notifier.cancelReminder(it.toString()) }
             db.closeSession()
         }
     }

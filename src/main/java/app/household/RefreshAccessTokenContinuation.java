@@ -1,7 +1,7 @@
 package app.household;
 
-import fc.a_2;
-import gb.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.refreshAccessToken}. */
 public final class RefreshAccessTokenContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class RefreshAccessTokenContinuation extends ContinuationImpl {
      * Lock object and the repository it was taken for, held across suspension so
      * refreshAccessToken can keep using both.
      */
-    public a_2 lock;
+    public Mutex lock;
     public HouseholdRepository lockedRepository;
     public Object result;
     public int label;

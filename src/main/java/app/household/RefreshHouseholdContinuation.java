@@ -11,7 +11,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.refreshHousehold}. */
 public final class RefreshHouseholdContinuation extends ContinuationImpl {
@@ -30,13 +30,11 @@ public final class RefreshHouseholdContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares every checked exception refreshHousehold can throw: key, cipher and padding
+     * Every checked exception refreshHousehold can throw passes through undeclared: key, cipher and padding
      * failures from decryption, plus JSON parsing errors.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit on, state number kept, so label 3 reads 0x80000003.
         label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.household;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.requestEmailCode}. */
 public final class RequestEmailCodeContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class RequestEmailCodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit on, so label 1 becomes 0x80000001.
         label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.household;
 
 import app.model2.Entry;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps code, currencyCode, entry and two repository references for requestQuote across a

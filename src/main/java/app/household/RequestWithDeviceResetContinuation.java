@@ -1,11 +1,11 @@
 package app.household;
 
 import app.api.HttpException;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves repo, alias and the block lambda so requestWithDeviceReset still has them after a
@@ -25,7 +25,7 @@ public final class RequestWithDeviceResetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, InvalidKeySpecException, HttpException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The method is static, so the repository is passed explicitly as its first argument.

@@ -2,7 +2,7 @@ package app.household;
 
 import app.model2.EntryState;
 import app.security.DeviceKey;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the counters, device key, repo and entry state of runSyncLoop so they survive a suspension

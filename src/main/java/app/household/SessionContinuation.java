@@ -17,7 +17,7 @@ public final class SessionContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws JSONException {
+    public final Object n(Object obj) {
         this.value = obj;
         // Sets label's sign bit without disturbing its low bits; saveAnniversary is re-entered
         // with null and false arguments and this frame last.

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.language.LanguageUtils;
 import nb.a_2;
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the language (kinds 0 and 2) or the stored access token (kind 1).
-public final class SessionValueProvider extends k_2 implements a_2 {
+public final class SessionValueProvider extends Lambda implements a_2 {
     public final int kind;
     public final SessionContainer container;
 

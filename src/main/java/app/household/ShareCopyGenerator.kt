@@ -48,7 +48,7 @@ internal suspend fun HouseholdRepository.generateShareCopy(
             .put("mediaType", metadata.optString("contentType", "image/jpeg"))
             .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
     }
-    val masterKey = keyStore.current() ?: error("请先恢复家庭密钥")
+    val masterKey = keyStore.getHouseholdKey(null) ?: error("请先恢复家庭密钥")
     val fingerprint = HouseholdKeyWrap.hmacHex(
         message = buildString {
             appendLine("type:check_in_copy")
@@ -68,9 +68,8 @@ internal suspend fun HouseholdRepository.generateShareCopy(
         .put("operationFingerprint", fingerprint)
         .put("operationType", "chat")
     val output = StringBuilder()
-    streamAiChat(body) { event ->
-        if (event.event == "outputDelta") {
-            val delta = JSONObject(event.data).optString("delta")
+    streamAiChat(body) { delta ->
+        run {
             output.append(delta)
             if (delta.isNotEmpty()) {
                 // Each non-empty delta posts the whole text so far to the main thread, not just

@@ -33,9 +33,9 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
             cells.any { it.contains("金额") || it == "amount" || it.contains("支出") || it.contains("收入") }
     }
     require(headerIndex >= 0) { "暂不支持这个账单格式，请导出 CSV 或制表符分隔文件" }
-    val headers = rows[headerIndex].map { it.trim().lowercase().replace(" ", "") }
+    val headers = rows[headerIndex].map { it.trim().lowercase().replace(" ", "") } as ArrayList<String>
     val parsed = rows.drop(headerIndex + 1).mapNotNull { row ->
-        val amountText = ValueLookup.cell(headers, row, "金额", "交易金额", "amount", "支出", "收入")
+        val amountText = ValueLookup.valueAfterMarker(headers, row, "金额", "交易金额", "amount", "支出", "收入")
             .replace("¥", "").replace("￥", "").replace(",", "").trim()
         // The sign is dropped and direction comes from kind. "-1,234.50" becomes "1234.5". Rows
         // whose amount does not parse are skipped.
@@ -43,27 +43,27 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
             .getOrNull() ?: return@mapNotNull null
         // Keeps the first ten characters, which is the date part of a date-time, and writes
         // slashes as dashes. Rows with no date are skipped.
-        val date = ValueLookup.cell(headers, row, "交易时间", "交易日期", "记账日期", "日期", "时间", "date").take(10)
+        val date = ValueLookup.valueAfterMarker(headers, row, "交易时间", "交易日期", "记账日期", "日期", "时间", "date").take(10)
             .replace('/', '-').takeIf(String::isNotBlank) ?: return@mapNotNull null
-        val rawKind = ValueLookup.cell(headers, row, "收/支", "收支", "类型", "交易类型", "kind")
+        val rawKind = ValueLookup.valueAfterMarker(headers, row, "收/支", "收支", "类型", "交易类型", "kind")
         // Order matters: income is tested before refund and transfer. A blank kind with a filled
         // 收入 cell is also income.
         val kind = when {
             rawKind.contains("收入") || rawKind.contains("收款") ||
                 rawKind.lowercase() == "income" ||
-                rawKind.isBlank() && ValueLookup.cell(headers, row, "收入").isNotBlank() -> "income"
+                rawKind.isBlank() && ValueLookup.valueAfterMarker(headers, row, "收入").isNotBlank() -> "income"
             rawKind.contains("退款") -> "refund"
             rawKind.contains("转账") -> "transfer"
             else -> "expense"
         }
         ParsedLedgerRow(
-            amount = amount,
-            kind = kind,
-            merchant = ValueLookup.cell(headers, row, "交易对方", "对方户名", "商户", "商品", "名称", "merchant")
+            amount,
+            kind,
+            ValueLookup.valueAfterMarker(headers, row, "分类", "交易分类", "category").ifBlank { "待分类" },
+            ValueLookup.valueAfterMarker(headers, row, "交易对方", "对方户名", "商户", "商品", "名称", "merchant")
                 .ifBlank { "导入流水" },
-            category = ValueLookup.cell(headers, row, "分类", "交易分类", "category").ifBlank { "待分类" },
-            occurredAt = date,
-            note = ValueLookup.cell(headers, row, "备注", "说明", "note"),
+            date,
+            ValueLookup.valueAfterMarker(headers, row, "备注", "说明", "note"),
         )
     }
     val lower = sourceName.lowercase()
@@ -84,7 +84,7 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
         .substringAfterLast(':')
         .trim()
         .take(80)
-    val existingFingerprints = VaultDatabase.listItems(session.localStore, "LEDGER_TRANSACTION", 2)
+    val existingFingerprints = session.localStore.listItems("LEDGER_TRANSACTION", 2)
         .mapNotNull { item -> runCatching { JSONObject(item.json).optString("importFingerprint") }.getOrNull() }
         .filter(String::isNotBlank)
         .toMutableSet()
@@ -101,10 +101,11 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
         // differing only in letter case count as one.
         if (!existingFingerprints.add(fingerprint)) return@mapNotNull null
         PendingMutation(
-            id = UUID.randomUUID(),
-            type = "LEDGER_TRANSACTION",
-            revision = 0,
-            json = JSONObject()
+            null,
+            UUID.randomUUID(),
+            "LEDGER_TRANSACTION",
+            0,
+            JSONObject()
                 .put("amount", row.amount)
                 .put("kind", row.kind)
                 .put("category", row.category)
@@ -122,11 +123,13 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
                 .put("certainty", "confirmed")
                 .put("journeyId", JSONObject.NULL)
                 .toString(),
+            false,
+            1,
         )
     }
     if (mutations.isEmpty()) {
         // Tells apart a file with no usable rows from one where every row was a repeat.
-        session.uiState.value = session.uiState.value.copy(ledgerNotice = if (preview.rows.isEmpty()) {
+        session.uiState.value = session.uiState.value.with(ledgerNotice = if (preview.rows.isEmpty()) {
             "已识别为${preview.sourceLabel}，但没有发现可导入的流水。"
         } else {
             "没有发现新的有效流水；重复行已自动跳过。"
@@ -143,7 +146,7 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
             imported += chunk.size
         }
         session.finishSetup()
-        session.uiState.value = session.uiState.value.copy(ledgerNotice = "已从${preview.sourceLabel}导入 $imported 笔家庭流水；重复行已自动跳过。")
+        session.uiState.value = session.uiState.value.with(ledgerNotice = "已从${preview.sourceLabel}导入 $imported 笔家庭流水；重复行已自动跳过。")
     } finally {
         session.clearBusy()
         session.refresh()
@@ -215,12 +218,7 @@ internal suspend fun buildPackingPlan(
         // Carries the saved record's id and revision rather than a new id.
         session.outbox.enqueue(
             listOf(
-                PendingMutation(
-                    id = savedRecord.id,
-                    type = savedRecord.type,
-                    revision = savedRecord.revision,
-                    json = payload.toString(),
-                ),
+                PendingMutation(null, savedRecord.id, savedRecord.type, savedRecord.revision, payload.toString(), false, 1),
             ),
         )
         session.finishSetup()

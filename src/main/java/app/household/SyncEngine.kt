@@ -53,7 +53,7 @@ class SyncEngine(
                 // The server rejected the batch: mark every mutation of it as conflicting
                 for (item in batch) {
                     // The whole batch is marked, because the server rejected it as one unit.
-                    database.replaceMutation(item.copy(conflictMessage = error.message ?: "这项内容已在另一台设备更新"))
+                    database.replaceMutation(PendingMutation.copy(item, null, 0L, error.message ?: "这项内容已在另一台设备更新", 18))
                 }
                 // Conflicting mutations stay in the outbox and their items are not saved.
                 continue
@@ -70,7 +70,7 @@ class SyncEngine(
                         break
                     }
                 }
-                database.saveItem(StoredItem(item.id, item.type, if (item.tombstone) "{}" else item.json, revision, item.tombstone))
+                database.saveItem(StoredItem(revision, item.type, if (item.tombstone) "{}" else item.json, item.id, item.tombstone))
                 database.removeMutation(item.mutationId)
             }
         }
@@ -132,7 +132,7 @@ class SyncEngine(
                 seenIds += id
                 if (type !in SyncEntityTypeRegistry.supportedTypes || type in SyncEntityTypeRegistry.localOnlyTypes) continue
                 if (value.optBoolean("tombstone")) {
-                    database.saveItem(StoredItem(id, type, "{}", revision, true))
+                    database.saveItem(StoredItem(revision, type, "{}", id, true))
                     continue
                 }
                 // A copy is used, so the keyring's own key bytes are not handed to the cipher.
@@ -156,7 +156,7 @@ class SyncEngine(
                 // A change that fails to decode or authenticate is not saved, yet the cursor still
                 // moves past it.
                 if (decrypted != null) {
-                    database.saveItem(StoredItem(id, type, decrypted, revision, false))
+                    database.saveItem(StoredItem(revision, type, decrypted, id, false))
                 }
             }
             if (unrecoverableFrom != null) {
@@ -180,7 +180,7 @@ class SyncEngine(
             // Pending outbox edits are written again over the pulled items so they stay visible.
             // The revision is +1, as in enqueue.
             database.loadOutbox().forEach { item ->
-                database.saveItem(StoredItem(item.id, item.type, if (item.tombstone) "{}" else item.json, item.revision + 1L, item.tombstone))
+                database.saveItem(StoredItem(item.revision + 1L, item.type, if (item.tombstone) "{}" else item.json, item.id, item.tombstone))
             }
         }
         // After a full resync, drop local items the server no longer knows about
@@ -188,7 +188,7 @@ class SyncEngine(
             val localOnly = database.loadOutbox().map { it.id }.toSet()
             synchronized(database) {
                 val serverIds = seenIds + localOnly
-                val localItems = database.itemsCache ?: database.loadItems()
+                val localItems = (database.itemsCache ?: database.loadItems()) as List<StoredItem>
                 val deletedIds = localItems.filterNot { it.id in serverIds }
                 if (deletedIds.isNotEmpty()) {
                     database.writableDatabase.beginTransaction()
@@ -201,7 +201,7 @@ class SyncEngine(
                             )
                         }
                         database.writableDatabase.setTransactionSuccessful()
-                        database.itemsCache = database.itemsCache?.filter { it.id in serverIds }
+                        database.itemsCache = (database.itemsCache as List<StoredItem>?)?.filter { it.id in serverIds }
                         database.revision += 1
                     } finally {
                         database.writableDatabase.endTransaction()
@@ -224,10 +224,10 @@ class SyncEngine(
         // reapplied.
         pullChanges(notify = false)
         batchItems.forEach { item ->
-            val baseRevision = if (item.id in knownIds) database.findById(item.id)?.revision ?: 0L else item.revision
-            val rebased = item.copy(revision = baseRevision, conflictMessage = null)
+            val baseRevision = if (item.id in knownIds) database.findItem(item.id)?.revision ?: 0L else item.revision
+            val rebased = PendingMutation.copy(item, null, baseRevision, null, 2)
             database.replaceMutation(rebased)
-            database.saveItem(StoredItem(rebased.id, rebased.type, if (rebased.tombstone) "{}" else rebased.json, rebased.revision + 1L, rebased.tombstone))
+            database.saveItem(StoredItem(rebased.revision + 1L, rebased.type, if (rebased.tombstone) "{}" else rebased.json, rebased.id, rebased.tombstone))
         }
         pushMutations()
         pullChanges(notify = true)
@@ -236,23 +236,23 @@ class SyncEngine(
     fun enqueue(mutations: List<PendingMutation>) {
         // All mutations enqueued together share one batch id
         val batchId = UUID.randomUUID()
-        val batch = mutations.map { it.copy(batchId = batchId) }
+        val batch = mutations.map { PendingMutation.copy(it, batchId, 0L, null, 16 or 256) }
         synchronized(database) {
             if (batch.isNotEmpty()) {
                 // The types are checked before the transaction begins, so an unsupported type
                 // throws before anything is written.
-                batch.forEach { SyncEntityTypeRegistry.requireSupported(it.type) }
+                batch.forEach { SyncEntityTypeRegistry.requireSupportedType(it.type) }
                 val writableDatabase = database.writableDatabase
                 writableDatabase.beginTransaction()
                 try {
                     for (mutation in batch) {
-                        val item = StoredItem(mutation.id, mutation.type, if (mutation.tombstone) "{}" else mutation.json, mutation.revision + 1L, mutation.tombstone)
-                        database.upsertItem(writableDatabase, item)
-                        database.upsertMutation(writableDatabase, mutation)
-                        database.itemsCache = database.itemsCache?.let { VaultDatabase.upsertCached(it, item) }
+                        val item = StoredItem(mutation.revision + 1L, mutation.type, if (mutation.tombstone) "{}" else mutation.json, mutation.id, mutation.tombstone)
+                        database.writeItem(writableDatabase, item)
+                        database.writeMutation(writableDatabase, mutation)
+                        database.itemsCache = database.itemsCache?.let { VaultDatabase.upsertItem(it as List<*>, item) }
                         // A mutation with the same mutationId replaces the cached one instead of
                         // being duplicated.
-                        database.outboxCache = database.outboxCache?.filter { it.mutationId != mutation.mutationId }?.plus(mutation)
+                        database.outboxCache = (database.outboxCache as List<PendingMutation>?)?.filter { it.mutationId != mutation.mutationId }?.plus(mutation)
                     }
                     writableDatabase.setTransactionSuccessful()
                     // This counter only rises after the writes are marked successful.

@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncIfEnabledContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.household;
 
 import java.util.Set;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.syncTodoPlans}. */
 public final class SyncTodoPlansContinuation extends ContinuationImpl {

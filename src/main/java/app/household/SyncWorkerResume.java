@@ -1,7 +1,7 @@
 package app.household;
 
 import com.brirenor.joyu.android.data.SyncWorker;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SyncWorker.doWork with this object as its state. Only result and label are kept.

@@ -81,8 +81,8 @@ class TripContinuation private constructor(
                             // are queued together in one call. The contribution gets a fresh
                             // random id each time.
                             this.repository.outbox.enqueue(listOf(
-                                PendingMutation(id = challenge.id, type = challenge.type, revision = challenge.revision, json = json.toString()),
-                                PendingMutation(id = UUID.randomUUID(), type = "SAVINGS_CONTRIBUTION", json = contribution.toString()),
+                                PendingMutation(null, challenge.id, challenge.type, challenge.revision, json.toString(), false, 1),
+                                PendingMutation(null, UUID.randomUUID(), "SAVINGS_CONTRIBUTION", 0L, contribution.toString(), false, 1),
                             ))
                             this.repository.finishSetup()
                         } finally {
@@ -118,7 +118,7 @@ class TripContinuation private constructor(
                 val journey = this.subject as StoredItem
                 // AI consent is checked before the AI entitlement, so without consent the consent
                 // message is the one shown.
-                if (!this.repository.session.state.value.aiConsent) throw IllegalStateException("请先在隐私设置中启用久遇 AI")
+                if (!this.repository.session.state.value.aiFeaturesEnabled) throw IllegalStateException("请先在隐私设置中启用久遇 AI")
                 if (!this.repository.session.state.value.entitlement.aiEnabled) throw IllegalStateException("开启 AI 功能后才能生成行程建议")
                 val profile = JSONObject(journey.json)
                 val title = profile.optString("title")
@@ -168,7 +168,7 @@ class TripContinuation private constructor(
                 // entries keep the layout fixed.
                 val fingerprintText = listOf("type:journey_plan", "model:grok-3-mini", "template:journey-plan-v6", "prompt:$prompt", "context:$context", "images:", "tools:", "external:").joinToString("\n")
                 // A missing household key stops the action before any AI request is sent.
-                val key = this.repository.keyStore.requireKey(null) ?: throw IllegalStateException("请先恢复家庭密钥")
+                val key = this.repository.keyStore.getHouseholdKey(null) ?: throw IllegalStateException("请先恢复家庭密钥")
                 val aiRequest = JSONObject()
                     .put("prompt", prompt)
                     .put("context", context)
@@ -181,12 +181,12 @@ class TripContinuation private constructor(
                 // An empty or whitespace-only reply throws before anything is parsed or queued.
                 if (suggestionText.isBlank()) throw IllegalStateException("行程建议生成失败")
                 // The parser receives the raw startAt and endAt values, not the parsed dates.
-                val parsed = ItineraryParser(suggestionText, profile.optString("startAt"), profile.optString("endAt"))
+                val parsed = ItineraryParser(suggestionText, profile.optString("startAt"), profile.optString("endAt"), null)
                 val suggestion = JSONObject()
                     .put("journeyId", journey.id.toString().uppercase(Locale.ROOT))
                     .put("proposedItinerary", suggestionText)
                     .put("factSnapshot", "来源与核验时间见建议正文")
-                    .put("sourceLinks", JSONArray(parsed.sourceLinks))
+                    .put("sourceLinks", JSONArray(parsed.sourceUrls))
                     .put("status", "pending")
                     .put("createdAt", Instant.now().toString())
                     .put("appliedAt", JSONObject.NULL)
@@ -199,11 +199,11 @@ class TripContinuation private constructor(
                         // suggestion with no status counts as pending.
                         if (existingJson.optString("journeyId").equals(journey.id.toString(), ignoreCase = true) && existingJson.optString("status", "pending") == "pending") {
                             existingJson.put("status", "discarded")
-                            mutations.add(PendingMutation(id = existing.id, type = existing.type, revision = existing.revision, json = existingJson.toString()))
+                            mutations.add(PendingMutation(null, existing.id, existing.type, existing.revision, existingJson.toString(), false, 1))
                         }
                     }
                     // The new suggestion is queued in the same batch as the discards, after them.
-                    mutations.add(PendingMutation(id = UUID.randomUUID(), type = "JOURNEY_SUGGESTION", json = suggestion.toString()))
+                    mutations.add(PendingMutation(null, UUID.randomUUID(), "JOURNEY_SUGGESTION", 0L, suggestion.toString(), false, 1))
                     this.repository.outbox.enqueue(mutations)
                     this.repository.finishSetup()
                     this.repository.refresh()
@@ -220,7 +220,7 @@ class TripContinuation private constructor(
                 // IllegalStateException used by the other actions.
                 require(login.isNotEmpty()) { "请输入伴侣的登录账号" }
                 val invitation = JSONObject().put("inviteeLogin", login)
-                val encryptedKey = this.repository.keyStore.create()
+                val encryptedKey = this.repository.keyStore.loadHouseholdKeyring()
                 // A failed lookup is swallowed. The invitation is then still created, only without
                 // the key fields.
                 val peer = runCatching {

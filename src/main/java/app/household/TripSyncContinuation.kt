@@ -1,7 +1,7 @@
 package app.household
 
-import app.core.parsePackingProfile
-import app.core.parseRepeatRule
+import app.core.ProfileCodec
+import app.core.PlaceParser
 import app.draft.JourneyCoordinate
 import app.draft.JourneyPlanConstants
 import app.draft.PackingWeather
@@ -28,7 +28,7 @@ internal suspend fun HouseholdRepository.syncJourneyStatus(current: StoredItem) 
     // cleaned up.
     val status = when (update) { "planned" -> "active"; "active", "inProgress" -> "completed"; else -> return }
     data.put("status", status)
-    val mutations = mutableListOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = data.toString()))
+    val mutations = mutableListOf(PendingMutation(null, current.id, current.type, current.revision, data.toString(), false, 1))
     if (status == "completed") {
         val journeyId = current.id.toString()
         // Journey ids are compared ignoring case because UUID.toString() is lowercase, while
@@ -43,7 +43,7 @@ internal suspend fun HouseholdRepository.syncJourneyStatus(current: StoredItem) 
         }?.let { footprint ->
             val now = Instant.now().toString()
             val ended = JSONObject(footprint.json).put("status", "ended").put("updatedAt", now).put("endedAt", now)
-            mutations += PendingMutation(itemId = footprint.id, itemType = footprint.type, expectedRevision = footprint.revision, json = ended.toString())
+            mutations += PendingMutation(null, footprint.id, footprint.type, footprint.revision, ended.toString(), false, 1)
         }
         // A memory is built only when none exists yet for this journey, so completing never adds a
         // second one.
@@ -97,7 +97,7 @@ internal suspend fun HouseholdRepository.syncJourneyStatus(current: StoredItem) 
                     .put("diary", "")
                     .put("createdAt", Instant.now().toString())
                 // This is a new item, so it carries no expected revision.
-                mutations += PendingMutation(itemId = UUID.randomUUID(), itemType = "JOURNEY_MEMORY", json = memory.toString())
+                mutations += PendingMutation(null, UUID.randomUUID(), "JOURNEY_MEMORY", 0L, memory.toString(), false, 1)
             }
         }
     }
@@ -120,11 +120,11 @@ internal suspend fun HouseholdRepository.syncJourneyDiary(current: StoredItem) {
     if (!JSONObject(current.json).optString("journeyId").equals(proposal.journeyId.toString(), ignoreCase = true)) return
     val data = JSONObject(current.json).put("diary", proposal.content)
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = data.toString())))
+        outbox.enqueue(listOf(PendingMutation(null, current.id, current.type, current.revision, data.toString(), false, 1)))
         finishSetup()
         // The proposal is dropped only after a successful enqueue; on failure it stays for a
         // retry.
-        householdState.value = householdState.value.copy(journeyDiaryProposal = null)
+        householdState.value = householdState.value.with(journeyDiaryProposal = null)
     } catch (error: Throwable) {
         clearState()
         closeSession()
@@ -137,12 +137,12 @@ internal suspend fun HouseholdRepository.syncJourneyDiary(current: StoredItem) {
 internal suspend fun HouseholdRepository.syncRecommendation(current: StoredItem) {
     val proposal = accountState.state.value.purchaseProposal ?: return
     // A purchase proposal applies only to the item it was made for.
-    if (proposal.itemId != current.id) return
+    if (proposal.planId != current.id) return
     val data = JSONObject(current.json).put("recommendation", proposal.recommendation).put("searchedAt", proposal.searchedAt).put("status", "recommended")
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = data.toString())))
+        outbox.enqueue(listOf(PendingMutation(null, current.id, current.type, current.revision, data.toString(), false, 1)))
         finishSetup()
-        householdState.value = householdState.value.copy(purchaseProposal = null)
+        householdState.value = householdState.value.with(purchaseProposal = null)
     } catch (error: Throwable) {
         clearState()
         closeSession()
@@ -167,7 +167,7 @@ internal suspend fun HouseholdRepository.purgeRecycledBlobs(current: StoredItem)
         ))
     }
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = "{}", deleted = true)))
+        outbox.enqueue(listOf(PendingMutation(null, current.id, current.type, current.revision, "{}", true, 1)))
         finishSetup()
         // Blobs are flushed only after the recycle-entry delete is queued.
         flushBlobDeletionQueue()
@@ -184,7 +184,7 @@ internal suspend fun HouseholdRepository.regeneratePackingList(current: StoredIt
     // Clearing dismissed keys lets rules the user had dismissed generate items again.
     val data = JSONObject(current.json).put("dismissedPackingRuleKeys", JSONArray())
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = data.toString())))
+        outbox.enqueue(listOf(PendingMutation(null, current.id, current.type, current.revision, data.toString(), false, 1)))
         finishSetup()
     } catch (error: Throwable) {
         clearState()
@@ -194,11 +194,11 @@ internal suspend fun HouseholdRepository.regeneratePackingList(current: StoredIt
     clearState()
     closeSession()
     // 清空忽略项后，按最新数据重新生成行李与证件清单
-    val refreshed = local.getItem(current.id) ?: return
+    val refreshed = local.findItem(current.id) ?: return
     val journey = JSONObject(refreshed.json)
     val profileJson = journey.optJSONObject("packingProfile")
     val profile = if (profileJson != null) {
-        parsePackingProfile(profileJson)
+        ProfileCodec.fromJson(profileJson)
     } else {
         JourneyPlanConstants.defaultPackingProfile(journey.optString("destination"), journey.optString("preferences"))
     }
@@ -223,7 +223,7 @@ internal suspend fun HouseholdRepository.regeneratePackingList(current: StoredIt
     journey.put("documentItems", JourneyPlanConstants.mergeGeneratedItems(journey.optJSONArray("documentItems") ?: JSONArray(), plan.documentItems, emptySet()))
     journey.put("packingGeneratedAt", Instant.now().toString())
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = refreshed.id, itemType = refreshed.type, expectedRevision = refreshed.revision, json = journey.toString())))
+        outbox.enqueue(listOf(PendingMutation(null, refreshed.id, refreshed.type, refreshed.revision, journey.toString(), false, 1)))
         finishSetup()
     } catch (error: Throwable) {
         clearState()
@@ -238,7 +238,7 @@ internal suspend fun HouseholdRepository.restoreRecords(current: StoredItem) {
     val identifier = current.id.toString()
     local.listItems("BLOB_DELETE_QUEUE").forEach {
         if (runCatching { JSONObject(it.json).optString("recycleEntryId") }.getOrNull() == identifier) {
-            local.saveItem(it.copy(revision = 0))
+            local.saveItem(StoredItem.copy(it, 0, 0))
         }
     }
     val records = JSONObject(current.json).optJSONArray("records") ?: JSONArray()
@@ -248,14 +248,17 @@ internal suspend fun HouseholdRepository.restoreRecords(current: StoredItem) {
             // skips that record.
             val record = records.optJSONObject(position) ?: continue
             add(PendingMutation(
-                itemId = runCatching { UUID.fromString(record.getString("itemId")) }.getOrNull() ?: continue,
-                itemType = record.getString("itemType"),
-                expectedRevision = record.optLong("deletedRevision"),
-                json = record.getString("json")
+                null,
+                runCatching { UUID.fromString(record.getString("itemId")) }.getOrNull() ?: continue,
+                record.getString("itemType"),
+                record.optLong("deletedRevision"),
+                record.getString("json"),
+                false,
+                1,
             ))
         }
         // The recycle entry is deleted in the same batch, after every restored record.
-        add(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = "{}", deleted = true))
+        add(PendingMutation(null, current.id, current.type, current.revision, "{}", true, 1))
     }
     try {
         outbox.enqueue(mutations)
@@ -280,8 +283,8 @@ internal suspend fun HouseholdRepository.toggleTodoCompletion(current: StoredIte
     if (currentlyDone && sourcePlanId != null) {
         throw IllegalStateException("周期事项已经写入历史；如需调整，请在周期事项里查看本期和后继")
     }
-    val rule = data.optString("repeatRule").parseRepeatRule()
-    if (!currentlyDone && (sourcePlanId != null || (rule?.frequency ?: "none") != "none")) {
+    val rule = PlaceParser.parseRecurrence(data.optString("repeatRule"))
+    if (!currentlyDone && (sourcePlanId != null || (rule?.kind ?: "none") != "none")) {
         completeRecurrence(current, data, sourcePlanId, rule, completeCurrentOccurrence = false)
         return
     }
@@ -291,7 +294,7 @@ internal suspend fun HouseholdRepository.toggleTodoCompletion(current: StoredIte
     // The timeline is only appended to, never trimmed.
     data.put("timeline", (data.optJSONArray("timeline") ?: JSONArray()).put(if (currentlyDone) "恢复待办" else "完成待办"))
     try {
-        outbox.enqueue(listOf(PendingMutation(itemId = current.id, itemType = current.type, expectedRevision = current.revision, json = data.toString())))
+        outbox.enqueue(listOf(PendingMutation(null, current.id, current.type, current.revision, data.toString(), false, 1)))
         finishSetup()
     } catch (error: Throwable) {
         clearState()

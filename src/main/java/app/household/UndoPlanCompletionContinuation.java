@@ -1,6 +1,6 @@
 package app.household;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.undoPlanCompletion}. */
 public final class UndoPlanCompletionContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.model2.StoredItem;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.updateArchive}. */
 public final class UpdateArchiveContinuation extends ContinuationImpl {

@@ -11,7 +11,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.updateDisplayName}. */
 public final class UpdateDisplayNameContinuation extends ContinuationImpl {
@@ -26,13 +26,11 @@ public final class UpdateDisplayNameContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares every checked exception updateDisplayName can throw: key, cipher and padding errors
+     * Every checked exception updateDisplayName can throw passes through undeclared: key, cipher and padding errors
      * from its crypto steps, and JSON parsing errors.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Only the sign bit is set, so label 2 becomes 0x80000002 and the state number survives.
         label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.household;
 
 import org.json.JSONException;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.updateRecurrenceRule}. */
 public final class UpdateRecurrenceRuleContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class UpdateRecurrenceRuleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sign bit on, state kept, so label 1 becomes 0x80000001.
         label |= Integer.MIN_VALUE;

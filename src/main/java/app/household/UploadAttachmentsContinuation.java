@@ -2,7 +2,7 @@ package app.household;
 
 import app.model2.PendingMedia;
 import app.security.DeviceKey;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import app.model2.PendingMedia;
 import app.security.DeviceKey;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code HouseholdRepository.uploadImageBlob}. */
 public final class UploadImageBlobContinuation extends ContinuationImpl {

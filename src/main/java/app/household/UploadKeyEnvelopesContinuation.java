@@ -1,7 +1,7 @@
 package app.household;
 
 import app.security.DeviceKey;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -26,7 +26,7 @@ public final class UploadKeyEnvelopesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.uploadKeyEnvelopes(this);

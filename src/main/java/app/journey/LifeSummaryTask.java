@@ -1,6 +1,5 @@
 package app.journey;
 
-import androidx.compose.runtime.MutableState;
 
 import app.cache.KeyedMap;
 import app.cleanup.TripLambda;
@@ -112,7 +111,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                     }
                 case 2:
                     {
-                        MutableState state = (MutableState) value;
+                        s0.s0_2 state = (s0.s0_2) value;
                         // A set flag clears the selection to null; otherwise the template's id
                         // becomes the selection.
                         String id = flag ? null : ((DatePlanTemplate) target).id;
@@ -124,7 +123,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                     // A set flag only raises the state to true. Otherwise the callback runs if
                     // present, and a null target is allowed.
                     if (flag) {
-                        ((MutableState) value).setValue(Boolean.TRUE);
+                        ((s0.s0_2) value).setValue(Boolean.TRUE);
                     } else {
                         Function0 callback = (Function0) target;
                         if (callback != null) {

@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 // Composable lambda whose body is chosen by kind.
 public final class RecordCardLambda extends Lambda implements Function2 {
@@ -106,7 +106,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
 
     /**
      * Used for kind 20. It emits a layout node with a nested, sized, clickable box holding one
-     * tinted icon. content must be a j2.h_2, state an s0.s0_2 and callback a SemanticPalette.
+     * tinted icon. content must be a app.callbacks.MemberCallback, state an s0.s0_2 and callback a SemanticPalette.
      */
     private final Object renderContent(Object composer, Object changed) {
         s0.o_2 composer_ = (s0.o_2) composer;
@@ -115,7 +115,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
             composer_.P();
         } else {
             e1.h_2 alignment = e1.b_2.q;
-            j2.h_2 callback_ = (j2.h_2) content;
+            app.callbacks.MemberCallback callback_ = (app.callbacks.MemberCallback) content;
             s0.s0_2 state_ = (s0.s0_2) state;
             SemanticPalette palette = (SemanticPalette) callback;
             y.v0_2 measurePolicy = y.u0_2.a(y.j_2.a, alignment, composer_, 48);
@@ -224,7 +224,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer_.B()) {
             composer_.P();
         } else {
-            j2.h_2 callback_ = (j2.h_2) content;
+            app.callbacks.MemberCallback callback_ = (app.callbacks.MemberCallback) content;
             Function0 onClick = (Function0) state;
             SemanticPalette palette = (SemanticPalette) callback;
             y.v0_2 measurePolicy = y.u0_2.a(y.j_2.a, e1.b_2.p, composer_, 0);
@@ -488,7 +488,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     s0.o_2 composer_ = (s0.o_2) composer;
                     ((Number) changed).intValue();
                     TripViewModel viewModel = (TripViewModel) content_;
-                    j2.h_2 callbackHolder = (j2.h_2) state_;
+                    app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) state_;
                     NavigatorPopAction navigator = (NavigatorPopAction) callback_;
                     LedgerScreensKt.NavigationScreen(s0.d_2.c0(9), callbackHolder, composer_, viewModel, navigator);
                     return unit;
@@ -525,7 +525,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         composer_.P();
                     } else {
                         e1.h_2 alignment = e1.b_2.q;
-                        j2.h_2 callbackHolder = (j2.h_2) content_;
+                        app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) content_;
                         SemanticPalette palette = (SemanticPalette) state_;
                         s0.s0_2 mutableState = (s0.s0_2) callback_;
                         y.v0_2 measurePolicy = y.u0_2.a(y.j_2.a, alignment, composer_, 48);
@@ -595,7 +595,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         y.f_2 arrangement = y.j_2.g(7);
                         ArchiveRow archive = (ArchiveRow) content_;
                         SemanticPalette palette = (SemanticPalette) state_;
-                        j2.h_2 callbackHolder = (j2.h_2) callback_;
+                        app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) callback_;
                         y.u_2 rowPolicy = y.s_2.a(arrangement, e1.b_2.s, composer_, 6);
                         int currentGroup = composer_.P;
                         s0.c1_2 context = composer_.m();
@@ -774,7 +774,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer_ = (s0.o_2) composer;
                     ((Number) changed).intValue();
-                    HouseholdScreensKt.ArchiveDetailScreen((TripViewModel) content_, (j2.h_2) state_, (NavigatorBackAction) callback_, composer_, s0.d_2.c0(9));
+                    HouseholdScreensKt.ShowList((TripViewModel) content_, (app.callbacks.MemberCallback) state_, (NavigatorBackAction) callback_, composer_, s0.d_2.c0(9));
                     return unit;
                 }
             case 11:
@@ -884,7 +884,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         composer_.P();
                     } else {
                         e1.h_2 alignment = e1.b_2.q;
-                        j2.h_2 callbackHolder = (j2.h_2) content_;
+                        app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) content_;
                         SemanticPalette palette = (SemanticPalette) state_;
                         s0.s0_2 mutableState = (s0.s0_2) callback_;
                         y.v0_2 measurePolicy = y.u0_2.a(y.j_2.a, alignment, composer_, 48);
@@ -941,7 +941,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     TripViewModel viewModel = (TripViewModel) content_;
                     NavigatorPopAction navigator = (NavigatorPopAction) state_;
-                    j2.h_2 callbackHolder = (j2.h_2) callback_;
+                    app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) callback_;
                     LedgerScreensKt.EditorScreen(s0.d_2.c0(9), callbackHolder, composer_, viewModel, navigator);
                     return unit;
                 }
@@ -996,7 +996,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     s0.o_2 composer_ = (s0.o_2) composer;
                     ((Number) changed).intValue();
                     TripViewModel viewModel = (TripViewModel) content_;
-                    j2.h_2 callbackHolder = (j2.h_2) state_;
+                    app.callbacks.MemberCallback callbackHolder = (app.callbacks.MemberCallback) state_;
                     NavigatorPopAction navigator = (NavigatorPopAction) callback_;
                     DetailScreens.DetailScreen(s0.d_2.c0(9), callbackHolder, composer_, viewModel, navigator);
                     return unit;

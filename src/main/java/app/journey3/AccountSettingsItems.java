@@ -19,11 +19,11 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
      */
     public final int section;
 
-    public final j2.h_2 actions;
+    public final app.callbacks.MemberCallback actions;
 
     public final s0.c2_2 session;
 
-    public AccountSettingsItems(j2.h_2 actions, s0.c2_2 session, int section) {
+    public AccountSettingsItems(app.callbacks.MemberCallback actions, s0.c2_2 session, int section) {
         super(3);
         this.section = section;
         this.actions = actions;
@@ -46,7 +46,7 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
                     composer.V(253318342);
                     // The stored callback depends only on actions. Session changes do not recreate
                     // it.
-                    j2.h_2 actions = this.actions;
+                    app.callbacks.MemberCallback actions = this.actions;
                     boolean actionsChanged = composer.f(actions);
                     Object remembered = composer.K();
                     if (actionsChanged || remembered == s0.l_2.a) {
@@ -72,7 +72,7 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
                     // concat throws NullPointerException if membershipPlan.name is null.
                     String planLabel = ((SessionState) this.session.getValue()).membershipPlan.name.concat(" · 家庭共享点数");
                     composer.V(253281217);
-                    j2.h_2 actions = this.actions;
+                    app.callbacks.MemberCallback actions = this.actions;
                     boolean actionsChanged = composer.f(actions);
                     Object remembered = composer.K();
                     if (actionsChanged || remembered == s0.l_2.a) {

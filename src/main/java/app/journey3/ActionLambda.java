@@ -5,7 +5,7 @@ import app.navigation.TripViewModel;
 /**
  * Overrides no method. It only stores viewModel and state.
  */
-public final class ActionLambda extends ob.k_2 implements nb.b_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements nb.b_2 {
     public final TripViewModel viewModel;
     public final s0.s0_2 state;
 

@@ -14,9 +14,9 @@ import java.time.temporal.ChronoUnit;
 
 import org.json.JSONObject;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Selector 0 draws the card body: a heading, either a day count or a prompt, and a button. Any

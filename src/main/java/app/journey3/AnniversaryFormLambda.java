@@ -1,11 +1,11 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.TripViewModel;
 import app.ui2.SubmitTextAction;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +24,7 @@ public final class AnniversaryFormLambda extends Lambda implements Function2 {
         this.flagState = flagState;
     }
 
-    @Override // nb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         try {
             switch (this.caseIndex) {

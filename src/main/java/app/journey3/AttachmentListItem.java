@@ -1,7 +1,5 @@
 package app.journey3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.core.IntClamp;
 import app.model2.StoredItem;
@@ -9,8 +7,8 @@ import app.navigation.TripViewModel;
 import app.ui2.ComposeCardLambda;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +47,7 @@ public final class AttachmentListItem extends Lambda implements Function4 {
         try {
             z.b_2 scope = (z.b_2) $this$itemsIndexed;
             int index = ((Number) p1).intValue();
-            Composer composer = (Composer) $composer;
+            s0.o_2 composer = (s0.o_2) $composer;
             int dirty = ((Number) $changed).intValue();
             int flags;
             // Bits 1 and 2 (mask 6) carry the scope state. If the caller left them unset, 4 is
@@ -87,7 +85,7 @@ public final class AttachmentListItem extends Lambda implements Function4 {
                         rawAttachmentIds = new JSONArray();
                     }
                     tb.b_2 indices = IntClamp.until(0, rawAttachmentIds.length());
-                    ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(indices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((tb.c_2) iterator).i) {
                         // Ids are lowercased with Locale.ROOT so the result does not depend on the
@@ -96,8 +94,8 @@ public final class AttachmentListItem extends Lambda implements Function4 {
                     }
                     // The set drops duplicates after lowercasing. For example, ["A1", "a1"]
                     // becomes {"a1"}.
-                    Set legacyAttachmentIds = CollectionsKt___CollectionsKt.toSet(arrayList);
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f);
+                    Set legacyAttachmentIds = CollectionsKt.toSet(arrayList);
+                    e1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f);
                     f0.e_2 shape = f0.f_2.a(18);
                     p0.x2_2.c(modifier, shape, null, null, a1.g_2.c(-158565079, new ComposeCardLambda(payload, $state, item, legacyAttachmentIds, $listState, $selectedAttachmentIds$delegate, 4), composer), composer, 196614, 28);
                     composer.p(false);

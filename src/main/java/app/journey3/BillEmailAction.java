@@ -13,7 +13,7 @@ import app.ui2.FormFieldUpdater;
  * Zero-argument action whose kind picks the step. 0 saves the bill email, 1 clears it, 2 starts
  * work for the entered login, and any other value starts work with no input.
  */
-public final class BillEmailAction extends ob.k_2 implements nb.a_2 {
+public final class BillEmailAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final TripViewModel viewModel;
     public final s0.s0_2 primaryState;
@@ -33,7 +33,7 @@ public final class BillEmailAction extends ob.k_2 implements nb.a_2 {
     public final Object a() {
         int kind = this.kind;
         TripViewModel tripViewModel = this.viewModel;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 statusState = this.statusState;
         s0.s0_2 secondaryState = this.secondaryState;
         s0.s0_2 primaryState = this.primaryState;
@@ -53,9 +53,9 @@ public final class BillEmailAction extends ob.k_2 implements nb.a_2 {
                 } catch (Throwable th) {
                     result = a9.u_2.a(th);
                 }
-                if (!(result instanceof ab.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     List defaults = ListDefaults.ITEMS;
-                    // The confirmation text is set only when result is not an ab.l_2.
+                    // The confirmation text is set only when result is not an kotlin.Result.Failure.
                     statusState.setValue("账单邮箱已安全保存在这台手机");
                 }
                 Throwable error = ab.m_2.a(result);

@@ -5,12 +5,12 @@ import app.ui2.WorkManagerUtils;
 import app.markdown.fd;
 import app.markdown.yc;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.v4_2;
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 // Composable lambda for card row/column content in the journey list.
-public final class CardContentLambda extends ob.k_2 implements nb.g_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
 
     public final int variant;
 

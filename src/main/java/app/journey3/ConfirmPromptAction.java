@@ -5,7 +5,7 @@ import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import app.ui2.ItemActionHandler;
 
-public final class ConfirmPromptAction extends ob.k_2 implements nb.a_2 {
+public final class ConfirmPromptAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
 
     // Selects which confirmation dialog is requested.
     public final int mode;
@@ -30,7 +30,7 @@ public final class ConfirmPromptAction extends ob.k_2 implements nb.a_2 {
      */
     @Override
     public final Object a() {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (this.mode) {
             case 0:
                 TripViewModel tripViewModel = this.tripViewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * caseId 0 sets the selected date, and any other caseId sets the limit. Both convert the Instant
  * to a date in zone, so one instant can give different dates in different zones.
  */
-public final class DateSelectionLambda extends ob.k_2 implements nb.d_2 {
+public final class DateSelectionLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int caseId;
     public final ZoneId zone;
     public final s0.s0_2 dateState;

@@ -1,16 +1,16 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.SectionRenderer;
 import m8.a_2;
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.geometry.e5_2;
-import app.geometry.p0_2;
-import app.geometry.r0_2;
-import app.geometry.w1_2;
-import app.journey2.o_2;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
+import p0.p0_2;
+import p0.r0_2;
+import p0.w1_2;
+import s0.o_2;
 import y.w0_2;
 import z.b_2;
 

@@ -1,14 +1,14 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import app.ui2.ItemActionHandler;
 import app.ui2.ItineraryUiLambda;
-import nb.Function1;
-import nb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +27,7 @@ public final class FamilyEventItemLambda extends Lambda implements Function3 {
         this.viewModel = tripViewModel;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // JSONException is checked, so rethrow lets it and anything else leave invoke unchanged,
         // without wrapping.

@@ -3,9 +3,9 @@ package app.journey3;
 import app.core.SectionRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * Nineteen shared singletons of one class. The second constructor argument picks the branch of

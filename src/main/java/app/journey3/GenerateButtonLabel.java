@@ -1,12 +1,12 @@
 package app.journey3;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * Three-argument label lambda for an outlined button. When value is true the first string is
  * shown, and when false the second.
  */
-public final class GenerateButtonLabel extends ob.k_2 implements nb.g_2 {
+public final class GenerateButtonLabel extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final boolean value;
 
     public GenerateButtonLabel(boolean bl) {

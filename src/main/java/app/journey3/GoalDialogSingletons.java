@@ -3,10 +3,10 @@ package app.journey3;
 import app.core.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.geometry.e5_2;
-import app.journey2.o_2;
+import p0.e5_2;
+import s0.o_2;
 import y.w0_2;
 import z.b_2;
 

@@ -7,9 +7,9 @@ import ab.Unit;
 
 import ob.Intrinsics;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the challenge button label. Kind 1 is the account row. Any other kind is the household
@@ -26,7 +26,7 @@ public final class HeaderContent extends Lambda implements Function3 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

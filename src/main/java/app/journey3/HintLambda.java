@@ -1,12 +1,11 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.markdown.ua_2;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.geometry.IconKt;
 import app.geometry.TextKt;
-import app.journey2.Composer;
 
 /**
  * Composable content picked by {@code kind}: hint and dialog texts, or the back icon.
@@ -79,7 +78,7 @@ public final class HintLambda extends Lambda implements Function2 {
         // needs its own case above default, or it will quietly show the back icon instead.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 // The mask 11 keeps bits 0, 1 and 3 of the flags, and skipping is possible only
                 // when the result is exactly 2. For example, flags 6 give 6 & 11 = 2, so skipping
                 // is possible, while flags 3 give 3 and flags 10 give 10, so both draw. Because of
@@ -98,7 +97,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     TextKt.Text("纪念日名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
@@ -107,7 +106,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
+                s0.o_2 composer3 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     TextKt.Text("例如：第一次一起旅行", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
@@ -116,7 +115,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
+                s0.o_2 composer4 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     TextKt.Text("日期 YYYY-MM-DD", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
@@ -125,7 +124,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 4:
-                Composer composer5 = (Composer) obj;
+                s0.o_2 composer5 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     TextKt.Text("例如：2024-05-20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
@@ -134,7 +133,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 5:
-                Composer composer6 = (Composer) obj;
+                s0.o_2 composer6 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     TextKt.Text("关键词或想表达的意思", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
@@ -143,7 +142,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 6:
-                Composer composer7 = (Composer) obj;
+                s0.o_2 composer7 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     TextKt.Text("例如：海边 日落", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
@@ -152,7 +151,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 7:
-                Composer composer8 = (Composer) obj;
+                s0.o_2 composer8 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     TextKt.Text("购买日期 YYYY-MM-DD（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     break;
@@ -161,7 +160,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 8:
-                Composer composer9 = (Composer) obj;
+                s0.o_2 composer9 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     TextKt.Text("精品文案", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
@@ -170,7 +169,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 9:
-                Composer composer10 = (Composer) obj;
+                s0.o_2 composer10 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     TextKt.Text("分享草稿", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
@@ -179,7 +178,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 10:
-                Composer composer11 = (Composer) obj;
+                s0.o_2 composer11 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
                     TextKt.Text("例如：这周末一起做了一次大扫除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     break;
@@ -188,7 +187,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 11:
-                Composer composer12 = (Composer) obj;
+                s0.o_2 composer12 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     TextKt.Text("例如：2024-06-01", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
@@ -197,7 +196,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 12:
-                Composer composer13 = (Composer) obj;
+                s0.o_2 composer13 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
                     TextKt.Text("补充说明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
@@ -206,7 +205,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 13:
-                Composer composer14 = (Composer) obj;
+                s0.o_2 composer14 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
                     TextKt.Text("例如：轮流掌勺，一人一道菜", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
@@ -215,7 +214,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 14:
-                Composer composer15 = (Composer) obj;
+                s0.o_2 composer15 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
                     TextKt.Text("账单邮箱", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
@@ -224,7 +223,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 15:
-                Composer composer16 = (Composer) obj;
+                s0.o_2 composer16 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     TextKt.Text("例如：bills@qq.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     break;
@@ -233,7 +232,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 16:
-                Composer composer17 = (Composer) obj;
+                s0.o_2 composer17 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.getSkipping()) {
                     TextKt.Text("邮箱授权码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
@@ -242,7 +241,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 17:
-                Composer composer18 = (Composer) obj;
+                s0.o_2 composer18 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     TextKt.Text("例如：abcd1234efgh", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -251,7 +250,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 18:
-                Composer composer19 = (Composer) obj;
+                s0.o_2 composer19 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     TextKt.Text("到期日期 YYYY-MM-DD（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -260,7 +259,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 19:
-                Composer composer20 = (Composer) obj;
+                s0.o_2 composer20 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
                     TextKt.Text("导出家庭资料？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
@@ -269,7 +268,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 20:
-                Composer composer21 = (Composer) obj;
+                s0.o_2 composer21 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
                     // The text is one literal with no formatting or line breaks added here.
                     // Wrapping is left entirely to Text.
@@ -280,7 +279,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 21:
-                Composer composer22 = (Composer) obj;
+                s0.o_2 composer22 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
                     TextKt.Text("例如：2027-06-01", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     break;
@@ -289,7 +288,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 22:
-                Composer composer23 = (Composer) obj;
+                s0.o_2 composer23 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer23.getSkipping()) {
                     TextKt.Text("这台设备会保留已下载文字资料的只读归档；未来不再同步。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     break;
@@ -298,7 +297,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 23:
-                Composer composer24 = (Composer) obj;
+                s0.o_2 composer24 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer24.getSkipping()) {
                     TextKt.Text("撤销这台设备？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     break;
@@ -307,7 +306,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 24:
-                Composer composer25 = (Composer) obj;
+                s0.o_2 composer25 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
                     // Like every branch, this only displays the sentence. Nothing in this class
                     // acts on the device or on keys.
@@ -318,7 +317,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 25:
-                Composer composer26 = (Composer) obj;
+                s0.o_2 composer26 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer26.getSkipping()) {
                     TextKt.Text("保修月数（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     break;
@@ -327,7 +326,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 26:
-                Composer composer27 = (Composer) obj;
+                s0.o_2 composer27 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer27.getSkipping()) {
                     TextKt.Text("永久删除这项内容？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     break;
@@ -336,7 +335,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 27:
-                Composer composer28 = (Composer) obj;
+                s0.o_2 composer28 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer28.getSkipping()) {
                     TextKt.Text("此操作会同步到两名成员的设备，完成后无法恢复。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     break;
@@ -345,7 +344,7 @@ public final class HintLambda extends Lambda implements Function2 {
                     break;
                 }
             case 28:
-                Composer composer29 = (Composer) obj;
+                s0.o_2 composer29 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer29.getSkipping()) {
                     TextKt.Text("智能行李", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                     break;
@@ -356,7 +355,7 @@ public final class HintLambda extends Lambda implements Function2 {
             // Catches kind 29 and every value without a case, so an out-of-range kind never
             // throws. It draws the icon instead.
             default:
-                Composer composer30 = (Composer) obj;
+                s0.o_2 composer30 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer30.getSkipping()) {
                     // The icon comes from ua_2.a() on every drawing pass and is paired with the
                     // string "返回". The same flag check as the text branches decides whether it is

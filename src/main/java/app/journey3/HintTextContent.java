@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renders one fixed hint text, or for kind 6 an icon, chosen by kind. Every shared instance passes
  * 2 to the superclass, which equals the number of arguments g takes.
  */
-public final class HintTextContent extends ob.k_2 implements nb.f_2 {
+public final class HintTextContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public static final HintTextContent LOGIN_ACCOUNT = new HintTextContent(2, 0);
     public static final HintTextContent DEVICE_SESSION_HINT = new HintTextContent(2, 1);
     public static final HintTextContent PARTNER_LOGIN_HINT = new HintTextContent(2, 2);
@@ -37,7 +37,7 @@ public final class HintTextContent extends ob.k_2 implements nb.f_2 {
     public final Object g(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         int flags = ((Number) obj2).intValue();
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (this.kind) {
             case 0:
                 // 11 is binary 1011. Content is emitted unless those bits equal exactly 2 and

@@ -1,14 +1,13 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.ComposeScreens;
 import app.ui2.HomeRouteNavigator;
 import b6.PathBuilder;
-import nb.Function0;
-import nb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
-import r1.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row factory for the home list. Each selector draws one clickable item with an icon, a title and
@@ -45,7 +44,7 @@ public final class HomeSectionItems extends Lambda implements Function3 {
                         composer.P();
                     } else {
                         // Builds the flight-takeoff icon once and caches it
-                        ImageVector icon = b9.xd.a;
+                        r1.f_2 icon = b9.xd.a;
                         // The static field starts out null. The first composition builds the
                         // vector, and later compositions reuse it across all row instances.
                         if (icon == null) {
@@ -109,7 +108,7 @@ public final class HomeSectionItems extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ImageVector icon = b9.oc_2.a();
+                        r1.f_2 icon = b9.oc_2.a();
                         composer.V(83299019);
                         boolean changedOnAdd = composer.f(onAdd);
                         Object rememberedValue = composer.K();
@@ -134,7 +133,7 @@ public final class HomeSectionItems extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ImageVector icon = b9.vd.a();
+                        r1.f_2 icon = b9.vd.a();
                         composer.V(83284938);
                         boolean changedOnAdd = composer.f(onAdd);
                         Object rememberedValue = composer.K();
@@ -159,7 +158,7 @@ public final class HomeSectionItems extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ImageVector icon = b9.yf.a();
+                        r1.f_2 icon = b9.yf.a();
                         composer.V(83288707);
                         boolean changedOnAdd = composer.f(onAdd);
                         Object rememberedValue = composer.K();
@@ -185,7 +184,7 @@ public final class HomeSectionItems extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ImageVector icon = b9.de.a();
+                        r1.f_2 icon = b9.de.a();
                         composer.V(83291942);
                         boolean changedOnAdd = composer.f(onAdd);
                         Object rememberedValue = composer.K();

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import ob.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class IdPropertyReference extends PropertyReference1Impl {
     /**

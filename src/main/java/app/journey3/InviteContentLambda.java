@@ -1,20 +1,20 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.InviteScreens;
 import app.model2.SessionState;
 import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
 import app.text.TextFormatter;
 import app.ui2.ShareScreenButtons;
-import nb.Function0;
-import nb.Function1;
-import nb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -43,7 +43,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
         this.inviteTypeState = mutableState3;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
@@ -161,9 +161,9 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                             } catch (Throwable e) {
                                 formatted = a9.u_2.a(e);
                             }
-                            // A value that is an ab.l_2 instance becomes null, and then no expiry
+                            // A value that is an kotlin.Result.Failure instance becomes null, and then no expiry
                             // line is drawn.
-                            String str6 = (String) (formatted instanceof ab.l_2 ? null : formatted);
+                            String str6 = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
                             if (str6 != null) {
                                 String str7 = "\u6709\u6548\u81f3 ".concat(str6);
                                 m2.i0_2 textStyle3 = ((j5_2) composer.k(k5_2.a)).l;

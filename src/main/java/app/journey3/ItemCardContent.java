@@ -56,7 +56,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             Iterator iterator = indices.iterator();
 
             while(((tb.c_2)iterator).i) {
-               String attachmentId = attachments.optString(((bb.d0_2)iterator).nextInt());
+               String attachmentId = attachments.optString(((kotlin.collections.IntIterator)iterator).nextInt());
                Intrinsics.checkNotNullExpressionValue(attachmentId, "optString(...)");
                // Locale.ROOT keeps lowercasing independent of the device locale. Ids that differ
                // only in case become one set entry.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The constructor decides the branch. The (state, repository, viewModel) form sets caseId 1, and
  * the (repository, viewModel, state) form sets caseId 0.
  */
-public final class ItemContentLambda extends ob.k_2 implements nb.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int caseId;
     public final s0.c2_2 state;
     public final DialogRequester repository;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * kind expects StoredItem elements; a mismatch fails the cast. super(4) equals the number of
  * arguments j takes.
  */
-public final class ItemListContent extends ob.k_2 implements nb.h_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements nb.h_2 {
     public final int kind;
     public final List $legal;
 
@@ -29,7 +29,7 @@ public final class ItemListContent extends ob.k_2 implements nb.h_2 {
             s0.o_2 composer = (s0.o_2) obj3;
             int flags = ((Number) obj4).intValue();
             int i = this.kind;
-            ab.r_2 unit = ab.r_2.a;
+            kotlin.Unit unit = ab.r_2.a;
             switch (i) {
                 case 0:
                     z.b_2 lazyItemScope = (z.b_2) obj;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * Two variants. Variant 0 draws the journey card's contents: the title row, an optional action,

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * present, otherwise a message that the trip is not on this device. super(3) equals the number of
  * arguments d takes.
  */
-public final class ItineraryContent extends ob.k_2 implements nb.g_2 {
+public final class ItineraryContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final StoredItem $itinerary;
     public final JSONObject $itineraryJson;
     public final ArrayList $itineraries;

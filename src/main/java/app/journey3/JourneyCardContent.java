@@ -10,11 +10,11 @@ import ab.Unit;
 
 import ob.Intrinsics;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
@@ -41,7 +41,7 @@ public final class JourneyCardContent extends Lambda implements Function3 {
         this.journeyId = journeyId;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import app.core.ga_2;
+import a9.ga_2;
 import app.capture.ItemComparator;
 import app.markdown.Widgets;
 import app.model2.StoredItem;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.geometry.e5_2;
+import p0.e5_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import app.core.ga_2;
+import a9.ga_2;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * Composable body selected by classId: 0 draws the trip action rows and the optional text row, and

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import app.core.ga_2;
+import a9.ga_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * Composable content for a journey card, chosen by variant. 0 draws the card's row with title,

@@ -5,13 +5,13 @@ import app.markdown.ad;
 import app.markdown.md;
 import app.markdown.ua_2;
 import nb.f_2;
-import ob.k_2;
-import app.geometry.e5_2;
-import app.geometry.w1_2;
-import app.journey2.o_2;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
+import p0.w1_2;
+import s0.o_2;
 
 // Label and icon content for the journey editor; the variant selects what is drawn.
-public final class JourneyEditorLabelContent extends k_2 implements f_2 {
+public final class JourneyEditorLabelContent extends Lambda implements f_2 {
     /**
      * Each constant's second argument is the case label in g that it draws. Renumbering a constant
      * or a case changes which text appears. All constants pass arity 2, matching the two

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
-import app.geometry.j5_2;
+import p0.j5_2;
 
-import app.geometry.k5_2;
+import p0.k5_2;
 
 /**
  * Lock screen content. The two-argument constructor sets variant 0, which draws the screen inline.
@@ -90,7 +90,7 @@ public final class JourneyHeaderContent extends Lambda implements Function2 {
                                 null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                         // The button is disabled while the lock state reports busy, and enabled
                         // when busy is false.
-                        boolean enabled = !privacyLockState.busy;
+                        boolean enabled = !privacyLockState.authenticating;
                         e1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         a1.b_2 buttonContent = a1.g_2.c(197153359, new ComposeContent(13, privacyLockState), composer);
                         p0.x2_2.b(action, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);

@@ -2,7 +2,7 @@ package app.journey3;
 
 import app.core.IntClamp;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,9 +11,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.model2.StoredItem;
 
@@ -22,7 +22,7 @@ import app.navigation.TripViewModel;
 import tb.IntProgression;
 import tb.IntRangeIterator;
 
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 
 import wb.StringUtils;
 

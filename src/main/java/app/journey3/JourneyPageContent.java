@@ -19,11 +19,8 @@ import app.geometry.TripSettings;
 import app.graphics.ColorBlender;
 import app.graphics.ColorUtils;
 import app.helpers.TextFormatter;
-import app.journey2.ComposeSession;
 import app.journey2.ComposerUpdater;
 import app.journey2.LocalProvider;
-import app.journey2.LocalValues;
-import app.journey2.MutableValue;
 import app.lambdas.ComposableLambdas;
 import app.lang.BaseLambda;
 import app.lang.Checks;
@@ -43,16 +40,15 @@ import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.refs.DiscardFunctionRef;
-import app.result.EmptyResult;
+import kotlin.Unit;
 import app.shapes.DpFactory;
-import app.strings.StringUtils;
+import wb.StringUtils;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
 import app.ui.Alignments;
 import app.ui.HorizontalAlign;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.ui2.ActionDispatcher;
 import app.ui2.ClipboardCopyAction;
 import app.ui2.ItemActionHandler;
@@ -80,7 +76,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
     public final Object payload;
     public final boolean recording;
     public final Context context;
-    public final MutableValue diaryState;
+    public final s0.s0_2 diaryState;
     public final TripViewModel callbacks;
     public final StoredItem proposal;
     public final Object request;
@@ -92,7 +88,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
      * generate action. journey is dereferenced without a null check in this branch, so it must be
      * non-null here.
      */
-    public JourneyPageContent(JSONObject jSONObject, JSONObject jSONObject2, String str, boolean z, Context context, MutableValue mutableState, TripViewModel tripViewModel, StoredItem storedItem, DialogRequester dialogRequester, StoredItem storedItem2) {
+    public JourneyPageContent(JSONObject jSONObject, JSONObject jSONObject2, String str, boolean z, Context context, s0.s0_2 mutableState, TripViewModel tripViewModel, StoredItem storedItem, DialogRequester dialogRequester, StoredItem storedItem2) {
         super(3);
         this.stateIndex = 1;
         this.journey = jSONObject;
@@ -112,7 +108,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
      * the JSONArray of recorded points. request and extra feed the record-current-position button.
      * journey may be null here.
      */
-    public JourneyPageContent(boolean z, JSONObject jSONObject, SemanticPalette semanticPalette, JSONArray jSONArray, TripViewModel tripViewModel, StoredItem storedItem, Context context, ChatActionLambda chatActionLambda, ClickCallback clickCallback, MutableValue mutableState) {
+    public JourneyPageContent(boolean z, JSONObject jSONObject, SemanticPalette semanticPalette, JSONArray jSONArray, TripViewModel tripViewModel, StoredItem storedItem, Context context, ChatActionLambda chatActionLambda, ClickCallback clickCallback, s0.s0_2 mutableState) {
         super(3);
         this.stateIndex = 0;
         this.recording = z;
@@ -134,12 +130,12 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.stateIndex;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpacerHelper columnLayout = SpacerHelper.INSTANCE;
         Object extra = this.extra;
         Object request = this.request;
         StoredItem proposal = this.proposal;
-        MutableValue diaryState = this.diaryState;
+        s0.s0_2 diaryState = this.diaryState;
         Context context = this.context;
         boolean recording = this.recording;
         Object payload = this.payload;
@@ -149,7 +145,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
         switch (i) {
             case 0:
                 VerticalScope JourneyCard = (VerticalScope) obj;
-                ComposeSession fadeIn = (ComposeSession) obj2;
+                s0.o_2 fadeIn = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 SemanticPalette semanticPalette = (SemanticPalette) theme;
                 Checks.checkNotNullParameter(JourneyCard, "$this$JourneyCard");
@@ -158,8 +154,8 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     JSONArray coords = (JSONArray) payload;
                     ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.top, Alignments.startHorizontal, fadeIn, 48);
                     int viewModel = fadeIn.compoundKeyHash;
-                    LocalValues locals = fadeIn.getCompositionContext();
-                    UiModifier materialized = ModifierMaterializer.materialize(modifier, fadeIn);
+                    s0.c1_2 locals = fadeIn.getCompositionContext();
+                    e1.q_2 materialized = ModifierMaterializer.materialize(modifier, fadeIn);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor handleLinkTap = ComposeNodeSetters.nodeConstructor;
                     // This node pattern repeats throughout: start the node, create it on first
@@ -185,11 +181,11 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     }
                     NodeSetter setPrompt = ComposeNodeSetters.setModifier;
                     ComposerUpdater.set(materialized, setPrompt, fadeIn);
-                    UiModifier margin = columnLayout.fillWidth(modifier);
+                    e1.q_2 margin = columnLayout.fillWidth(modifier);
                     RowPolicy playMedia = LayoutFactory.rowPolicy(Arrangements.spacedBy(3), Alignments.centerVertical, fadeIn, 6);
                     int clearPrompt = fadeIn.compoundKeyHash;
-                    LocalValues dismiss = fadeIn.getCompositionContext();
-                    UiModifier openModifier = ModifierMaterializer.materialize(margin, fadeIn);
+                    s0.c1_2 dismiss = fadeIn.getCompositionContext();
+                    e1.q_2 openModifier = ModifierMaterializer.materialize(margin, fadeIn);
                     fadeIn.startNode();
                     if (fadeIn.inserting) {
                         fadeIn.createNode(handleLinkTap);
@@ -241,7 +237,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     // Closes the header row. The indicator box below becomes a sibling of that row
                     // inside the outer column.
                     fadeIn.endGroup(true);
-                    UiModifier rotate = ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifier, 10), DpFactory.cardShape);
+                    e1.q_2 rotate = ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifier, 10), DpFactory.cardShape);
                     // The indicator uses the accent colour while recording, otherwise the
                     // secondary ink at 35% alpha.
                     BoxMeasure.box(androidx.compose.foundation.a_2.b(rotate, recording ? semanticPalette.accent.value() : ColorBlender.blendAlpha(0.35f, accent.value()), ColorUtils.backgroundShape), fadeIn, 0);
@@ -256,8 +252,8 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                         fadeIn.startReplaceableGroup(1127600341);
                         ColumnPolicy rememberJsonAddon = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontal, fadeIn, 6);
                         int draftDates = fadeIn.compoundKeyHash;
-                        LocalValues facts = fadeIn.getCompositionContext();
-                        UiModifier updateDraftText = ModifierMaterializer.materialize(modifier, fadeIn);
+                        s0.c1_2 facts = fadeIn.getCompositionContext();
+                        e1.q_2 updateDraftText = ModifierMaterializer.materialize(modifier, fadeIn);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         fadeIn.startNode();
                         if (fadeIn.inserting) {
@@ -299,14 +295,14 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                 break;
             default:
                 VerticalScope Card = (VerticalScope) obj;
-                ComposeSession composer = (ComposeSession) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 HorizontalAlign startHorizontal = Alignments.startHorizontal;
                 Checks.checkNotNullParameter(Card, "$this$Card");
                 // Same skip test as the footprint card. When skipping, skipToGroupEnd keeps this
                 // group's previous output in place.
                 if ((flags & 0x51) != 16 || !composer.isSkipping()) {
-                    UiModifier padding = androidx.compose.foundation.layout.a_2.l(modifier, 18);
+                    e1.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifier, 18);
                     SpacedArrangement spacedBy = Arrangements.spacedBy(10);
                     JSONObject journey = (JSONObject) theme;
                     String str = (String) payload;
@@ -314,8 +310,8 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     StoredItem storedItem = (StoredItem) extra;
                     RowPolicy rowPolicy = LayoutFactory.rowPolicy(spacedBy, Alignments.centerVertical, composer, 6);
                     int savedUri = composer.compoundKeyHash;
-                    LocalValues removeTripPhotoByImageId = composer.getCompositionContext();
-                    UiModifier editSlot = ModifierMaterializer.materialize(padding, composer);
+                    s0.c1_2 removeTripPhotoByImageId = composer.getCompositionContext();
+                    e1.q_2 editSlot = ModifierMaterializer.materialize(padding, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor setIsCurrent = ComposeNodeSetters.nodeConstructor;
                     composer.startNode();
@@ -349,13 +345,13 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(923907349);
-                        UiModifier fillWidthFraction = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        e1.q_2 fillWidthFraction = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         SpacedArrangement spacedBy2 = Arrangements.spacedBy(8);
                         HorizontalAlign viewModel2 = Alignments.centerHorizontal;
                         ColumnPolicy monthLabels = ColumnMeasurePolicyFactory.columnPolicy(spacedBy2, viewModel2, composer, 6);
                         int setSearchQuery2 = composer.compoundKeyHash;
-                        LocalValues searchSavedPlace = composer.getCompositionContext();
-                        UiModifier imeVisibilityKey = ModifierMaterializer.materialize(fillWidthFraction, composer);
+                        s0.c1_2 searchSavedPlace = composer.getCompositionContext();
+                        e1.q_2 imeVisibilityKey = ModifierMaterializer.materialize(fillWidthFraction, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(setIsCurrent);
@@ -386,11 +382,11 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                         // for confirmation. Otherwise the generate button is shown.
                         if (!StringUtils.isBlank(diary)) {
                             composer.startReplaceableGroup(924591860);
-                            UiModifier fillWidthFraction2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            e1.q_2 fillWidthFraction2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             ColumnPolicy measurePolicy = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.top, startHorizontal, composer, 48);
                             int tempUri = composer.compoundKeyHash;
-                            LocalValues editUriHolder = composer.getCompositionContext();
-                            UiModifier locationThumbnails = ModifierMaterializer.materialize(fillWidthFraction2, composer);
+                            s0.c1_2 editUriHolder = composer.getCompositionContext();
+                            e1.q_2 locationThumbnails = ModifierMaterializer.materialize(fillWidthFraction2, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(setIsCurrent);
@@ -424,11 +420,11 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                             // A null or blank draft falls through to the generate button.
                             if (str != null && !StringUtils.isBlank(str)) {
                                 composer.startReplaceableGroup(925497618);
-                                UiModifier padding9 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                e1.q_2 padding9 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 ColumnPolicy gridAmountPx = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.top, startHorizontal, composer, 48);
                                 int cachedText = composer.compoundKeyHash;
-                                LocalValues appendCouple = composer.getCompositionContext();
-                                UiModifier dropCachedBySuffix = ModifierMaterializer.materialize(padding9, composer);
+                                s0.c1_2 appendCouple = composer.getCompositionContext();
+                                e1.q_2 dropCachedBySuffix = ModifierMaterializer.materialize(padding9, composer);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(setIsCurrent);
@@ -455,8 +451,8 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                                 TextComposable.text("确认后才会写入双方的共同回忆。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 6, 0, 65534);
                                 ColumnPolicy axisBandPx = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.spacedBy(8), viewModel2, composer, 6);
                                 int slotStore = composer.compoundKeyHash;
-                                LocalValues isTripRelative2 = composer.getCompositionContext();
-                                UiModifier isCurrent = ModifierMaterializer.materialize(modifier, composer);
+                                s0.c1_2 isTripRelative2 = composer.getCompositionContext();
+                                e1.q_2 isCurrent = ModifierMaterializer.materialize(modifier, composer);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(setIsCurrent);
@@ -474,13 +470,13 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                                 // always enabled and calls discardJourneyDiaryProposal on the view
                                 // model.
                                 boolean openAddLikeSpotDialog = proposal != null;
-                                UiModifier timeRangeLabel2 = columnLayout.fillWidth(modifier);
+                                e1.q_2 timeRangeLabel2 = columnLayout.fillWidth(modifier);
                                 ButtonHelper.actionButton(new ItemActionHandler(proposal, tripViewModel), timeRangeLabel2, openAddLikeSpotDialog, null, null, null, null, null, DescriptorTable.confirmLabel, composer, 805306368, 504);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(927028646);
-                                UiModifier fillWidthFraction3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                e1.q_2 fillWidthFraction3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 // Generating is disabled while a journey is being recorded.
                                 // recording is also passed to the button's label content.
                                 ButtonHelper.textButton(new ConfirmPromptAction(dialogRequester, tripViewModel, storedItem, 1), fillWidthFraction3, !recording, null, null, null, null, ComposableLambdas.composableLambda(2145406995, new ShareScreenContent(recording), composer), composer, 805306416, 504);

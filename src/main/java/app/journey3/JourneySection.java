@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 import app.geometry.v4_2;
 
 public final class JourneySection extends Lambda implements Function2 {

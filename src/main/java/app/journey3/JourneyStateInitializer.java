@@ -1,12 +1,12 @@
 package app.journey3;
 
 import nb.a_2;
-import ob.k_2;
-import app.journey2.d_2;
-import app.journey2.n0;
+import kotlin.jvm.internal.Lambda;
+import s0.d_2;
+import s0.n0;
 
 // Initial values for remembered states; the variant selects the value.
-public final class JourneyStateInitializer extends k_2 implements a_2 {
+public final class JourneyStateInitializer extends Lambda implements a_2 {
     /**
      * Each name states the initial value, and its trailing number is the case label in a(), so the
      * two must be changed together. Arity 0 matches a() taking no arguments.

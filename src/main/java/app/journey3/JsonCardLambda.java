@@ -7,9 +7,9 @@ import app.markdown.xa_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * A Function3 whose first argument is ignored. The index picks one of four card bodies, all read

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -12,10 +12,9 @@ import app.draft.JourneyPlanUtils;
 import app.language.LanguageUtils;
 import app.navigation.ArchiveSyncCoroutine;
 import app.navigation.TripViewModel;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,9 +28,9 @@ public final class LanguageSelector extends Lambda implements Function0 {
     public final Object value;
     public final Object context;
     public final Object repository;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public LanguageSelector(String selection, Context context, TripViewModel repository, MutableState state) {
+    public LanguageSelector(String selection, Context context, TripViewModel repository, s0.s0_2 state) {
         super(0);
         this.mode = 1;
         this.value = selection;
@@ -45,7 +44,7 @@ public final class LanguageSelector extends Lambda implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object repositoryObj = this.repository;
-        MutableState state = this.state;
+        s0.s0_2 state = this.state;
         Object valueObj = this.value;
         Object contextObj = this.context;
         switch (mode) {
@@ -62,7 +61,7 @@ public final class LanguageSelector extends Lambda implements Function0 {
                         List styles = JourneyScreens.travelStyles;
                         state.setValue(entryCategory);
                     }
-                    MutableState flag = (MutableState) repositoryObj;
+                    s0.s0_2 flag = (s0.s0_2) repositoryObj;
                     List styles = JourneyScreens.travelStyles;
                     flag.setValue(Boolean.FALSE);
                     return unit;
@@ -123,7 +122,7 @@ public final class LanguageSelector extends Lambda implements Function0 {
         }
     }
 
-    public LanguageSelector(ItemCategory value, ItemCategory other, MutableState state, MutableState flag) {
+    public LanguageSelector(ItemCategory value, ItemCategory other, s0.s0_2 state, s0.s0_2 flag) {
         super(0);
         this.mode = 0;
         this.value = value;

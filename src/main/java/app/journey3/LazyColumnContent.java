@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the list content. Which sections appear depends on whether the session's household is
  * empty.
  */
-public final class LazyColumnContent extends ob.k_2 implements nb.d_2 {
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final s0.c2_2 uiState;
     public final TripViewModel viewModel;
     public final s0.s0_2 nameState;

@@ -1,11 +1,11 @@
 package app.journey3;
 
 // Opens either the privacy policy or the terms page.
-public final class LegalLinkAction extends ob.k_2 implements nb.a_2 {
+public final class LegalLinkAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
-    public final j2.h_2 value;
+    public final app.callbacks.MemberCallback value;
 
-    public LegalLinkAction(j2.h_2 navigator, int n) {
+    public LegalLinkAction(app.callbacks.MemberCallback navigator, int n) {
         this.variant = n;
         this.value = navigator;
         super(0);

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // Composable lambda that renders a list of sections inside a LazyColumn.
-public final class ListContentLambda extends ob.k_2 implements nb.d_2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
 
     public final StoredItem pendingRecord;
     public final String session;

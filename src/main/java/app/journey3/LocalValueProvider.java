@@ -1,8 +1,8 @@
 package app.journey3;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 makes invoke read the owner's g field, and any other kind reads h; both go through the
@@ -11,15 +11,15 @@ import ob.Lambda;
 public final class LocalValueProvider extends Lambda implements Function0 {
 
     public final int         kind;
-    public final ab.j_2 owner;
+    public final ab.Pair owner;
 
-    public LocalValueProvider(ab.j_2 owner, int kind) {
+    public LocalValueProvider(ab.Pair owner, int kind) {
         super(0);
         this.kind  = kind;
         this.owner = owner;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -3,11 +3,8 @@ package app.journey3;
 import android.content.Context;
 import android.location.Location;
 
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
 import app.journey2.CompositionSettingsKey;
-import app.journey2.MutableState;
 import app.navigation.ComposerUtils;
 import app.navigation.TaskLauncherAdapter;
 import app.navigation.TripViewModel;
@@ -30,13 +27,12 @@ import node.NodeSetter;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ab.Unit;
 
 import formatting.TextFormatter;
 
@@ -53,7 +49,7 @@ import lazy.LazyItemScope;
 
 import shape.DpFactory;
 
-import strings.StringUtils;
+import wb.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +67,7 @@ import composables.ComposableLambdas;
 public final class LocationSharingLambda extends Lambda implements Function3 {
     public final int variant;
     public final ArrayList locations;
-    public final MutableState statusText;
+    public final s0.s0_2 statusText;
     public final TripViewModel viewModel;
     public final Context context;
     public final LocationHelper locationHelper;
@@ -81,7 +77,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
      * All references are stored as given. The default branch forwards them unchanged to the nested
      * variant-0 instance.
      */
-    public LocationSharingLambda(ArrayList locations, MutableState statusText, TripViewModel viewModel, Context context, LocationHelper locationHelper, ClickCallback callback, int variant) {
+    public LocationSharingLambda(ArrayList locations, s0.s0_2 statusText, TripViewModel viewModel, Context context, LocationHelper locationHelper, ClickCallback callback, int variant) {
         super(3);
         this.variant = variant;
         this.locations = locations;
@@ -98,7 +94,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
             switch (this.variant) {
                 case 0:
                     CardScope cardScope = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
+                    s0.o_2 composer = (s0.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.f(cardScope, "$this$Card");
                     // The body runs unless the flags masked with 81 equal 16 and composer.B()
@@ -106,11 +102,11 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                     // emitted.
                     if ((iIntValue & 81) != 16 || !composer.B()) {
                         ModifierCompanion companion = ModifierCompanion.a;
-                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companion, 16);
+                        e1.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(companion, 16);
                         MeasurePolicy measurePolicyA = LayoutFactory.a(Arrangements.g(8), Alignments.s, composer, 6);
                         int i = composer.P;
-                        CompositionContext compositionContextM = composer.m();
-                        Modifier modifierC = ComposedModifierKt.c(modifierL, composer);
+                        s0.c1_2 compositionContextM = composer.m();
+                        e1.q_2 modifierC = ComposedModifierKt.c(modifierL, composer);
                         ComposeNodeCompanion.a.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeSetters.b;
                         composer.Z();
@@ -168,7 +164,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             composer.p(false);
                         }
                         composer.V(1067768901);
-                        MutableState mutableState = this.statusText;
+                        s0.s0_2 mutableState = this.statusText;
                         List list2 = CollectionDefaults.a;
                         // The status line is emitted only when StringUtils.C returns false for the
                         // current value.
@@ -180,8 +176,8 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                         // first, but takes its own i2, context and modifier.
                         MeasurePolicy2 measurePolicyD = ColumnMeasurePolicyFactory.a(Arrangements.g(8), Alignments.p, composer, 6);
                         int i2 = composer.P;
-                        CompositionContext compositionContextM2 = composer.m();
-                        Modifier modifierC2 = ComposedModifierKt.c(companion, composer);
+                        s0.c1_2 compositionContextM2 = composer.m();
+                        e1.q_2 modifierC2 = ComposedModifierKt.c(companion, composer);
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -211,7 +207,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                     }
                 default:
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    s0.o_2 composer2 = (s0.o_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Intrinsics.f(lazyItemScope, "$this$item");
                     if ((iIntValue2 & 81) != 16 || !composer2.B()) {

@@ -1,13 +1,13 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model2.SyncConflict;
 import app.navigation.TripViewModel;
 import app.ui2.NoteActionContinuation;
 import java.util.UUID;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases act on pendingMutation.mutationId through NoteActionContinuation, and only the
@@ -25,7 +25,7 @@ public final class MutationRetryAction extends Lambda implements Function0 {
         this.pendingMutation = syncConflict;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

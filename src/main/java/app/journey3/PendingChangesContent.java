@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Holds two composable bodies, chosen by $$renameBitmap. Selector 0 draws the inside of a card: a

@@ -1,6 +1,5 @@
 package app.journey3;
 
-import androidx.compose.runtime.Composer;
 
 import app.markdown.cc_2;
 import app.markdown.ua_2;
@@ -9,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
-import app.geometry.w1_2;
+import p0.e5_2;
+import p0.w1_2;
 
 /**
  * Shared Function2 objects that each draw one fixed piece of the trip and item forms: a text
@@ -74,7 +73,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
         // above. Renumbering either side on its own makes a field draw another field's text.
         switch ($kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 // Only bits 0, 1 and 3 of $changed are read. For example, 2 & 11 = 2 takes the
                 // skip path when B() allows it, while 3 & 11 = 3 and 10 & 11 = 10 always draw.
                 // Every case repeats this same test.
@@ -88,7 +87,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -97,7 +96,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -106,7 +105,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -115,7 +114,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -124,7 +123,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -133,7 +132,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 6: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -143,7 +142,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -152,7 +151,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -161,7 +160,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 9: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -170,7 +169,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 10: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -179,7 +178,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -188,7 +187,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 12: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -199,7 +198,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -208,7 +207,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 14: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -217,7 +216,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 15: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -226,7 +225,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 16: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -235,7 +234,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 17: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -244,7 +243,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 18: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -253,7 +252,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 19: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -264,7 +263,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 20: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -273,7 +272,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 21: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -284,7 +283,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 22: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -293,7 +292,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 23: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -302,7 +301,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 24: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -311,7 +310,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 25: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -320,7 +319,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 26: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -331,7 +330,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 27: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -340,7 +339,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
                 break;
             }
             case 28: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -351,7 +350,7 @@ public final class PlaceholderText extends Lambda implements Function2 {
             // Reached by backIcon (kind 29). It also catches any unlisted kind, which then draws
             // the back icon instead of failing.
             default: {
-                Composer composer = (Composer) $composer;
+                s0.o_2 composer = (s0.o_2) $composer;
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,12 +1,11 @@
 package app.journey3;
 
-import a1.ComposableLambda;
 import a1.ComposableLambdas;
 
 import app.core.HomeComposablesKt;
 import app.core.InviteScreens;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -23,7 +22,6 @@ import app.ui.content.ComposeSwitchLambda;
 
 import app.chat.actions.JourneyActionCoroutine;
 
-import e1.Modifier;
 import e1.ModifierCompanion;
 
 import f0.DpFactory;
@@ -32,15 +30,15 @@ import app.ui2.SwitchLambda;
 
 import app.ui3.DispatchLambda;
 
-import j2.MemberCallback;
+import app.callbacks.MemberCallback;
 
 import app.draft.ItemCategory;
 
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.geometry.ActionBar;
 import app.geometry.ButtonHelper;
@@ -48,9 +46,7 @@ import app.geometry.ButtonHelper;
 import s.PlanActionLambda;
 
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.MutableState;
 
 import app.navigation.NavigatorBackAction;
 import app.navigation.TripViewModel;
@@ -89,10 +85,10 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.variant) {
             case 0 -> {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 AttachmentState attachmentState = (AttachmentState) this.firstArg;
-                MutableState mutableState = (MutableState) this.secondArg;
+                s0.s0_2 mutableState = (s0.s0_2) this.secondArg;
                 // The body recomposes unless the changed flags report unchanged inputs and the
                 // composer allows skipping. In that case the whole group is skipped.
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
@@ -118,7 +114,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are discarded, and the callee is re-invoked with a fixed flag
                 // value. Note that this variant reads its Function0 from secondArg, not firstArg.
@@ -126,41 +122,41 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                Composer composer3 = (Composer) obj;
+                s0.o_2 composer3 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 JourneyScreens.showCheckInSection((Function0) this.firstArg, (AnniversaryFormLambda) this.secondArg, composer3, ComposerUpdater.updateChangedFlags(7));
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                Composer composer4 = (Composer) obj;
+                s0.o_2 composer4 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 JourneyScreens.showApplianceList((Function0) this.firstArg, (ActionLambda) this.secondArg, composer4, ComposerUpdater.updateChangedFlags(7));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                Composer composer5 = (Composer) obj;
+                s0.o_2 composer5 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
-                    ButtonHelper.surface(c_2.d(ModifierCompanion.INSTANCE, 1.0f), DpFactory.dp(18), null, null, ComposableLambdas.composableLambda(1910337158, new ComposeSwitchLambda(12, (MutableState) this.secondArg, (JSONObject) this.firstArg), composer5), composer5, 196614, 28);
+                    ButtonHelper.surface(c_2.d(ModifierCompanion.INSTANCE, 1.0f), DpFactory.dp(18), null, null, ComposableLambdas.composableLambda(1910337158, new ComposeSwitchLambda(12, (s0.s0_2) this.secondArg, (JSONObject) this.firstArg), composer5), composer5, 196614, 28);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                Composer composer6 = (Composer) obj;
+                s0.o_2 composer6 = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 List list = (List) this.firstArg;
                 if ((changed & 11) != 2 || !composer6.isSkipping()) {
                     // The enabled state depends only on the first MutableState in the list. It
                     // must hold a CharSequence.
-                    ButtonHelper.button(new DispatchLambda(list, (Function1) this.secondArg), null, !StringUtils.isBlank((CharSequence) ((MutableState) CollectionUtils.first(list)).getValue()), null, null, null, ComposableSingletons$PlanScreensKt.listButtonContent, composer6, 805306368, 506);
+                    ButtonHelper.button(new DispatchLambda(list, (Function1) this.secondArg), null, !StringUtils.isBlank((CharSequence) ((s0.s0_2) CollectionUtils.first(list)).getValue()), null, null, null, ComposableSingletons$PlanScreensKt.listButtonContent, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                Composer composer7 = (Composer) obj;
+                s0.o_2 composer7 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.isSkipping()) {
                     ActionBar.show(ComposableLambdas.composableLambda(-546251807, new PlanActionLambda(7, (JSONObject) this.firstArg), composer7), null, ComposableLambdas.composableLambda(-794220001, new PlanActionLambda(8, (NavigatorBackAction) this.secondArg), composer7), null, 0.0f, null, null, composer7, 390);
                 } else {
@@ -169,13 +165,13 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                Composer composer8 = (Composer) obj;
+                s0.o_2 composer8 = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 JourneyActionCoroutine actionCoroutine = (JourneyActionCoroutine) this.firstArg;
                 if ((changed & 11) != 2 || !composer8.isSkipping()) {
                     composer8.startReplaceableGroup(-354474465);
                     boolean stateChanged = composer8.changed(actionCoroutine);
-                    MutableState mutableState2 = (MutableState) this.secondArg;
+                    s0.s0_2 mutableState2 = (s0.s0_2) this.secondArg;
                     Object remembered = composer8.rememberedValue();
                     if (stateChanged || remembered == ComposeMarkers.EMPTY) {
                         remembered = new DispatchLambda(24, actionCoroutine, mutableState2);
@@ -190,9 +186,9 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                Composer composer9 = (Composer) obj;
+                s0.o_2 composer9 = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                MutableState mutableState3 = (MutableState) this.secondArg;
+                s0.s0_2 mutableState3 = (s0.s0_2) this.secondArg;
                 if ((changed & 11) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -217,13 +213,13 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 9 -> {
-                Composer composer10 = (Composer) obj;
+                s0.o_2 composer10 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 JourneyScreens.showCategories((Function0) this.firstArg, (SwitchLambda) this.secondArg, composer10, ComposerUpdater.updateChangedFlags(7));
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                Composer composer11 = (Composer) obj;
+                s0.o_2 composer11 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.isSkipping()) {
                     ButtonHelper.surface(c_2.d(ModifierCompanion.INSTANCE, 1.0f), DpFactory.dp(18), null, null, ComposableLambdas.composableLambda(1885517280, new ComposeSwitchLambda(16, (String) this.firstArg, (List) this.secondArg), composer11), composer11, 196614, 28);
                 } else {
@@ -232,22 +228,22 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                Composer composer12 = (Composer) obj;
+                s0.o_2 composer12 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 InviteScreens.MomentCard((TripViewModel) this.firstArg, (MemberCallback) this.secondArg, composer12, ComposerUpdater.updateChangedFlags(9));
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                Composer composer13 = (Composer) obj;
+                s0.o_2 composer13 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 HomeComposablesKt.DualSectionLayout((Function0) this.firstArg, (Function0) this.secondArg, composer13, ComposerUpdater.updateChangedFlags(55));
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                Composer composer14 = (Composer) obj;
+                s0.o_2 composer14 = (s0.o_2) obj;
                 // Unlike the other branches, this skip check masks with 3 rather than 11.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
-                    ((ComposableLambda) this.firstArg).render((MeasureWrapper) this.secondArg, composer14, 0);
+                    ((a1.b_2) this.firstArg).render((MeasureWrapper) this.secondArg, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -262,10 +258,10 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 // wrapper, so it can read the constraints while it composes.
                 MeasureWrapper measureWrapper = new MeasureWrapper(measureScope, constraints);
                 // Variant 13 renders the content lambda (secondArg) with the wrapper.
-                PlanScreenLambda content = new PlanScreenLambda(13, (ComposableLambda) this.secondArg, measureWrapper);
+                PlanScreenLambda content = new PlanScreenLambda(13, (a1.b_2) this.secondArg, measureWrapper);
                 // The slot id is always Unit, so each measure pass subcomposes into the same slot
                 // and replaces its previous content.
-                List list = measureScope.subcompose(Unit.INSTANCE, new ComposableLambda(content, true, -1945019079));
+                List list = measureScope.subcompose(Unit.INSTANCE, new a1.b_2(content, true, -1945019079));
                 // firstArg measures whatever the subcomposition produced, against the same
                 // constraints that were given to the content.
                 yield ((MeasurePolicy) this.firstArg).measure(measureScope, list, constraints);
@@ -273,9 +269,9 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             // Any variant not listed above, including out-of-range values, lands here and shows an
             // error message.
             default -> {
-                Composer composer15 = (Composer) obj;
+                s0.o_2 composer15 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                FormComponentsKt.ErrorMessage((String) this.firstArg, (Modifier) this.secondArg, composer15, ComposerUpdater.updateChangedFlags(1));
+                FormComponentsKt.ErrorMessage((String) this.firstArg, (e1.q_2) this.secondArg, composer15, ComposerUpdater.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
         };
@@ -309,7 +305,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
     /**
      * Variant 4 reads secondArg as the MutableState and firstArg as the JSONObject.
      */
-    public PlanScreenLambda(MutableState mutableState, JSONObject jSONObject) {
+    public PlanScreenLambda(s0.s0_2 mutableState, JSONObject jSONObject) {
         super(2);
         this.variant = 4;
         this.secondArg = mutableState;

@@ -14,10 +14,7 @@ import app.draft.JourneyPlanUtils;
 
 import app.model2.StoredItem;
 
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.MutableState;
 
 import app.theme.SemanticPalette;
 
@@ -26,13 +23,13 @@ import app.geometry.TextComposable;
 
 import app.markdown.ClipHelper;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import ab.Pair;
+import ab.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
@@ -44,7 +41,6 @@ import layout.MeasurePolicy2;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeNodeCompanion;
@@ -63,7 +59,6 @@ import font.ButtonDefaults;
 
 import style.TextAlignment;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import java.util.ArrayList;
@@ -81,10 +76,10 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final StoredItem item;
     public final String text;
-    public final MutableState actionState;
-    public final MutableState entryState;
+    public final s0.s0_2 actionState;
+    public final s0.s0_2 entryState;
 
-    public PlanTimelineLambda(List entries, SemanticPalette palette, boolean enabled, StoredItem item, String text, MutableState actionState, MutableState entryState, int variant) {
+    public PlanTimelineLambda(List entries, SemanticPalette palette, boolean enabled, StoredItem item, String text, s0.s0_2 actionState, s0.s0_2 entryState, int variant) {
         super(3);
         this.variant = variant;
         this.entries = entries;
@@ -101,7 +96,7 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$JourneyCard");
                 // The body is skipped under the same mask test: flags & 81 equal to 16 together
@@ -110,9 +105,9 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                     Alignment alignment = Alignments.q;
                     MeasurePolicy2 measurePolicy2A = ColumnMeasurePolicyFactory.a(Arrangements.a, alignment, composer, 48);
                     int i = composer.P;
-                    CompositionContext compositionContextM = composer.m();
+                    s0.c1_2 compositionContextM = composer.m();
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    Modifier modifierC = ComposedModifierKt.c(modifierCompanion, composer);
+                    e1.q_2 modifierC = ComposedModifierKt.c(modifierCompanion, composer);
                     ComposeNodeCompanion.a.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.b;
                     composer.Z();
@@ -144,7 +139,7 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                     // The header button passes item, text and actionState to ActionDispatcher with
                     // tag 14, and is enabled only when enabled is true.
                     ActionDispatcher actionDispatcher = new ActionDispatcher(this.item, this.text, this.actionState, 14);
-                    ComposableLambda composableLambda = ComposableLambdas.c(-1515855573, new ActionButtonContent(14, semanticPalette), composer);
+                    a1.b_2 composableLambda = ComposableLambdas.c(-1515855573, new ActionButtonContent(14, semanticPalette), composer);
                     ButtonHelper.i(actionDispatcher, null, this.enabled, null, null, null, composableLambda, composer, 805306368, 506);
                     composer.p(true);
                     List list = this.entries;
@@ -154,11 +149,11 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                         composer.V(1125416608);
                         long jA2 = semanticPalette.inkSecondary.a();
                         long jPackInt2 = Mp4MetadataUtils.packInt(15);
-                        Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        e1.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         // The same 12 is used for the clip shape size and for the padding argument
                         // below.
                         float f = 12;
-                        Modifier modifierA = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipHelper.a(modifierD, DpFactory.a(f)), ColorBlender.c(0.5f, semanticPalette.accentSoft.a()), ColorUtils.a), 0.0f, f, 1);
+                        e1.q_2 modifierA = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipHelper.a(modifierD, DpFactory.a(f)), ColorBlender.c(0.5f, semanticPalette.accentSoft.a()), ColorUtils.a), 0.0f, f, 1);
                         TextComposable.b("还没有计划，先从今天的一餐或一程开始。", modifierA, jA2, jPackInt2, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                         composer.p(false);
                     } else {
@@ -191,7 +186,7 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                 break;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {

@@ -1,13 +1,13 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.ComposeDialogs;
 import app.model2.StoredItem;
 import app.ui3.DispatchLambda;
-import nb.Function0;
-import nb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -16,15 +16,15 @@ import org.json.JSONObject;
  */
 public final class PolicyItemLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final j2.h_2 actions;
+    public final app.callbacks.MemberCallback actions;
 
-    public PolicyItemLambda(j2.h_2 handler, int i) {
+    public PolicyItemLambda(app.callbacks.MemberCallback handler, int i) {
         super(3);
         this.caseIndex = i;
         this.actions = handler;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             switch (this.caseIndex) {
@@ -49,7 +49,7 @@ public final class PolicyItemLambda extends Lambda implements Function3 {
                         composer2.P();
                     } else {
                         composer2.V(-295054707);
-                        j2.h_2 handler = this.actions;
+                        app.callbacks.MemberCallback handler = this.actions;
                         // Rebuilt when the handler changes or nothing is stored yet.
                         // LegalLinkAction index 0 pairs with PolicyType.Privacy here, and index 1
                         // with Terms below.
@@ -73,7 +73,7 @@ public final class PolicyItemLambda extends Lambda implements Function3 {
                         composer3.P();
                     } else {
                         composer3.V(-295052188);
-                        j2.h_2 handler2 = this.actions;
+                        app.callbacks.MemberCallback handler2 = this.actions;
                         boolean changed2 = composer3.f(handler2);
                         Object rememberedValue2 = composer3.K();
                         if (changed2 || rememberedValue2 == s0.l_2.a) {

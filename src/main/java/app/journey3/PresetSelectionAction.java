@@ -4,11 +4,11 @@ import ab.r_2;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import nb.a_2;
-import ob.k_2;
-import app.journey2.s0_2;
+import kotlin.jvm.internal.Lambda;
+import s0.s0_2;
 
 // Hides the menu state and passes the chosen preset name to the editor.
-public final class PresetSelectionAction extends k_2 implements a_2 {
+public final class PresetSelectionAction extends Lambda implements a_2 {
     public final int variant;
     public final TripViewModel editor;
     public final StoredItem journey;

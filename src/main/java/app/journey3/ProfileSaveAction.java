@@ -1,16 +1,14 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.InputValidator;
 import app.draft.EntryCategory;
 import app.draft.JourneyPlanEntry;
 import app.journey.SuspendTask2;
 import app.navigation.TripViewModel;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
-import app.journey2.State;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -23,27 +21,27 @@ import java.util.List;
 public final class ProfileSaveAction extends Lambda implements Function0 {
     public final JourneyPlanEntry profile;
     public final String title;
-    public final cc.c_2 scope;
-    public final MutableState nameInput;
-    public final MutableState destinationInput;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState categoryState;
-    public final MutableState overrideState;
-    public final MutableState noteState;
-    public final MutableState startDateState;
-    public final MutableState endDateState;
-    public final MutableState coverState;
-    public final MutableState photoState;
-    public final MutableState sourceState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final s0.s0_2 nameInput;
+    public final s0.s0_2 destinationInput;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 loadingState;
+    public final s0.s0_2 categoryState;
+    public final s0.s0_2 overrideState;
+    public final s0.s0_2 noteState;
+    public final s0.s0_2 startDateState;
+    public final s0.s0_2 endDateState;
+    public final s0.s0_2 coverState;
+    public final s0.s0_2 photoState;
+    public final s0.s0_2 sourceState;
     public final TripViewModel repository;
     public final JourneyPlanEditorTarget source;
     public final Function0 onDone;
 
-    public ProfileSaveAction(cc.c_2 scope, String title, JourneyPlanEntry profile, Function0 onDone,
-            MutableState nameInput, MutableState destinationInput, MutableState errorState, MutableState loadingState,
-            MutableState categoryState, MutableState overrideState, MutableState noteState, MutableState startDateState,
-            MutableState endDateState, MutableState coverState, MutableState photoState, MutableState sourceState,
+    public ProfileSaveAction(kotlinx.coroutines.CoroutineScope scope, String title, JourneyPlanEntry profile, Function0 onDone,
+            s0.s0_2 nameInput, s0.s0_2 destinationInput, s0.s0_2 errorState, s0.s0_2 loadingState,
+            s0.s0_2 categoryState, s0.s0_2 overrideState, s0.s0_2 noteState, s0.s0_2 startDateState,
+            s0.s0_2 endDateState, s0.s0_2 coverState, s0.s0_2 photoState, s0.s0_2 sourceState,
             TripViewModel repository, JourneyPlanEditorTarget source) {
         super(0);
         this.profile = profile;
@@ -69,18 +67,18 @@ public final class ProfileSaveAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List styles = JourneyScreens.travelStyles;
-        State name = this.nameInput;
+        s0.c2_2 name = this.nameInput;
         String nameText = wb.g_2.U((String) name.getValue()).toString();
-        State destination = this.destinationInput;
+        s0.c2_2 destination = this.destinationInput;
         // Name and destination are validated first. A non-null result is shown as the error, and
         // nothing is saved or marked as loading.
         String validated = InputValidator.b(nameText, wb.g_2.U((String) destination.getValue()).toString());
-        MutableState error = errorState;
+        s0.s0_2 error = errorState;
         if (validated != null) {
             error.setValue(validated);
         } else {
             Boolean trueValue = Boolean.TRUE;
-            MutableState loading = this.loadingState;
+            s0.s0_2 loading = this.loadingState;
             // Loading is raised and any old error is cleared before the save is launched. The task
             // receives both states to update later.
             loading.setValue(trueValue);
@@ -96,7 +94,7 @@ public final class ProfileSaveAction extends Lambda implements Function0 {
             // values come from a second read.
             String nameValue = wb.g_2.U((String) name.getValue()).toString();
             String destValue = wb.g_2.U((String) destination.getValue()).toString();
-            State categoryRef = this.categoryState;
+            s0.c2_2 categoryRef = this.categoryState;
             EntryCategory category = (EntryCategory) categoryRef.getValue();
             String overrideText = wb.g_2.U((String) overrideState.getValue()).toString();
             // An empty override falls back to the category's display name

@@ -11,7 +11,7 @@ public final class ResetAndLaunchAction extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final s0.s0_2 inProgress;
 
@@ -21,7 +21,7 @@ public final class ResetAndLaunchAction extends Lambda implements Function0 {
 
     public final TripViewModel viewModel;
 
-    public ResetAndLaunchAction(cc.c_2 scope, s0.s0_2 inProgress, s0.s0_2 result, Context context, TripViewModel viewModel, int variant) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 inProgress, s0.s0_2 result, Context context, TripViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

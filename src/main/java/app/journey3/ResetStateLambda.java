@@ -3,7 +3,7 @@ package app.journey3;
 /**
  * No-argument actions that each write a fixed value into state, chosen by caseId.
  */
-public final class ResetStateLambda extends ob.k_2 implements nb.a_2 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int caseId;
     public final s0.s0_2 state;
 

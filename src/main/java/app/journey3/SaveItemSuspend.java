@@ -16,7 +16,7 @@ public final class SaveItemSuspend extends gb.i implements nb.f_2 {
     public final s0.s0_2 state;
 
     public SaveItemSuspend(TripViewModel viewModel, StoredItem item, s0.s0_2 state,
-                    eb.d_2 completion, int caseId) {
+                    kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -27,8 +27,8 @@ public final class SaveItemSuspend extends gb.i implements nb.f_2 {
     @Override
     public final Object g(Object param1, Object param2) {
         int caseId = this.caseId;
-        xb.u_2 scope = (xb.u_2) param1;
-        eb.d_2 continuation = (eb.d_2) param2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) param1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) param2;
         switch (caseId) {
             case 0:
                 // Each call builds a fresh instance through k and runs it at once, so instances
@@ -44,14 +44,14 @@ public final class SaveItemSuspend extends gb.i implements nb.f_2 {
     }
 
     @Override
-    public final eb.d_2 k(eb.d_2 param1, Object param2) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation param1, Object param2) {
         switch (this.caseId) {
             case 0:
-                final eb.d_2 completion = param1;
+                final kotlin.coroutines.Continuation completion = param1;
                 final SaveItemSuspend ref = new SaveItemSuspend(viewModel, item, state, completion, 0);
                 return ref;
             default:
-                final eb.d_2 completion2 = param1;
+                final kotlin.coroutines.Continuation completion2 = param1;
                 final SaveItemSuspend ref2 = new SaveItemSuspend(viewModel, item, state, completion2, 1);
                 return ref2;
         }

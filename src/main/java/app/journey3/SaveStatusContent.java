@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveStatusContent extends Lambda implements Function2 {
    public final boolean isBusy;
    public final s0.s0_2 saving;
-   public final cc.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final s0.s0_2 tripTitle;
    public final TripViewModel callbacks;
    public final Function0 onSave;
@@ -36,7 +36,7 @@ public final class SaveStatusContent extends Lambda implements Function2 {
     * Most parameters share the type s0.s0_2, so a swapped argument still compiles. Keep the order
     * aligned with the SaveEntryAction call below.
     */
-   public SaveStatusContent(boolean $isBusy, s0.s0_2 $saving, cc.c_2 $scope, s0.s0_2 $tripTitle, TripViewModel $callbacks, Function0 $onSave, s0.s0_2 $startDate, s0.s0_2 $endDate, s0.s0_2 $budget, s0.s0_2 $currency, s0.s0_2 $destination, s0.s0_2 $notes, s0.s0_2 $traveler, s0.s0_2 $transport, s0.s0_2 $lodging, s0.s0_2 $activities, s0.s0_2 $expenses, s0.s0_2 $checklist) {
+   public SaveStatusContent(boolean $isBusy, s0.s0_2 $saving, kotlinx.coroutines.CoroutineScope $scope, s0.s0_2 $tripTitle, TripViewModel $callbacks, Function0 $onSave, s0.s0_2 $startDate, s0.s0_2 $endDate, s0.s0_2 $budget, s0.s0_2 $currency, s0.s0_2 $destination, s0.s0_2 $notes, s0.s0_2 $traveler, s0.s0_2 $transport, s0.s0_2 $lodging, s0.s0_2 $activities, s0.s0_2 $expenses, s0.s0_2 $checklist) {
       super(2);
       this.isBusy = $isBusy;
       this.saving = $saving;

@@ -3,15 +3,15 @@ package app.journey3;
 import app.model2.SavingsChallengeProposal;
 import app.navigation.TaskLauncherAdapter;
 import app.navigation.TripViewModel;
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Mode 0 draws the card body; any other mode draws the full-width card and nests a fresh instance
  * with mode 0 inside it.
  */
-public final class SavingsChallengeContent extends ob.k_2 implements nb.g_2 {
+public final class SavingsChallengeContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
 
     // 0 renders the card body; any other value renders the full-width card holding it.
     public final int mode;

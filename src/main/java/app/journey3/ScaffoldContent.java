@@ -1,9 +1,9 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.NavigatorBackAction;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selector 0 draws the back button content. Any other selector draws the bar, which nests a

@@ -6,10 +6,10 @@ import app.navigation.TripViewModel;
 import app.ui2.FormFieldUpdater;
 import app.ui2.SaveNoteContinuation;
 import app.ui2.StateUpdateLambda;
-import ab.Unit;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import s0.s0_2;
 import xb.w_2;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SearchAction extends Lambda implements Function0 {
 
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

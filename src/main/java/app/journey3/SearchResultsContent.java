@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Composable body in two variants selected by variant. Variant 0 lays out the search panel: query

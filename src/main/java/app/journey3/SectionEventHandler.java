@@ -1,10 +1,9 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.TripViewModel;
-import e1.Modifier;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class stands in for sixteen section composables. The selector picks which
@@ -13,13 +12,13 @@ import ob.Lambda;
 public final class SectionEventHandler extends Lambda implements Function2 {
     public final int selector;
     public final TripViewModel viewModel;
-    public final Modifier scope;
+    public final e1.q_2 scope;
 
     /**
      * The third argument is never stored. Selector values 0 to 14 map to named sections, and every
      * other value, including negatives, falls through to SavingsScreen.
      */
-    public SectionEventHandler(TripViewModel viewModel, Modifier scope, int ignored, int selector) {
+    public SectionEventHandler(TripViewModel viewModel, e1.q_2 scope, int ignored, int selector) {
         super(2);
         this.selector = selector;
         this.viewModel = viewModel;

@@ -1,11 +1,10 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.TripViewModel;
-import e1.Modifier;
-import j2.MemberCallback;
-import nb.Function2;
-import ob.Lambda;
+import app.callbacks.MemberCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-way dispatch: selector 0 draws ActionSection and every other value draws JourneySection,
@@ -14,11 +13,11 @@ import ob.Lambda;
 public final class SectionEventWithKeyHandler extends Lambda implements Function2 {
     public final int selector;
     public final TripViewModel viewModel;
-    public final Modifier scope;
+    public final e1.q_2 scope;
     public final MemberCallback key;
     public final int flags;
 
-    public SectionEventWithKeyHandler(TripViewModel viewModel, Modifier scope, MemberCallback key, int flags, int selector) {
+    public SectionEventWithKeyHandler(TripViewModel viewModel, e1.q_2 scope, MemberCallback key, int flags, int selector) {
         super(2);
         this.selector = selector;
         this.viewModel = viewModel;

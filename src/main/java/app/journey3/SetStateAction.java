@@ -7,7 +7,7 @@ import java.util.List;
  * super(0) matches a() taking no arguments. Several kinds perform the same write, so callers
  * depend on the number, not on the effect.
  */
-public final class SetStateAction extends ob.k_2 implements nb.a_2 {
+public final class SetStateAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     /**
      * Holds different value types per kind: Boolean or null for most, a String for kinds 5 and 6.
@@ -24,7 +24,7 @@ public final class SetStateAction extends ob.k_2 implements nb.a_2 {
     @Override
     public final Object a() {
         s0.s0_2 mutableState = this.state;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);

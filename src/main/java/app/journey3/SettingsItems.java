@@ -30,9 +30,9 @@ public final class SettingsItems extends Lambda implements Function3 {
      * Every row's click callback captures this object. It is also the only input that forces a
      * stored callback to be rebuilt.
      */
-    public final j2.h_2 actions;
+    public final app.callbacks.MemberCallback actions;
 
-    public SettingsItems(j2.h_2 actions, int section) {
+    public SettingsItems(app.callbacks.MemberCallback actions, int section) {
         // Arity 3 matches invoke's three arguments: the item scope, the composer and the changed
         // flags.
         super(3);
@@ -47,7 +47,7 @@ public final class SettingsItems extends Lambda implements Function3 {
         // Whatever composer.K() returns is compared against this value. A match means no callback
         // has been stored yet, so a new one is created.
         s0.n0 empty = s0.l_2.a;
-        j2.h_2 actions = this.actions;
+        app.callbacks.MemberCallback actions = this.actions;
         // Each row passes a SettingsSectionLambda variant that differs from its section index:
         // 0→0, 1→2, 2→4, 3→5, 4→6, 5→7, 6→8, 7→10, 8→11, 9→12, 10→13, 11→14, default→15. Variants
         // 3 and 9 are used by AccountSettingsItems, so keep both tables in step when adding a row.

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final j2.h_2 navigator;
+    public final app.callbacks.MemberCallback navigator;
 
-    public SettingsSectionLambda(j2.h_2 navigator, int index) {
+    public SettingsSectionLambda(app.callbacks.MemberCallback navigator, int index) {
         super(0);
         this.index = index;
         this.navigator = navigator;

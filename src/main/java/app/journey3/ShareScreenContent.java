@@ -7,16 +7,16 @@ import app.richtext.ComposableCache;
 
 import java.util.List;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Two-argument content lambda whose body is chosen by variant, and every variant works on the one
  * state given here. Variants 0 to 16 have their own cases. Any other value, including negatives,
  * falls through to the last block after the switch.
  */
-public final class ShareScreenContent extends ob.k_2 implements nb.f_2 {
+public final class ShareScreenContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
     /**
      * The value type depends on variant: a String for 0, 3, 4, 11 and 13, and a Boolean for 6 and

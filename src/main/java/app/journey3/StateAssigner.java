@@ -1,10 +1,9 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model2.StoredItem;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,9 +14,9 @@ import java.util.List;
 public final class StateAssigner extends Lambda implements Function0 {
     public final int index;
     public final StoredItem value;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public StateAssigner(StoredItem value, MutableState state, int index) {
+    public StateAssigner(StoredItem value, s0.s0_2 state, int index) {
         super(0);
         this.index = index;
         this.value = value;
@@ -29,7 +28,7 @@ public final class StateAssigner extends Lambda implements Function0 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         StoredItem value = this.value;
-        MutableState state = this.state;
+        s0.s0_2 state = this.state;
         switch (index) {
             case 0:
                 {

@@ -1,10 +1,10 @@
 package app.journey3;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.billing.BillingManager;
 import java.util.List;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each caseIndex fixes one write to state. The held type must match the case: Boolean, String,
@@ -20,7 +20,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves many single-argument setters. caseId picks the branch, and every branch ends by
  * writing its argument into state.
  */
-public final class StateSetterLambda extends ob.k_2 implements nb.d_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int caseId;
     public final s0.s0_2 state;
 
@@ -51,7 +51,7 @@ public final class StateSetterLambda extends ob.k_2 implements nb.d_2 {
                 defaults = ScreenDefaults.entries;
                 state.setValue(it);
                 return ab.r_2.a;
-            // Cases 5, 6, 7, 25, 26 and 27 take a Boolean, and case 21 takes an ab.j_2. Every
+            // Cases 5, 6, 7, 25, 26 and 27 take a Boolean, and case 21 takes an ab.Pair. Every
             // other case takes a String.
             case 5:
                 Boolean flag = (Boolean) param1;
@@ -134,7 +134,7 @@ public final class StateSetterLambda extends ob.k_2 implements nb.d_2 {
                 state.setValue(it);
                 return ab.r_2.a;
             case 21:
-                final ab.j_2 s = (ab.j_2) param1;
+                final ab.Pair s = (ab.Pair) param1;
                 defaults = ScreenDefaults.entries;
                 state.setValue(s);
                 return ab.r_2.a;

@@ -8,9 +8,9 @@ import ab.Unit;
 
 import ob.Intrinsics;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SuggestionActions extends Lambda implements Function0 {
     public final TripViewModel viewModel;
@@ -26,7 +26,7 @@ public final class SuggestionActions extends Lambda implements Function0 {
         this.suggestion = suggestion;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 launches SuspendBlock with variant 10 through xb.w_2.q. Any other kind calls
         // addAttachment directly with the "square" layout.

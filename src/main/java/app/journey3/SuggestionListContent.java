@@ -5,9 +5,9 @@ import app.navigation.TripViewModel;
 
 import ab.Unit;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class SuggestionListContent extends Lambda implements Function4 {
         this.state     = state;
     }
 
-    @Override // nb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         try {
             switch (kind) {

@@ -6,9 +6,9 @@ import ab.Unit;
 
 import ob.Intrinsics;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class SuggestionsLazyContent extends Lambda implements Function1 {
         this.selected    = selected;
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:

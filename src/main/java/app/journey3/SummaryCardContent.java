@@ -14,7 +14,7 @@ import app.ui2.WorkManagerUtils;
  * other value builds the savings goal card. Both branches take the column scope, composer and
  * changed flags as their three arguments, in that order.
  */
-public final class SummaryCardContent extends ob.k_2 implements nb.g_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int kind;
     public final JSONObject item;
     public final StoredItem storedItem;

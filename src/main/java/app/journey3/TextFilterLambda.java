@@ -6,7 +6,7 @@ import java.util.List;
  * Setters chosen by caseId. Cases 0 and 1 filter the text first, case 3 stores a byte[], and the
  * rest store the String as given.
  */
-public final class TextFilterLambda extends ob.k_2 implements nb.d_2 {
+public final class TextFilterLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int caseId;
     public final s0.s0_2 state;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
 /**
  * itemIndex is a list position for index 0, but it is the caller's change flags for indices 1 and

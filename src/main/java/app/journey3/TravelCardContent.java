@@ -7,7 +7,7 @@ import app.ui2.ArchiveShareButton;
  * Two-argument content lambda. Variants 0 and 1 show a button with a fixed label, and any other
  * variant builds its label from ArchiveShareButton with the same string.
  */
-public final class TravelCardContent extends ob.k_2 implements nb.f_2 {
+public final class TravelCardContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
     public final String value;
     public final TripViewModel viewModel;

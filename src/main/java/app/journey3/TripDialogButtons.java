@@ -5,16 +5,16 @@ import app.core.ComposeScreens;
 import app.theme.PaletteBrushesKt;
 import app.theme.SemanticPalette;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
 
 /**
  * Button labels and list item contents; {@code kind} picks which one is drawn.

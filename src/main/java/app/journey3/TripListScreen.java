@@ -8,16 +8,16 @@ import app.navigation.TripViewModel;
 
 import app.ui2.ShareScreenButtons;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import c.ClickCallback;
 
 import c1.ItemBuilder;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,9 @@
 package app.markdown;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import app.compose.ui.Modifier;
 
 public abstract class AlphaModifierKt {
-    public static final Modifier withAlpha(Modifier modifier, float alpha) {
+    public static final e1.q_2 withAlpha(e1.q_2 modifier, float alpha) {
         // Exactly 0 returns the modifier unchanged. Any other alpha, even 1, adds a graphics
         // layer.
         if (alpha == 0.0f) {

@@ -20,21 +20,17 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.ColumnAlignment;
 import app.compose.ui.ComposedModifierKt;
-import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.core.Mp4MetadataUtils;
 import app.core.ModifierHelpers;
 import app.geometry.TextComposable;
 import app.http.HttpDateFormats;
-import app.journey2.Composer;
 import app.journey2.ComposeMarkers;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.RecomposeScope;
 import app.navigation.ComposerUtils;
 import app.richtext.CodeBlock;
-import app.richtext.Block;
+import app.richtext.NavContentLambda;
 import app.richtext.Heading;
 import app.richtext.HorizontalRule;
 import app.richtext.ListItem;
@@ -42,7 +38,7 @@ import app.richtext.MarkdownParser;
 import app.richtext.Paragraph;
 import app.richtext.Quote;
 import app.richtext.Table;
-import app.status.UnknownStatusException;
+import ab.UnknownStatusException;
 import app.text.TextFormatter;
 import app.theme.PaletteBrushesKt;
 import app.theme.SemanticPalette;
@@ -65,7 +61,7 @@ public abstract class MarkdownKt {
      * Renders markdown text as a column of blocks: paragraphs, headings, quotes, list items,
      * code blocks, tables and horizontal rules, coloured with SemanticPalette tokens.
      */
-    public static final void renderMarkdown(String text, Modifier modifier, int mode, Composer composer, int changed, int defaults) {
+    public static final void renderMarkdown(String text, e1.q_2 modifier, int mode, s0.o_2 composer, int changed, int defaults) {
         ColumnAlignment columnAlignment = Alignments.Start;
         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
         Alignment center = Alignments.Center;
@@ -78,7 +74,7 @@ public abstract class MarkdownKt {
         // Bit 2 of defaults means the caller left modifier out. It is then treated as unchanged
         // (0x30) and replaced by the companion inside the body.
         int modifierDefault = defaults & 2;
-        Modifier resolvedModifier;
+        e1.q_2 resolvedModifier;
 	if (modifierDefault != 0) {
             bits |= 0x30;
             resolvedModifier = modifier;
@@ -114,12 +110,12 @@ public abstract class MarkdownKt {
             // accentSoft is the base colour for inline text, table cells and the code block
             // background.
             long baseColor = accentSoft.getColor();
-            Modifier fillWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
+            e1.q_2 fillWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             // Top-level blocks are stacked 8 apart and aligned to the start.
             app.compose.layout.MeasurePolicy columnPolicy = LayoutFactory.column(Arrangements.spacedBy(8), columnAlignment, composer, 6);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            CompositionContext context = composer.currentContext();
-            Modifier materialized = ComposedModifierKt.materialize(fillWidth, composer);
+            s0.c1_2 context = composer.currentContext();
+            e1.q_2 materialized = ComposedModifierKt.materialize(fillWidth, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeSetters.Constructor;
             composer.startNode();
@@ -149,7 +145,7 @@ public abstract class MarkdownKt {
                 if (!hasNext) {
                     break;
                 }
-                Block block = (Block) iterator.next();
+                NavContentLambda block = (NavContentLambda) iterator.next();
                 if (block instanceof Paragraph) {
                     composer.startReplaceableGroup(-1974649596);
                     // Defaults 6 sets both default bits, so the 0 and null here are ignored and
@@ -182,8 +178,8 @@ public abstract class MarkdownKt {
                     composer.startReplaceableGroup(-1974640750);
                     MeasurePolicy2 columnPolicy1 = ColumnMeasurePolicyFactory.create(Arrangements.Top, center, composer, 0);
                     int quoteHash = composer.currentCompoundKeyHash;
-                    CompositionContext quoteContext = composer.currentContext();
-                    Modifier quoteModifier = ComposedModifierKt.materialize(companion, composer);
+                    s0.c1_2 quoteContext = composer.currentContext();
+                    e1.q_2 quoteModifier = ComposedModifierKt.materialize(companion, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor quoteConstructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
@@ -206,11 +202,11 @@ public abstract class MarkdownKt {
                     // ColorBlender.blend at 0.5.
                     BoxMeasure.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 3), 20), ColorBlender.blend(0.5f, accent.getColor()), ColorUtils.borderColor), composer, 0);
                     // This sets the quote text 10 away from the bar.
-                    Modifier paddingMod = PaddingKt.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14);
+                    e1.q_2 paddingMod = PaddingKt.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14);
                     app.compose.measure.MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(verticalAlignment, false);
                     int boxHash = composer.currentCompoundKeyHash;
-                    CompositionContext boxContext = composer.currentContext();
-                    Modifier boxModifier = ComposedModifierKt.materialize(paddingMod, composer);
+                    s0.c1_2 boxContext = composer.currentContext();
+                    e1.q_2 boxModifier = ComposedModifierKt.materialize(paddingMod, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeSetters.Constructor);
@@ -232,12 +228,12 @@ public abstract class MarkdownKt {
                     composer.startReplaceableGroup(-1974628808);
                     ListItem listItem = (ListItem) block;
                     // Each indent level adds 16 of leading padding, so indent 2 gives 32.
-                    Modifier indentMod = PaddingKt.padding(companion, listItem.indent * 16, 0.0f, 0.0f, 0.0f, 14);
+                    e1.q_2 indentMod = PaddingKt.padding(companion, listItem.indent * 16, 0.0f, 0.0f, 0.0f, 14);
                     // The bullet and the item text are kept 6 apart.
                     MeasurePolicy2 itemPolicy = ColumnMeasurePolicyFactory.create(Arrangements.spacedBy(6), center, composer, 6);
                     int itemHash = composer.currentCompoundKeyHash;
-                    CompositionContext itemContext = composer.currentContext();
-                    Modifier itemModifier = ComposedModifierKt.materialize(indentMod, composer);
+                    s0.c1_2 itemContext = composer.currentContext();
+                    e1.q_2 itemModifier = ComposedModifierKt.materialize(indentMod, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor itemConstructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
@@ -279,15 +275,15 @@ public abstract class MarkdownKt {
                     composer.endGroup(false);
                 } else if (block instanceof CodeBlock) {
                     composer.startReplaceableGroup(-1974615889);
-                    Modifier codeFill = SizeKt.fillMaxWidth(companion, 1.0f);
+                    e1.q_2 codeFill = SizeKt.fillMaxWidth(companion, 1.0f);
                     float codePadding = 10;
                     // The same value, 10, is used for the clip and the inner padding. The
                     // background is the accentSoft base colour.
-                    Modifier codeMod = PaddingKt.padding(ModifierHelpers.withIndication(BackgroundKt.background(ClipHelper.clip(codeFill, DpFactory.dp(codePadding)), baseColor, ColorUtils.borderColor), ModifierHelpers.rememberScrollState(composer)), codePadding);
+                    e1.q_2 codeMod = PaddingKt.padding(ModifierHelpers.withIndication(BackgroundKt.background(ClipHelper.clip(codeFill, DpFactory.dp(codePadding)), baseColor, ColorUtils.borderColor), ModifierHelpers.rememberScrollState(composer)), codePadding);
                     app.compose.measure.MeasurePolicy codeBoxPolicy = BoxMeasure.measurePolicy(verticalAlignment, false);
                     int codeHash = composer.currentCompoundKeyHash;
-                    CompositionContext codeContext = composer.currentContext();
-                    Modifier codeMaterialized = ComposedModifierKt.materialize(codeMod, composer);
+                    s0.c1_2 codeContext = composer.currentContext();
+                    e1.q_2 codeMaterialized = ComposedModifierKt.materialize(codeMod, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor codeConstructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
@@ -309,11 +305,11 @@ public abstract class MarkdownKt {
                     composer.endGroup(false);
                 } else if (block instanceof Table) {
                     composer.startReplaceableGroup(-1974605111);
-                    Modifier tableMod = ModifierHelpers.withIndication(SizeKt.fillMaxWidth(companion, 1.0f), ModifierHelpers.rememberScrollState(composer));
+                    e1.q_2 tableMod = ModifierHelpers.withIndication(SizeKt.fillMaxWidth(companion, 1.0f), ModifierHelpers.rememberScrollState(composer));
                     app.compose.layout.MeasurePolicy tablePolicy = LayoutFactory.column(Arrangements.Bottom, columnAlignment, composer, 0);
                     int tableHash = composer.currentCompoundKeyHash;
-                    CompositionContext tableContext = composer.currentContext();
-                    Modifier tableMaterialized = ComposedModifierKt.materialize(tableMod, composer);
+                    s0.c1_2 tableContext = composer.currentContext();
+                    e1.q_2 tableMaterialized = ComposedModifierKt.materialize(tableMod, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor tableConstructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
@@ -332,8 +328,8 @@ public abstract class MarkdownKt {
                     ComposerUpdater.set(tableMaterialized, ComposeNodeSetters.SetModifier, composer);
                     MeasurePolicy2 headerPolicy = ColumnMeasurePolicyFactory.create(Arrangements.Top, center, composer, 0);
                     int headerHash = composer.currentCompoundKeyHash;
-                    CompositionContext headerContext = composer.currentContext();
-                    Modifier headerModifier = ComposedModifierKt.materialize(companion, composer);
+                    s0.c1_2 headerContext = composer.currentContext();
+                    e1.q_2 headerModifier = ComposedModifierKt.materialize(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tableConstructor);
@@ -359,11 +355,11 @@ public abstract class MarkdownKt {
                         String headerCell = (String) headerValue;
                         // Every cell is at least 72 wide with 6 of padding. Header and body cells
                         // share these values so their columns start at the same minimum.
-                        Modifier cellMod = PaddingKt.padding(SizeKt.widthIn(companion, 72, 0.0f, 2), 6);
+                        e1.q_2 cellMod = PaddingKt.padding(SizeKt.widthIn(companion, 72, 0.0f, 2), 6);
                         app.compose.measure.MeasurePolicy cellPolicy = BoxMeasure.measurePolicy(verticalAlignment, false);
                         int cellHash = composer.currentCompoundKeyHash;
-                        CompositionContext cellContext = composer.currentContext();
-                        Modifier cellMaterialized = ComposedModifierKt.materialize(cellMod, composer);
+                        s0.c1_2 cellContext = composer.currentContext();
+                        e1.q_2 cellMaterialized = ComposedModifierKt.materialize(cellMod, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor cellConstructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -399,8 +395,8 @@ public abstract class MarkdownKt {
                         List row = (List) rowValue;
                         MeasurePolicy2 rowPolicy = ColumnMeasurePolicyFactory.create(Arrangements.Top, center, composer, 0);
                         int rowHash = composer.currentCompoundKeyHash;
-                        CompositionContext rowContext = composer.currentContext();
-                        Modifier rowModifier = ComposedModifierKt.materialize(companion, composer);
+                        s0.c1_2 rowContext = composer.currentContext();
+                        e1.q_2 rowModifier = ComposedModifierKt.materialize(companion, composer);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeConstructor rowConstructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
@@ -418,11 +414,11 @@ public abstract class MarkdownKt {
                         Iterator cellIterator = ComposerUtils.iterateAfterSetup(composer, rowModifier, ComposeNodeSetters.SetModifier, -1038178536, row);
                         while (cellIterator.hasNext()) {
                             String cellText = (String) cellIterator.next();
-                            Modifier rowCellMod = PaddingKt.padding(SizeKt.widthIn(companion, 72, 0.0f, 2), 6);
+                            e1.q_2 rowCellMod = PaddingKt.padding(SizeKt.widthIn(companion, 72, 0.0f, 2), 6);
                             app.compose.measure.MeasurePolicy rowCellPolicy = BoxMeasure.measurePolicy(verticalAlignment, false);
                             int rowCellHash = composer.currentCompoundKeyHash;
-                            CompositionContext rowCellContext = composer.currentContext();
-                            Modifier rowCellMaterialized = ComposedModifierKt.materialize(rowCellMod, composer);
+                            s0.c1_2 rowCellContext = composer.currentContext();
+                            e1.q_2 rowCellMaterialized = ComposedModifierKt.materialize(rowCellMod, composer);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeConstructor rowCellConstructor = ComposeNodeSetters.Constructor;
                             composer.startNode();
@@ -463,7 +459,7 @@ public abstract class MarkdownKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ListContentLambda(text, resolvedModifier, mode, changed, defaults, 1);
         }
@@ -473,7 +469,7 @@ public abstract class MarkdownKt {
      * Renders one span of inline markdown in inkPrimary. Bit 2 of defaults replaces fontSize with
      * 15, and bit 4 replaces fontStyle with none.
      */
-    public static final void renderInline(SemanticPalette palette, long baseColor, String text, int fontSize, ButtonDefaults fontStyle, Composer composer, int changed, int defaults) {
+    public static final void renderInline(SemanticPalette palette, long baseColor, String text, int fontSize, ButtonDefaults fontStyle, s0.o_2 composer, int changed, int defaults) {
         int resolvedFontSize;
         ButtonDefaults resolvedFontStyle;
         composer.startReplaceableGroup(-1873897764);

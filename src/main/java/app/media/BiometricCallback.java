@@ -4,11 +4,11 @@ import app.core.ListShuffler;
 
 import app.memory.MutableState;
 
-import app.obvinex.AuthSession;
+import auth.BiometricGate;
 
 import app.biometric.BiometricResult;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the outcome of a device check into a new lock state on the session; only a successful
@@ -16,9 +16,9 @@ import app.runtime.Intrinsics;
  */
 public final class BiometricCallback extends ListShuffler {
 
-    public final AuthSession session;
+    public final BiometricGate session;
 
-    public BiometricCallback(final AuthSession session) {
+    public BiometricCallback(final BiometricGate session) {
         this.session = session;
     }
 
@@ -43,7 +43,7 @@ public final class BiometricCallback extends ListShuffler {
                 message = "\u8BBE\u5907\u9A8C\u8BC1\u6CA1\u6709\u901A\u8FC7\uFF0C\u8BF7\u91CD\u8BD5\u3002";
                 break;
         }
-        final MutableState mutableState = (MutableState) this.session.state;
+        final MutableState mutableState = (MutableState) this.session.mutableState;
         // Fails fast with a NullPointerException if the session state is null.
         mutableState.getClass();
         // Flags 3 set bit 1, so the gate stays locked and shows the chosen message.
@@ -52,7 +52,7 @@ public final class BiometricCallback extends ListShuffler {
 
     @Override
     public final void reset() {
-        final MutableState mutableState = (MutableState) this.session.state;
+        final MutableState mutableState = (MutableState) this.session.mutableState;
         // Same generic retry message as the default error branch.
         final PrivacyLockState newState = new PrivacyLockState(3, "\u8BBE\u5907\u9A8C\u8BC1\u6CA1\u6709\u901A\u8FC7\uFF0C\u8BF7\u91CD\u8BD5\u3002");
         mutableState.getClass();
@@ -62,7 +62,7 @@ public final class BiometricCallback extends ListShuffler {
     @Override
     public final void onEvent(final BiometricResult event) {
         Intrinsics.checkNotNullParameter(event, "result");
-        final MutableState mutableState = (MutableState) this.session.state;
+        final MutableState mutableState = (MutableState) this.session.mutableState;
         // Flags 2 leave bit 1 clear, so the gate unlocks with an empty message.
         final PrivacyLockState newState = new PrivacyLockState(2, "");
         mutableState.getClass();

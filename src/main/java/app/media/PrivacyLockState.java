@@ -2,7 +2,7 @@ package app.media;
 
 import app.core.BuilderAppender;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.TextFormatter;
 
@@ -41,6 +41,11 @@ public final class PrivacyLockState {
     public final String toString() {
         return BuilderAppender.appendAndBuild(new StringBuilder("PrivacyLockState(locked=").append(this.locked).append(", authenticating=")
                 .append(this.authenticating).append(", message="), this.message, ")");
+    }
+
+    /** The gate's first state: locked, with the fixed prompt. */
+    public PrivacyLockState() {
+        this(7, null);
     }
 
     /**

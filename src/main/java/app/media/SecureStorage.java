@@ -2,7 +2,7 @@ package app.media;
 
 import app.core.ResultKt;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.markdown.KeyringDecoder;
 
@@ -10,11 +10,11 @@ import app.security.DeviceKey;
 
 import app.security.HouseholdKeyWrap;
 
-import app.bytes.ByteArrayUtils;
+import collections.ByteArrayUtils;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
-import app.text.StringUtils2;
+import wb.StringUtils2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,7 +42,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores keys and values in shared preferences, encrypted with an AES-GCM key held in the Android Keystore. */
 public final class SecureStorage {

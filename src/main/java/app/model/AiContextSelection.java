@@ -75,8 +75,8 @@ public final class AiContextSelection {
     }
 
     /** 已选中各项的显示名 */
-    public final cb.b_2 toLabels() {
-        cb.b_2 labels = a9.f8_2.b();
+    public final kotlin.collections.builders.ListBuilder toLabels() {
+        kotlin.collections.builders.ListBuilder labels = a9.f8_2.b();
         // Labels are added in field declaration order, not the order used in countSelected. With
         // no flag set, nothing is added.
         if (memories) labels.add("历史回忆");

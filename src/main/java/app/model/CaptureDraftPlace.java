@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import app.ui2.WorkManagerUtils;
 import format.TextFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one chat conversation. id, title and visibility are checked for null, but updatedAt

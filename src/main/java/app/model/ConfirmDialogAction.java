@@ -1,14 +1,14 @@
 package app.model;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.text.TextFormatter;
 import app.ui2.LedgerScreensKt;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.geometry.e5_2;
-import app.journey2.d_2;
-import app.journey2.o_2;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
+import s0.d_2;
+import s0.o_2;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each branch casts o and o1 to its own

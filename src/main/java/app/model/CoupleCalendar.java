@@ -2,7 +2,7 @@ package app.model;
 
 import app.core.f8_2;
 import app.core.u_2;
-import ab.l_2;
+import kotlin.Result.Failure;
 import app.core.BuilderAppender;
 import app.core.DateUtils;
 import app.text.TextFormatter;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import wb.g_2;
 
 /**
@@ -94,7 +94,7 @@ public final class CoupleCalendar {
                 } catch (Throwable th) {
                   result = u_2.a(th);
                 }
-                if (result instanceof l_2) {
+                if (result instanceof Failure) {
                   result = null;
                 }
                 occurrence = (LocalDate) result;

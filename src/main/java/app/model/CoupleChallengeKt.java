@@ -33,7 +33,7 @@ import app.core.StableIds;
 
 public final class CoupleChallengeKt {
 
-    public static ab.j_2 activate(ab.j_2 pair, Instant instant) {
+    public static ab.Pair activate(ab.Pair pair, Instant instant) {
         ContextLinkPayload payload = (ContextLinkPayload) pair.h;
         // An already active pair comes back unchanged, so a second call does not bump the version
         // again.
@@ -53,7 +53,7 @@ public final class CoupleChallengeKt {
         ob.j_2.f(uuid, "id");
 
         // Id, deleted flag and sync state carry over; only the version and payload change.
-        return new ab.j_2(new ContextLinkRecord(uuid, version, deleted, contextLinkPayload, syncState), contextLinkPayload);
+        return new ab.Pair(new ContextLinkRecord(uuid, version, deleted, contextLinkPayload, syncState), contextLinkPayload);
     }
 
     public static List topExpenseCategories(List rows, LedgerMonthRange range) {
@@ -355,7 +355,7 @@ public final class CoupleChallengeKt {
                         } catch (Throwable e) {
                             parsed = a9.u_2.a(e);
                         }
-                        if (!(parsed instanceof ab.l_2)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             rowScope = LedgerOwnerScope.PARTNER;
                         }
                     }
@@ -392,7 +392,7 @@ public final class CoupleChallengeKt {
      * Unknown raw values return null, unlike parseStatusOrMiss, which never returns null.
      */
     public static Stance parseStance(String raw) {
-        hb.a_2 values = Stance.ENTRIES;
+        kotlin.enums.EnumEntries values = Stance.ENTRIES;
         values.getClass();
         bb.c_2 iterator = new bb.c_2(0, values);
         while (iterator.hasNext()) {
@@ -411,7 +411,7 @@ public final class CoupleChallengeKt {
         return buildDayPlan(datePlanTemplate, localDate, systemDefault);
     }
 
-    public static HomeCard challengeCard(
+    public static ObviNexHomeCard challengeCard(
             String partnerName,
             String dayKey,
             AnswerState answerState,
@@ -428,44 +428,44 @@ public final class CoupleChallengeKt {
         // Order decides the card. A pending invite beats an active challenge, which beats a
         // follow-up, then a completed session, and finally the answer state.
         if (invite != null && invite.payload.status.equals("invited")) {
-            return new HomeCard(ChallengeState.CHALLENGE_INVITE, partnerName.concat(" 向你发起默契约战"), "3 题 · 先选自己，再猜 Ta", "接招", null, new Challenge(invite.id));
+            return new ObviNexHomeCard(ChallengeState.CHALLENGE_INVITE, partnerName.concat(" 向你发起默契约战"), "3 题 · 先选自己，再猜 Ta", "接招", null, new Challenge(invite.id));
         }
         if (activeChallenge != null) {
             ObviNexChallengePayload challengePayload = activeChallenge.payload;
             if (challengePayload.status.equals("active")) {
                 // currentRoundIndex is zero-based, so index 0 displays as 1/3.
                 int round = challengePayload.currentRoundIndex + 1;
-                return new HomeCard(ChallengeState.CHALLENGE_ACTIVE, "默契约战 " + round + "/3", "第 " + round + "/3 题", "继续", "第 " + round + "/3 题", new Challenge(activeChallenge.id));
+                return new ObviNexHomeCard(ChallengeState.CHALLENGE_ACTIVE, "默契约战 " + round + "/3", "第 " + round + "/3 题", "继续", "第 " + round + "/3 题", new Challenge(activeChallenge.id));
             }
         }
         if (hasFollowUp) {
-            return new HomeCard(ChallengeState.FOLLOW_UP_INCOMING, "Ta 想听你多说一点", "有一个问题等你回复", "回复 Ta", formatScore(progress), new DaySession(dayKey));
+            return new ObviNexHomeCard(ChallengeState.FOLLOW_UP_INCOMING, "Ta 想听你多说一点", "有一个问题等你回复", "回复 Ta", formatScore(progress), new DaySession(dayKey));
         }
         if (sessionStatus.equals("completed")) {
-            return new HomeCard(ChallengeState.COMPLETED_TODAY, "今天的答案已收下", answeredCount > 1 ? "已聊 " + answeredCount + " 题" : "今天的答案已收下", "回看", formatScore(progress), new DaySession(dayKey));
+            return new ObviNexHomeCard(ChallengeState.COMPLETED_TODAY, "今天的答案已收下", answeredCount > 1 ? "已聊 " + answeredCount + " 题" : "今天的答案已收下", "回看", formatScore(progress), new DaySession(dayKey));
         }
         // Branches key on AnswerState ordinals, so reordering that enum's constants changes which
         // card is shown. Ordinal 0 and any unlisted ordinal fall through to the not-started card.
         switch (answerState.ordinal()) {
             case 1:
-                return new HomeCard(
+                return new ObviNexHomeCard(
                     ChallengeState.WAITING_PARTNER,
                         "已回答，等 Ta 来揭晓", "等 Ta 回答", "再答", formatScore(progress), new DaySession(dayKey));
             case 2:
-                return new HomeCard(
+                return new ObviNexHomeCard(
                     ChallengeState.PARTNER_ANSWERED_WAITING_ME,
                         "Ta 已经回答，等你一起揭晓", "Ta 已回答", "去回答", formatScore(progress), new DaySession(dayKey));
             case 4:
-                return new HomeCard(
+                return new ObviNexHomeCard(
                     ChallengeState.REVEALED_CAN_CONTINUE,
                         "今天已经聊了 " + Math.max(answeredCount, 1) + " 题", "已揭晓", "再来一题", answeredCount > 1 ? "已聊 " + answeredCount + " 题" : formatScore(progress), new DaySession(dayKey));
             case 3:
             case 5:
-                return new HomeCard(
+                return new ObviNexHomeCard(
                     ChallengeState.REVEALED_NEEDS_RESPONSE, "答案已揭晓", "已揭晓", "回应 Ta", formatScore(progress), new DaySession(dayKey));
             default:
                 String trimmedQuestion = wb.g_2.U(questionText).toString();
-                return new HomeCard(
+                return new ObviNexHomeCard(
                     ChallengeState.NOT_STARTED,
                         trimmedQuestion.length() == 0 ? "今日双人问题" : trimmedQuestion, "待回答", "去回答", formatScore(progress), new DaySession(dayKey));
         }
@@ -590,7 +590,7 @@ public final class CoupleChallengeKt {
 
     public static HeartAction parseStatusOrMiss(String str) {
         ob.j_2.f(str, "raw");
-        hb.a_2 values = HeartAction.ENTRIES;
+        kotlin.enums.EnumEntries values = HeartAction.ENTRIES;
         values.getClass();
         bb.c_2 iterator = new bb.c_2(0, values);
         HeartAction partnerStatus;
@@ -613,7 +613,7 @@ public final class CoupleChallengeKt {
      * This only builds the record and payload pair and stores nothing. Rule violations surface as
      * ContextLinkException carrying a user-facing message.
      */
-    public static ab.j_2 createLink(String householdId, ContextEntityRef source, ContextEntityRef target, ContextRelation relation,
+    public static ab.Pair createLink(String householdId, ContextEntityRef source, ContextEntityRef target, ContextRelation relation,
             String createdByAccountId, Instant now, ArrayList existingLinks, Integer position, int defaultsMask)
             throws ContextLinkException, IOException, NoSuchAlgorithmException, JSONException {
         Object existing = null;
@@ -651,7 +651,7 @@ public final class CoupleChallengeKt {
         ContextLinkRecord existingLink = (ContextLinkRecord) existing;
         if (existingLink != null) {
             ContextLinkPayload existingPayload = existingLink.payload;
-            return new ab.j_2(existingLink, existingPayload);
+            return new ab.Pair(existingLink, existingPayload);
         }
         String createdAt = DateTimeFormatter.ISO_INSTANT.format(now);
         ob.j_2.e(createdAt, "format(...)");
@@ -660,8 +660,8 @@ public final class CoupleChallengeKt {
         if (source.equals(target)) {
             throw new ContextLinkException("不能把一条记录关联到它自己");
         }
-        List rules = ContextRelationRules.RULES;
-        ContextRelationRule rule = ContextRelationRules.find(source.type, targetType, relationRaw);
+        List rules = RelationTable.rules;
+        ContextLinkRule rule = RelationTable.findRule(source.type, targetType, relationRaw);
         if (rule == null) {
             throw new ContextLinkException("这种关系当前还不支持");
         }
@@ -677,7 +677,7 @@ public final class CoupleChallengeKt {
                 }
             }
         }
-        if (rule.exclusive) {
+        if (rule.uniqueActiveRole) {
             String primaryKey = ContextLinkKeys.primaryKey(householdId, source, targetType, relationRaw);
             if (!existingLinks.isEmpty()) {
                 for (Object next : existingLinks) {
@@ -712,11 +712,11 @@ public final class CoupleChallengeKt {
             }
         }
         if (relationRaw.equals("funding")) {
-            ab.j_2 edge = new ab.j_2(source, target);
+            ab.Pair edge = new ab.Pair(source, target);
             ArrayList edges = bb.n_2.R(bb.w_2.g, edge);
             LinkedHashMap graph = new LinkedHashMap();
             for (Object next : edges) {
-                ab.j_2 pair = (ab.j_2) next;
+                ab.Pair pair = (ab.Pair) next;
                 ContextEntityRef from = (ContextEntityRef) pair.g;
                 ContextEntityRef to = (ContextEntityRef) pair.h;
                 String fromKey = from.type + ":" + from.id;
@@ -741,7 +741,7 @@ public final class CoupleChallengeKt {
         // The record id is built from the dedupe key rather than a random UUID, so it follows from
         // the same scope, ends and relation as the lookup above.
         ContextLinkRecord record = new ContextLinkRecord(StableIds.fromName("context-link.".concat(dedupeKey)), 1L, false, payload, 20, 0);
-        return new ab.j_2(record, payload);
+        return new ab.Pair(record, payload);
     }
 
     public static String summarizeAnswers(int i, int i2) {
@@ -826,7 +826,7 @@ public final class CoupleChallengeKt {
         while (((tb.c_2) iterator).i) {
             // This walks the catalog once from offset and wraps around. Size 5 with offset 3 gives
             // 3, 4, 0, 1, 2.
-            rotated.add((ObviNex) questions.get((((bb.d0_2) iterator).nextInt() + offset) % questions.size()));
+            rotated.add((ObviNex) questions.get((((kotlin.collections.IntIterator) iterator).nextInt() + offset) % questions.size()));
         }
         ObviNex picked = null;
         // The first question not in usedQuestionIds is taken. When every one has been used, the
@@ -876,6 +876,6 @@ public final class CoupleChallengeKt {
         } catch (Throwable th) {
             result = a9.u_2.a(th);
         }
-        return (YearMonth) (result instanceof ab.l_2 ? null : result);
+        return (YearMonth) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

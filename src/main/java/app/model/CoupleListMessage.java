@@ -2,7 +2,7 @@ package app.model;
 
 import java.time.Instant;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * Text between couples.

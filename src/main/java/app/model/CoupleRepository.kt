@@ -2,15 +2,18 @@ package app.model
 
 import app.core.DateUtils
 import app.core.InputValidator
-import app.core.ItemJsonCodec
+import app.core.ItemJsonCodecKt as ItemJsonCodec
 import app.core.ListJsonCodec
 import app.core.ListShuffler
 import app.core.StableIds
 import app.obvinex.MultiHandler
 import app.agenda.Family
-import app.sync.SyncEntity
+import app.agenda.V2StoredItem as SyncEntity
 import app.agenda.V2WriteCommand
 import app.util.ShuffleSeed
+import app.model.CoupleListEvidence as CoupleEvidenceRecord
+import app.model.CoupleListMessage as CoupleMessageRecord
+import app.model.CoupleListCandidate as CoupleDrawCandidate
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -60,7 +63,7 @@ class CoupleRepository(
     fun groupItemsByList(): LinkedHashMap<String, MutableList<Pair<SyncEntity, CoupleListItemPayload>>> {
         val entries = store.getWorkSpecInfos("COUPLE_LIST_ITEM").mapNotNull { entity ->
             if (entity.tombstone) null
-            else ItemJsonCodec.parseCoupleItem(entity.json)?.let { entity to it }
+            else ItemJsonCodec.fromJson(entity.json)?.let { entity to it }
         }
         // Upper-casing the key lets list ids stored with either case land in the same group.
         return entries.groupByTo(LinkedHashMap()) { it.second.listId.uppercase(Locale.ROOT) }
@@ -222,11 +225,11 @@ class CoupleRepository(
             // carries the request id.
             val commands = arrayListOf(
                 V2WriteCommand(
-                    id = listId,
-                    type = "COUPLE_LIST",
-                    revision = 0L,
-                    json = json.toString(),
-                    operationId = requestId
+                    listId,
+                    "COUPLE_LIST",
+                    0L,
+                    json.toString(),
+                    false, "couple", requestId, 0
                 )
             )
             itemIds.forEachIndexed { index, itemId ->
@@ -241,10 +244,11 @@ class CoupleRepository(
                 )
                 commands.add(
                     V2WriteCommand(
-                        id = itemId,
-                        type = "COUPLE_LIST_ITEM",
-                        revision = 0L,
-                        json = ItemJsonCodec.coupleItem(payload).toString()
+                        itemId,
+                        "COUPLE_LIST_ITEM",
+                        0L,
+                        ItemJsonCodec.toJson(payload).toString(),
+                        false, "couple", UUID.randomUUID(), 0
                     )
                 )
             }
@@ -281,11 +285,11 @@ class CoupleRepository(
             )
             store.prepareWork(
                 V2WriteCommand(
-                    id = id,
-                    type = "COUPLE_LIST_ITEM",
-                    revision = 0L,
-                    json = ItemJsonCodec.coupleItem(payload).toString(),
-                    operationId = requestId
+                    id,
+                    "COUPLE_LIST_ITEM",
+                    0L,
+                    ItemJsonCodec.toJson(payload).toString(),
+                    false, "couple", requestId, 0
                 ),
                 context
             )
@@ -312,7 +316,7 @@ class CoupleRepository(
         val existing = store.getWorkSpecById(id, includeTombstones = true)
         if (existing != null) {
             // A repeated request must match the message that was already written.
-            val payload = ItemJsonCodec.parseCoupleItem(existing.json)
+            val payload = ItemJsonCodec.fromJson(existing.json)
             if (existing.tombstone || existing.type != "COUPLE_LIST_ITEM" || payload == null || payload.recordKind != "message" ||
                 !payload.listId.equals(itemPayload.listId, ignoreCase = true) ||
                 !payload.itemId.equals(itemId.toString(), ignoreCase = true) ||
@@ -336,11 +340,11 @@ class CoupleRepository(
             )
             store.prepareWork(
                 V2WriteCommand(
-                    id = id,
-                    type = "COUPLE_LIST_ITEM",
-                    revision = 0L,
-                    json = ItemJsonCodec.coupleItem(payload).toString(),
-                    operationId = requestId
+                    id,
+                    "COUPLE_LIST_ITEM",
+                    0L,
+                    ItemJsonCodec.toJson(payload).toString(),
+                    false, "couple", requestId, 0
                 ),
                 context
             )
@@ -386,11 +390,11 @@ class CoupleRepository(
         )
         store.prepareWork(
             V2WriteCommand(
-                id = id,
-                type = "COUPLE_LIST_ITEM",
-                revision = previous?.revision ?: 0L,
-                json = ItemJsonCodec.coupleItem(payload).toString(),
-                operationId = requestId
+                id,
+                "COUPLE_LIST_ITEM",
+                previous?.revision ?: 0L,
+                ItemJsonCodec.toJson(payload).toString(),
+                false, "couple", requestId, 0
             ),
             context
         )
@@ -401,11 +405,11 @@ class CoupleRepository(
         // Tombstones the item at its current revision; its child records are not touched here.
         store.prepareWork(
             V2WriteCommand(
-                id = itemId,
-                type = "COUPLE_LIST_ITEM",
-                revision = item.revision,
-                json = ItemJsonCodec.coupleItem(item.payload).toString(),
-                tombstone = true
+                itemId,
+                "COUPLE_LIST_ITEM",
+                item.revision,
+                ItemJsonCodec.toJson(item.payload).toString(),
+                true, "couple", UUID.randomUUID(), 0
             ),
             context
         )
@@ -421,11 +425,11 @@ class CoupleRepository(
         }
         store.prepareWork(
             V2WriteCommand(
-                id = listId,
-                type = "COUPLE_LIST",
-                revision = list.revision,
-                json = ListJsonCodec.coupleList(payload).toString(),
-                tombstone = true
+                listId,
+                "COUPLE_LIST",
+                list.revision,
+                ListJsonCodec.coupleList(payload).toString(),
+                true, "couple", UUID.randomUUID(), 0
             ),
             context
         )
@@ -485,7 +489,7 @@ class CoupleRepository(
         val recentDraws = ArrayList<CoupleRecentDraw>()
         for (entity in store.getWorkSpecInfos("COUPLE_LIST_ITEM")) {
             if (entity.tombstone) continue
-            val payload = ItemJsonCodec.parseCoupleItem(entity.json)
+            val payload = ItemJsonCodec.fromJson(entity.json)
             if (payload == null || payload.recordKind != "draw") continue
             val authorId = payload.authorAccountId
             val drawnAt = DateUtils.parseInstant(payload.drawnAt ?: payload.createdAt)
@@ -624,7 +628,7 @@ class CoupleRepository(
         val existing = store.getWorkSpecById(drawRecordId, includeTombstones = true)
         if (existing != null) {
             // The draw was already decided; only the same choice is accepted again.
-            val payload = ItemJsonCodec.parseCoupleItem(existing.json)
+            val payload = ItemJsonCodec.fromJson(existing.json)
             if (existing.tombstone || payload == null || payload.recordKind != "draw" ||
                 !payload.itemId.equals(candidateId.toString(), ignoreCase = true) ||
                 payload.authorAccountId != accountId
@@ -687,18 +691,18 @@ class CoupleRepository(
         val pinId = StableIds.nameUuid("couple-draw-pin.".plus(drawRecordId.toString().uppercase(Locale.ROOT)))
         val commands = listOf(
             V2WriteCommand(
-                id = item.id,
-                type = "COUPLE_LIST_ITEM",
-                revision = item.revision,
-                json = ItemJsonCodec.coupleItem(pinnedPayload).toString(),
-                operationId = pinId
+                item.id,
+                "COUPLE_LIST_ITEM",
+                item.revision,
+                ItemJsonCodec.toJson(pinnedPayload).toString(),
+                false, "couple", pinId, 0
             ),
             V2WriteCommand(
-                id = drawRecordId,
-                type = "COUPLE_LIST_ITEM",
-                revision = 0L,
-                json = ItemJsonCodec.coupleItem(drawPayload).toString(),
-                operationId = draw.id
+                drawRecordId,
+                "COUPLE_LIST_ITEM",
+                0L,
+                ItemJsonCodec.toJson(drawPayload).toString(),
+                false, "couple", draw.id, 0
             )
         )
         // The pinned item and the draw record go out in one batch, so a retry never finds the draw

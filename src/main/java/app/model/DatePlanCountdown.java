@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 public final class DatePlanCountdown {
   public final ItemStatus phase;

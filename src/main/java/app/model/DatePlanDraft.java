@@ -9,11 +9,11 @@ import java.util.List;
 import app.core.DateUtils;
 import app.core.ResultKt;
 import app.ui2.WorkManagerUtils;
-import collections.ListUtils;
+import bb.ListUtils;
 import format.TextFormatter;
-import lang.Failure;
-import runtime.Intrinsics;
-import text.StringUtils;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import wb.StringUtils;
 
 /**
  * Immutable plan for a date. The constructor only rejects a null title, timeZoneIdentifier or

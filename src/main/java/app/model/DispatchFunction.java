@@ -4,25 +4,25 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.markdown.HandleImages;
-import collections.CollectionUtils;
+import bb.CollectionUtils;
 import draw.CacheDrawScope;
 import foundation.HandleImageDrawer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;
 import graphics.ColorUtils;
 import graphics.ImageBitmap;
 import handle.Handle;
-import lang.Pair;
-import lang.Unit;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import ab.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionHandleInfo;
 import selection.SelectionHandles;
 import semantics.SemanticsPropertyReceiver;
-import text.StringUtils;
-import text.StringUtils2;
+import wb.StringUtils;
+import wb.StringUtils2;
 
 import java.util.List;
 

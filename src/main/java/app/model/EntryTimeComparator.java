@@ -1,9 +1,9 @@
 package app.model;
 
 import ab.Pair;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.util.Map;

@@ -3,12 +3,12 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import ab.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import ab.Pair;
 import app.core.TextRangeSupport;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class serves many field extractors. The selector number picks the branch in

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui2.WorkManagerUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry with id, title, detail and symbol. Nothing is checked at construction. hashCode needs id

@@ -12,9 +12,9 @@ public final class JourneySource {
     public final String title;
     public final String destination;
     public final Integer departureDays;
-    public final TripStatus status;
+    public final PlanStatus status;
 
-    public JourneySource(String id, String title, String destination, Integer departureDays, TripStatus status) {
+    public JourneySource(String id, String title, String destination, Integer departureDays, PlanStatus status) {
         this.id = id;
         this.title = title;
         this.destination = destination;

@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import app.ui2.WorkManagerUtils;
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to one media item. Two refs with the same id but a different sortOrder or

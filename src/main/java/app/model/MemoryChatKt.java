@@ -17,11 +17,11 @@ import java.util.regex.Pattern;
 import app.core.GroupingUtils;
 import app.core.NavArgumentFactory;
 import app.core.ResultKt;
-import ab.Failure;
+import kotlin.Result.Failure;
 import ab.Triple;
 import bb.CollectionUtils;
 import c1.IteratorWrapper;
-import cb.Buffer2;
+import kotlin.collections.builders.ListBuilder;
 import ob.Intrinsics;
 import q4.TextFormatter;
 import wb.StringUtils;
@@ -244,7 +244,7 @@ public final class MemoryChatKt {
     */
    public static final String buildAnswerHint(AiContextSelection selection, List evidence) {
       Intrinsics.f(selection, "selection");
-      Buffer2 labels = selection.toLabels();
+      ListBuilder labels = selection.toLabels();
       ArrayList otherLabels = new ArrayList();
       ListIterator iterator = labels.listIterator(0);
 

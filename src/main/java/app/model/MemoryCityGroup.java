@@ -3,7 +3,7 @@ package app.model;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * Groups memory ids under one city code. Equality and hashing cover every field, including the

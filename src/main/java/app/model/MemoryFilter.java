@@ -3,8 +3,8 @@ package app.model;
 import java.time.Instant;
 import java.util.Set;
 
-import collections.EmptySet;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search criteria for memories. query, from and to may be null. The three sets must be non-null,

@@ -357,7 +357,7 @@ public final class MemoryRecapBuilder {
             parsed = a9.u_2.a(e);
          }
 
-         UUID topUuid = (UUID)(parsed instanceof ab.l_2 ? null : parsed);
+         UUID topUuid = (UUID)(parsed instanceof kotlin.Result.Failure ? null : parsed);
          if(topUuid != null) {
             topMemoryIds = a9.f8_2.c(topUuid);
          }

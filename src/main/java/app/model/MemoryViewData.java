@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import ab.Failure;
+import kotlin.Result.Failure;
 import app.core.ResultKt;
 import app.text.TextFormatter;
 import app.time.TimeContext;

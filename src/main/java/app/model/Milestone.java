@@ -3,7 +3,7 @@ package app.model;
 import java.time.LocalDate;
 
 import app.core.RetryConfigFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dated milestone and its status. Nothing is checked at construction, yet hashCode needs kind,

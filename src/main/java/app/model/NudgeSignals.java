@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.core.DateUtils;
 import app.time.TimeContext;
-import runtime.Intrinsics;
-import text.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import wb.StringUtils2;
 
 /**
  * Fixed durations, set once when the class loads: a 36-hour window, a 15-minute quiet interval and

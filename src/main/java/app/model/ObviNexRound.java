@@ -1,7 +1,7 @@
 package app.model;
 
 import format.TextFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One daily question round. Only snapshot is required. Either answer may be null.

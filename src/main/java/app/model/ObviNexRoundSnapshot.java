@@ -100,10 +100,10 @@ public final class ObviNexRoundSnapshot {
         // An empty option list still writes "optionSnapshots" as an empty array, never a missing
         // key.
         JSONArray options = new JSONArray();
-        // The cast is unchecked, so an element that is not a QuestionOptionSnapshot throws
+        // The cast is unchecked, so an element that is not an ObviNexOptionSnapshot throws
         // ClassCastException partway through building. Options keep their list order, and only id
         // and text are written.
-        for (QuestionOptionSnapshot option : (List<QuestionOptionSnapshot>) this.optionSnapshots) {
+        for (ObviNexOptionSnapshot option : (List<ObviNexOptionSnapshot>) this.optionSnapshots) {
             JSONObject optionJson = new JSONObject();
             optionJson.put("id", option.id);
             optionJson.put("text", option.text);

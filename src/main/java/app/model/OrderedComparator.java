@@ -1,11 +1,11 @@
 package app.model;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.media.SecureStorage;
 import app.journey.v_2;
 import j1.b_2;
 import k1.d_2;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
 import ob.h_2;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.time.Instant;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * A single item about the partner's recent activity.

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.collections.ArrayUtil;
+import bb.ArrayUtil;
 import app.core.TextUtilsKt;
-import app.lang.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.Locale;

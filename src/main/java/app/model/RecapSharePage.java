@@ -6,7 +6,7 @@ import bb.EmptyList;
 import ob.Intrinsics;
 
 public final class RecapSharePage {
-    public final ListRetry kind;
+    public final RecapSection kind;
     public final String title;
     public final String subtitle;
     public final String body;
@@ -14,7 +14,7 @@ public final class RecapSharePage {
     public final List chips;
     public final List bars;
     // Each set bit of mask marks an omitted argument that takes its default value.
-    public RecapSharePage(ListRetry kind, String title, String subtitle, String body, List stats, List chips, ArrayList bars, int mask) {
+    public RecapSharePage(RecapSection kind, String title, String subtitle, String body, List stats, List chips, ArrayList bars, int mask) {
         // Bit 4 defaults subtitle, 8 body, 16 stats, 32 chips and 64 bars. Bits 1 and 2 are never
         // read, so kind and title are always taken as passed. For example, mask 48 leaves stats
         // and chips empty.

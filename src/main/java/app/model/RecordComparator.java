@@ -32,8 +32,8 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Field h of each tuple is cast to Comparable. A value that does not implement it
                 // throws ClassCastException here.
-                ab.p_2 tuple = (ab.p_2) second;
-                ab.p_2 tuple2 = (ab.p_2) first;
+                ab.Triple tuple = (ab.Triple) second;
+                ab.Triple tuple2 = (ab.Triple) first;
                 return l9_2.c((Comparable) tuple.h, (Comparable) tuple2.h);
             case 1:
                 ChatMessageItem chatMessageItem = (ChatMessageItem) first;
@@ -100,18 +100,18 @@ public final class RecordComparator implements Comparator {
                 DatePlanRecord datePlanRecord4 = (DatePlanRecord) second;
                 return l9_2.c(datePlanRecord3.payload.sortKey, datePlanRecord4.payload.sortKey);
             case 16:
-                ab.j_2 pair = (ab.j_2) second;
-                ab.j_2 pair2 = (ab.j_2) first;
+                ab.Pair pair = (ab.Pair) second;
+                ab.Pair pair2 = (ab.Pair) first;
                 // Case 16 casts h to Instant and case 18 casts it to HeartSignalReplyCursor. A
                 // pair whose h holds another type throws ClassCastException.
                 return l9_2.c((Instant) pair.h, (Instant) pair2.h);
             case 17:
-                ab.p_2 tuple3 = (ab.p_2) second;
-                ab.p_2 tuple4 = (ab.p_2) first;
+                ab.Triple tuple3 = (ab.Triple) second;
+                ab.Triple tuple4 = (ab.Triple) first;
                 return l9_2.c((Instant) tuple3.h, (Instant) tuple4.h);
             case 18:
-                ab.j_2 pair3 = (ab.j_2) first;
-                ab.j_2 pair4 = (ab.j_2) second;
+                ab.Pair pair3 = (ab.Pair) first;
+                ab.Pair pair4 = (ab.Pair) second;
                 return l9_2.c((HeartSignalReplyCursor) pair3.h, (HeartSignalReplyCursor) pair4.h);
             case 19:
                 MemoryViewData memoryViewData = (MemoryViewData) second;

@@ -4,7 +4,7 @@ import ab.d_2;
 import app.core.RectKt;
 import app.text.TextFormatter;
 import java.time.LocalDate;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * A relationship milestone and its date. [getLabel] renders the short form.

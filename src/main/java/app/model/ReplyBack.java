@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * A reply received for a heart signal.

@@ -6,7 +6,7 @@ import java.util.UUID;
 import org.json.JSONException;
 
 import app.dispatch.TaskDispatcher;
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a suspended createDatePlan call. label records where to resume, and result holds the value
@@ -24,7 +24,7 @@ public final class RequestContinuation extends Continuation {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws RequestException, NoSuchAlgorithmException, JSONException {
+  public final Object invokeSuspend(Object obj) throws AppException, NoSuchAlgorithmException, JSONException {
     // The resume value is stored before re-entering, so createDatePlan can read it from this
     // object.
     this.result = obj;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.UUID;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**

@@ -4,7 +4,7 @@ import app.agenda.RankComparator;
 import app.cleanup.TripLambda;
 import app.core.ComparableKt;
 import app.ui.ScreenLambda;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
 
 import java.io.Serializable;

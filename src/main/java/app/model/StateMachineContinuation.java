@@ -1,7 +1,7 @@
 package app.model;
 
 import app.agenda.V2WriteCommand;
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.ImmutableSets;
+import collections.ImmutableSets;
 import app.lang.ValuePair;
 
 /**

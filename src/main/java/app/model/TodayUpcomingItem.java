@@ -3,7 +3,7 @@ package app.model;
 import app.core.BuilderAppender;
 import app.ui2.WorkManagerUtils;
 import hashing.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An upcoming reminder entry. The constructor checks only id and title, yet hashCode also needs

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 /**
  * Summary of this week's response status for the daily question.

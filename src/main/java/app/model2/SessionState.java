@@ -1,7 +1,7 @@
 package app.model2;
 
 import bb.w_2;
-import cb.b_2;
+import kotlin.collections.builders.ListBuilder;
 import ob.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class SessionState {
     public final String error;
     public final String accountLabel;
     public final EntryState household;
-    public final IntHolder entitlement;
+    public final Entitlement entitlement;
     public final int syncPendingCount;
     public final List syncConflicts;
     public final boolean retainedArchiveMode;
@@ -43,7 +43,7 @@ public final class SessionState {
      * 16777216), equals, hashCode and toString together. Otherwise copies drop the field, or equal
      * states hash differently.
      */
-    public SessionState(boolean loggedIn, boolean busy, String error, String accountLabel, EntryState household, IntHolder entitlement, int syncPendingCount, List syncConflicts, boolean retainedArchiveMode, List inbox, int inboxUnreadCount, List incomingInvitations, InvitationPrompt pendingInvitationPrompt, String outgoingInvitationLine, List devices, String ledgerNotice, PurchaseProposal purchaseProposal, UUID productSearchPlanId, String productSearchStreaming, boolean aiFeaturesEnabled, boolean hideCompletedPacking, boolean googleIdentityLinked, SavingsChallengeProposal savingsChallengeProposal, SourceRef journeyDiaryProposal) {
+    public SessionState(boolean loggedIn, boolean busy, String error, String accountLabel, EntryState household, Entitlement entitlement, int syncPendingCount, List syncConflicts, boolean retainedArchiveMode, List inbox, int inboxUnreadCount, List incomingInvitations, InvitationPrompt pendingInvitationPrompt, String outgoingInvitationLine, List devices, String ledgerNotice, PurchaseProposal purchaseProposal, UUID productSearchPlanId, String productSearchStreaming, boolean aiFeaturesEnabled, boolean hideCompletedPacking, boolean googleIdentityLinked, SavingsChallengeProposal savingsChallengeProposal, SourceRef journeyDiaryProposal) {
         this.loggedIn = loggedIn;
         this.busy = busy;
         this.error = error;
@@ -84,7 +84,7 @@ public final class SessionState {
                 null,
                 "",
                 new EntryState(null, null, 0, null, null, null, null, 0, false, 1023),
-                new IntHolder("FREE", "免费版", true, 0L, 0L, 0L, 0L, false, false, false, w_2.g),
+                new Entitlement("FREE", "免费版", true, 0L, 0L, 0L, 0L, false, false, false, w_2.g),
                 0,
                 w_2.g,
                 (defaults & 256) != 0 ? false : retainedArchiveMode,
@@ -116,7 +116,7 @@ public final class SessionState {
             String error,
             String accountLabel,
             EntryState household,
-            IntHolder entitlement,
+            Entitlement entitlement,
             int syncPendingCount,
             ArrayList syncConflicts,
             boolean retainedArchiveMode,
@@ -125,7 +125,7 @@ public final class SessionState {
             List incomingInvitations,
             InvitationPrompt pendingInvitationPrompt,
             String outgoingInvitationLine,
-            b_2 devices,
+            ListBuilder devices,
             String ledgerNotice,
             PurchaseProposal purchaseProposal,
             UUID productSearchPlanId,
@@ -146,7 +146,7 @@ public final class SessionState {
         String e = (defaults & 4) != 0 ? source.error : error;
         String a = (defaults & 8) != 0 ? source.accountLabel : accountLabel;
         EntryState hh = (defaults & 16) != 0 ? source.household : household;
-        IntHolder ent = (defaults & 32) != 0 ? source.entitlement : entitlement;
+        Entitlement ent = (defaults & 32) != 0 ? source.entitlement : entitlement;
         int pending = (defaults & 64) != 0 ? source.syncPendingCount : syncPendingCount;
         // Lists are stored as given. A kept list is the same object as in source, so mutating it
         // shows in both states.
@@ -270,7 +270,7 @@ public final class SessionState {
                 ", journeyDiaryProposal=" + this.journeyDiaryProposal + ")";
     }
  
-    public IntHolder getEntitlement() {
+    public Entitlement getEntitlement() {
         return entitlement;
     }
 }

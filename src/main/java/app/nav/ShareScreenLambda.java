@@ -45,18 +45,18 @@ import c1.u_2;
 
 import java.util.List;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
-import app.geometry.l2_2;
-import app.geometry.p0_2;
-import app.geometry.r0_2;
-import app.geometry.x2_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
+import p0.l2_2;
+import p0.p0_2;
+import p0.r0_2;
+import p0.x2_2;
 
-import app.journey2.c1_2;
-import app.journey2.c2_2;
-import app.journey2.n0;
-import app.journey2.s0_2;
+import s0.c1_2;
+import s0.c2_2;
+import s0.n0;
+import s0.s0_2;
 
 import y.u0_2;
 import y.v0_2;
@@ -66,7 +66,7 @@ import y.v0_2;
  * captured for that body, and each branch casts them to the types it expects, so a switchId paired
  * with the wrong arguments fails with ClassCastException.
  */
-public final class ShareScreenLambda extends ob.k_2 implements nb.f_2 {
+public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     /**
      * Values 0 to 7 select the matching case in g. Any other value reaches the default branch,
@@ -300,7 +300,7 @@ public final class ShareScreenLambda extends ob.k_2 implements nb.f_2 {
                     composer.V(-1673492336);
                     // Each entry supplies its key in g and its label in h. An empty list leaves
                     // only the heading above.
-                    for (ab.j_2 item : (Iterable<ab.j_2>) items) {
+                    for (ab.Pair item : (Iterable<ab.Pair>) items) {
                         String key = (String) item.g;
                         String label = (String) item.h;
                         // At most one option is selected: the one whose key equals stateE's value

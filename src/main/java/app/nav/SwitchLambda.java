@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.chat.actions.ChatActionLambda;
 
-import app.items.ItemBuilder;
+import app.lists.ItemBuilder;
 
 import app.journey3.CardContentLambda;
 import app.journey3.DescriptorTable;
@@ -46,9 +46,9 @@ import app.geometry.c4_2;
 import q3.e0_2;
 import q3.y_2;
 
-import app.journey2.c2_2;
-import app.journey2.d0_2;
-import app.journey2.s0_2;
+import s0.c2_2;
+import s0.d0_2;
+import s0.s0_2;
 
 import v.a2;
 import v.k0_2;

@@ -1,8 +1,8 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
 import app.memory.e0_2
-import app.memory.j0_2
-import app.household.HouseholdActionJob
+import ac.j0_2
 import app.ui2.ChallengeGenerateJob
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
@@ -11,8 +11,11 @@ import java.time.Instant
 class ArchiveSyncCoroutine(
     val `$this`: TripViewModel,
     val `$caseIndex`: Int,
-) {
-    suspend operator fun invoke(`$this$launch`: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the launch's completion slot before the case; it is not kept. */
+    constructor(`$this`: TripViewModel, completion: Continuation<*>?, `$caseIndex`: Int) : this(`$this`, `$caseIndex`)
+
+    override suspend operator fun invoke(`$this$launch`: CoroutineScope) {
         val r = `$this`.repository
         // Indices above 16, and negative ones, fall to the last branch, which runs
         // ChallengeGenerateJob.
@@ -26,23 +29,23 @@ class ArchiveSyncCoroutine(
             1 -> r.archiveStateView.collect(IntHolder(`$this`, 0))
             2 -> j0_2.g(e0_2(2, r.accountState))
                 .collect(IntHolder(`$this`, 1))
-            3 -> r.runAction(true, HouseholdActionJob(r, null, 0))
-            4 -> r.runAction(true, HouseholdActionJob(r, null, 2))
-            5 -> r.runAction(true, HouseholdActionJob(r, null, 3))
-            6 -> r.runAction(true, HouseholdActionJob(r, null, 6))
-            7 -> r.runAction(true, HouseholdActionJob(r, null, 7))
-            8 -> r.runAction(true, HouseholdActionJob(r, null, 8))
-            9 -> r.runAction(true, HouseholdActionJob(r, null, 9))
+            3 -> r.runAction(true) { r.saveSavingsProposal() }
+            4 -> r.runAction(true) { r.deleteAccount() }
+            5 -> r.runAction(true) { r.setLifeHouseholdMode() }
+            6 -> r.runAction(true) { r.leaveHousehold() }
+            7 -> r.runAction(true) { r.listDevices() }
+            8 -> r.runAction(true) { r.listAccountMessages() }
+            9 -> r.runAction(true) { r.logout() }
             10 -> r.purgeExpiredRecycleBin(Instant.now())
             11 -> r.syncIfEnabled()
-            12 -> r.runAction(true, HouseholdActionJob(r, null, 10))
+            12 -> r.runAction(true) { r.refreshGoogleBinding() }
             13 -> r.fetchIncomingInvitations(true)
             // Login is checked once, when this branch runs; a later login does not register the
             // token from here.
             14 -> if (r.accountState.value.loggedIn) r.registerPushToken()
             15 -> r.runSyncLoop()
-            16 -> r.runAction(true, HouseholdActionJob(r, null, 11))
-            else -> r.runAction(true, ChallengeGenerateJob(r, null))
+            16 -> r.runAction(true) { r.retractLocationSharing() }
+            else -> r.runAction(true) { ChallengeGenerateJob().generate(r) }
         }
     }
 }

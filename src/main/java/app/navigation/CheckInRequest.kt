@@ -1,16 +1,24 @@
 package app.navigation
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.time.Instant
 import org.json.JSONArray
 import org.json.JSONObject
 
 class CheckInRequest(
-    private val holder: ArchiveRepositoryHolder,
+    private val holder: TripViewModel,
     private val title: String,
     private val note: String?,
     private val files: List<Any>,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the launch's completion slot before the case; it is not kept. */
+    constructor(holder: TripViewModel, title: String, note: String?, files: List<Any>, completion: Continuation<*>?, caseIndex: Int) :
+        this(holder, title, note, files, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // caseIndex 0 records a check-in; any other value records a moment (title is its text, note its mood)
     suspend operator fun invoke() {
         val session = holder.repository

@@ -15,7 +15,7 @@ import app.ui2.ScreenSections;
  * composer, and a Number. Every branch casts them in that order, so a caller that passes them
  * differently fails with ClassCastException.
  */
-public final class ComposableRouteLambda extends ob.k_2 implements nb.h_2 {
+public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda implements nb.h_2 {
     public final TripViewModel $host;
     public final t4.b0_2 $navController;
     /**
@@ -47,7 +47,7 @@ public final class ComposableRouteLambda extends ob.k_2 implements nb.h_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch returns this one shared value. The real work is done by the screen call
         // just before each return.
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         int route = this.routeId;
         t4.b0_2 worker2 = this.$navController;
         TripViewModel tripViewModel = this.$host;
@@ -84,7 +84,7 @@ public final class ComposableRouteLambda extends ob.k_2 implements nb.h_2 {
                 // StringDispatchAdapter for the same navigate signature.
                 MemberCallback memberCallback = new MemberCallback(1, worker2, t4.b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 26);
                 NavigatorBackAction navigatorBackAction3 = new NavigatorBackAction(0, worker2, t4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 4);
-                RecurrenceComposablesKt.RecurrencePlansScreen(tripViewModel, memberCallback, navigatorBackAction3, composer3, 8);
+                RecurrenceComposablesKt.RecurrenceScreen(tripViewModel, memberCallback, navigatorBackAction3, composer3, 8);
                 return unit;
             case 3:
                 r.f_2 composableScope4 = (r.f_2) obj;

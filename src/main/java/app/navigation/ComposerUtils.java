@@ -7,9 +7,9 @@ import d2.h_2;
 import e1.q_2;
 import ob.Intrinsics;
 import r.f_2;
-import app.journey2.d_2;
-import app.journey2.g1_2;
-import app.journey2.o_2;
+import s0.d_2;
+import s0.g1_2;
+import s0.o_2;
 import t4.k_2;
 
 /**

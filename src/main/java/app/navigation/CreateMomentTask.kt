@@ -1,9 +1,9 @@
 package app.navigation
 
-import app.household.CreateJourney
+import app.household.createJourney
 
 class CreateMomentTask(
-    private val service: ArchiveRepositoryHolder,
+    private val service: TripViewModel,
     private val itemId: String,
     private val title: String,
     private val note: String,
@@ -13,9 +13,8 @@ class CreateMomentTask(
 ) {
     suspend operator fun invoke() {
         val repo = service.repository
-        // Every constructor field is forwarded to CreateJourney in declaration order, followed by
-        // a null.
-        repo.runUpdate(true, CreateJourney(repo, itemId, title, note, mood, kind, journeyId, null))
+        // Every constructor field is forwarded to createJourney in declaration order.
+        repo.runUpdate(true) { repo.createJourney(itemId, title, note, mood!!, kind, journeyId) }
         return Unit
     }
 }

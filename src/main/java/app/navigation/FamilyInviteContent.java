@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.content.Context;
 
-import ab.Failure;
-import ab.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.draft.ItemCategory;
 import app.journey3.AnniversaryFormLambda;
@@ -28,22 +28,22 @@ import app.ui2.SwitchLambda;
 import java.time.LocalDate;
 import java.util.List;
 
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
-import app.geometry.j5_2;
-import app.geometry.k5_2;
-import app.geometry.l2_2;
-import app.geometry.x2_2;
+import p0.e5_2;
+import p0.j5_2;
+import p0.k5_2;
+import p0.l2_2;
+import p0.x2_2;
 
-import app.journey2.c1_2;
-import app.journey2.c2_2;
-import app.journey2.s0_2;
+import s0.c1_2;
+import s0.c2_2;
+import s0.s0_2;
 
 /**
  * One Function2 serving sixteen screens. index picks the branch and fixes how data, state and
@@ -65,7 +65,7 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
       this.extra = extra;
    }
 
-   @Override // nb.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.index) {
       case 0: {

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import ab.Unit;
-import nb.Function3;
-import ob.Lambda;
-import app.geometry.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
 
 /**
  * One shared lambda per button label, chosen by index. All four instances take three arguments but
@@ -21,7 +21,7 @@ public final class InviteActionButtons extends Lambda implements Function3 {
       this.index = index;
    }
 
-   @Override // nb.Function3
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Only 0, 1 and 2 have their own case. REJECT (index 3) and any other index fall through to
       // default.

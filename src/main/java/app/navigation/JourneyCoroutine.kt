@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -25,7 +27,7 @@ class JourneyCoroutine private constructor(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(lifecycleOwner: LifecycleOwner, sessionState: s0.s0_2, context: Context, viewModel: TripViewModel) :
         this(5, viewModel, lifecycleOwner, sessionState, context)
 
@@ -42,10 +44,10 @@ class JourneyCoroutine private constructor(
     constructor(onResult: (Any?) -> Unit, viewModel: TripViewModel, label: String, case: Int) :
         this(case, viewModel, null, label, onResult)
 
-    constructor(viewModel: TripViewModel, item: StoredItem, text: String, onResult: (Any?) -> Unit) :
+    constructor(viewModel: TripViewModel, item: StoredItem?, text: String, onResult: ((Any?) -> Unit)?) :
         this(0, viewModel, item, text, onResult)
 
-    constructor(viewModel: TripViewModel, item: StoredItem, date: LocalDate) :
+    constructor(viewModel: TripViewModel, item: StoredItem?, date: LocalDate) :
         this(3, viewModel, item, null, date)
 
     constructor(viewModel: TripViewModel, item: StoredItem, uris: List<*>, context: Context) :
@@ -57,6 +59,18 @@ class JourneyCoroutine private constructor(
      */
     constructor(dialog: DialogRequester, text: String, otherText: String, onConfirm: () -> Unit) :
         this(7, dialog, otherText, text, onConfirm)
+
+    /** The forms Java callers use, with the launch's completion slot before the case or last; it is not kept. */
+    constructor(onResult: (ByteArray?) -> Unit, viewModel: TripViewModel, item: StoredItem, completion: Continuation<*>?) :
+        this(onResult, viewModel, item)
+
+    constructor(onResult: (Any?) -> Unit, viewModel: TripViewModel, label: String, completion: Continuation<*>?, case: Int) :
+        this(onResult, viewModel, label, case)
+
+    constructor(viewModel: TripViewModel, item: StoredItem, uris: List<*>, context: Context, completion: Continuation<*>?) :
+        this(viewModel, item, uris, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke(scope as Any?)
 
     /**
      * receiver is read only by case 6.
@@ -78,7 +92,7 @@ class JourneyCoroutine private constructor(
             3 -> {
                 // A fixed title is used, and each call gets a new random UUID. Failures go to
                 // showError instead of propagating.
-                runCatching { (owner as TripViewModel).repository.saveAnniversary((first as StoredItem), "我们在一起", (third as LocalDate), true, true, UUID.randomUUID()) }.exceptionOrNull()?.let { (owner as TripViewModel).repository.showError(it) }
+                runCatching { (owner as TripViewModel).repository.saveAnniversary((first as StoredItem?), "我们在一起", (third as LocalDate), true, true, UUID.randomUUID()) }.exceptionOrNull()?.let { (owner as TripViewModel).repository.showError(it) }
             }
             // finishRefresh runs only after the callback returns. An exception from launchAndAwait
             // or the callback skips it.
@@ -93,7 +107,7 @@ class JourneyCoroutine private constructor(
                     androidx.lifecycle.u0_2.j((first as LifecycleOwner).lifecycle, JourneyTask((third as Context), (owner as TripViewModel), 15))
                 }
             }
-            6 -> xb.w_2.e(androidx.lifecycle.k0_2((first as WorkDatabase_Impl), (receiver as ac.i), (second as Array<String>), (third as i6.p_2), null, 27))
+            6 -> xb.w_2.e(androidx.lifecycle.k0_2((first as WorkDatabase_Impl), (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>), (second as Array<String>), (third as i6.p_2), null, 27))
             // If requestQuote throws, the dialog and text state stay unchanged. pendingAction
             // keeps onConfirm only when the quote requires confirmation.
             7 -> {

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import ab.Unit;
+import kotlin.Unit;
 import gc.g_2;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
 import ob.Lambda;
 import t4.NavArgumentBuilder;
-import t4.NavType;
+import androidx.navigation.NavType;
 
 /* Each kind configures one navigation argument; the last kind sets the loading semantics. */
 public final class NavArgumentInitializer extends Lambda implements Function1<Object, Unit> {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.lists.ItemBuilder;
-import app.members.MemberCallback;
-import app.model.ActiveJourney;
+import app.callbacks.MemberCallback;
+import app.model2.StoredItem;
 import app.model.ScreenState;
 import app.ui2.ComposeContent;
 import app.ui2.ImageListLoader;
@@ -25,21 +25,21 @@ import app.core.v8_2;
 import b2.p0_2;
 import b2.q0_2;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.j4_2;
+import p0.j4_2;
 
-import app.journey2.c2_2;
-import app.journey2.s0_2;
+import s0.c2_2;
+import s0.s0_2;
 
-import t4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import y.r0_2;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,11 +126,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                   "record-quote", null, new a1.b_2(new NavRouteContent(vm, navigator, 29), true, -347201466), 254
             );
             // This is a separate pattern from plain "record" above. The journeyId query argument
-            // is declared with the required-string initializer.
+            // is declared with the optional-string initializer.
             v8_2.a(
                   nh,
                   "record?journeyId={journeyId}",
-                  f8_2.c(f8_2.d("journeyId", NavArgumentInitializer.requiredStringArg)),
+                  f8_2.c(f8_2.d("journeyId", NavArgumentInitializer.OPTIONAL_STRING_ARGUMENT)),
                   new a1.b_2(new ComposableRouteLambda(vm, navigator, 12), true, 1532325157),
                   252
             );
@@ -140,7 +140,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             v8_2.a(
                   nh,
                   "memory/{id}?postSave={postSave}",
-                  f8_2.c(f8_2.d("postSave", NavArgumentInitializer.booleanFlagArg)),
+                  f8_2.c(f8_2.d("postSave", NavArgumentInitializer.FALSE_BOOLEAN_ARGUMENT)),
                   new a1.b_2(new ComposableRouteLambda(vm, navigator, 22), true, 996411107),
                   252
             );
@@ -151,7 +151,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             v8_2.a(
                   nh,
                   "memory-report?month={month}",
-                  f8_2.c(f8_2.d("month", NavArgumentInitializer.nullableStringArg)),
+                  f8_2.c(f8_2.d("month", NavArgumentInitializer.NULLABLE_STRING_ARGUMENT)),
                   new a1.b_2(new NavRouteContent(vm, navigator, 0), true, 460497057),
                   252
             );
@@ -228,7 +228,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             v8_2.a(
                   nh,
                   "ask?entry={entry}",
-                  f8_2.c(f8_2.d("entry", NavArgumentInitializer.defaultStringArg)),
+                  f8_2.c(f8_2.d("entry", NavArgumentInitializer.GENERAL_STRING_ARGUMENT)),
                   new a1.b_2(new NavRouteContent(vm, navigator, 20), true, 1597158702),
                   252
             );
@@ -416,7 +416,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             // zero URIs.
             if (!uris.isEmpty()) {
                xb.w_2.q(
-                     (cc.c_2) this.firstCapture,
+                     (kotlinx.coroutines.CoroutineScope) this.firstCapture,
                      null,
                      null,
                      new ImageListLoader(uris, (Context) this.secondCapture, (s0_2) this.thirdCapture, null),
@@ -451,7 +451,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             // The header is always the first row. A missing selection takes priority over the
             // empty-list row, so at most one of those two rows appears.
             z.f_2.h(scope, null, ScreenSingletons.headerItem, 3);
-            if ((ActiveJourney) this.secondCapture == null) {
+            if ((StoredItem) this.secondCapture == null) {
                z.f_2.h(scope, null, ScreenSingletons.missingSelectionItem, 3);
             } else if (entries.isEmpty()) {
                z.f_2.h(scope, null, ScreenSingletons.emptyListItem, 3);
@@ -471,7 +471,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
          case 4: {
             Location location = (Location) p0;
             s0_2 message = (s0_2) this.thirdCapture;
-            ActiveJourney journey = (ActiveJourney) this.secondCapture;
+            StoredItem journey = (StoredItem) this.secondCapture;
             // Both a journey and a fix are required. A null location, as well as a missing
             // journey, falls through to the fallback message.
             if (journey != null && location != null) {
@@ -480,7 +480,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                // not keep the Location.
                double latitude = location.getLatitude();
                double longitude = location.getLongitude();
-               xb.w_2.q(u0_2.i(vm), null, null, new LocationUpdateTask(vm, journey, latitude, longitude, null), 3);
+               xb.w_2.q(u0_2.i(vm), null, null, new LocationUpdate(vm, journey, latitude, longitude, null), 3);
                // read only for its class initialisation
                List texts = LocationStrings.values;
                // A successful fix clears any earlier failure message.

@@ -2,10 +2,10 @@ package app.navigation;
 
 import a1.g_2;
 import android.os.BaseBundle;
-import androidx.navigation.NavBackStackEntry;
+import t4.NavBackStackEntry;
 import app.journey3.JourneyScreens;
 import app.model.CaptureMode;
-import app.reference.MemberCallback;
+import app.callbacks.MemberCallback;
 import app.ui2.ChatScreenKt;
 import app.ui2.DetailScreens;
 import app.ui2.ResetFlagAction;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r.f_2;
-import app.journey2.d_2;
-import app.journey2.l_2;
-import app.journey2.n0;
-import app.journey2.o_2;
-import app.journey2.s0_2;
+import s0.d_2;
+import s0.l_2;
+import s0.n0;
+import s0.o_2;
+import s0.s0_2;
 import t4.b0_2;
 
 import java.time.LocalDate;
@@ -80,7 +80,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 BaseBundle arguments = entry.getArguments();
                 // Here "month" is passed as read and may be null. The other string routes
                 // substitute an empty string instead.
-                SectionRenderer.showPeriodReport(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2), arguments != null ? arguments.getString("month") : null, composer, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 0));
+                SectionRenderer.showPeriodReport(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 2), arguments != null ? arguments.getString("month") : null, composer, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 0));
                 return Unit.INSTANCE;
             case 1:
                 f_2 composable2 = (f_2) scopeValue;
@@ -113,7 +113,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                         }
                     }
                 }
-                SectionRenderer.MemoryRecap(this.stateHolder, isYearly, year, month, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 1), composer2, 8);
+                SectionRenderer.MemoryRecap(this.stateHolder, isYearly, year, month, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 1), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 f_2 composable3 = (f_2) scopeValue;
@@ -125,7 +125,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 // New navigate and popBackStack callbacks are built on every invocation, all bound
                 // to the navController given at construction.
                 MemberCallback memberCallback = new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 3);
-                PopBackStackFunction popBackStackFunction = new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                NavigatorPopAction popBackStackFunction = new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                 SectionRenderer.showFootprintScreen(8, memberCallback, composer3, this.stateHolder, popBackStackFunction);
                 return Unit.INSTANCE;
             case 3:
@@ -141,7 +141,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (arguments5 == null || (argument = arguments5.getString("kind")) == null) {
                     argument = "";
                 }
-                SectionRenderer.WeekCards(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 4), argument, composer4, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 3));
+                SectionRenderer.WeekCards(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 4), argument, composer4, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 3));
                 return Unit.INSTANCE;
             case 4:
                 f_2 composable5 = (f_2) scopeValue;
@@ -155,7 +155,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (arguments6 == null || (argument = arguments6.getString("dayKey")) == null) {
                     argument = "";
                 }
-                SectionRenderer.QuizPanel(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5), argument, composer5, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 4));
+                SectionRenderer.QuizPanel(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 5), argument, composer5, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 4));
                 return Unit.INSTANCE;
             case 5:
                 f_2 composable6 = (f_2) scopeValue;
@@ -174,7 +174,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 String dateStr = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
                 Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                 MemberCallback memberCallback2 = new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 6);
-                PopBackStackFunction popBackStackFunction2 = new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                NavigatorPopAction popBackStackFunction2 = new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 5);
                 SectionRenderer.showQuestionHistory(8, memberCallback2, dateStr, composer6, this.stateHolder, popBackStackFunction2);
                 return Unit.INSTANCE;
             case 6:
@@ -192,7 +192,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 }
                 // Cases 6 and 7 render MemoryDetailContent with the same arguments apart from
                 // their own pop callback, so two routes lead to the same screen.
-                SectionRenderer.MemoryDetailContent(this.stateHolder, argument, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 6), false, composer7, 8, 8);
+                SectionRenderer.MemoryDetailContent(this.stateHolder, argument, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 6), false, composer7, 8, 8);
                 return Unit.INSTANCE;
             case 7:
                 f_2 composable8 = (f_2) scopeValue;
@@ -205,7 +205,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (arguments8 == null || (argument = arguments8.getString("id")) == null) {
                     argument = "";
                 }
-                SectionRenderer.MemoryDetailContent(this.stateHolder, argument, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 7), false, composer8, 8, 8);
+                SectionRenderer.MemoryDetailContent(this.stateHolder, argument, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 7), false, composer8, 8, 8);
                 return Unit.INSTANCE;
             case 8:
                 f_2 composable9 = (f_2) scopeValue;
@@ -240,14 +240,14 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     // returning. When editing either branch, keep every V call paired with one
                     // p(false) on the same path, and keep the two keys distinct.
                     composer9.V(671058175);
-                    SectionRenderer.showItemDetail(tripViewModel, uuid, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 8), composer9, 72);
+                    SectionRenderer.showItemDetail(tripViewModel, uuid, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 8), composer9, 72);
                     composer9.p(false);
                 } else {
                     // Without a parsable id this route renders the same heartSignalSection as case
                     // 10, using its own callback instances.
                     composer9.V(671061086);
                     b0_2 controller = this.navController;
-                    SectionRenderer.heartSignalSection(8, new PopBackStackFunction(0, controller, b0_2.class, "popBackStack", "popBackStack()Z", 8, 9), new MemberCallback(1, controller, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7), composer9, tripViewModel);
+                    SectionRenderer.heartSignalSection(8, new NavigatorPopAction(0, controller, b0_2.class, "popBackStack", "popBackStack()Z", 8, 9), new MemberCallback(1, controller, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7), composer9, tripViewModel);
                     composer9.p(false);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                SectionRenderer.renderMemoryCard(this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 11), composer10, 8);
+                SectionRenderer.renderMemoryCard(this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 11), composer10, 8);
                 return Unit.INSTANCE;
             case 10:
                 f_2 composable11 = (f_2) scopeValue;
@@ -268,7 +268,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 b0_2 controller2 = this.navController;
-                SectionRenderer.heartSignalSection(8, new PopBackStackFunction(0, controller2, b0_2.class, "popBackStack", "popBackStack()Z", 8, 12), new MemberCallback(1, controller2, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 9), composer11, this.stateHolder);
+                SectionRenderer.heartSignalSection(8, new NavigatorPopAction(0, controller2, b0_2.class, "popBackStack", "popBackStack()Z", 8, 12), new MemberCallback(1, controller2, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 9), composer11, this.stateHolder);
                 return Unit.INSTANCE;
             case 11:
                 f_2 composable12 = (f_2) scopeValue;
@@ -277,7 +277,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                SectionRenderer.renderDetailScreen(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 10), composer12, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 13));
+                SectionRenderer.renderDetailScreen(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 10), composer12, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 13));
                 return Unit.INSTANCE;
             case 12:
                 f_2 composable13 = (f_2) scopeValue;
@@ -286,7 +286,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                SectionRenderer.showCouplePhotos(this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 14), composer13, 8);
+                SectionRenderer.showCouplePhotos(this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 14), composer13, 8);
                 return Unit.INSTANCE;
             case 13:
                 f_2 composable14 = (f_2) scopeValue;
@@ -295,7 +295,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                SectionRenderer.showLedgerContent(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 11), composer14, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 15));
+                SectionRenderer.showLedgerContent(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 11), composer14, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 15));
                 return Unit.INSTANCE;
             case 14:
                 f_2 composable15 = (f_2) scopeValue;
@@ -304,7 +304,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                DetailScreens.showDetailScreen(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 12), composer15, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 16));
+                DetailScreens.showDetailScreen(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 12), composer15, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 16));
                 return Unit.INSTANCE;
             case 15:
                 f_2 composable16 = (f_2) scopeValue;
@@ -318,7 +318,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (arguments10 == null || (argument = arguments10.getString("id")) == null) {
                     argument = "";
                 }
-                DetailScreens.showDetailById(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 13), argument, composer16, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 17));
+                DetailScreens.showDetailById(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 13), argument, composer16, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 17));
                 return Unit.INSTANCE;
             case 16:
                 f_2 composable17 = (f_2) scopeValue;
@@ -327,7 +327,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                SectionRenderer.showTimeCapsule(this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 18), composer17, 8);
+                SectionRenderer.showTimeCapsule(this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 18), composer17, 8);
                 return Unit.INSTANCE;
             case 17:
                 f_2 composable18 = (f_2) scopeValue;
@@ -338,7 +338,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it10, "it");
                 b0_2 controller3 = this.navController;
                 MemberCallback memberCallback3 = new MemberCallback(1, controller3, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 14);
-                SectionRenderer.TodoScreen(8, new PopBackStackFunction(0, controller3, b0_2.class, "popBackStack", "popBackStack()Z", 8, 19), memberCallback3, composer18, this.stateHolder);
+                SectionRenderer.TodoScreen(8, new NavigatorPopAction(0, controller3, b0_2.class, "popBackStack", "popBackStack()Z", 8, 19), memberCallback3, composer18, this.stateHolder);
                 return Unit.INSTANCE;
             case 18:
                 f_2 composable19 = (f_2) scopeValue;
@@ -352,7 +352,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (arguments11 == null || (argument = arguments11.getString("id")) == null) {
                     argument = "";
                 }
-                SectionRenderer.showTodoDetail(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 15), argument, composer19, this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 20));
+                SectionRenderer.showTodoDetail(8, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 15), argument, composer19, this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 20));
                 return Unit.INSTANCE;
             case 19:
                 f_2 composable20 = (f_2) scopeValue;
@@ -364,7 +364,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 b0_2 controller4 = this.navController;
                 // This route calls recordContent with null in both optional slots. The default
                 // case passes CaptureMode.QUOTE in the second of them.
-                SectionRenderer.recordContent(this.stateHolder, new PopBackStackFunction(0, controller4, b0_2.class, "popBackStack", "popBackStack()Z", 8, 10), new MemberCallback(1, controller4, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8), null, null, composer20, 8, 24);
+                SectionRenderer.recordContent(this.stateHolder, new NavigatorPopAction(0, controller4, b0_2.class, "popBackStack", "popBackStack()Z", 8, 10), new MemberCallback(1, controller4, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 8), null, null, composer20, 8, 24);
                 return Unit.INSTANCE;
             case 20:
                 f_2 composable21 = (f_2) scopeValue;
@@ -374,7 +374,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry11, "entry");
                 MemberCallback memberCallback4 = new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 17);
-                PopBackStackFunction popBackStackFunction4 = new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 22);
+                NavigatorPopAction popBackStackFunction4 = new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 22);
                 BaseBundle arguments12 = entry11.getArguments();
                 // Unlike the id routes, a missing "entry" argument falls back to "general" rather
                 // than to an empty string.
@@ -392,7 +392,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it12, "it");
                 b0_2 controller5 = this.navController;
                 MemberCallback memberCallback5 = new MemberCallback(1, controller5, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 18);
-                SectionRenderer.TodoScreen(8, new PopBackStackFunction(0, controller5, b0_2.class, "popBackStack", "popBackStack()Z", 8, 23), memberCallback5, composer22, this.stateHolder);
+                SectionRenderer.TodoScreen(8, new NavigatorPopAction(0, controller5, b0_2.class, "popBackStack", "popBackStack()Z", 8, 23), memberCallback5, composer22, this.stateHolder);
                 return Unit.INSTANCE;
             case 22:
                 f_2 composable23 = (f_2) scopeValue;
@@ -405,7 +405,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 MemberCallback memberCallback6 = new MemberCallback(1, controller6, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 19);
                 // Cases 22 and 23 both render LedgerScreen with equivalent arguments; only their
                 // callback instances differ.
-                SectionRenderer.LedgerScreen(8, new PopBackStackFunction(0, controller6, b0_2.class, "popBackStack", "popBackStack()Z", 8, 24), memberCallback6, composer23, this.stateHolder);
+                SectionRenderer.LedgerScreen(8, new NavigatorPopAction(0, controller6, b0_2.class, "popBackStack", "popBackStack()Z", 8, 24), memberCallback6, composer23, this.stateHolder);
                 return Unit.INSTANCE;
             case 23:
                 f_2 composable24 = (f_2) scopeValue;
@@ -416,7 +416,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it14, "it");
                 b0_2 controller7 = this.navController;
                 MemberCallback memberCallback7 = new MemberCallback(1, controller7, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 20);
-                SectionRenderer.LedgerScreen(8, new PopBackStackFunction(0, controller7, b0_2.class, "popBackStack", "popBackStack()Z", 8, 25), memberCallback7, composer24, this.stateHolder);
+                SectionRenderer.LedgerScreen(8, new NavigatorPopAction(0, controller7, b0_2.class, "popBackStack", "popBackStack()Z", 8, 25), memberCallback7, composer24, this.stateHolder);
                 return Unit.INSTANCE;
             case 24:
                 f_2 composable25 = (f_2) scopeValue;
@@ -426,11 +426,11 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable25, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 b0_2 controller8 = this.navController;
-                PopBackStackFunction popBackStackFunction8 = new PopBackStackFunction(0, controller8, b0_2.class, "popBackStack", "popBackStack()Z", 8, 26);
+                NavigatorPopAction popBackStackFunction8 = new NavigatorPopAction(0, controller8, b0_2.class, "popBackStack", "popBackStack()Z", 8, 26);
                 TripViewModel tripViewModel2 = this.stateHolder;
-                // Cases 24 and 25 wrap NavContentLambda variants 0 and 1 in ContentCard, each with
+                // Cases 24 and 25 wrap NavigateComposable variants 0 and 1 in ContentCard, each with
                 // its own key passed to g_2.c. Keep each key with its variant.
-                ScreenKt.ContentCard(popBackStackFunction8, g_2.c(-489149275, new NavContentLambda(tripViewModel2, controller8, 0), composer25), composer25, 48);
+                ScreenKt.ContentCard(popBackStackFunction8, g_2.c(-489149275, new NavigateComposable(tripViewModel2, controller8, 0), composer25), composer25, 48);
                 return Unit.INSTANCE;
             case 25:
                 f_2 composable26 = (f_2) scopeValue;
@@ -440,9 +440,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable26, "$this$composable");
                 Intrinsics.checkNotNullParameter(it16, "it");
                 b0_2 controller9 = this.navController;
-                PopBackStackFunction popBackStackFunction9 = new PopBackStackFunction(0, controller9, b0_2.class, "popBackStack", "popBackStack()Z", 8, 27);
+                NavigatorPopAction popBackStackFunction9 = new NavigatorPopAction(0, controller9, b0_2.class, "popBackStack", "popBackStack()Z", 8, 27);
                 TripViewModel tripViewModel3 = this.stateHolder;
-                ScreenKt.ContentCard(popBackStackFunction9, g_2.c(1390377348, new NavContentLambda(tripViewModel3, controller9, 1), composer26), composer26, 48);
+                ScreenKt.ContentCard(popBackStackFunction9, g_2.c(1390377348, new NavigateComposable(tripViewModel3, controller9, 1), composer26), composer26, 48);
                 return Unit.INSTANCE;
             case 26:
                 f_2 composable27 = (f_2) scopeValue;
@@ -451,7 +451,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(composable27, "$this$composable");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                SectionRenderer.showNotificationSettings(this.stateHolder, new PopBackStackFunction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 28), composer27, 8);
+                SectionRenderer.showNotificationSettings(this.stateHolder, new NavigatorPopAction(0, this.navController, b0_2.class, "popBackStack", "popBackStack()Z", 8, 28), composer27, 8);
                 return Unit.INSTANCE;
             case 27:
                 f_2 composable28 = (f_2) scopeValue;
@@ -476,7 +476,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 composer28.p(false);
                 b0_2 controller10 = this.navController;
                 MemberCallback memberCallback8 = new MemberCallback(1, controller10, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 23);
-                PopBackStackFunction popBackStackFunction10 = new PopBackStackFunction(0, controller10, b0_2.class, "popBackStack", "popBackStack()Z", 8, 29);
+                NavigatorPopAction popBackStackFunction10 = new NavigatorPopAction(0, controller10, b0_2.class, "popBackStack", "popBackStack()Z", 8, 29);
                 composer28.V(671140220);
                 Object rememberedValue2 = composer28.K();
                 if (rememberedValue2 == empty) {
@@ -522,9 +522,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 }
                 b0_2 controller11 = this.navController;
                 MemberCallback memberCallback9 = new MemberCallback(1, controller11, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 24);
-                // This route uses PopBackStackAction rather than PopBackStackFunction, so its back
+                // This route uses NavigatorBackAction rather than NavigatorPopAction, so its back
                 // handler is a different class from every other route's.
-                PopBackStackAction popBackStackAction = new PopBackStackAction(0, controller11, b0_2.class, "popBackStack", "popBackStack()Z", 8, 0);
+                NavigatorBackAction popBackStackAction = new NavigatorBackAction(0, controller11, b0_2.class, "popBackStack", "popBackStack()Z", 8, 0);
                 SectionRenderer.showJourneyDetail(argument, this.stateHolder, memberCallback9, popBackStackAction, composer29, 64);
                 return Unit.INSTANCE;
             // Any index not listed above reaches this case, including negative values and values
@@ -537,7 +537,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable30, "$this$composable");
                 Intrinsics.checkNotNullParameter(it19, "it");
                 b0_2 controller12 = this.navController;
-                PopBackStackFunction popBackStackFunction11 = new PopBackStackFunction(0, controller12, b0_2.class, "popBackStack", "popBackStack()Z", 8, 21);
+                NavigatorPopAction popBackStackFunction11 = new NavigatorPopAction(0, controller12, b0_2.class, "popBackStack", "popBackStack()Z", 8, 21);
                 MemberCallback memberCallback10 = new MemberCallback(1, controller12, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 16);
                 SectionRenderer.recordContent(this.stateHolder, popBackStackFunction11, memberCallback10, null, CaptureMode.QUOTE, composer30, 24584, 8);
                 return Unit.INSTANCE;

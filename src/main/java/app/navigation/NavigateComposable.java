@@ -1,12 +1,12 @@
 package app.navigation;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.InviteScreens;
 import app.ui2.LedgerScreensKt;
-import j2.MemberCallback;
-import nb.Function2;
+import app.callbacks.MemberCallback;
+import kotlin.jvm.functions.Function2;
 import ob.Lambda;
-import app.journey2.o_2;
+import s0.o_2;
 import t4.b0_2;
 
 /**
@@ -57,9 +57,7 @@ public final class NavigateComposable extends Lambda implements Function2<o_2, I
                     composer4.P();
                 }
                 else {
-                    // Only this branch wraps navigate in a PathFactory rather than a
-                    // MemberCallback.
-                    InviteScreens.InviteDetailsScreen(this.viewModel, new PathFactory(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7), composer4, 8);
+                    InviteScreens.InviteDetailsScreen(this.viewModel, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 7), composer4, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import ab.Unit;
-import nb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ob.a_2;
 import t4.b0_2;
 
@@ -9,7 +9,7 @@ import t4.b0_2;
  * Every kind does the same thing. The kind only tells instances apart, so adding a kind adds no
  * new behaviour.
  */
-public final class NavigatorPopAction extends a_2 implements Function0<Unit> {
+public final class NavigatorPopAction extends a_2 implements nb.a_2 {
     public final int kind;
 
     /**

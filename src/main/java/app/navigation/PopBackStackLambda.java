@@ -8,7 +8,7 @@ import app.ui2.ScreenSections;
  * Uses the same routeId dispatch as ComposableRouteLambda, but for screens that take no
  * TripViewModel. Each branch passes only callbacks bound to $navController, plus the composer.
  */
-public final class PopBackStackLambda extends ob.k_2 implements nb.h_2 {
+public final class PopBackStackLambda extends kotlin.jvm.internal.Lambda implements nb.h_2 {
     /**
      * Values 0..4 each pick one section. Any other value, including a negative one, renders
      * MessageCard.

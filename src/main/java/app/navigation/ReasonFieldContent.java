@@ -1,9 +1,9 @@
 package app.navigation;
 
-import ab.Unit;
-import nb.Function2;
-import ob.Lambda;
-import app.geometry.e5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import p0.e5_2;
 
 /**
  * Two shared hint lambdas for the reason field. Index 0 gives the reason label, and any other
@@ -19,7 +19,7 @@ public final class ReasonFieldContent extends Lambda implements Function2 {
       this.index = index;
    }
 
-   @Override // nb.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.index) {
       case 0: {

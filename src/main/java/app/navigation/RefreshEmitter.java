@@ -1,11 +1,11 @@
 package app.navigation;
 
-import ab.Unit;
-import app.memory.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.agenda.TimelineRepository;
 import app.ui2.DailyReportSync;
-import eb.Continuation;
-import fb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both kinds run the same sync on the owner's attachmentManager. They differ only in what they

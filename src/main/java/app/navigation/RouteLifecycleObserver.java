@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.memory.t0_2;
+import ac.t0_2;
 
 import androidx.lifecycle.u0_2;
 
 import java.util.Set;
 
-import app.obvinex.AuthSession;
+import auth.BiometricGate;
 import app.media.PrivacyLockState;
 import app.model2.SessionState;
 
-import app.journey2.c2_2;
-import app.journey2.s0_2;
+import s0.c2_2;
+import s0.s0_2;
 
 /**
  * Reacts only to stop and resume, reading lockEnabled from loginState at each event rather than
@@ -19,10 +19,10 @@ import app.journey2.s0_2;
  */
 public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
    public final TripViewModel owner;
-   public final AuthSession navigator;
+   public final BiometricGate navigator;
    public final s0_2 loginState;
 
-   public RouteLifecycleObserver(TripViewModel owner, AuthSession navigator, s0_2 loginState) {
+   public RouteLifecycleObserver(TripViewModel owner, BiometricGate navigator, s0_2 loginState) {
       this.owner = owner;
       this.navigator = navigator;
       this.loginState = loginState;
@@ -31,19 +31,19 @@ public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
    @Override
    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
       int ordinal = event.ordinal();
-      AuthSession navigator = this.navigator;
+      BiometricGate navigator = this.navigator;
       c2_2 loginState = this.loginState;
       // Branches on ordinal, so they depend on the constant order of the event enum. Every other
       // event is ignored.
       switch(ordinal) {
       // ON_STOP
       case 4: {
-         Set routes = NavRoutes.routes;
+         Set routes = ScreenKt.routeNames;
          if(!((SessionState)loginState.getValue()).lockEnabled) {
             break;
          }
 
-         t0_2 lockFlow = (t0_2)navigator.lockFlow;
+         t0_2 lockFlow = (t0_2)navigator.mutableState;
          PrivacyLockState lockedState = new PrivacyLockState(7, null);
          // A fresh locked state is emitted on stop only when the lock is enabled.
          lockFlow.j(null, lockedState);
@@ -51,7 +51,7 @@ public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
       }
       // ON_RESUME
       case 2: {
-         Set routes = NavRoutes.routes;
+         Set routes = ScreenKt.routeNames;
          // The navigator gets the current lock setting on every resume, even when it is off. The
          // coroutine starts only when it is on.
          navigator.setLockEnabled(((SessionState)loginState.getValue()).lockEnabled);

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.household.PendingSaveJob
+import app.household.savePendingJob
 import org.json.JSONObject
 import java.util.UUID
 
@@ -15,6 +15,6 @@ class SaveEntryCoroutine(
      * The UUID and timestamp come from the caller and are passed on unchanged.
      */
     suspend operator fun invoke() {
-        owner.repository.executeWithDeviceReset(exitOnMissing = true, block = PendingSaveJob(owner.repository, entryUuid, journeyName, timestamp, payload))
+        owner.repository.executeWithDeviceReset(exitOnMissing = true, block = { owner.repository.savePendingJob(entryUuid, journeyName, timestamp, payload) })
     }
 }

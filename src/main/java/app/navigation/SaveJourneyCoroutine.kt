@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.draft.PackingProfile
-import app.household.StatementImportRoutine
+import app.household.buildPackingPlan
 import app.model2.StoredItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,12 +23,13 @@ final class SaveJourneyCoroutine(
         // The title is trimmed, so surrounding whitespace never reaches the stored profile name.
         val name = title.trim()
         repository.runInTransaction(
-            true,
-            StatementImportRoutine(
+            true
+        ) {
+            buildPackingPlan(
                 journey,
                 PackingProfile(name, includeDefaults, selectedTags, isPrivate, isFavorite),
                 repository
             )
-        )
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class StringDispatchAdapter extends a_2 implements d_2 {
 
     @Override
     public final Object i(Object obj) {
-        r_2 result;
+        kotlin.Unit result;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.journey.SyncQueue;
-import eb.Continuation;
-import gb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the state of one suspended process call on service.

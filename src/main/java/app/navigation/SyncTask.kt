@@ -1,38 +1,50 @@
 package app.navigation
 
-import app.household.StoredItemBlock
-import app.household.StoredItemFlagBlock
-import app.household.StoredItemLinkBlock
-import app.household.StoredItemOptionBlock
-import app.household.StoredItemRepositoryBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.household.RecycleBinMover
+import app.household.TripContinuation
+import app.household.buildPackingPlan
+import app.household.purgeRecycledBlobs
+import app.household.regeneratePackingList
+import app.household.restoreRecords
+import app.household.searchProducts
+import app.household.syncJourneyDiary
+import app.household.syncJourneyStatus
+import app.household.syncRecommendation
+import app.household.toggleTodoCompletion
+import app.household.writeJourneyDiary
 import app.model2.StoredItem
 
 class SyncTask(
-    private val service: ArchiveRepositoryHolder,
+    private val service: TripViewModel,
     private val plan: StoredItem,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the launch's completion slot before the case; it is not kept. */
+    constructor(service: TripViewModel, plan: StoredItem, completion: Continuation<*>?, caseIndex: Int) :
+        this(service, plan, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // caseIndex selects which repository operation runs on the item
     suspend operator fun invoke() {
         val repo = service.repository
         // Values 0–10 map to fixed operations. Any other value, including negatives, falls through
-        // to StoredItemBlock mode 6.
+        // to toggleTodoCompletion.
         when (caseIndex) {
-            // StoredItemBlock argument order varies: (plan, repo) for modes 0, 3, 4, 6 and (repo,
-            // plan) for 1, 2, 5.
-            0 -> repo.runUpdate(true, StoredItemBlock(plan, repo, null, 0))
-            1 -> repo.runUpdate(true, StoredItemBlock(repo, plan, null, 1))
-            2 -> repo.runUpdate(true, StoredItemBlock(repo, plan, null, 2))
-            3 -> repo.runUpdate(true, StoredItemFlagBlock(repo, plan, true, null))
-            4 -> repo.runUpdate(true, StoredItemRepositoryBlock(plan, repo, null))
-            5 -> repo.runUpdate(true, StoredItemLinkBlock(repo, plan, null))
-            6 -> repo.runUpdate(true, StoredItemBlock(plan, repo, null, 3))
-            7 -> repo.runUpdate(true, StoredItemOptionBlock(plan, null, repo, null))
-            8 -> repo.runUpdate(true, StoredItemBlock(plan, repo, null, 4))
-            9 -> repo.runUpdate(true, StoredItemBlock(repo, plan, null, 5))
-            // Cases 4 and 10 both use StoredItemRepositoryBlock and differ only in argument order.
-            10 -> repo.runUpdate(true, StoredItemRepositoryBlock(repo, plan, null))
-            else -> repo.runUpdate(true, StoredItemBlock(plan, repo, null, 6))
+            0 -> repo.runUpdate(true) { repo.syncJourneyStatus(plan) }
+            1 -> repo.runUpdate(true) { repo.syncJourneyDiary(plan) }
+            2 -> repo.runUpdate(true) { repo.syncRecommendation(plan) }
+            3 -> repo.runUpdate(true) { RecycleBinMover(repo, plan, true).move() }
+            4 -> repo.runUpdate(true) { repo.writeJourneyDiary(plan) }
+            5 -> repo.runUpdate(true, TripContinuation(repo, plan))
+            6 -> repo.runUpdate(true) { repo.purgeRecycledBlobs(plan) }
+            7 -> repo.runUpdate(true) { buildPackingPlan(plan, null, repo) }
+            8 -> repo.runUpdate(true) { repo.regeneratePackingList(plan) }
+            9 -> repo.runUpdate(true) { repo.restoreRecords(plan) }
+            10 -> repo.runUpdate(true) { repo.searchProducts(plan) }
+            else -> repo.runUpdate(true) { repo.toggleTodoCompletion(plan) }
         }
         return Unit
     }

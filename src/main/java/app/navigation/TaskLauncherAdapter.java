@@ -20,7 +20,7 @@ public final class TaskLauncherAdapter extends ob.a_2 implements nb.a_2 {
 
     @Override
     public final Object a() {
-        r_2 result;
+        kotlin.Unit result;
         switch (this.variant) {
             case 0:
                 ((Worker2) this.g).l();

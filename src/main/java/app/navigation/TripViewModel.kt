@@ -6,15 +6,16 @@ import androidx.lifecycle.viewModelScope
 import app.agenda.TimelineRepository
 import app.core.JournalJsonCodec
 import app.obvinex.MultiHandler
-import app.household.AppRepository
+import app.household.HouseholdRepository
 import app.household.SessionContainer
-import app.journey.SuspendTask
-import app.journey2.SuspendBlock
+import app.household.with
+import app.household.TripContinuation
 import app.model.CaptureDraft
 import app.model.ObviNexHelper
 import app.model.MemoryV2Payload
 import app.model.MoodCatalog
-import app.model2.AppState
+import app.model2.SessionState
+import app.model2.PendingMedia
 import app.model2.StoredItem
 import app.time.TimeContext
 import kotlinx.coroutines.Job
@@ -30,12 +31,12 @@ import java.util.TimeZone
 import java.util.UUID
 
 public final class TripViewModel(
-    public val container: SessionContainer
+    @JvmField public val container: SessionContainer
 ) : ViewModel() {
-    public final val repository: AppRepository = container.sessionRepository
-    public final val journeysFlow: StateFlow<AppState> = this.repository.accountState
-    public final val itemsFlow: StateFlow<List<StoredItem>> = this.repository.archiveStateView
-    public final val attachmentManager: TimelineRepository
+    @JvmField public final val repository: HouseholdRepository = container.sessionRepository
+    @JvmField public final val journeysFlow: StateFlow<SessionState> = this.repository.accountState
+    @JvmField public final val itemsFlow: StateFlow<List<StoredItem>> = this.repository.archiveStateView
+    @JvmField public final val attachmentManager: TimelineRepository
 
     private var refreshJob: Job? = null
 
@@ -46,23 +47,23 @@ public final class TripViewModel(
             MultiHandler(this.container.cache, this.container.authService)
         )
         // Three sync coroutines start with the view model, each selected by its numeric argument.
-        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 0))
-        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 1))
-        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 2))
+        viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 0)(this) }
+        viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 1)(this) }
+        viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 2)(this) }
     }
 
     /**
      * Evaluated on first access only; a null cache value becomes an empty list.
      */
     public final val lazyDefaults: Lazy<List<StoredItem>> = lazy {
-        container.cache.todayNodes ?: emptyList()
+        @Suppress("UNCHECKED_CAST") (container.cache.itemsCache as List<StoredItem>?) ?: emptyList()
     }
 
     public final fun restartRefreshJob() {
         // Cancelling the previous job first keeps at most one refresh job from this method
         // running.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch(block = ArchiveSyncCoroutine(this, 15))
+        refreshJob = viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 15)(this) }
     }
 
     public final fun trackEvent(eventName: String, payload: JSONObject) {
@@ -113,7 +114,7 @@ public final class TripViewModel(
     }
 
     public final fun updateItemQuantity(journey: StoredItem, kind: String, itemId: String, delta: Int) {
-        val root = JSONObject(journey.rawJson)
+        val root = JSONObject(journey.json)
         val itemsKey = if (kind == "document") "documentItems" else "packingItems"
         // Without an items array, nothing is changed and no update is enqueued.
         val array = root.optJSONArray(itemsKey) ?: return
@@ -188,11 +189,11 @@ public final class TripViewModel(
             horizontalAccuracy,
             placeName,
             cityCode,
-            emptyList(),
+            emptyList<String>(),
             photoIndices,
             visibility,
             "{\"allowPhoto\":true,\"allowText\":true,\"allowVideo\":false,\"allowVoice\":false,\"deadlineHours\":72,\"remindOnComplete\":true}",
-            emptyList(),
+            emptyList<String>(),
             customMoodLabel,
             modeCode,
             quoteToneCode,
@@ -228,17 +229,21 @@ public final class TripViewModel(
         return result
     }
 
+    /** Saves a capture draft with its prepared media; null means saved, otherwise the failure text. */
+    public suspend fun saveDraft(draft: CaptureDraft, media: List<PendingMedia>): String? =
+        saveItem(draft, media.map { it.bytes }.toMutableList())
+
     public final fun readUriBytes(uri: Uri): ByteArray? {
         // Returns null when the resolver gives no stream; use closes the stream after reading.
         return this.container.appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
     }
 
     public final fun addAttachment(journey: StoredItem?, attachment: StoredItem, caption: String?) {
-        viewModelScope.launch(block = UploadTask(this, journey, attachment, caption, 1))
+        viewModelScope.launch { UploadTask(this@TripViewModel, journey, attachment, caption, 1)() }
     }
 
     public final fun removeItem(item: StoredItem) {
-        viewModelScope.launch(block = SyncTask(this, item, 3))
+        viewModelScope.launch { SyncTask(this@TripViewModel, item, 3)() }
     }
 
     public final fun clearSelectedPlan(planId: UUID) {
@@ -247,21 +252,21 @@ public final class TripViewModel(
         // in place.
         if (proposal?.planId == planId) {
             val state = this.repository.householdState
-            state.value = state.value.copy(purchaseProposal = null)
+            state.value = state.value.with(purchaseProposal = null)
         }
     }
 
     public final fun resetUiState() {
         val state = this.repository.householdState
-        state.value = state.value.copy(pendingPrompt = null)
+        state.value = state.value.with(pendingInvitationPrompt = null)
     }
 
     public final fun generateStyle(item: StoredItem?, style: String, callback: ((Any?) -> Unit)?) {
-        viewModelScope.launch(block = JourneyCoroutine(this, item, style, callback))
+        viewModelScope.launch { JourneyCoroutine(this@TripViewModel, item, style, callback)(this) }
     }
 
     public final fun syncArchive() {
-        viewModelScope.launch(block = ArchiveSyncCoroutine(this, 9))
+        viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 9)(this) }
     }
 
     public final fun getJourneysByType(type: String): ArrayList<StoredItem> {
@@ -269,7 +274,7 @@ public final class TripViewModel(
     }
 
     public final fun enqueueJourneyUpdate(journeyName: String, payload: JSONObject, entryUuid: UUID, timestamp: Long = 0L) {
-        viewModelScope.launch(block = SaveEntryCoroutine(this, journeyName, payload, entryUuid, timestamp))
+        viewModelScope.launch { SaveEntryCoroutine(this@TripViewModel, journeyName, payload, entryUuid, timestamp)() }
     }
 
     public final fun setRelationshipStart(date: String) {
@@ -279,11 +284,11 @@ public final class TripViewModel(
             // Entries whose JSON cannot be parsed are skipped.
             val existing = getJourneysByType("ANNIVERSARY").firstOrNull { item ->
                 runCatching {
-                    JSONObject(item.rawJson).optString("kind") == "relationshipStart"
+                    JSONObject(item.json).optString("kind") == "relationshipStart"
                 }.getOrDefault(false)
             }
             // When no existing entry is found, null is passed and the coroutine receives no entry.
-            viewModelScope.launch(block = JourneyCoroutine(this, existing, startDate))
+            viewModelScope.launch { JourneyCoroutine(this@TripViewModel, existing, startDate)(this) }
             return
         }
         val error = IllegalArgumentException("相恋开始日不能晚于今天")
@@ -313,28 +318,79 @@ public final class TripViewModel(
                         types.toTypedArray()
                     )
                     // A null cache stays null; otherwise the removed types are filtered out of it.
-                    vault.cachedItems = vault.cachedItems?.filter { it.type !in types }
-                    vault.version += 1L
+                    @Suppress("UNCHECKED_CAST")
+                    vault.itemsCache = (vault.itemsCache as List<StoredItem>?)?.filter { it.type !in types }
+                    vault.revision += 1L
                 }
             }
         }
 
         val state = this.repository.householdState
-        state.value = state.value.copy(aiFeaturesEnabled = enabled)
+        state.value = state.value.with(aiFeaturesEnabled = enabled)
         // The session is closed only after the new flag is in state.
         this.repository.closeSession()
     }
 
     public final fun updateJourney(journey: StoredItem, title: String?) {
-        viewModelScope.launch(block = SuspendBlock(this, journey, title, 14))
+        // The status ("active", "paused" or "ended") comes in title; a failure is shown as the
+        // session's error.
+        viewModelScope.launch { repository.runAction(true) { repository.setPlanLifecycle(journey, title ?: "active") } }
     }
 
     public final fun showMessage(message: String) {
         val state = this.repository.householdState
-        state.value = state.value.copy(message = message)
+        state.value = state.value.with(error = message)
     }
 
     public final fun verifyPurchase(packageName: String, productId: String, purchaseToken: String, callback: ((Boolean?) -> Unit)?) {
-        viewModelScope.launch(block = SuspendTask(this, packageName, productId, purchaseToken, callback))
+        // The callback receives true once the server has the purchase; on failure the error is
+        // shown first and the callback receives false.
+        viewModelScope.launch {
+            val verified = runCatching { repository.runAction(false, TripContinuation(repository, packageName, productId, purchaseToken)) }
+                .onFailure { repository.showError(it) }
+                .isSuccess
+            callback?.invoke(verified)
+        }
+    }
+
+    // The same state flows under the names the screens read them by.
+    @JvmField public final val uiState: StateFlow<SessionState> = journeysFlow
+    @JvmField public final val sessionState: StateFlow<SessionState> = journeysFlow
+    @JvmField public final val stateFlow: StateFlow<SessionState> = journeysFlow
+    @JvmField public final val dataVersion: StateFlow<List<StoredItem>> = itemsFlow
+    @JvmField public final val recordsFlow: StateFlow<List<StoredItem>> = itemsFlow
+    @JvmField public final val syncState: StateFlow<List<StoredItem>> = itemsFlow
+
+    public final fun itemsOfType(type: String): ArrayList<StoredItem> = getJourneysByType(type)
+    public final fun getItemsForType(type: String): ArrayList<StoredItem> = getJourneysByType(type)
+    public final fun itemsByType(type: String): ArrayList<StoredItem> = getJourneysByType(type)
+    public final fun itemsFor(type: String): ArrayList<StoredItem> = getJourneysByType(type)
+    public final fun recordsOfType(type: String): ArrayList<StoredItem> = getJourneysByType(type)
+
+    public final fun adjustItem(journey: StoredItem, kind: String, itemId: String, delta: Int) =
+        updateItemQuantity(journey, kind, itemId, delta)
+
+    public final fun readImageBytes(uri: Uri): ByteArray? = readUriBytes(uri)
+
+    public final fun moveToTrash(item: StoredItem) = removeItem(item)
+
+    public final fun showSnackbar(message: String) = showMessage(message)
+
+    /** Syncs now, when sync is on, as the pull-to-refresh of the screens. */
+    public final fun refreshData() {
+        viewModelScope.launch { ArchiveSyncCoroutine(this@TripViewModel, 11)(this) }
+    }
+
+    public final fun finishRefresh() = restartRefreshJob()
+
+    public final fun rescheduleReminders() {
+        this.repository.rescheduleReminders()
+    }
+
+    public companion object {
+        @JvmStatic
+        public fun trackEvent(viewModel: TripViewModel, eventName: String, payload: JSONObject) {
+            viewModel.trackEvent(eventName, payload)
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.core.JournalJsonCodec;
 import app.core.DateUtils;
 import app.core.ActionJson;
 
-import app.memory.t0_2;
+import ac.t0_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,7 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.k0_2;
-import androidx.work.impl.WorkDatabase;
+import i5.WorkDatabase;
 
 import app.model.HeartSignalPayload;
 import app.model.MemoryV2Payload;
@@ -33,8 +33,8 @@ import app.markdown.la;
 import bb.n_2;
 
 import app.billing.BillingManager;
-import app.billing.BillingUiState;
-import app.billing.ProductDetailsListener;
+import app.billing.BillingState;
+import app.billing.BillingCallbacks;
 
 import com.google.android.gms.internal.play_billing.u_2;
 
@@ -119,7 +119,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
 
     public NotificationDispatcher(Context context) {
         this.type = 20;
-        this.target = i5.r_2.c(context);
+        this.target = i5.WorkManagerImpl.c(context);
     }
 
     public NotificationDispatcher(int type, boolean unused) {
@@ -190,7 +190,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
     public static Object remindMemory(NotificationDispatcher handler, UUID workId, Family family, SuspendTask continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
-        ab.j_2 result = handler.findMemory(workId);
+        ab.Pair result = handler.findMemory(workId);
         if (result == null) {
             throw new AppException("MISSING");
         }
@@ -224,7 +224,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
         MultiHandler multiHandler = (MultiHandler) handler.target;
-        ab.j_2 memoryPair = handler.findMemory(targetId);
+        ab.Pair memoryPair = handler.findMemory(targetId);
         String favoriteAccounts;
         if (memoryPair != null) {
             V2StoredItem storedItem = (V2StoredItem) memoryPair.g;
@@ -279,7 +279,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
     public static Object editMemory(NotificationDispatcher handler, UUID workId, String text, Family family, String extraFlag, SuspendTask2 continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
-        ab.j_2 result = handler.findMemory(workId);
+        ab.Pair result = handler.findMemory(workId);
         if (result == null) {
             throw new AppException("MISSING");
         }
@@ -620,7 +620,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
 
     public void cancelReminder(String id) {
         j_2.f(id, "id");
-        ((i5.r_2) this.target).b("joyu-generic-reminder-".concat(id));
+        ((i5.WorkManagerImpl) this.target).b("joyu-generic-reminder-".concat(id));
     }
 
     public void refreshOwner() {
@@ -629,7 +629,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
 
     public void onBillingDisconnected() {
         t0_2 state = ((BillingManager) this.target).uiState;
-        BillingUiState disconnected = BillingUiState.copy((BillingUiState) state.getValue(), false, "Google Play \u8fde\u63a5\u5df2\u65ad\u5f00", 2);
+        BillingState disconnected = BillingState.copy((BillingState) state.getValue(), false, "Google Play \u8fde\u63a5\u5df2\u65ad\u5f00", 2);
         state.j(null, disconnected);
     }
 
@@ -640,7 +640,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         // Only code 0 is treated as success. Any other code replaces the state with a fresh
         // failure state.
         if (result.a == 0) {
-            BillingUiState connected = BillingUiState.copy((BillingUiState) state.getValue(), true, "Google Play \u5df2\u8fde\u63a5", 2);
+            BillingState connected = BillingState.copy((BillingState) state.getValue(), true, "Google Play \u5df2\u8fde\u63a5", 2);
             state.j(null, connected);
             Iterable productIds = n_2.y(manager.productIds);
             ArrayList products = new ArrayList<>(bb.p_2.o(productIds, 10));
@@ -675,13 +675,13 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
                 if ((paramsBuilder.target = u_2.k(products)) == null) {
                     throw new IllegalArgumentException("Product list must be set to a non empty list.");
                 }
-                client.d(new g0_2(paramsBuilder), new ProductDetailsListener(manager));
+                client.d(new g0_2(paramsBuilder), new BillingCallbacks(manager));
             }
             // Purchases are queried even when no product ids are configured.
             manager.queryPurchases();
             return;
         }
-        BillingUiState failed = new BillingUiState(3, "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5 Google Play");
+        BillingState failed = new BillingState(3, "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5 Google Play");
         state.j(null, failed);
     }
 
@@ -937,14 +937,14 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         }
     }
 
-    public ab.j_2 findMemory(UUID id) {
+    public ab.Pair findMemory(UUID id) {
         V2StoredItem item = ((MultiHandler) this.target).getWorkSpecById(id, false);
         // Null is returned for a missing or tombstoned item, a type other than MEMORY_V2, or JSON
         // that fails to parse.
         if (item != null && !item.tombstone && j_2.a(item.type, "MEMORY_V2")) {
             MemoryV2Payload payload = JournalJsonCodec.fromJson(item.json);
             if (payload != null) {
-                return new ab.j_2(item, payload);
+                return new ab.Pair(item, payload);
             }
         }
         return null;

@@ -18,20 +18,20 @@ import androidx.work.impl.WorkDatabase_Impl
 import bb.n_2
 import d2.e0_2
 import d2.t1_2
-import dao.ItemDao
-import entity.ItemEntity
-import entity.PendingChange
+import app.vault.VaultDatabase as ItemDao
+import app.model2.StoredItem as ItemEntity
+import app.model2.PendingMutation as PendingChange
 import k4.a0_2
 import ui.text.h0_2
 import app.obvinex.e_2
-import repository.SyncRepository
+import app.household.SyncEngine as SyncRepository
 import s2.y_2
-import sync.ItemRecord
-import sync.SyncContext
-import sync.SyncItem
-import sync.SyncResult
-import types.PrivateTypes
-import types.SharedTypes
+import app.agenda.V2StoredItem as ItemRecord
+import app.agenda.Family as SyncContext
+import app.agenda.V2WriteCommand as SyncItem
+import app.agenda.V2WriteResult as SyncResult
+import app.model.SyncEntityTypeRegistry as PrivateTypes
+import app.model.SyncEntityTypeRegistry as SharedTypes
 import java.util.Collections
 import java.util.Objects
 import java.util.UUID
@@ -180,15 +180,15 @@ class MultiHandler : b1.p_2, i9.c_2 {
         return value
     }
 
-    suspend fun saveItem(item: SyncItem, context: SyncContext): Any? {
-        val results = saveItems(listOf(item), context)
+    suspend fun prepareWork(item: SyncItem, context: SyncContext): Any? {
+        val results = prepareWorkBatch(listOf(item), context)
         return n_2.B(results)
     }
 
     /**
      * An empty input returns an empty list without touching the database or scheduling a sync.
      */
-    suspend fun saveItems(items: List<SyncItem>, context: SyncContext): List<SyncResult> {
+    suspend fun prepareWorkBatch(items: List<SyncItem>, context: SyncContext): List<SyncResult> {
         if (items.isEmpty()) {
             return emptyList()
         }
@@ -198,23 +198,23 @@ class MultiHandler : b1.p_2, i9.c_2 {
         for (item in items) {
             val type = item.type
             // Private items and local-only types are stored without queuing a shared change
-            val isPrivate = item.scope == "private" || PrivateTypes.names.contains(type)
+            val isPrivate = item.visibility == "private" || PrivateTypes.localOnlyTypes.contains(type)
             if (!isPrivate) {
-                SharedTypes.validate(type)
+                SharedTypes.requireSupportedType(type)
             }
-            val existing = (first as ItemDao).findById(item.id)
+            val existing = (first as ItemDao).findLiveItem(item.id)
             // baseVersion stays 0 when there is no stored row, the stored type differs, or the
             // stored type is private. Example: a stored row of the same shared type with
             // item.version 4 gives baseVersion 4 and a stored version of 5.
             var baseVersion = 0L
             if (existing != null) {
                 val existingType = existing.type
-                if (!PrivateTypes.names.contains(existingType) && existingType == type) {
-                    baseVersion = item.version
+                if (!PrivateTypes.localOnlyTypes.contains(existingType) && existingType == type) {
+                    baseVersion = item.baseRevision
                 }
             }
             val version = baseVersion + 1L
-            val deleted = item.deleted
+            val deleted = item.tombstone
             // Deleted items keep their row, but their payload is replaced by "{}" both locally and
             // in the queued change.
             val json = if (deleted) "{}" else item.json
@@ -222,33 +222,33 @@ class MultiHandler : b1.p_2, i9.c_2 {
             if (!isPrivate) {
                 // Throwing here aborts the whole batch. Rows and changes are only written after
                 // the loop, so nothing from this call is persisted.
-                if (!context.familyKeyReady) {
+                if (!context.hasFamilyKey) {
                     throw IllegalStateException("\u8fd9\u53f0\u8bbe\u5907\u8fd8\u5728\u6062\u590d\u5bb6\u5ead\u5bc6\u94a5\uff0c\u6682\u65f6\u4e0d\u80fd\u540c\u6b65")
                 }
                 changes.add(
                     PendingChange(
-                        familyId = item.familyId,
-                        itemId = item.id,
-                        type = item.type,
-                        baseVersion = baseVersion,
-                        json = json,
-                        deleted = item.deleted,
+                        item.mutationId,
+                        item.id,
+                        item.type,
+                        baseVersion,
+                        json,
+                        item.tombstone, 0,
                     )
                 )
             }
             // The last two flags are complements: shared items report true and false, private
             // items false and true.
-            results.add(SyncResult(item.id, item.type, version, item.familyId, !isPrivate, isPrivate))
+            results.add(SyncResult(item.id, item.type, version, item.mutationId, !isPrivate, isPrivate))
         }
         val repository = second as SyncRepository
         val batchId = UUID.randomUUID()
-        val itemDao = repository.itemDao
+        val itemDao = first as ItemDao
         // Every queued change in one call shares a single random batchId.
-        val batch = changes.map { it.copy(batchId = batchId) }
+        val batch = changes.map { PendingChange.copy(it, batchId, 0L, null, 16 or 256) }
         // Entities and changes go to the DAO in one call, and a sync is scheduled only after that
         // call returns.
-        itemDao.insertAll(entities, batch)
-        repository.syncScheduler.schedule()
+        itemDao.applyBatch(entities, batch)
+        repository.enqueue(emptyList())
         return results
     }
 
@@ -571,26 +571,26 @@ class MultiHandler : b1.p_2, i9.c_2 {
         return !(((second as c0_2).i_2 as t1_2).isEmpty() && ((first as c0_2).i_2 as t1_2).isEmpty())
     }
 
-    fun getItemsByType(type: String): ArrayList<ItemRecord> {
-        val entities = (first as ItemDao).findByType(type)
+    fun getWorkSpecInfos(type: String): ArrayList<ItemRecord> {
+        val entities = ItemDao.listItems(first as ItemDao, type, 0) as List<ItemEntity>
         return entities.mapTo(ArrayList(entities.size)) { entity ->
-            ItemRecord(entity.version, entity.type, entity.json, entity.id, entity.deleted)
+            ItemRecord(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }
     }
 
     /**
-     * Only includeDeleted chooses the DAO lookup that can return deleted rows. A missing row
+     * Only includeTombstones chooses the DAO lookup that can return deleted rows. A missing row
      * yields null.
      */
-    fun getItem(id: UUID, includeDeleted: Boolean): ItemRecord? {
+    fun getWorkSpecById(id: UUID, includeTombstones: Boolean): ItemRecord? {
         val itemDao = first as ItemDao
-        val entity = if (includeDeleted) {
-            itemDao.findByIdIncludingDeleted(id)
+        val entity = if (includeTombstones) {
+            itemDao.findItem(id)
         } else {
-            itemDao.findById(id)
+            itemDao.findLiveItem(id)
         }
         if (entity != null) {
-            return ItemRecord(entity.version, entity.type, entity.json, entity.id, entity.deleted)
+            return ItemRecord(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }
         return null
     }

@@ -29,7 +29,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import actionmode.BaseActionMode;
 import actionmode.FrameworkActionMode;
 
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import base.ValuePair;
 
 import collections.ByteArrays;
@@ -53,10 +53,10 @@ import obvinex.AnswerPayload;
 import obvinex.AnswerRecord;
 import obvinex.ChallengePayload;
 import obvinex.ChallengeRecord;
-import obvinex.ObviNexException;
+import app.model.AppException;
 import obvinex.ObviNexSupport;
 import obvinex.ObviNexTools;
-import obvinex.ErrorCode;
+import app.model.ErrorMessage;
 import obvinex.HomeCard;
 import obvinex.InteractionPayload;
 import obvinex.InteractionRecord;
@@ -133,10 +133,10 @@ import scheduling.ContextService;
 import strings.StringCompare;
 import strings.Trimming;
 
-import sync.HouseholdContext;
-import sync.StoredItem;
-import sync.WriteCommand;
-import sync.WriteResult;
+import app.agenda.Family;
+import app.agenda.V2StoredItem;
+import app.agenda.V2WriteCommand;
+import app.agenda.V2WriteResult;
 
 import textnav.BoundaryFinder;
 
@@ -170,7 +170,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * the round with the highest index, so a stale currentIndex still yields a round. It throws
      * MISSING_TARGET only when the session has no rounds at all.
      */
-    public static RoundSnapshot currentRound(SessionPayload session) throws ObviNexException {
+    public static RoundSnapshot currentRound(SessionPayload session) throws AppException {
         Iterable rounds = session.rounds;
         Iterator iterator = rounds.iterator();
         Object highest;
@@ -205,7 +205,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             RoundSnapshot fallback = (RoundSnapshot) highest;
             // Reached only when rounds is empty, since any non-empty list yields a highest round.
             if (fallback == null) {
-                throw new ObviNexException(ErrorCode.MISSING_TARGET);
+                throw new AppException(ErrorMessage.MISSING_TARGET);
             }
             return fallback;
         }
@@ -221,8 +221,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * preview built from a freshly picked question. An active session from an earlier day is
      * closed and saved before its view is built.
      */
-    public static SessionViewData loadOrPreview(ObviNexStore store, String dayKey, HouseholdContext context,
-            String partnerName, ZoneId zone) throws ObviNexException, NoSuchAlgorithmException, JSONException {
+    public static SessionViewData loadOrPreview(ObviNexStore store, String dayKey, Family context,
+            String partnerName, ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
         Instant now = Instant.now();
         HouseholdGuard.check(context);
         String householdId = context.householdId;
@@ -327,13 +327,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * answer in the current round. Both members must have answered that round; otherwise it throws
      * MISSING_TARGET.
      */
-    public WriteCommand buildStance(String dayKey, Stance stance, String text, HouseholdContext context, Instant now,
-            boolean keepSharing) throws ObviNexException, JSONException {
+    public V2WriteCommand buildStance(String dayKey, Stance stance, String text, Family context, Instant now,
+            boolean keepSharing) throws AppException, JSONException {
         // The length limit of 120 applies to the trimmed text and is checked before any lookup. A
         // null text is allowed and stores no note.
         if (text != null && Trimming.trim(text).toString().length() > 120) {
-            ErrorCode code = ErrorCode.TEXT_TOO_LONG;
-            throw new ObviNexException(code);
+            ErrorMessage code = ErrorMessage.TEXT_TOO_LONG;
+            throw new AppException(code);
         }
         SessionRecord record = requireSession(dayKey, context);
         String accountId = context.accountId;
@@ -368,7 +368,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 // therefore has one stance record per answer, and setting it again overwrites that
                 // record.
                 UUID interactionId = Identifiers.nameUuid("daily-question-stance." + upperAnswerKey + "." + accountId);
-                StoredItem existing = ((LocalRecordStore) first).find(interactionId, false);
+                V2StoredItem existing = ((LocalRecordStore) first).find(interactionId, false);
                 String updatedAt = DateTimeFormatter.ISO_INSTANT.format(now);
                 InteractionPayload previous;
                 if (existing != null) {
@@ -404,14 +404,14 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                         actorId, stanceKey, note, shared, createdAt, updatedAt, 1793);
                 // A version of 0 marks a new record; otherwise the stored version is passed along
                 // with the write.
-                long version = existing != null ? existing.version : 0L;
+                long version = existing != null ? existing.revision : 0L;
                 String json = InteractionJson.toJson(payload).toString();
-                return new WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null,
+                return new V2WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null,
                         112);
             }
         }
-        ErrorCode code = ErrorCode.MISSING_TARGET;
-        throw new ObviNexException(code);
+        ErrorMessage code = ErrorMessage.MISSING_TARGET;
+        throw new AppException(code);
     }
 
     /**
@@ -511,7 +511,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Assembles the display state of one session for the caller, including per-round states,
      * reveal progress, reactions, summary counts and the home card.
      */
-    public SessionViewData buildView(SessionRecord record, HouseholdContext context, String partnerName) {
+    public SessionViewData buildView(SessionRecord record, Family context, String partnerName) {
         SessionPayload payload = record.payload;
         String dayKey = payload.dayKey;
         UUID sessionId = record.id;
@@ -538,13 +538,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (itemPos < itemCount) {
             Object item = interactionItems.get(itemPos);
             itemPos++;
-            StoredItem stored = (StoredItem) item;
+            V2StoredItem stored = (V2StoredItem) item;
             InteractionRecord interaction;
             InteractionPayload interactionPayload;
             // Deleted items and items whose JSON does not parse are dropped.
-            if (!stored.deleted && (interactionPayload = InteractionJson.parse(stored.json)) != null) {
+            if (!stored.tombstone && (interactionPayload = InteractionJson.parse(stored.json)) != null) {
                 UUID id = stored.id;
-                long version = stored.version;
+                long version = stored.revision;
                 interaction = new InteractionRecord(id, interactionPayload, version);
             } else {
                 interaction = null;
@@ -1086,13 +1086,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (index < size) {
             Object item = items.get(index);
             index++;
-            StoredItem stored = (StoredItem) item;
-            boolean deleted = stored.deleted;
+            V2StoredItem stored = (V2StoredItem) item;
+            boolean deleted = stored.tombstone;
             AnswerRecord record = null;
             if (!deleted) {
                 AnswerPayload payload = AnswerJson.parse(stored.json);
                 if (payload != null) {
-                    record = new AnswerRecord(stored.id, payload, stored.version);
+                    record = new AnswerRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1110,13 +1110,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (index < size) {
             Object item = items.get(index);
             index++;
-            StoredItem stored = (StoredItem) item;
-            boolean deleted = stored.deleted;
+            V2StoredItem stored = (V2StoredItem) item;
+            boolean deleted = stored.tombstone;
             ChallengeRecord record = null;
             if (!deleted) {
                 ChallengePayload payload = ChallengeJson.parse(stored.json);
                 if (payload != null) {
-                    record = new ChallengeRecord(stored.id, payload, stored.version);
+                    record = new ChallengeRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1141,13 +1141,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (index < size) {
             Object item = items.get(index);
             index++;
-            StoredItem stored = (StoredItem) item;
-            boolean deleted = stored.deleted;
+            V2StoredItem stored = (V2StoredItem) item;
+            boolean deleted = stored.tombstone;
             SessionRecord record = null;
             if (!deleted) {
                 SessionPayload payload = SessionJson.parse(stored.json);
                 if (payload != null) {
-                    record = new SessionRecord(stored.id, payload, stored.version);
+                    record = new SessionRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1183,7 +1183,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * share an index, the first after sorting is kept. The returned record carries this normalized
      * payload, not the one passed in.
      */
-    public SessionRecord saveSession(UUID id, SessionPayload payload, HouseholdContext context) throws JSONException {
+    public SessionRecord saveSession(UUID id, SessionPayload payload, Family context) throws JSONException {
         LocalRecordStore records = (LocalRecordStore) first;
         Set seenIndexes = new LinkedHashSet<>();
         Iterable sortedRounds = CollectionOps.sortedWith(payload.rounds, new RecordOrder(11));
@@ -1195,14 +1195,14 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
         }
         SessionPayload normalized = SessionPayload.copy(payload, null, uniqueRounds, 0, null, null, 15871);
-        StoredItem existing = records.find(id, false);
+        V2StoredItem existing = records.find(id, false);
         // The stored version, or 0 for a new record, goes along with the write.
-        long version = existing != null ? existing.version : 0L;
+        long version = existing != null ? existing.revision : 0L;
         String json = SessionJson.toJson(normalized).toString();
-        WriteResult result = RecordWriter.write(records,
-                new WriteCommand(id, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
-        UUID savedId = result.id;
-        long savedVersion = result.version;
+        V2WriteResult result = RecordWriter.write(records,
+                new V2WriteCommand(id, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
+        UUID savedId = result.itemId;
+        long savedVersion = result.revision;
         return new SessionRecord(savedId, normalized, savedVersion);
     }
 
@@ -1375,7 +1375,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Returns the first challenge, in store order, of this household whose status is "invited" or
      * "active", or null when none exists.
      */
-    public ChallengeRecord activeChallenge(HouseholdContext context) {
+    public ChallengeRecord activeChallenge(Family context) {
         ArrayList records = challenges();
         int size = records.size();
         int index = 0;
@@ -1424,7 +1424,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         } catch (Throwable e) {
             readResult = Results.failure(e);
         }
-        byte[] bytes = (byte[]) (readResult instanceof ResultFailure ? null : readResult);
+        byte[] bytes = (byte[]) (readResult instanceof Failure ? null : readResult);
         if (bytes == null) {
             return null;
         }
@@ -1447,7 +1447,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         }
         // A wrong key or an altered file makes GCM tag verification throw, which ends as null
         // here.
-        return (byte[]) (!(decrypted instanceof ResultFailure) ? decrypted : null);
+        return (byte[]) (!(decrypted instanceof Failure) ? decrypted : null);
     }
 
     public StartToken remove(GenerationalWorkId id) {
@@ -1470,14 +1470,14 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Returns today's session, creating and storing it when absent. An existing session that is no
      * longer active throws SESSION_CLOSED instead of being reopened.
      */
-    public SessionRecord openSession(String dayKey, HouseholdContext context, Instant now, String partnerName,
-            ZoneId zone) throws ObviNexException, NoSuchAlgorithmException, JSONException {
+    public SessionRecord openSession(String dayKey, Family context, Instant now, String partnerName,
+            ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
         String householdId = context.householdId;
         SessionRecord existing = findSession(householdId, dayKey);
         if (existing != null) {
             if (!Checks.equal(existing.payload.status, "active")) {
-                ErrorCode code = ErrorCode.SESSION_CLOSED;
-                throw new ObviNexException(code);
+                ErrorMessage code = ErrorMessage.SESSION_CLOSED;
+                throw new AppException(code);
             }
             return existing;
         }
@@ -1490,8 +1490,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         }
         // The day is validated only when a new session would be created.
         if (DayKeys.toDate(dayKey, zone) == null) {
-            ErrorCode code = ErrorCode.INVALID_DAY;
-            throw new ObviNexException(code);
+            ErrorMessage code = ErrorMessage.INVALID_DAY;
+            throw new AppException(code);
         }
         // The id is deterministic from household and day, so every member opening the same day
         // writes to the same record.
@@ -1516,21 +1516,21 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         SessionPayload payload = new SessionPayload(householdId, dayKey, timezoneId, accountId, members, rounds,
                 lockedAt, lockedAt);
         LocalRecordStore records = (LocalRecordStore) first;
-        StoredItem stored = records.find(sessionId, false);
-        long version = stored != null ? stored.version : 0L;
+        V2StoredItem stored = records.find(sessionId, false);
+        long version = stored != null ? stored.revision : 0L;
         String json = SessionJson.toJson(payload).toString();
-        WriteResult result = RecordWriter.write(records,
-                new WriteCommand(sessionId, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
-        UUID savedId = result.id;
-        long savedVersion = result.version;
+        V2WriteResult result = RecordWriter.write(records,
+                new V2WriteCommand(sessionId, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
+        UUID savedId = result.itemId;
+        long savedVersion = result.revision;
         return new SessionRecord(savedId, payload, savedVersion);
     }
 
-    public SessionRecord requireSession(String dayKey, HouseholdContext context) throws ObviNexException {
+    public SessionRecord requireSession(String dayKey, Family context) throws AppException {
         HouseholdGuard.check(context);
         SessionRecord record = findSession(context.householdId, dayKey);
         if (record == null) {
-            throw new ObviNexException(ErrorCode.MISSING_TARGET);
+            throw new AppException(ErrorMessage.MISSING_TARGET);
         }
         return record;
     }
@@ -1541,11 +1541,11 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      */
     public SessionRecord findSession(String householdId, String dayKey) {
         UUID sessionId = Identifiers.sessionId(householdId, dayKey);
-        StoredItem stored = ((LocalRecordStore) first).find(sessionId, false);
-        if (stored != null && !stored.deleted && Checks.equal(stored.type, "DAILY_QUESTION_SESSION")) {
+        V2StoredItem stored = ((LocalRecordStore) first).find(sessionId, false);
+        if (stored != null && !stored.tombstone && Checks.equal(stored.type, "DAILY_QUESTION_SESSION")) {
             SessionPayload payload = SessionJson.parse(stored.json);
             if (payload != null) {
-                return new SessionRecord(stored.id, payload, stored.version);
+                return new SessionRecord(stored.id, payload, stored.revision);
             }
         }
         return null;

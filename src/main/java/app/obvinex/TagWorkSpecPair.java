@@ -1,6 +1,6 @@
 package app.obvinex;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required; a null tag or workSpecId fails at construction.

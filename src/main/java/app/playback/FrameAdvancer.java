@@ -1,8 +1,8 @@
 package app.playback;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FrameAdvancer extends Lambda implements Function1 {
     public final PlaybackState state;

@@ -2,13 +2,13 @@ package app.playback;
 
 import app.core.u_2;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gb.SuspendLambda;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaLoader extends SuspendLambda implements Function1 {
     public final PlaybackState state;

@@ -1,9 +1,9 @@
 package app.playback;
 
-import app.journey2.a0_2;
-import app.journey2.c2_2;
-import app.journey2.n0;
-import app.journey2.z0_2;
+import s0.a0_2;
+import s0.c2_2;
+import s0.n0;
+import s0.z0_2;
 
 import xb.l_2;
 

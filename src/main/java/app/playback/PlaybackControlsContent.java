@@ -1,17 +1,17 @@
 package app.playback;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import app.markdown.a0_2;
 
 import e1.q_2;
 
-import nb.Function0;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.journey2.o_2;
+import s0.o_2;
 
 public final class PlaybackControlsContent extends Lambda implements Function2 {
     public final int variant;

@@ -4,10 +4,10 @@ import app.core.k8_2;
 
 import app.ui2.e9_2;
 
-import app.journey2.a0_2;
-import app.journey2.c2_2;
-import app.journey2.n0;
-import app.journey2.z0_2;
+import s0.a0_2;
+import s0.c2_2;
+import s0.n0;
+import s0.z0_2;
 
 import t.v0_2;
 

@@ -1,8 +1,8 @@
 package app.playback;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateCheckPredicate extends Lambda implements Function0 {
     public final MediaSessionState state;

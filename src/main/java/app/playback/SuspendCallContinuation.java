@@ -2,9 +2,9 @@ package app.playback;
 
 import app.markdown.b0_2;
 
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields carry values across suspensions; resuming stores the result and calls b0_2.a again with

@@ -6,7 +6,7 @@ import app.markdown.Widgets;
  * Re-invokes Widgets.confirmDialog with the captured arguments and the given composer. The second
  * argument is read but not used.
  */
-public final class ButtonContentLambda extends ob.k_2 implements nb.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final String $text;
     public final ExitChoice $style;
     public final boolean $enabled;

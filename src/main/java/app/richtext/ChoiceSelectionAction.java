@@ -1,11 +1,11 @@
 package app.richtext;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import nb.Function0;
-import nb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChoiceSelectionAction extends Lambda implements Function0 {
     public final int variant;

@@ -2,9 +2,9 @@ package app.richtext;
 
 import actions.ActionItem;
 
-import app.geometry.x2_2;
+import p0.x2_2;
 
-import app.journey2.s0_2;
+import s0.s0_2;
 
 import app.ui2.ActionButtonContent;
 import app.ui2.ResetAndDismissAction;
@@ -13,7 +13,7 @@ import app.ui2.ResetAndDismissAction;
  * Content for two action buttons. Kind 0 and the default differ only in group key, action variant
  * and button content.
  */
-public final class ComposableContentLambda extends ob.k_2 implements nb.f_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final nb.a_2 onClick;
     public final s0_2 state;

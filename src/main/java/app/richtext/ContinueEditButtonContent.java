@@ -1,15 +1,15 @@
 package app.richtext;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
-import app.journey2.o_2;
+import s0.o_2;
 
 import y.w0_2;
 

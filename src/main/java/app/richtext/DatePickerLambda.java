@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  * Opens a DatePickerDialog preset to time's date. The choice goes to DatePickerCallback with the
  * same zone, onSelect and includeTime.
  */
-public final class DatePickerLambda extends ob.k_2 implements nb.a_2 {
+public final class DatePickerLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final Context context;
     public final ZonedDateTime time;
     public final boolean includeTime;

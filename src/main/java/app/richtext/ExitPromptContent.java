@@ -1,14 +1,14 @@
 package app.richtext;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.geometry.e5_2;
+import p0.e5_2;
 
-import app.journey2.o_2;
+import s0.o_2;
 
 public final class ExitPromptContent extends Lambda implements Function2 {
     public final int variant;

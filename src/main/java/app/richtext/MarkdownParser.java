@@ -194,7 +194,7 @@ public abstract class MarkdownParser {
             // Horizontal rule
             if (trimmed.equals("---") || trimmed.equals("***") || trimmed.equals("___")) {
                 flushParagraph(paragraphBuffer, blocks);
-                blocks.add(PopBackStackFunction.INSTANCE);
+                blocks.add(HorizontalRule.INSTANCE);
                 i++;
                 continue;
             }

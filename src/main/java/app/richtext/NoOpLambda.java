@@ -4,7 +4,7 @@ package app.richtext;
  * Zero-argument lambda that only returns Unit. Both kinds and both shared instances behave
  * identically.
  */
-public final class NoOpLambda extends ob.k_2 implements nb.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public static final NoOpLambda INSTANCE_0 = new NoOpLambda(0, 0);
     public static final NoOpLambda INSTANCE_1 = new NoOpLambda(0, 1);
     public final int kind;

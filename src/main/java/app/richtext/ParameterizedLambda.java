@@ -6,7 +6,7 @@ import app.markdown.FormComponentsKt;
  * Restart lambda for FormComponentsKt.TitleBar. Both kinds make the identical call, so kind does
  * not change the result.
  */
-public final class ParameterizedLambda extends ob.k_2 implements nb.f_2 {
+public final class ParameterizedLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final boolean $fileInvalid;
     public final String $errorMessage;

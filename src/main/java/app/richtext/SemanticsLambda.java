@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * One class backs several single-argument lambdas. kind picks the body in i(), and the shared
  * instances fix kinds 0–9.
  */
-public final class SemanticsLambda extends ob.k_2 implements nb.d_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public static final SemanticsLambda ROLE_INSTANCE_0 = new SemanticsLambda(1, 0);
     public static final SemanticsLambda ROLE_INSTANCE_1 = new SemanticsLambda(1, 1);
     public static final SemanticsLambda ROLE_INSTANCE_2 = new SemanticsLambda(1, 2);
@@ -49,7 +49,7 @@ public final class SemanticsLambda extends ob.k_2 implements nb.d_2 {
     // Sets the Unit-valued semantics property r_2.h
     private static ab.r_2 applyMarker(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
-        ub.e_2[] properties = k2.t_2.a;
+        kotlin.reflect.KProperty[] properties = k2.t_2.a;
         semantics.d(k2.r_2.h, ab.r_2.a);
         return ab.r_2.a;
     }
@@ -82,7 +82,7 @@ public final class SemanticsLambda extends ob.k_2 implements nb.d_2 {
         } else if (block instanceof Table) {
             // Only header cells are kept, joined as "A · B · C"; body rows are dropped.
             plain = bb.n_2.H(((Table) block).headers, " · ", null, null, null, 62);
-        } else if (block.equals(PopBackStackFunction.INSTANCE)) {
+        } else if (block.equals(HorizontalRule.INSTANCE)) {
             plain = "";
         } else {
             throw new ab.d_2();

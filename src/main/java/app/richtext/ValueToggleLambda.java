@@ -1,8 +1,8 @@
 package app.richtext;
 
-import app.journey2.s0_2;
+import s0.s0_2;
 
-public final class ValueToggleLambda extends ob.k_2 implements nb.a_2 {
+public final class ValueToggleLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final boolean dismissable;
     public final boolean showDialog;
     public final nb.a_2 onDismiss;

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.memory.j0_2;
-import app.memory.t0_2;
+import ac.j0_2;
+import ac.t0_2;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import l1.u_2;
 
 import ob.Intrinsics;
 
-import app.journey2.w_2;
+import s0.w_2;
 
 import z8.r_2;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields SemanticPalette.DEFAULT as LOCAL_PALETTE's default value. Arity 0 matches Function0.

@@ -161,7 +161,7 @@ public final class SemanticPalette {
 
     // Builds one palette per theme id.
     static {
-        hb.a_2 entries = ThemeColor.ENTRIES;
+        kotlin.enums.EnumEntries entries = ThemeColor.ENTRIES;
         // Whatever size the helper returns, the map starts with room for at least 16 entries.
         int capacity = f0_2.d(p_2.o(entries, 10));
         if (capacity < 16) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.journey2.w0_2;
+import s0.w0_2;
 
 public final class AdaptiveRange {
     public final int kind;

@@ -4,13 +4,13 @@ import app.ui2.HouseholdScreensKt;
 
 import java.util.List;
 
-import app.journey2.s0_2;
+import s0.s0_2;
 
 /**
  * The value of kind picks one action. Most actions write TRUE, FALSE or null into the state and
  * return unit.
  */
-public final class BooleanStateAction extends ob.k_2 implements nb.a_2 {
+public final class BooleanStateAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final s0_2 state;
 
@@ -26,7 +26,7 @@ public final class BooleanStateAction extends ob.k_2 implements nb.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0_2 mutableState = this.state;
         switch (i) {
             case 0:

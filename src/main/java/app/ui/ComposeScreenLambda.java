@@ -16,15 +16,15 @@ import app.ui.x_2;
 import app.ui.y_2;
 import app.ui.z_2;
 
-import app.core.da_2;
-import app.core.ga_2;
-import app.core.u7_2;
+import a9.da_2;
+import a9.ga_2;
+import a9.u7_2;
 import app.core.x7_2;
-import app.core.y7_2;
-import app.core.z7_2;
+import a9.y7_2;
+import a9.z7_2;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ import app.core.DateFormats;
 import app.core.SessionStatusResolver;
 
 import app.data.MediaRepository;
-import app.data.PlanStore;
+import app.plan.PlanStore;
 
 import app.db.RecordEntity;
 
@@ -63,14 +63,14 @@ import app.model.RecordItem;
 import app.model.Template;
 import app.model.UsJourneySummary;
 
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import app.navigation.ComposerUtils;
-import app.navigation.Navigator;
+import app.callbacks.MemberCallback;
 
 import app.richtext.ButtonVariant;
 import app.richtext.IconType;
 
-import app.theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.ThemeColor2;
 
@@ -84,7 +84,7 @@ import app.ui2.ClearPhotoLambda;
 import app.ui2.ClickAction;
 import app.ui2.ClipboardCopyAction;
 import app.ui2.CloseDialogLambda;
-import app.ui2.ComposeOutlines;
+import app.ui2.WorkManagerUtils;
 import app.ui2.ContentDescriptionSetter;
 import app.ui2.CoverPhotoState;
 import app.ui2.DetailScreenState;
@@ -130,22 +130,22 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.geometry.e5_2;
-import app.geometry.w1_2;
-import app.geometry.x2_2;
+import p0.e5_2;
+import p0.w1_2;
+import p0.x2_2;
 
-import app.journey2.c2_2;
-import app.journey2.s0_2;
-import app.journey2.w0_2;
+import s0.c2_2;
+import s0.s0_2;
+import s0.w0_2;
 
 import t.g1_2;
 
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
      * the vertical arrangement from captured4. Only these five arguments are stored.
      */
     public ComposeScreenLambda(m0 state, y.p0_2 contentPadding, ub.c_2 itemProviderLambda, d_2 slotsCache,
-            y.g_2 verticalArrangement, y.e_2 horizontalArrangement, cc.c_2 coroutineScope, l1.a0_2 graphicsContext) {
+            y.g_2 verticalArrangement, y.e_2 horizontalArrangement, kotlinx.coroutines.CoroutineScope coroutineScope, l1.a0_2 graphicsContext) {
         // The arity 2 matches the two-argument invoke below. Every constructor passes the same
         // value.
         super(2);
@@ -210,11 +210,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             // every item card. Changing it in one place only would make their outlines differ.
             float corner = 20;
             e1.q_2 clipped = c1_2.a(fillWidth, f0.f_2.a(corner));
-            ColorToken cardBackground = palette.cardBackground;
-            ColorToken textSecondary = palette.textSecondary;
-            ColorToken border = palette.border;
-            ColorToken textPrimary = palette.textPrimary;
-            ColorToken accent = palette.accent;
+            ThemeColor2 cardBackground = palette.cardBackground;
+            ThemeColor2 textSecondary = palette.textSecondary;
+            ThemeColor2 border = palette.border;
+            ThemeColor2 textPrimary = palette.textPrimary;
+            ThemeColor2 accent = palette.accent;
             long backgroundColor = cardBackground.value();
             z9.d_2 rectangle = l1.l0.a;
             e1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     false, 0, 0, null, composer, 3072, 0, 131058);
             Set availableIds = (Set) this.captured3;
             Function0 onDismiss = (Function0) this.captured2;
-            j2.h_2 navController = (j2.h_2) captured4;
+            app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured4;
             for (MemoryReference memory : (List<MemoryReference>) memoryRefs) {
                 // Locale.ROOT keeps the lowercasing free of locale-specific rules, such as Turkish
                 // dotted and dotless i. The lookup only matches if availableIds already holds ids
@@ -401,8 +401,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 8, 1);
             float corner = 10;
             e1.q_2 clipped = c1_2.a(fieldModifier, f0.f_2.a(corner));
-            ColorToken border = palette.border;
-            ColorToken textPrimary = palette.textPrimary;
+            ThemeColor2 border = palette.border;
+            ThemeColor2 textPrimary = palette.textPrimary;
             e1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, l1.u_2.c(0.5F, border.value()),
                     l1.l0.a);
             float horizontalPadding = 12;
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             y.f_2 listSpacing = y.j_2.g(horizontalPadding);
             ArrayList templates = (ArrayList) this.captured2;
             s0_2 selectedState = (s0_2) this.captured3;
-            AppViewModel viewModel = (AppViewModel) captured4;
+            TripViewModel viewModel = (TripViewModel) captured4;
             y.u_2 listPolicy = y.s_2.a(listSpacing, start, composer, 6);
             int listKeyHash = composer.P;
             s0.c1_2 listLocals = composer.m();
@@ -537,12 +537,12 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 s0.d_2.Z(textModifier, rowSetModifier, composer);
-                ColorToken accent = palette.accent;
+                ThemeColor2 accent = palette.accent;
                 e5_2.b(title, null, textPrimary.value(), ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 // The step count shown is template.steps.size() and includes every step in the
                 // list.
-                e5_2.b(ComposeOutlines.countLabel(template.steps.size(), " \u4e2a\u6b65\u9aa4"), null, accent.value(),
+                e5_2.b(WorkManagerUtils.concatIntString(template.steps.size(), " \u4e2a\u6b65\u9aa4"), null, accent.value(),
                         ga_2.b(12), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.p(true);
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             composer.P();
         } else {
             e1.h_2 centerVertically = e1.b_2.q;
-            j2.h_2 navController = (j2.h_2) captured0;
+            app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured0;
             DatePlan plan = (DatePlan) captured1;
             PlanStore planStore = (PlanStore) this.captured2;
             ThemeColor2 palette = (ThemeColor2) this.captured3;
@@ -765,8 +765,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             // This is case 12. It is a pass-through that hands all five captured values to c3.g_2
             // with index 11.
-            x2_2.i(new c3.g_2((MediaRepository) captured0, (cc.c_2) captured1, (s0_2) captured2, (DatePlan) captured3,
-                    (AppViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
+            x2_2.i(new c3.g_2((MediaRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlan) captured3,
+                    (TripViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -785,11 +785,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             } else if ((UsJourneySummary) captured0 != null && record != null) {
                 composer.V(372025422);
                 ScreenComposables.JourneyDetail((UsJourneySummary) captured0, new JSONObject(record.json),
-                        (String) captured2, (TimeContext) captured3, (j2.h_2) captured4, composer, 4168);
+                        (String) captured2, (TimeContext) captured3, (app.callbacks.MemberCallback) captured4, composer, 4168);
                 composer.p(false);
             } else {
                 composer.V(371839329);
-                Widgets.EmptyState("\u65c5\u7a0b\u6682\u4e0d\u53ef\u7528",
+                Widgets.titledDetail("\u65c5\u7a0b\u6682\u4e0d\u53ef\u7528",
                         "\u8fd9\u6bb5\u65c5\u7a0b\u53ef\u80fd\u5df2\u88ab\u5220\u9664\uff0c\u8bf7\u8fd4\u56de\u65c5\u884c\u5217\u8868\u67e5\u770b\u3002",
                         IconType.MEMORY_CAMERA, androidx.compose.foundation.layout.a_2.n(e1.n_2.a, 0.0F, 40, 1),
                         composer, 3510);
@@ -818,7 +818,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             s1_2 trackStore = (s1_2) captured0;
             LedgerRow row = (LedgerRow) captured1;
             ThemeColor2 palette = (ThemeColor2) this.captured2;
-            AppViewModel viewModel = (AppViewModel) this.captured3;
+            TripViewModel viewModel = (TripViewModel) this.captured3;
             c2_2 errorState = (s0_2) captured4;
             y.u_2 columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6);
             int keyHash = composer.P;
@@ -1013,7 +1013,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         w0_2 reminderTime = (w0_2) captured4;
         s0_2 anniversaryEnabled = (s0_2) captured0;
         s0_2 obviNexEnabled = (s0_2) this.captured3;
-        AppViewModel viewModel = (AppViewModel) this.captured2;
+        TripViewModel viewModel = (TripViewModel) this.captured2;
         Context context = (Context) captured1;
         if ((changed & 0xb) == 2 && composer.B()) {
             composer.P();
@@ -1195,7 +1195,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             }
             // Once copiedState reads true, the button shows the copied label. The
             // ClipboardCopyAction gets the same copiedState to flip.
-            Widgets.PrimaryButton(((Boolean) ComposeOutlines.endGroupsAndRead(composer, false, true, copiedState))
+            Widgets.PrimaryButton(((Boolean) WorkManagerUtils.cacheStateValue(composer, false, true, copiedState))
                     .booleanValue() ? "\u5df2\u590d\u5236\u8bca\u65ad\u4fe1\u606f"
                     : "\u590d\u5236\u8bca\u65ad\u4fe1\u606f", new ClipboardCopyAction(context, diagnostics, copiedState, 0),
                     null, false, null, composer, 0, 28);
@@ -1207,7 +1207,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     private final Object ritualDetail(Object o, Object o1) {
         s0.o_2 composer = (s0.o_2) o;
         ((Number) o1).intValue();
-        ScreenComposables.RitualDetail((AppViewModel) captured0, (DetailScreenState) captured1, (ClickAction) captured2,
+        ScreenComposables.RitualDetail((TripViewModel) captured0, (DetailScreenState) captured1, (ClickAction) captured2,
                 (ClickAction) captured3, (b0.g0_2) captured4, composer, s0.d_2.c0(73));
         return Unit.INSTANCE;
     }
@@ -1224,8 +1224,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             y.f_2 spacing = y.j_2.g(10);
             s0_2 dialogState = (s0_2) captured0;
             RecordEntity record = (RecordEntity) captured1;
-            AppViewModel viewModel = (AppViewModel) this.captured2;
-            xb.u_2 scope = (xb.u_2) this.captured3;
+            TripViewModel viewModel = (TripViewModel) this.captured2;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
             s0_2 errorState = (s0_2) captured4;
             v0_2 rowPolicy = u0_2.a(spacing, e1.b_2.p, composer, 6);
             int keyHash = composer.P;
@@ -1288,7 +1288,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e1.n_2 modifier = e1.n_2.a;
             if (empty) {
                 composer.V(-978952911);
-                Widgets.EmptyState("\u8fd8\u6ca1\u6709\u5386\u53f2\u9898\u76ee",
+                Widgets.titledDetail("\u8fd8\u6ca1\u6709\u5386\u53f2\u9898\u76ee",
                         "\u56de\u7b54\u8fc7\u7684\u95ee\u9898\u4f1a\u7559\u5728\u8fd9\u91cc\u3002",
                         IconType.DAILY_QUESTION_BOOK, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1),
                         composer, 3510);
@@ -1297,7 +1297,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 composer.V(-978691085);
                 y.f_2 spacing = y.j_2.g(10);
                 TimeContext timeContext = (TimeContext) captured1;
-                j2.h_2 navController = (j2.h_2) this.captured2;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured2;
                 ThemeColor2 palette = (ThemeColor2) this.captured3;
                 String todayKey = (String) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
@@ -1351,7 +1351,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                                 }
                             }
                         }
-                        summary = ComposeOutlines.progressLabel(answered, rounds.size(), "\u8fdb\u884c\u4e2d \u00b7 ", "/",
+                        summary = WorkManagerUtils.joinWithSeparatorsFive(answered, rounds.size(), "\u8fdb\u884c\u4e2d \u00b7 ", "/",
                                 " \u9898");
                     }
                     String dateKey = session.dateKey;
@@ -1418,8 +1418,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         q4.c_2.u(headerKeyHash, composer, headerKeyHash, cardSetKeyHash);
                     }
                     s0.d_2.Z(headerModifier, cardSetModifier, composer);
-                    ColorToken textPrimary = palette.textPrimary;
-                    ColorToken textSecondary = palette.textSecondary;
+                    ThemeColor2 textPrimary = palette.textPrimary;
+                    ThemeColor2 textSecondary = palette.textSecondary;
                     long textColor = textPrimary.value();
                     long fontSize = ga_2.b(14);
                     r2.k_2 semiBold = r2.k_2.k;
@@ -1479,7 +1479,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             float gap = 10;
             y.f_2 spacing = y.j_2.g(gap);
             ArrayList memories = (ArrayList) captured0;
-            j2.h_2 navController = (j2.h_2) captured1;
+            app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured1;
             s0_2 selectedState = (s0_2) this.captured2;
             TimeContext timeContext = (TimeContext) this.captured3;
             ThemeColor2 palette = (ThemeColor2) captured4;
@@ -1591,7 +1591,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e1.n_2 modifier = e1.n_2.a;
             if (empty) {
                 composer.V(545137018);
-                Widgets.EmptyState("\u53bb\u5e74\u7684\u4eca\u5929\u8fd8\u6ca1\u6709\u56de\u5fc6",
+                Widgets.titledDetail("\u53bb\u5e74\u7684\u4eca\u5929\u8fd8\u6ca1\u6709\u56de\u5fc6",
                         "\u4ece\u4eca\u5929\u5f00\u59cb\u8bb0\u5f55\uff0c\u660e\u5e74\u8fd9\u4e00\u5929\u5c31\u80fd\u91cd\u9022\u3002",
                         IconType.MEMORY_CAMERA, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1), composer,
                         3510);
@@ -1600,7 +1600,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 composer.V(545354390);
                 float gap = 12;
                 y.f_2 spacing = y.j_2.g(gap);
-                Navigator navigator = (Navigator) captured1;
+                MemberCallback navigator = (MemberCallback) captured1;
                 MediaRepository media = (MediaRepository) this.captured2;
                 TimeContext timeContext = (TimeContext) this.captured3;
                 ThemeColor2 palette = (ThemeColor2) captured4;
@@ -1698,7 +1698,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         s0.o_2 composer = (s0.o_2) o;
         int changed = ((Number) o1).intValue();
         String description = (String) this.captured3;
-        j2.h_2 navController = (j2.h_2) this.captured2;
+        app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured2;
         String route = (String) captured1;
         ThemeColor2 palette = (ThemeColor2) captured0;
         if ((changed & 0xb) == 2 && composer.B()) {
@@ -1772,7 +1772,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e1.n_2 modifier = e1.n_2.a;
             if (empty) {
                 composer.V(1639239176);
-                Widgets.EmptyState("\u6682\u65e0\u8bb0\u5f55", (String) captured1, (IconType) captured2,
+                Widgets.titledDetail("\u6682\u65e0\u8bb0\u5f55", (String) captured1, (IconType) captured2,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 24,
                         0.0F, 0.0F, 13), "weekly-ritual-empty"), composer, 3078);
                 composer.p(false);
@@ -1781,7 +1781,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 28, 7);
                 float gap = 12;
                 y.f_2 spacing = y.j_2.g(gap);
-                j2.h_2 navController = (j2.h_2) this.captured3;
+                app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured3;
                 ThemeColor2 palette = (ThemeColor2) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
                 int keyHash = composer.P;
@@ -1867,8 +1867,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     }
                     s0.d_2.Z(textModifier, rowSetModifier, composer);
                     String title = entry.title;
-                    ColorToken textPrimary = palette.textPrimary;
-                    ColorToken textSecondary = palette.textSecondary;
+                    ThemeColor2 textPrimary = palette.textPrimary;
+                    ThemeColor2 textSecondary = palette.textSecondary;
                     long titleColor = textPrimary.value();
                     long titleSize = ga_2.b(17);
                     r2.k_2 semiBold = r2.k_2.k;
@@ -2451,7 +2451,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) o;
                     ((Number) o1).intValue();
-                    ScreenComposables.SelectionList((AppViewModel) captured0, (String) captured1,
+                    ScreenComposables.SelectionList((TripViewModel) captured0, (String) captured1,
                             (ArrayList) this.captured3, (Set) captured4, (Function0) this.captured2, composer,
                             s0.d_2.c0(29193));
                     return Unit.INSTANCE;
@@ -2474,7 +2474,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         AnniversaryCountdown countdown = (AnniversaryCountdown) captured0;
                         ThemeColor2 palette = (ThemeColor2) captured1;
                         Anniversary anniversary = (Anniversary) this.captured2;
-                        AppViewModel viewModel = (AppViewModel) this.captured3;
+                        TripViewModel viewModel = (TripViewModel) this.captured3;
                         s0_2 editingState = (s0_2) captured4;
                         v0_2 rowPolicy = u0_2.a(spacing, centerVertically, composer, 54);
                         int keyHash = composer.P;
@@ -2585,8 +2585,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b_2 onClick = new c3.b_2(item, (Navigator) captured1, (ArrayList) this.captured2,
-                                (AppViewModel) this.captured3, 2);
+                        c3.b_2 onClick = new c3.b_2(item, (MemberCallback) captured1, (ArrayList) this.captured2,
+                                (TripViewModel) this.captured3, 2);
                         FormComponents.Card(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
                                 a1.g_2.c(-667558386, new g_2(13, item, (ThemeColor2) captured4), composer), composer, 384,
                                 2);
@@ -2675,7 +2675,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     } else {
                         y.f_2 spacing = y.j_2.g(10);
                         s0_2 dialogState = (s0_2) captured0;
-                        AppViewModel viewModel = (AppViewModel) captured1;
+                        TripViewModel viewModel = (TripViewModel) captured1;
                         String itemId = (String) this.captured2;
                         RecordItem item = (RecordItem) this.captured3;
                         s0_2 errorState = (s0_2) captured4;
@@ -2731,7 +2731,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) o;
                     ((Number) o1).intValue();
-                    ScreenComposables.PlanActions((AppViewModel) captured0, (PlanDetail) captured1,
+                    ScreenComposables.PlanActions((TripViewModel) captured0, (PlanDetail) captured1,
                             (Function0) this.captured2, (Function0) this.captured3, (Function0) captured4, composer,
                             s0.d_2.c0(28105));
                     return Unit.INSTANCE;
@@ -2748,7 +2748,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         y.f_2 spacing = y.j_2.g(10);
                         s0_2 dialogState = (s0_2) captured0;
                         MediaRepository media = (MediaRepository) captured1;
-                        cc.c_2 scope = (cc.c_2) this.captured3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
                         Function0 onDeleted = (Function0) this.captured2;
                         UUID id = (UUID) captured4;
                         v0_2 rowPolicy = u0_2.a(spacing, e1.b_2.p, composer, 6);
@@ -2933,7 +2933,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
      * This is fixed to case 1. The items go to captured3, the selected ids to captured4 and onDone
      * to captured2, matching the casts in SelectionList.
      */
-    public ComposeScreenLambda(AppViewModel viewModel, String query, ArrayList items, Set selectedIds, Function0 onDone,
+    public ComposeScreenLambda(TripViewModel viewModel, String query, ArrayList items, Set selectedIds, Function0 onDone,
             int flags) {
         super(2);
         caseIndex = 1;

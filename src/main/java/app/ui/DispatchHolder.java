@@ -119,7 +119,7 @@ public final class DispatchHolder implements q3.m_2, e.b_2, l.m_2, androidx.life
         s.k_2 animationState = s.d_2.b(0.0f, floatValue2, 28);
         float absOffset = Math.abs(floatValue);
         Object outcome = w.k_2.b(scope, Math.signum(floatValue2) * absOffset, floatValue, animationState, (y0_2) this.target, callback, completion);
-        return outcome == fb.a_2.COROUTINE_SUSPENDED ? outcome : (w.a_2) outcome;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : (w.a_2) outcome;
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Composable callback shared by several call sites; {@code kind} selects which content is invoked.
  */
-public final class DispatchLambda extends ob.k_2 implements nb.f_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * The value of kind selects the branch in g. The meaning of first, second and number depends
      * on that branch, so each constructor must store objects of the types its branch casts to, or
@@ -77,7 +77,7 @@ public final class DispatchLambda extends ob.k_2 implements nb.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         Object obj3 = this.second;
         int i2 = this.number;
         Object obj4 = this.first;
@@ -115,7 +115,7 @@ public final class DispatchLambda extends ob.k_2 implements nb.f_2 {
             case 5:
                 s0.o_2 composer6 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                HouseholdScreensKt.ShowPhoto((TripViewModel) obj4, (String) obj3, composer6, s0.d_2.c0(i2 | 1));
+                HouseholdScreensKt.ReceiptPhoto((TripViewModel) obj4, (String) obj3, composer6, s0.d_2.c0(i2 | 1));
                 return unit;
             case 6:
                 s0.o_2 composer7 = (s0.o_2) obj;
@@ -227,7 +227,7 @@ public final class DispatchLambda extends ob.k_2 implements nb.f_2 {
             case 24:
                 s0.o_2 composer25 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeDialogs.ClickableSection((e1.q_2) obj4, (j2.h_2) obj3, composer25, s0.d_2.c0(i2 | 1));
+                ComposeDialogs.ClickableSection((e1.q_2) obj4, (app.callbacks.MemberCallback) obj3, composer25, s0.d_2.c0(i2 | 1));
                 return unit;
             case 25:
                 s0.o_2 composer26 = (s0.o_2) obj;

@@ -6,7 +6,7 @@ import app.core.DateUtils;
 
 import app.core.d9_2;
 
-import app.core.da_2;
+import a9.da_2;
 
 import app.core.k8_2;
 
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.journey2.v0_2;
+import s0.v0_2;
 
 import v.r0_2;
 
@@ -56,7 +56,7 @@ import v.r0_2;
  * One single-argument lambda class serves many call sites. id picks the branch and dictates the
  * runtime type of captured and of the argument.
  */
-public final class DispatchLambda1 extends ob.Lambda implements nb.Function1 {
+public final class DispatchLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 
@@ -202,11 +202,11 @@ public final class DispatchLambda1 extends ob.Lambda implements nb.Function1 {
             case 7:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own string form.
-                return obj == ((bb.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
                 ob.Intrinsics.f(entry, "it");
-                bb.g_2 map = (bb.g_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The key and value are each checked for the map itself, so a self-referencing map
@@ -417,7 +417,7 @@ public final class DispatchLambda1 extends ob.Lambda implements nb.Function1 {
                 n1.d_2 drawScope = (n1.d_2) obj;
                 v1_2 layer = (v1_2) this.captured;
                 l1.r_2 canvas = drawScope.D().k();
-                nb.Function2 drawBlock = layer.j;
+                kotlin.jvm.functions.Function2 drawBlock = layer.j;
                 // Without a draw block, nothing is drawn.
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (o1.b_2) drawScope.D().i);
@@ -462,7 +462,7 @@ public final class DispatchLambda1 extends ob.Lambda implements nb.Function1 {
             }
             case 20: {
                 l1.r_2 canvas = (l1.r_2) obj;
-                ((nb.Function2) this.captured).invoke(canvas, null);
+                ((kotlin.jvm.functions.Function2) this.captured).invoke(canvas, null);
                 return ab.Unit.a;
             }
             case 21: {

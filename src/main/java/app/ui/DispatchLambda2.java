@@ -6,7 +6,7 @@ import app.markdown.oe;
 
 import app.ui2.LedgerScreensKt;
 
-import app.geometry.w1_2;
+import p0.w1_2;
 
 import app.journey3.JourneyScreens;
 
@@ -15,7 +15,7 @@ import app.journey3.JourneyScreens;
  * type captured must have, so an id paired with the wrong captured object fails with a
  * ClassCastException inside invoke.
  */
-public final class DispatchLambda2 extends ob.Lambda implements nb.Function2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object captured;
     public final int index;

@@ -9,9 +9,9 @@ import app.cleanup.r0_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.journey2.s0_2;
+import s0.s0_2;
 
-public final class IndexedAction extends ob.k_2 implements nb.d_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int index;
     public final int mode;
     public final Object captured;

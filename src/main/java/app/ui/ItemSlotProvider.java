@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cleanup.c1_2;
 
-import app.journey2.g1_2;
+import s0.g1_2;
 
 /**
  * Serves the items of a CacheHolder as a b0.d0_2. Keys come from the c1_2 map, and the source

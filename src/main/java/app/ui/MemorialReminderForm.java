@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.z7_2;
+import a9.z7_2;
 
 import app.core.ComposeScreens;
 import app.journey3.DescriptorTable;
@@ -34,11 +34,11 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.geometry.e5_2;
-import app.geometry.l2_2;
+import p0.e5_2;
+import p0.l2_2;
 
-import app.journey2.c1_2;
-import app.journey2.s0_2;
+import s0.c1_2;
+import s0.s0_2;
 
 import y.u0_2;
 import y.v0_2;

@@ -111,19 +111,19 @@ import app.agenda.V2WriteCommand;
 import app.model2.MessageItem;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k2.SemanticsHelper;
 import k2.StyleSet;
 
-import j2.MemberCallback;
+import app.callbacks.MemberCallback;
 import k0.SelectionHandler;
 import i0.CallbackEntry;
 import i0.ResourceHolder;
@@ -135,8 +135,8 @@ import x.Disposable;
 import y2.ItemKey;
 import y2.PackedOffset;
 
-import app.journey2.s0_2;
-import app.journey2.w0_2;
+import s0.s0_2;
+import s0.w0_2;
 
 // One-argument lambda shared by many call sites; caseIndex selects the action to run.
 public final class MultiActionLambda extends Lambda implements Function1 {
@@ -239,7 +239,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
 
                 case 7: {
-                    xb.u_2 coroutineScope = (xb.u_2) value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
                     ResourceHolder holder = (ResourceHolder) capturedFirst;
                     ReleasableScope scope = (ReleasableScope) capturedSecond;
                     return new CallbackRegistry(holder, new SwitchLambda(16, scope));
@@ -620,7 +620,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         } catch (Throwable throwable) {
                             text_temp_1 = ResultSupport.createFailure(throwable);
                         }
-                        String text_7 = (String) (text_temp_1 instanceof ab.l_2 ? null : text_temp_1);
+                        String text_7 = (String) (text_temp_1 instanceof kotlin.Result.Failure ? null : text_temp_1);
                         // Only non-null text that passes this check starts the import coroutine.
                         if (text_7 != null && !wb.g_2.C(text_7)) {
                             String path = input_uri.getLastPathSegment();
@@ -673,7 +673,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         } catch (Throwable throwable_1) {
                             bytesResult = ResultSupport.createFailure(throwable_1);
                         }
-                        instance_MutableState_bytesState.setValue((byte[]) (!(bytesResult instanceof ab.l_2) ? bytesResult : null));
+                        instance_MutableState_bytesState.setValue((byte[]) (!(bytesResult instanceof kotlin.Result.Failure) ? bytesResult : null));
                     }
                     return Unit.INSTANCE;
                 }

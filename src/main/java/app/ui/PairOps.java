@@ -4,7 +4,7 @@ import app.ui.c_2;
 import app.ui.d0_2;
 import app.ui.m0;
 
-public final class PairOps extends ob.k_2 implements nb.f_2 {
+public final class PairOps extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public static final PairOps ADD_ALL = new PairOps(2, 0);
     public static final PairOps PAIR_OPS = new PairOps(2, 1);
     public final int kind;

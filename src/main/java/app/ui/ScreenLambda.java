@@ -55,27 +55,23 @@ import app.geometry.IconComposable;
 import app.geometry.TextComposable;
 
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.EmptyMarker;
-import runtime.LocalValues;
-import app.journey2.MutableState;
 import runtime.SlotCursor;
 
-import support.FloatRef;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.UnitValue;
-import base.UnknownStatusException;
+import ab.UnknownStatusException;
 import base.ValueTriple;
 
-import collections.ArrayUtil;
-import collections.CollectionUtils;
+import bb.ArrayUtil;
+import bb.CollectionUtils;
 
 import arrange.ArrangementSpec;
 import arrange.Arrangements;
@@ -96,7 +92,6 @@ import layout.LayoutMeasurePolicy;
 import layout.MeasureResult;
 import layout.SubcomposeScope;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import saveable.SaveableRegistry;
@@ -130,12 +125,10 @@ import theme.ThemeVariant;
 import font.FontWeights;
 
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
-import vector.VectorImage;
 
 import graphics.PackedColor;
 import graphics.Shapes;
@@ -143,7 +136,7 @@ import graphics.Shapes;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import input.MemberCallback;
+import app.callbacks.MemberCallback;
 
 import actions.MemberClickAction;
 
@@ -194,7 +187,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * label and a signed, formatted amount in that share's own tint.
      */
     private final Object renderAmounts(Object firstArg, Object secondArg) {
-        Composer composer = (Composer) firstArg;
+        s0.o_2 composer = (s0.o_2) firstArg;
         // When the masked changed flags equal 2 and the composer allows skipping, the whole group
         // is skipped and the previous output is kept.
         if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -204,14 +197,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // padding inside each row.
             float spacing = 16;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 1);
+            e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             LedgerMemberSpend spend = (LedgerMemberSpend) captured;
             AppColors colors = (AppColors) extra;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            s0.c1_2 locals = composer.currentLocals();
+            e1.q_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
             ComposeNodeCompanion.instance.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // The node is created on first insertion and reused on recomposition. The setters that
@@ -258,12 +251,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 String label = (String) row.first;
                 BigDecimal amount = (BigDecimal) row.second;
                 long tint = ((PackedColor) row.third).value;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardRow(modifierCompanion, composer), spacing);
+                e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardRow(modifierCompanion, composer), spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                s0.c1_2 rowLocals = composer.currentLocals();
+                e1.q_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                 ComposeNodeCompanion.instance.getClass();
                 NodeConstructor rowConstructor = ComposeNodeSetters.constructor;
                 composer.startNode();
@@ -318,7 +311,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         int selected = caseId;
         float fullAlpha = 1.0F;
-        EmptyMarker empty = ComposeMarkers.empty;
+        s0.n0 empty = ComposeMarkers.empty;
         // Only case 12 assigns this. It stays null unless a usable due date is found.
         String dueAt = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -364,7 +357,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
                     ItemProviderState state = (ItemProviderState) captured;
                     ItemKeyHolder item = (ItemKeyHolder) extra;
@@ -421,7 +414,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
                     ItemScopeHolder holder = (ItemScopeHolder) captured;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -431,13 +424,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // runs, so the content sees the registry of this composition.
                         SaveableRegistry registry = RegistryLookup.current(composer);
                         holder.currentRegistry.setValue(registry);
-                        ((ComposableLambda) extra).invokeScoped(holder, composer, 0);
+                        ((a1.b_2) extra).invokeScoped(holder, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -570,13 +563,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
                     PopupLayout popup = (PopupLayout) captured;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, PopupSemantics.properties);
+                        e1.q_2 semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, PopupSemantics.properties);
                         // The position callback is rebuilt only when a different popup instance
                         // arrives.
                         boolean popupChanged = composer.changedInstance(popup);
@@ -586,15 +579,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(positionCallback);
                         }
                         // Keep the popup invisible until its position is known.
-                        Modifier popupModifier = AlphaModifiers.alpha(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) positionCallback),
+                        e1.q_2 popupModifier = AlphaModifiers.alpha(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) positionCallback),
                                 !popup.getCanCalculatePosition() ? 0.0F : fullAlpha);
                         // The popup content is remembered under a fixed key, so it keeps its
                         // identity across recompositions.
-                        ComposableLambda content = ComposableLambdas.remember(606497925, new PopupContent(2, (MutableState) extra), composer);
+                        a1.b_2 content = ComposableLambdas.remember(606497925, new PopupContent(2, (s0.s0_2) extra), composer);
                         PopupMeasurePolicy policy = PopupMeasurePolicy.instance;
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(popupModifier, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(popupModifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -619,7 +612,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     // Forwarding cases like this one ignore the incoming flags and pass fixed
                     // flags instead, so the callee never skips based on this caller.
@@ -628,7 +621,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -639,19 +632,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14);
+                        e1.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         AppColors colors = (AppColors) captured;
                         DatePlanRecord record = (DatePlanRecord) extra;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(padded, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -672,7 +665,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposerUpdater.update(materialized, setModifier, composer);
                         // The row holds, in order, an icon, a weighted column with the title and
                         // an optional time, and a chevron.
-                        VectorImage eventIcon = EventIcon.get();
+                        r1.f_2 eventIcon = EventIcon.get();
                         ThemeColor accent = colors.accent;
                         ThemeColor onSurface = colors.onSurface;
                         IconComposable.icon(eventIcon, null, null, accent.value(), composer, 48, 4);
@@ -682,8 +675,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+                        s0.c1_2 columnLocals = composer.currentLocals();
+                        e1.q_2 columnModifier = ModifierMaterializer.materialize(element, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -718,19 +711,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14);
+                        e1.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         Milestone milestone = (Milestone) captured;
                         AppColors colors = (AppColors) extra;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(padded, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -751,7 +744,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposerUpdater.update(materialized, setModifier, composer);
                         // Only COMPLETED milestones get the check icon. Every other status gets
                         // the event icon.
-                        VectorImage statusIcon = milestone.status == MilestoneStatus.COMPLETED ? CheckIcon.get() : EventIcon.get();
+                        r1.f_2 statusIcon = milestone.status == MilestoneStatus.COMPLETED ? CheckIcon.get() : EventIcon.get();
                         ThemeColor onSurface = colors.onSurface;
                         IconComposable.icon(statusIcon, null, null, onSurface.value(), composer, 48, 4);
                         if (!(1.0F > 0.0)) {
@@ -760,8 +753,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+                        s0.c1_2 columnLocals = composer.currentLocals();
+                        e1.q_2 columnModifier = ModifierMaterializer.materialize(element, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -810,18 +803,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
+                        e1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
                         SpacedArrangement arrangement = Arrangements.spacedBy(4);
                         JSONObject object = (JSONObject) captured;
                         AppColors colors = (AppColors) extra;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(padded, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -865,18 +858,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
+                        e1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
                         SpacedArrangement arrangement = Arrangements.spacedBy(4);
                         TitledText entry = (TitledText) captured;
                         AppColors colors = (AppColors) extra;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(padded, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -902,42 +895,42 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.entryCard((ListEntry) captured, (Function1) extra, composer, ComposerUpdater.updateChangedFlags(49));
                     return unit;
                 }
             case 15:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.groupCard((GroupEntry) captured, (Function1) extra, composer, ComposerUpdater.updateChangedFlags(57));
                     return unit;
                 }
             case 16:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.entryList((ArrayList) captured, (Function0) extra, composer, ComposerUpdater.updateChangedFlags(57));
                     return unit;
                 }
             case 17:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ChatViewModel viewModel;
                         // The view model is captured both by the click action and by the
                         // remembered button content.
-                        ButtonHelper.button(new DispatchAction(3, viewModel = (ChatViewModel) captured, (MutableState) extra), null, false, null, null, null,
+                        ButtonHelper.button(new DispatchAction(3, viewModel = (ChatViewModel) captured, (s0.s0_2) extra), null, false, null, null, null,
                                 ComposableLambdas.remember(989409884, new ComposeContent(0, viewModel), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -948,7 +941,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -959,7 +952,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
                     MemberCallback callback = (MemberCallback) extra;
                     AppColors colors = (AppColors) captured;
@@ -968,9 +961,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         // A 44 circle is clipped and filled with the surface colour, then given a
                         // 1 outline border with the same circle shape.
-                        Modifier sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44);
+                        e1.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44);
                         RoundedShape circle = RoundedShapes.circle;
-                        Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, circle), colors.surface.value(), Shapes.rectangle), 1,
+                        e1.q_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, circle), colors.surface.value(), Shapes.rectangle), 1,
                                 colors.outline.value(), circle);
                         composer.startReplaceGroup(-641224716);
                         // The click action is rebuilt only when the callback changes, so
@@ -985,12 +978,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.end(false);
                         // Semantics are added after clickable, so they apply to the whole bordered
                         // circle.
-                        Modifier clickable = SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(7, bordered, null, clickAction, false), false,
+                        e1.q_2 clickable = SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(7, bordered, null, clickAction, false), false,
                                 SemanticsSetter2.HistoryQuestion);
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(clickable, composer);
+                        s0.c1_2 locals = composer.currentLocals();
+                        e1.q_2 materialized = ModifierMaterializer.materialize(clickable, composer);
                         ComposeNodeCompanion.instance.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -1006,7 +999,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUpdater.update(materialized, ComposeNodeSetters.setModifier, composer);
-                        VectorImage icon = ActionIcon.get();
+                        r1.f_2 icon = ActionIcon.get();
                         long tint = colors.accent.value();
                         // The 22 icon is centered in the 44 box by the box's center alignment.
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22), tint, composer, 432, 0);
@@ -1016,7 +1009,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1027,7 +1020,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.titleBar((String) captured, (Function0) extra, composer, ComposerUpdater.updateChangedFlags(7));
                     return unit;
@@ -1036,43 +1029,43 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return renderAmounts(firstArg, secondArg);
             case 24:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.spendCard((LedgerMemberSpend) captured, (Function0) extra, composer, ComposerUpdater.updateChangedFlags(57));
                     return unit;
                 }
             case 25:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.tripDetail((TripState) captured, (TripActions) extra, composer, ComposerUpdater.updateChangedFlags(9));
                     return unit;
                 }
             case 26:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.tripEditor((TripState) captured, (TripEditor) extra, composer, ComposerUpdater.updateChangedFlags(9));
                     return unit;
                 }
             case 27:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.tripMessage((TripState) captured, (ChatMessage) extra, composer, ComposerUpdater.updateChangedFlags(73));
                     return unit;
                 }
             case 28:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
-                    LedgerScreensKt.iconLabel((VectorImage) captured, (String) extra, composer, ComposerUpdater.updateChangedFlags(49));
+                    LedgerScreensKt.iconLabel((r1.f_2) captured, (String) extra, composer, ComposerUpdater.updateChangedFlags(49));
                     return unit;
                 }
             // Covers case 29 and any id that is not listed above.
             default:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     ((Number) secondArg).intValue();
                     LedgerScreensKt.tripSummary((TripState) captured, (TripActions) extra, composer, ComposerUpdater.updateChangedFlags(9));
                     return unit;

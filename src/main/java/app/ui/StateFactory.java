@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateFactory extends ob.k_2 implements nb.a_2 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     @Override
     public final Object a() {
         // Each call returns a new SlotState(0, 0), so callers never share an instance.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.StringDispatchAdapter;
 
-public final class AccountNavigationLambda extends ob.k_2 implements nb.a_2 {
+public final class AccountNavigationLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
     public final StringDispatchAdapter navigator;
 

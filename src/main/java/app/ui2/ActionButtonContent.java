@@ -1,12 +1,11 @@
 package app.ui2;
 
 import ob.Intrinsics;
-import ob.Lambda;
-import nb.Function3;
-import app.journey2.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import y.RowScope;
 import y.SpacerKt;
-import ab.Unit;
+import kotlin.Unit;
 import app.theme.SemanticPalette;
 
 /**
@@ -29,14 +28,14 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         this.viewModel = semanticPalette;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // $r8$classId picks the label and colour; any id outside 0 to 18 falls to the default
         // branch, which draws the same as 18.
         switch (this.$r8$classId) {
             case 0: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The scope is checked but not otherwise used in this branch.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -57,7 +56,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 1: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -69,7 +68,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 2: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -81,7 +80,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 3: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -93,7 +92,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 4: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -105,7 +104,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 5: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -117,7 +116,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 6: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -129,7 +128,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 7: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -141,7 +140,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 8: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -153,7 +152,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 9: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -165,7 +164,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 10: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -177,7 +176,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 11: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -189,7 +188,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 12: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -201,7 +200,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 13: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -216,7 +215,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 14: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -233,7 +232,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 15: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -245,7 +244,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 16: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -257,7 +256,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 17: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -269,7 +268,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
             case 18: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -283,7 +282,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // than an exception.
             default: {
                 RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {

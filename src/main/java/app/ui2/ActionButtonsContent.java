@@ -16,7 +16,7 @@ import java.util.List;
  * runs the default "帮助" text button. What keywordState must hold depends on the kind: kind 3 casts
  * it to MemoryFilter, and the others only hand it to click actions.
  */
-public final class ActionButtonsContent extends ob.k_2 implements nb.f_2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final SemanticPalette theme;
     public final s0.s0_2 keywordState;

@@ -17,9 +17,9 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import s0.v0_2 as MutableFloatState
+import s0.s0_2 as MutableState
+import s0.c2_2 as State
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.platform.UriHandler
@@ -29,11 +29,21 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.chat.actions.ChatActionLambda
+import app.model2.EntryState
+import app.model2.StoredItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.Executor
+import app.journey3.AnniversaryFormLambda
+import app.richtext.ChoiceOption
+import app.journey3.JourneyCardContent2
+import app.journey3.JourneyPlanEditorTarget
+import app.model.MemoryViewData
+import app.model2.PendingMedia
+import app.journey3.ShareExportAction
+import app.navigation.TripViewModel
 
 /**
  * One callable whose behaviour is picked by kind; the three slots take different types for each
@@ -67,18 +77,18 @@ class ActionDispatcher(
                 // land in the same call.
                 val pendingSwipeIndex = locationPermission as MutableState<Any?>
                 pendingSwipeIndex.value = null
-                (allGranted as MutableState<PlanState?>).value = context as PlanState
+                (allGranted as MutableState<RecurrencePlanRow?>).value = context as RecurrencePlanRow
                 Unit
             }
 
             1 -> {
-                val repository = context as PlanState
+                val repository = context as RecurrencePlanRow
                 val pendingSwipeIndex = locationPermission as MutableState<Any?>
                 val onMessage = allGranted as TripViewModel
                 // The pending value is cleared before the item is moved, so it does not keep
                 // pointing at the moved item.
                 pendingSwipeIndex.value = null
-                onMessage.moveToRecycleBin(repository.id)
+                onMessage.moveToRecycleBin(repository.item.id)
                 onMessage.showMessage("已移到回收站")
                 Unit
             }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes which slot holds which object, and the matching case in invoke() casts
- * each slot back. A slot's type depends on state: scope is a cc.c_2 in most cases, an s0.s0_2 in
+ * each slot back. A slot's type depends on state: scope is a kotlinx.coroutines.CoroutineScope in most cases, an s0.s0_2 in
  * case 1, a Family in case 6 and a JourneyRouteHolder in the default case. Changing a slot without
  * changing its case makes invoke() throw ClassCastException.
  */
@@ -46,7 +46,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
     /**
      * Always selects case 2; the candidate may be null, and then invoke() does nothing.
      */
-    public ActionLambda2(CoupleListCandidate candidate, TimelineRepository repository, cc.c_2 scope, s0.s0_2 third, s0.s0_2 fourth, Function0 fifth, s0.s0_2 sixth) {
+    public ActionLambda2(CoupleListCandidate candidate, TimelineRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 third, s0.s0_2 fourth, Function0 fifth, s0.s0_2 sixth) {
         super(0);
         this.state = 2;
         this.first = candidate;
@@ -61,7 +61,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
     /**
      * The caller picks the state, so it must be one whose case reads the slots in this layout.
      */
-    public ActionLambda2(cc.c_2 scope, s0.s0_2 second, s0.s0_2 third, TripViewModel first, s0.s0_2 fourth, s0.s0_2 sixth, Object fifth, int state) {
+    public ActionLambda2(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 second, s0.s0_2 third, TripViewModel first, s0.s0_2 fourth, s0.s0_2 sixth, Object fifth, int state) {
         super(0);
         this.state = state;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionLambda2(DialogRequester second, cc.c_2 scope, s0.s0_2 third, s0.s0_2 fourth, TripViewModel first, s0.s0_2 sixth, s0.s0_2 fifth) {
+    public ActionLambda2(DialogRequester second, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 third, s0.s0_2 fourth, TripViewModel first, s0.s0_2 sixth, s0.s0_2 fifth) {
         super(0);
         this.state = 7;
         this.second = second;
@@ -85,7 +85,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
         this.fifth = fifth;
     }
 
-    public ActionLambda2(cc.c_2 scope, TimelineRepository repository, String title, NavigatorPopAction second, s0.s0_2 fourth, s0.s0_2 sixth, s0.s0_2 fifth) {
+    public ActionLambda2(kotlinx.coroutines.CoroutineScope scope, TimelineRepository repository, String title, NavigatorPopAction second, s0.s0_2 fourth, s0.s0_2 sixth, s0.s0_2 fifth) {
         super(0);
         this.state = 10;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
     /**
      * Always selects case 5; the repository is kept in sixth and the UUID in fifth.
      */
-    public ActionLambda2(s0.s0_2 first, Family second, cc.c_2 scope, s0.s0_2 third, s0.s0_2 fourth, TimelineRepository repository, UUID fifth) {
+    public ActionLambda2(s0.s0_2 first, Family second, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 third, s0.s0_2 fourth, TimelineRepository repository, UUID fifth) {
         super(0);
         this.state = 5;
         this.first = first;
@@ -131,7 +131,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
     /**
      * Always selects case 3.
      */
-    public ActionLambda2(TimelineRepository first, cc.c_2 scope, UUID second, UUID third, s0.s0_2 fourth, s0.s0_2 sixth, s0.s0_2 fifth) {
+    public ActionLambda2(TimelineRepository first, kotlinx.coroutines.CoroutineScope scope, UUID second, UUID third, s0.s0_2 fourth, s0.s0_2 sixth, s0.s0_2 fifth) {
         super(0);
         this.state = 3;
         this.first = first;
@@ -157,7 +157,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
         Object second = this.second;
         switch (this.state) {
             case 0:
-                xb.w_2.q((cc.c_2) scope, null, null, new SuspendTask2((TripViewModel) first, (ArchiveRow) second, (String) third, (String) fourth, (ContextRelation) this.sixth, (Function0) fifth, null, 1), 3);
+                xb.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendTask2((TripViewModel) first, (ArchiveRow) second, (String) third, (String) fourth, (ContextRelation) this.sixth, (Function0) fifth, null, 1), 3);
                 break;
             case 1:
                 ((s0.s0_2) scope).setValue(false);
@@ -182,7 +182,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                     TimelineRepository repo = (TimelineRepository) second;
                     Family cfg = repo.getCoupleConfig();
                     if (cfg != null) {
-                        cc.c_2 safeScope = (cc.c_2) scope;
+                        kotlinx.coroutines.CoroutineScope safeScope = (kotlinx.coroutines.CoroutineScope) scope;
                         s0.s0_2 sharingState = (s0.s0_2) third;
                         // The sharing flag is raised before the task is handed to xb.w_2.q, so it
                         // is already set while the task runs.
@@ -197,7 +197,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 Family cfg2 = repo2.getCoupleConfig();
                 // Without a couple config, nothing is scheduled and no state changes.
                 if (cfg2 != null) {
-                    cc.c_2 safeScope2 = (cc.c_2) scope;
+                    kotlinx.coroutines.CoroutineScope safeScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                     s0.s0_2 sharingState2 = (s0.s0_2) this.fifth;
                     xb.w_2.q(safeScope2, null, null, new ShareCardCoroutine(repo2, (UUID) second, (UUID) third, cfg2, (s0.s0_2) fourth, (s0.s0_2) this.sixth, sharingState2, null), 3);
                     break;
@@ -213,13 +213,13 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                     isLoading.setValue(true);
                     // A stale result is cleared before the new task starts.
                     result.setValue(null);
-                    xb.w_2.q((cc.c_2) scope, null, null, new SuspendTask((nb.g_2) fourth, (EventDispatchAction) this.sixth, text, (s0.s0_2) this.fifth, isLoading, result, null, 4), 3);
+                    xb.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendTask((nb.g_2) fourth, (EventDispatchAction) this.sixth, text, (s0.s0_2) this.fifth, isLoading, result, null, 4), 3);
                     break;
                 }
                 break;
             case 5:
                 Family cfg3 = (Family) second;
-                cc.c_2 safeScope3 = (cc.c_2) scope;
+                kotlinx.coroutines.CoroutineScope safeScope3 = (kotlinx.coroutines.CoroutineScope) scope;
                 s0.s0_2 sharingState3 = (s0.s0_2) third;
                 s0.s0_2 inputText = (s0.s0_2) fourth;
                 TimelineRepository repo3 = (TimelineRepository) this.sixth;
@@ -249,7 +249,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 DialogRequester dialogRequester = (DialogRequester) second;
                 // Nothing runs here directly. The work is handed to the dialog as a
                 // ProposeChallengeAction.
-                dialogRequester.showDialog("finance_explain", "确认让 AI 提议挑战？", new ProposeChallengeAction((cc.c_2) scope, (s0.s0_2) third, (s0.s0_2) fourth, (TripViewModel) this.first, (s0.s0_2) this.sixth, (s0.s0_2) this.fifth));
+                dialogRequester.showDialog("finance_explain", "确认让 AI 提议挑战？", new ProposeChallengeAction((kotlinx.coroutines.CoroutineScope) scope, (s0.s0_2) third, (s0.s0_2) fourth, (TripViewModel) this.first, (s0.s0_2) this.sixth, (s0.s0_2) this.fifth));
                 break;
             case 8:
                 s0.s0_2 loadingState = (s0.s0_2) second;
@@ -259,7 +259,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 loadingState.setValue(true);
                 s0.s0_2 resultState = (s0.s0_2) third;
                 resultState.setValue(null);
-                xb.w_2.q((cc.c_2) scope, null, null, new SuspendTask2((TripViewModel) first, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (Function0) fifth, resultState, loadingState, null, 6), 3);
+                xb.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendTask2((TripViewModel) first, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (Function0) fifth, resultState, loadingState, null, 6), 3);
                 break;
             case 9:
                 s0.s0_2 loadingState2 = (s0.s0_2) second;
@@ -268,10 +268,10 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 loadingState2.setValue(true);
                 s0.s0_2 resultState2 = (s0.s0_2) third;
                 resultState2.setValue(null);
-                xb.w_2.q((cc.c_2) scope, null, null, new SuspendTask2((TripViewModel) first, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (s0.s0_2) fifth, resultState2, (s0.s0_2) second, null, 7), 3);
+                xb.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendTask2((TripViewModel) first, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (s0.s0_2) fifth, resultState2, (s0.s0_2) second, null, 7), 3);
                 break;
             case 10:
-                xb.w_2.q((cc.c_2) scope, null, null, new SuspendTask((TimelineRepository) first, (String) third, (NavigatorPopAction) second, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (s0.s0_2) fifth, null, 9), 3);
+                xb.w_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new SuspendTask((TimelineRepository) first, (String) third, (NavigatorPopAction) second, (s0.s0_2) fourth, (s0.s0_2) this.sixth, (s0.s0_2) fifth, null, 9), 3);
                 break;
             default:
                 JourneyRouteHolder journeyRouteHolder = (JourneyRouteHolder) scope;

@@ -19,12 +19,12 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
     public final Activity activity;
     public final List items;
     public final s0.s0_2 selectedState;
-    public final cc.c_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
     public final TripViewModel repository;
     public final s0.s0_2 resultState;
     public final int switchId;
 
-    public ActivityEffectLambda(Activity activity, List list, s0.s0_2 mutableState, cc.c_2 coroutineScope, TripViewModel tripViewModel, s0.s0_2 mutableState2, int i) {
+    public ActivityEffectLambda(Activity activity, List list, s0.s0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel, s0.s0_2 mutableState2, int i) {
         super(1);
         this.switchId = i;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter((s0.d0_2) obj, "$this$DisposableEffect");
-                ab.j_2 pair = (ab.j_2) this.selectedState.getValue();
+                ab.Pair pair = (ab.Pair) this.selectedState.getValue();
                 Activity activity = this.activity;
                 // A null activity, no selected pair or an empty item list each skip creation. In
                 // that case resultState is left untouched and the returned disposer holds null.
@@ -61,7 +61,7 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
                 return new ClearOnDispose(billingManager, this.resultState, 0);
             default:
                 Intrinsics.checkNotNullParameter((s0.d0_2) obj, "$this$DisposableEffect");
-                ab.j_2 pair2 = (ab.j_2) this.selectedState.getValue();
+                ab.Pair pair2 = (ab.Pair) this.selectedState.getValue();
                 Activity activity2 = this.activity;
                 if (activity2 == null || pair2 == null || this.items.isEmpty()) {
                     billingManager = null;

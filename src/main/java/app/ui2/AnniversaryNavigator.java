@@ -7,7 +7,7 @@ import app.navigation.StringDispatchAdapter;
  * Every route value dispatches the same "anniversary/<id>" target, so route only tells instances
  * apart. For example, id "42" dispatches "anniversary/42". A null id throws from concat.
  */
-public final class AnniversaryNavigator extends ob.k_2 implements nb.a_2 {
+public final class AnniversaryNavigator extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int route;
 
     public final UsAnniversarySummary $anniversary;

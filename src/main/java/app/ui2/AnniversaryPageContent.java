@@ -43,9 +43,9 @@ import app.navigation.TripViewModel;
 import app.richtext.ChoiceOption;
 import app.richtext.IconType;
 
-import app.theme.ColorRole;
+import app.theme.ThemeColor2;
 import app.theme.PaletteBrushesKt;
-import app.theme.PaletteName;
+import app.theme.ThemeColor;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
 
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 /**
  * Composable content blocks sharing one class; screenId selects the block that {@link #g} renders.
  */
-public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
+public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
    /**
     * Chooses the block rendered by g. Most constructors fix it, and three take it from the caller.
     */
@@ -95,6 +95,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
    public AnniversaryPageContent(UsAnniversarySummary summary, TimeContext timeContext, TripViewModel viewModel,
          LedgerSnapshot snapshot, SemanticPalette palette, TimelineRepository timeline, StringDispatchAdapter dispatcher,
          s0.s0_2 firstState, s0.s0_2 secondState) {
+      super(2);
       screenId = 1;
       contentA = summary;
       contentB = timeContext;
@@ -105,7 +106,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentG = dispatcher;
       contentH = firstState;
       contentI = secondState;
-      super(2);
    }
 
    /**
@@ -119,7 +119,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
          composer.P();
       } else {
          String title;
-         p0.x2_2.i(new AsyncLoader((cc.c_2) contentF, (s0.s0_2) contentH, title = (String) this.contentA,
+         p0.x2_2.i(new AsyncLoader((kotlinx.coroutines.CoroutineScope) contentF, (s0.s0_2) contentH, title = (String) this.contentA,
                (Context) this.contentB, (s0.s0_2) contentI, (DetailScreens) contentD, (c1.x_2) contentE,
                (s0.s0_2) contentG, (s0.s0_2) contentC), null, false, null, null, null,
                a1.g_2.c(-851626195, new ArchiveShareButton(1, title), composer), composer, 805306368, 510);
@@ -190,7 +190,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
             // midnight UTC. In UTC+8, for example, it is 16:00 UTC of the previous day.
             Instant dueInstant = ((LocalDate) dueDateState.getValue()).atStartOfDay(zone).toInstant();
             ob.j_2.e(dueInstant, "toInstant(...)");
-            b9.c0_2.d("\u622a\u6b62", dueInstant, new DatePickedHandler(zone, dueDateState, 9), false, null, composer,
+            b9.c0_2.d("\u622a\u6b62", dueInstant, new InstantDateSetter(zone, dueDateState, 9), false, null, composer,
                   24646, 40);
             int reminderValue = ((Number) reminderState.getValue()).intValue();
             composer.V(-1915156336);
@@ -233,23 +233,23 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                   0, 0, null, composer, 3078, 0, 131058);
             // Weekdays use 1 for Monday through 7 for Sunday, the same numbering as java.time
             // DayOfWeek.getValue(). They are split 4 + 3 over two rows.
-            ab.j_2[] firstRowDays = new ab.j_2[4];
+            ab.Pair[] firstRowDays = new ab.Pair[4];
             Integer monday = 1;
-            firstRowDays[0] = new ab.j_2(monday, "\u4e00");
+            firstRowDays[0] = new ab.Pair(monday, "\u4e00");
             Integer tuesday = 2;
-            firstRowDays[1] = new ab.j_2(tuesday, "\u4e8c");
+            firstRowDays[1] = new ab.Pair(tuesday, "\u4e8c");
             Integer wednesday = 3;
-            firstRowDays[2] = new ab.j_2(wednesday, "\u4e09");
+            firstRowDays[2] = new ab.Pair(wednesday, "\u4e09");
             Integer thursday = 4;
-            firstRowDays[3] = new ab.j_2(thursday, "\u56db");
+            firstRowDays[3] = new ab.Pair(thursday, "\u56db");
             List firstRow = bb.o_2.i(firstRowDays);
-            ab.j_2[] secondRowDays = new ab.j_2[3];
+            ab.Pair[] secondRowDays = new ab.Pair[3];
             Integer friday = 5;
-            secondRowDays[0] = new ab.j_2(friday, "\u4e94");
+            secondRowDays[0] = new ab.Pair(friday, "\u4e94");
             Integer saturday = 6;
-            secondRowDays[1] = new ab.j_2(saturday, "\u516d");
+            secondRowDays[1] = new ab.Pair(saturday, "\u516d");
             Integer sunday = 7;
-            secondRowDays[2] = new ab.j_2(sunday, "\u65e5");
+            secondRowDays[2] = new ab.Pair(sunday, "\u65e5");
             Iterable weekRows = bb.o_2.i(new List[]{firstRow, bb.o_2.i(secondRowDays)});
             s0.s0_2 weekdaysState = (s0.s0_2) this.contentF;
             for (List row : (Iterable<List>) weekRows) {
@@ -274,7 +274,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                Iterator dayIterator = ComposeSteps.setModifierAndIterate(composer, materialized, d2.j_2.d, -651242995,
                      row);
                while (dayIterator.hasNext()) {
-                  ab.j_2 day = (ab.j_2) dayIterator.next();
+                  ab.Pair day = (ab.Pair) dayIterator.next();
                   int weekday = ((Number) day.g).intValue();
                   String label = UiOutlines.concat("\u5468", (String) day.h);
                   // The int is boxed to Integer before the lookup. A set holding Long or String
@@ -285,7 +285,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                   boolean weekdayChanged = composer.d(weekday);
                   Object toggle = composer.K();
                   if (weekdayChanged || toggle == empty) {
-                     toggle = new ToggleInSet(weekday, weekdaysState, 6);
+                     toggle = new ListEditAction(weekday, weekdaysState, 6);
                      composer.f0(toggle);
                   }
                   nb.a_2 onToggle = (nb.a_2) toggle;
@@ -349,7 +349,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                   boolean monthDayChanged = composer.d(monthDay);
                   Object toggle = composer.K();
                   if (monthDayChanged || toggle == empty) {
-                     toggle = new ToggleInSet(monthDay, monthDaysState, 7);
+                     toggle = new ListEditAction(monthDay, monthDaysState, 7);
                      composer.f0(toggle);
                   }
                   nb.a_2 onToggle = (nb.a_2) toggle;
@@ -633,7 +633,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       e1.q_2 scrimModifier = androidx.compose.foundation.layout.c_2.c(base);
       // Gradient stops sit at 0.3 and 1.0 of the hero height. The title, countdown and date are
       // aligned to bottomStart, over the later stop.
-      ab.j_2[] gradientStops = new ab.j_2[2];
+      ab.Pair[] gradientStops = new ab.Pair[2];
       Float firstStop = 0.3F;
       int colorCompanion = l1.u_2.h;
       gradientStops[0] = a9.v_2.a(firstStop, l1.u_2.a(l1.l0.q()));
@@ -1015,7 +1015,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
          composer.s();
       } else {
          composer.V(-519634564);
-         for (ab.j_2 taskPair : (List<ab.j_2>) bb.n_2.V(prep.tasks, 5)) {
+         for (ab.Pair taskPair : (List<ab.Pair>) bb.n_2.V(prep.tasks, 5)) {
             StoredItem task = (StoredItem) taskPair.a();
             JSONObject taskJson = (JSONObject) taskPair.b();
             // A task is finished only when its status is done or skipped. A missing status comes
@@ -1073,7 +1073,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
             r2.k_2 taskWeight = a9.c7_2.b();
             StringDispatchAdapter dispatcherRef;
             e1.q_2 taskTitleModifier = androidx.compose.foundation.a_2.f(7, y.w0_2.b(rowScope, base), null,
-                  new OpenTaskAction(dispatcherRef = dispatcher, task, 1), false);
+                  new TodoSaveAction(dispatcherRef = dispatcher, task, 1), false);
             ob.j_2.c(taskTitle);
             p0.e5_2.b(taskTitle, taskTitleModifier, taskColor, taskSize, taskWeight, null, 0L, null, null, 0L, 0, false,
                   1, 0, null, composer, 199680, 3072, 122832);
@@ -1169,7 +1169,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       }
       composer.s();
       composer.V(-709430777);
-      for (ab.p_2 scheduleEntry : (List<ab.p_2>) bb.n_2.V(prep.scheduleEntries(), 2)) {
+      for (ab.Triple scheduleEntry : (List<ab.Triple>) bb.n_2.V(prep.scheduleEntries(), 2)) {
          String scheduleTitle = (String) scheduleEntry.h;
          // Schedule entries are unpacked positionally: field h holds the title and field i holds
          // the Instant. The order of that pair must not change.
@@ -1224,7 +1224,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       Object slotI = contentI;
       Object slotB = this.contentB;
       Object slotF = this.contentF;
-      ab.r_2 unit = ab.r_2.a;
+      kotlin.Unit unit = ab.r_2.a;
       Object slotH = this.contentH;
       Object slotA = this.contentA;
       switch (screen) {
@@ -1242,7 +1242,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                SemanticPalette palette = (SemanticPalette) slotE;
                StringDispatchAdapter dispatcher = (StringDispatchAdapter) slotG;
                s0.s0_2 firstState = (s0.s0_2) slotH;
-               cc.c_2 scope = (cc.c_2) slotF;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
                TripViewModel viewModel = (TripViewModel) slotC;
                s0.s0_2 secondState = (s0.s0_2) slotI;
                y.u_2 columnPolicy = y.s_2.a(columnSpacing, e1.b_2.s, composer, 6);
@@ -1295,7 +1295,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
             } else {
                b9.c0_2.i((String) slotA,
                      a1.g_2.c(1865376634,
-                     new SectionContent((List) slotB, (String) slotD, (SemanticPalette) slotE, (cc.c_2) slotF,
+                     new SectionContent((List) slotB, (String) slotD, (SemanticPalette) slotE, (kotlinx.coroutines.CoroutineScope) slotF,
                      (TripViewModel) slotC, (EntryActions) slotG, (EntryGroup) slotH, (nb.a_2) slotI), composer),
                      composer, 48, 0);
             }
@@ -1372,8 +1372,8 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                   composer.V(-1957211230);
                   String heading = pickedTemplate == null ? "\u6311\u4e00\u4e2a\uff0c\u7559\u7ed9\u4e0b\u6b21\u7ea6\u4f1a"
                         : "\u4e0b\u6b21\uff0c\u5c31\u4e00\u8d77\u8fd9\u6837\u8fc7";
-                  ColorRole onSurface = palette.onSurface;
-                  ColorRole accent = palette.accent;
+                  ThemeColor2 onSurface = palette.onSurface;
+                  ThemeColor2 accent = palette.accent;
                   p0.e5_2.b(heading, null, onSurface.color(), a9.ga_2.b(22), r2.k_2.l, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
                   composer.V(-2002795672);
@@ -1560,7 +1560,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                boolean dismissible = !(Boolean) ((s0.s0_2) slotH).getValue();
                s0.s0_2 savingState;
                p0.x2_2.i(new EditorDialogContent((com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) slotA,
-                     (EditorSeed) slotB, (cc.c_2) slotF, savingState = (s0.s0_2) slotH, (TripViewModel) slotC,
+                     (EditorSeed) slotB, (kotlinx.coroutines.CoroutineScope) slotF, savingState = (s0.s0_2) slotH, (TripViewModel) slotC,
                      (nb.a_2) slotD, (s0.s0_2) slotI, (s0.s0_2) slotG), null, dismissible, null, null, null,
                      a1.g_2.c(1748977560, new DialogTitleContent((SemanticPalette) slotE, savingState, 7), composer),
                      composer, 805306368, 506);
@@ -1611,7 +1611,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                Object draftSetter = composer.K();
                s0.n0 empty = s0.l_2.a;
                if (draftSetter == empty) {
-                  draftSetter = new ValueSetter(11, draftState);
+                  draftSetter = new DateCallback(11, draftState);
                   composer.f0(draftSetter);
                }
                nb.d_2 onDraftChange = (nb.d_2) draftSetter;
@@ -1640,7 +1640,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                composer.V(-2129310402);
                Object extraSetter = composer.K();
                if (extraSetter == empty) {
-                  extraSetter = new ValueSetter(12, extraState);
+                  extraSetter = new DateCallback(12, extraState);
                   composer.f0(extraSetter);
                }
                nb.d_2 onExtraChange = (nb.d_2) extraSetter;
@@ -1662,7 +1662,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                   LinkedHashMap palettes = SemanticPalette.BY_NAME;
                   // The status message always takes the MINT_GREEN palette's accent colour,
                   // whatever palette the rest of the screen uses.
-                  p0.e5_2.b(statusMessage, null, a9.x9_2.a(PaletteName.MINT_GREEN).accent.color(), a9.ga_2.b(12), null,
+                  p0.e5_2.b(statusMessage, null, a9.x9_2.a(ThemeColor.MINT_GREEN).accent.color(), a9.ga_2.b(12), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                }
                composer.p(false);
@@ -1679,7 +1679,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                // Screen 7 uses the same dialog shape as screen 9. Here contentD must be a
                // ShareCardModel and contentE and contentG Bitmaps, and ArchiveShareButton gets
                // variant 0.
-               p0.x2_2.i(new AsyncLoader((cc.c_2) slotF, (s0.s0_2) slotH, title = (String) slotA, (Context) slotB,
+               p0.x2_2.i(new AsyncLoader((kotlinx.coroutines.CoroutineScope) slotF, (s0.s0_2) slotH, title = (String) slotA, (Context) slotB,
                      (s0.s0_2) slotI, (ShareCardModel) slotD, (Bitmap) slotE, (Bitmap) slotG, (s0.s0_2) slotC), null,
                      false, null, null, null, a1.g_2.c(-665208689, new ArchiveShareButton(0, title), composer), composer,
                      805306368, 510);
@@ -1719,7 +1719,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
             } else {
                y.f_2 columnSpacing = y.j_2.g(12);
                List signals = (List) slotA;
-               cc.c_2 scope = (cc.c_2) slotF;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slotF;
                s0.s0_2 sendingState = (s0.s0_2) slotH;
                TimelineRepository timeline = (TimelineRepository) slotB;
                s0.s0_2 lastSentState = (s0.s0_2) slotI;
@@ -1818,8 +1818,8 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
                      d2.h_2 signalModifierSetter = d2.j_2.d;
                      s0.d_2.Z(signalMaterialized, signalModifierSetter, composer);
                      r1.f_2 heartIcon = b9.vd.a();
-                     ColorRole accent = palette.accent;
-                     ColorRole muted = palette.muted;
+                     ThemeColor2 accent = palette.accent;
+                     ThemeColor2 muted = palette.muted;
                      long heartColor = accent.color();
                      p0.w1_2.b(heartIcon, null, androidx.compose.foundation.layout.c_2.l(base, 18), heartColor, composer,
                            432, 0);
@@ -1905,8 +1905,9 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
     * case 0.
     */
    public AnniversaryPageContent(UsAnniversarySummary summary, AnniversaryPrepSummary prep, LocalDate date,
-         SemanticPalette palette, StringDispatchAdapter dispatcher, s0.s0_2 firstState, cc.c_2 scope,
+         SemanticPalette palette, StringDispatchAdapter dispatcher, s0.s0_2 firstState, kotlinx.coroutines.CoroutineScope scope,
          TripViewModel viewModel, s0.s0_2 secondState) {
+      super(2);
       screenId = 0;
       contentA = summary;
       contentB = prep;
@@ -1917,7 +1918,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentF = scope;
       contentC = viewModel;
       contentI = secondState;
-      super(2);
    }
 
    /**
@@ -1926,8 +1926,9 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
     * and s0.s0_2. The screen argument must match what was passed in, or g fails with
     * ClassCastException.
     */
-   public AnniversaryPageContent(cc.c_2 scope, s0.s0_2 firstState, String title, Context context,
+   public AnniversaryPageContent(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 firstState, String title, Context context,
          s0.s0_2 secondState, Object first, Object second, Object third, s0.s0_2 thirdState, int screen) {
+      super(2);
       screenId = screen;
       contentF = scope;
       contentH = firstState;
@@ -1938,7 +1939,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentE = second;
       contentG = third;
       contentC = thirdState;
-      super(2);
    }
 
    /**
@@ -1948,6 +1948,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
    public AnniversaryPageContent(SemanticPalette palette, DatePlanTemplate template, nb.a_2 onSkip,
          s0.s0_2 loadedState, s0.s0_2 templatesState, s0.s0_2 selectedIdState, TripViewModel viewModel,
          b1.i confirmTarget, s0.s0_2 rerollState) {
+      super(2);
       screenId = 4;
       contentE = palette;
       contentA = template;
@@ -1958,7 +1959,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentC = viewModel;
       contentG = confirmTarget;
       contentF = rerollState;
-      super(2);
    }
 
    /**
@@ -1966,6 +1966,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
     */
    public AnniversaryPageContent(SemanticPalette palette, s0.s0_2 firstState, s0.s0_2 secondState, Context context,
          c.k_2 launcher, s0.s0_2 thirdState, TripViewModel viewModel, s0.s0_2 fourthState, s0.w0_2 counterState) {
+      super(2);
       screenId = 8;
       contentE = palette;
       contentH = firstState;
@@ -1976,7 +1977,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentC = viewModel;
       contentG = fourthState;
       contentF = counterState;
-      super(2);
    }
 
    /**
@@ -1987,6 +1987,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
     */
    public AnniversaryPageContent(Object first, SemanticPalette palette, s0.s0_2 state1, s0.s0_2 state2,
          s0.s0_2 state3, s0.s0_2 state4, s0.s0_2 state5, s0.s0_2 state6, s0.s0_2 state7, int screen) {
+      super(2);
       screenId = screen;
       contentA = first;
       contentE = palette;
@@ -1997,14 +1998,14 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentG = state5;
       contentF = state6;
       contentC = state7;
-      super(2);
    }
 
    /**
     * Sets screenId 2, a single titled section built from entries and group.
     */
-   public AnniversaryPageContent(String title, List entries, String groupKey, SemanticPalette palette, cc.c_2 scope,
+   public AnniversaryPageContent(String title, List entries, String groupKey, SemanticPalette palette, kotlinx.coroutines.CoroutineScope scope,
          TripViewModel viewModel, EntryActions actions, EntryGroup group, nb.a_2 onDone) {
+      super(2);
       screenId = 2;
       contentA = title;
       contentB = entries;
@@ -2015,16 +2016,16 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentG = actions;
       contentH = group;
       contentI = onDone;
-      super(2);
    }
 
    /**
     * Sets screenId 12. g has no case 12, so these slots are read by the default branch. The
     * callback is stored as ob.a_2 and cast back to nb.d_2 when a signal row is built.
     */
-   public AnniversaryPageContent(List signals, cc.c_2 scope, s0.s0_2 sendingState, TimelineRepository timeline,
+   public AnniversaryPageContent(List signals, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 sendingState, TimelineRepository timeline,
          s0.s0_2 lastSentState, s0.s0_2 errorState, SemanticPalette palette, nb.d_2 onOpenSignal,
          TimeContext timeContext) {
+      super(2);
       screenId = 12;
       contentA = signals;
       contentF = scope;
@@ -2035,7 +2036,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentE = palette;
       contentG = (ob.a_2) onOpenSignal;
       contentC = timeContext;
-      super(2);
    }
 
    /**
@@ -2043,8 +2043,9 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
     * be dismissed.
     */
    public AnniversaryPageContent(s0.s0_2 savingState,
-         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 editorOwner, EditorSeed seed, cc.c_2 scope,
+         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 editorOwner, EditorSeed seed, kotlinx.coroutines.CoroutineScope scope,
          TripViewModel viewModel, nb.a_2 onDismiss, s0.s0_2 firstState, s0.s0_2 secondState, SemanticPalette palette) {
+      super(2);
       screenId = 5;
       contentH = savingState;
       contentA = editorOwner;
@@ -2055,7 +2056,6 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentI = firstState;
       contentG = secondState;
       contentE = palette;
-      super(2);
    }
 
    /**
@@ -2068,6 +2068,7 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
    public AnniversaryPageContent(TripViewModel viewModel, Object first, Object second, String text,
          Serializable value1, Serializable value2, Serializable value3, Serializable value4, ab.c_2 callback,
          int unusedFlags, int screen) {
+      super(2);
       screenId = screen;
       contentC = viewModel;
       contentA = first;
@@ -2078,6 +2079,5 @@ public final class AnniversaryPageContent extends ob.k_2 implements nb.f_2 {
       contentH = value3;
       contentI = value4;
       contentF = callback;
-      super(2);
    }
 }

@@ -13,12 +13,8 @@ import app.core.Mp4MetadataUtils;
 import app.geometry.ButtonHelper;
 import app.geometry.IconComposable;
 import app.geometry.TextComposable;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.journey2.ComposeMarkers;
-import app.journey2.CompositionContext;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState;
 import app.markdown.ClipHelper;
 import app.markdown.ColorFactory;
 import app.markdown.ColorPalette;
@@ -27,12 +23,11 @@ import app.model.DatePlanDraft;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
-import base.Unit;
-import composables.ComposableLambda;
+import kotlin.Unit;
 import format.TextFormatter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorBlender;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicyFactory;
@@ -46,13 +41,12 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import shape.DpFactory;
 import styles.ButtonDefaults;
-import support.Intrinsics;
-import support.Lambda;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import transitions.EnterSpec;
 import transitions.ExitSpec;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ColorValue;
@@ -91,7 +85,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
      * Branch 1 builds the appointment or template form. The Boolean state goes to the title field,
      * and the third state is handed to the location row's click lambda.
      */
-    public AppointmentScreenLambda(boolean enabled, ZoneId zone, SemanticPalette palette, MutableState draftState, MutableState flagState, MutableState thirdState) {
+    public AppointmentScreenLambda(boolean enabled, ZoneId zone, SemanticPalette palette, s0.s0_2 draftState, s0.s0_2 flagState, s0.s0_2 thirdState) {
         super(2);
         this.branch = 1;
         this.flag = enabled;
@@ -105,7 +99,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
     /**
      * Branch 2 wraps the animation call. The marker parameter is accepted but never stored.
      */
-    public AppointmentScreenLambda(boolean enabled, Modifier modifier, EnterSpec enter, ExitSpec exit, String text, ComposableLambda content, int marker) {
+    public AppointmentScreenLambda(boolean enabled, e1.q_2 modifier, EnterSpec enter, ExitSpec exit, String text, a1.b_2 content, int marker) {
         super(2);
         this.branch = 2;
         this.flag = enabled;
@@ -127,7 +121,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
         Object obj5 = firstArg;
         switch (branch) {
             case 0: {
-                Composer composer = (Composer) p1;
+                s0.o_2 composer = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 final TripViewModel tripViewModel = (TripViewModel) obj5;
                 final ChatViewModel chatViewModel = (ChatViewModel) obj4;
@@ -142,11 +136,11 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) p1;
+                s0.o_2 composer = (s0.o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
                 final SemanticPalette palette = (SemanticPalette) obj4;
                 final ZoneId zone = (ZoneId) obj5;
-                final MutableState draftState = (MutableState) obj3;
+                final s0.s0_2 draftState = (s0.s0_2) obj3;
                 // The body is skipped only when the low flag bits under mask 0xb equal 2 and the
                 // composer reports that it may skip; in every other case the whole form is emitted
                 // again.
@@ -166,7 +160,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 // and distinct from the other group keys.
                 composer.startReplaceableGroup(-881521916);
                 Object titleField = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
+                s0.n0 emptyMarker = ComposeMarkers.EMPTY;
                 if (titleField == emptyMarker) {
                     titleField = new TripFieldUpdater(23, draftState);
                     composer.updateRememberedValue(titleField);
@@ -174,7 +168,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 Function1 onTitleChange = (Function1)titleField;
                 composer.endGroup(false);
                 FormComponentsKt.LabeledTextField(label, placeholder, title, onTitleChange, null, 0x50, true,
-                        false, false, 0, (Boolean) ((MutableState) this.fourthArg).getValue(), null, composer, 0x1b0c00, 0, 0x2f90);
+                        false, false, 0, (Boolean) ((s0.s0_2) this.fourthArg).getValue(), null, composer, 0x1b0c00, 0, 0x2f90);
                 // A template keeps only a time of day, shown as minutes since local midnight in
                 // `zone`. For example, 19:30 gives 19*60+30 = 1170.
                 if (isTemplate) {
@@ -218,12 +212,12 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 // otherwise, then its measure policy, context, hash and modifier are set in that
                 // order.
                 HorizontalOrVertical horizArr = Arrangements.spacedBy((float)7);
-                MutableState rememberedState = (MutableState) obj;
+                s0.s0_2 rememberedState = (s0.s0_2) obj;
                 MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(horizArr, Alignments.START, composer, 6);
                 int rowCachedHash = composer.compositeHash;
-                CompositionContext rowContext = composer.compositionContext();
+                s0.c1_2 rowContext = composer.compositionContext();
                 ModifierCompanion mCompanion = ModifierCompanion.INSTANCE;
-                Modifier materialized = ComposedModifierKt.materialize(mCompanion, composer);
+                e1.q_2 materialized = ComposedModifierKt.materialize(mCompanion, composer);
                 ComposeNodeCompanion ncCompanion = ComposeNodeCompanion.INSTANCE;
                 ncCompanion.getClass();
                 NodeConstructor rowNodeCtor = ComposeNodeSetters.CONSTRUCTOR;
@@ -249,10 +243,10 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 ThemeColor2 accent = palette.accent;
                 TextComposable.render("地点", null, inkPrimary.resolve(), Mp4MetadataUtils.packInt(14),
                         ButtonDefaults.DEFAULT_COLOR, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 0x1ffd2);
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(mCompanion, 1.0f);
-                Modifier heightBounded = androidx.compose.foundation.layout.c_2.h(fullWidth, 52, 0.0f, 2);
-                Modifier clipped = ClipHelper.clip(heightBounded, DpFactory.dp(12));
-                Modifier bordered = JsonExtensionsKt.withBorder(clipped, 1, palette.lineSoft.resolve(), DpFactory.dp(12));
+                e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(mCompanion, 1.0f);
+                e1.q_2 heightBounded = androidx.compose.foundation.layout.c_2.h(fullWidth, 52, 0.0f, 2);
+                e1.q_2 clipped = ClipHelper.clip(heightBounded, DpFactory.dp(12));
+                e1.q_2 bordered = JsonExtensionsKt.withBorder(clipped, 1, palette.lineSoft.resolve(), DpFactory.dp(12));
                 composer.startReplaceableGroup(340997081);
                 Object locationClickField = composer.rememberedValue();
                 if (locationClickField == emptyMarker) {
@@ -263,7 +257,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0)locationClickField;
                 composer.endGroup(false);
-                Modifier clickableRow = androidx.compose.foundation.layout.a_2.n(
+                e1.q_2 clickableRow = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.a_2.f(7, bordered, null, onClick, false), 12, 0.0f, 2);
                 HorizontalOrVertical vertArr = Arrangements.spacedBy(10);
                 VerticalAlignment centerAlign = Alignments.CENTER;
@@ -271,8 +265,8 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                 // and modifier differ.
                 MeasurePolicy2 colPolicy = ColumnMeasurePolicyFactory.columnPolicy(vertArr, centerAlign, composer, 54);
                 int colCachedHash = composer.compositeHash;
-                CompositionContext colContext = composer.compositionContext();
-                Modifier colMaterialized = ComposedModifierKt.materialize(clickableRow, composer);
+                s0.c1_2 colContext = composer.compositionContext();
+                e1.q_2 colMaterialized = ComposedModifierKt.materialize(clickableRow, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeCtor);
@@ -320,7 +314,7 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
                     }
                     Function0 onClearClick = (Function0)clearField;
                     composer.endGroup(false);
-                    Modifier padValue = androidx.compose.foundation.layout.a_2.l(
+                    e1.q_2 padValue = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(7, mCompanion, null, onClearClick, false), 6);
                     TextComposable.render("清除", padValue, clearColor,
                             packedTimeUnits2, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -353,13 +347,13 @@ public final class AppointmentScreenLambda extends Lambda implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) p1;
+                s0.o_2 composer = (s0.o_2) p1;
                 ((Number) p2).intValue();
-                Modifier modifier0 = (Modifier) obj5;
+                e1.q_2 modifier0 = (e1.q_2) obj5;
                 EnterSpec enterSpec1 = (EnterSpec) obj4;
                 ExitSpec exitSpec1 = (ExitSpec) obj3;
                 String text2 = (String) obj2;
-                ComposableLambda composable2 = (ComposableLambda) obj;
+                a1.b_2 composable2 = (a1.b_2) obj;
                 int changedFlags2 = ComposerUpdater.changedFlags(0x186c07);
                 androidx.compose.animation.a_2.b(this.flag, modifier0, enterSpec1, exitSpec1, text2, composable2, composer, changedFlags2);
                 return Unit.INSTANCE;

@@ -2,10 +2,9 @@ package app.ui2;
 
 import java.math.BigDecimal;
 
-import ab.Unit;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that forwards the label, amount, colour and modifier to showAmountRow.
@@ -30,7 +29,7 @@ public final class ArchiveAmountContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        s0.o_2 composer = (s0.o_2) p1;
         ((Number) p2).intValue();
         // The flags are always built from the fixed value 71, whatever the caller passed.
         int flags = s0.d_2.c0(71);

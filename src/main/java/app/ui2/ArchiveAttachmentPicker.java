@@ -3,10 +3,9 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import ab.Unit;
-import nb.Function1;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a picked image. The variant decides which TripFieldUpdater receives the bytes.
@@ -15,11 +14,11 @@ public final class ArchiveAttachmentPicker extends Lambda implements Function1 {
 
     // Selects the call site; it decides which updater reads the picked image.
     public final int variant;
-    public final MutableState uriState;
+    public final s0.s0_2 uriState;
     public final Context context;
-    public final MutableState errorState;
+    public final s0.s0_2 errorState;
 
-    public ArchiveAttachmentPicker(MutableState p1, Context p2, MutableState p3, int variant) {
+    public ArchiveAttachmentPicker(s0.s0_2 p1, Context p2, s0.s0_2 p3, int variant) {
         super(1);
         this.variant = variant;
         this.uriState = p1;

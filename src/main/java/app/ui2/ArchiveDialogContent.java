@@ -4,17 +4,17 @@ package app.ui2;
  * Dialog body chosen by mode. 0 shows the archive note with one option; any other value shows the
  * end note with two options.
  */
-public final class ArchiveDialogContent extends ob.k_2 implements nb.f_2 {
+public final class ArchiveDialogContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final int                           mode;
     public final app.theme.SemanticPalette     summary;
     public final s0.s0_2                       state;
     public final app.navigation.TripViewModel  actions;
     /**
-     * Holds the ChatSession passed in as manager, despite the field name.
+     * Holds the ArchiveRow passed in as manager, despite the field name.
      */
-    public final ChatSession                   anniversaries;
-    public final cc.c_2                        scope;
+    public final ArchiveRow                   anniversaries;
+    public final kotlinx.coroutines.CoroutineScope                        scope;
 
     /**
      * The argument order differs from the field order, and mode comes last.
@@ -23,8 +23,8 @@ public final class ArchiveDialogContent extends ob.k_2 implements nb.f_2 {
             app.theme.SemanticPalette palette,
             s0.s0_2 state,
             app.navigation.TripViewModel actions,
-            ChatSession manager,
-            cc.c_2 scope,
+            ArchiveRow manager,
+            kotlinx.coroutines.CoroutineScope scope,
             int mode
     ) {
         super(2);
@@ -136,8 +136,8 @@ public final class ArchiveDialogContent extends ob.k_2 implements nb.f_2 {
                 );
                 s0.s0_2 stateCapture;
                 app.navigation.TripViewModel actionsCapture;
-                ChatSession anniverCapture;
-                cc.c_2 scopeCapture;
+                ArchiveRow anniverCapture;
+                kotlinx.coroutines.CoroutineScope scopeCapture;
                 // The assignments inside this argument list give the second chip the same four
                 // values.
                 HouseholdScreensKt.StatusChip(

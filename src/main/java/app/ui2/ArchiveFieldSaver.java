@@ -1,10 +1,9 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model.MoodOption;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that toggles the option's code in the selection held by the two states.
@@ -14,10 +13,10 @@ public final class ArchiveFieldSaver extends Lambda implements Function0 {
     // Selects the call site this lambda serves; both do the same work.
     public final int variant;
     public final MoodOption row;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 loadingState;
 
-    public ArchiveFieldSaver(MoodOption p1, MutableState p2, MutableState p3, int variant) {
+    public ArchiveFieldSaver(MoodOption p1, s0.s0_2 p2, s0.s0_2 p3, int variant) {
         super(0);
         this.variant = variant;
         this.row = p1;

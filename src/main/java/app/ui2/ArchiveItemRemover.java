@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model.ChatAnswerTrace;
-import nb.Function0;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes the captured item to remover.

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.model.TemplateEntry;
 import app.model2.StoredItem;
 import app.state.ArchiveActions;
 import app.theme.SemanticPalette;
-import bb.SetsKt;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /** Lists archived items or templates as clickable cards; {@link #variant} picks which. */

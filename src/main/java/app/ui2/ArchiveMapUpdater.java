@@ -3,11 +3,10 @@ package app.ui2;
 import java.util.Map;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.model.DatePlanStepPayload;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the checked flag for one plan item, keyed by its id, in the values map.
@@ -18,10 +17,10 @@ public final class ArchiveMapUpdater extends Lambda implements Function0 {
     public final int variant;
     public final DatePlanStepPayload item;
     public final boolean checked;
-    public final MutableState errorState;
-    public final MutableState valuesState;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 valuesState;
 
-    public ArchiveMapUpdater(DatePlanStepPayload p1, boolean p2, MutableState p3, MutableState p4, int variant) {
+    public ArchiveMapUpdater(DatePlanStepPayload p1, boolean p2, s0.s0_2 p3, s0.s0_2 p4, int variant) {
         super(0);
         this.variant = variant;
         this.item = p1;
@@ -33,9 +32,9 @@ public final class ArchiveMapUpdater extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (0 == variant) {
-            // Variant 0 always replaces the item with SemanticsSetter2.Bare24 before storing its
+            // Variant 0 always replaces the item with SemanticsSetter2.ClearStepField before storing its
             // flags.
-            PlanScreenLambda.replaceItem(this.errorState, this.item, SemanticsSetter2.Bare24);
+            PlanScreenLambda.replaceItem(this.errorState, this.item, SemanticsSetter2.ClearStepField);
             int maxCount = PlanConstants.maxCount;
             Map values = (Map) this.valuesState.getValue();
             String id = this.item.id;

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.core.RangesKt;
 import app.core.ResultKt;
-import ab.Failure;
+import kotlin.Result.Failure;
 import app.model2.StoredItem;
-import bb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import bb.EmptyList;
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 import ob.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;

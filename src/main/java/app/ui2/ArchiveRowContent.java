@@ -2,17 +2,16 @@ package app.ui2;
 
 import java.util.List;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.chat.actions.JourneyActionCoroutine;
 import app.cleanup.ActionLambda;
 import app.cleanup.TripLambda;
 import app.model.CoupleListRecord;
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import app.ui.MultiActionLambda;
 import app.ui.content.UiActionLambda;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that forwards its captured arguments to PlanDetailContent with the composer
@@ -20,7 +19,7 @@ import app.journey2.Composer;
  */
 public final class ArchiveRowContent extends Lambda implements Function2 {
 
-    public final AppViewModel viewModel;
+    public final TripViewModel viewModel;
     public final CoupleListRecord record;
     public final String title;
     public final List items;
@@ -32,7 +31,7 @@ public final class ArchiveRowContent extends Lambda implements Function2 {
     public final ActionLambda action;
     public final int changed;
 
-    public ArchiveRowContent(AppViewModel p1, CoupleListRecord p2, String p3, List p4, MultiActionLambda p5, TripLambda p6, UiActionLambda p7, UiActionLambda p8, JourneyActionCoroutine p9, ActionLambda p10, int p11) {
+    public ArchiveRowContent(TripViewModel p1, CoupleListRecord p2, String p3, List p4, MultiActionLambda p5, TripLambda p6, UiActionLambda p7, UiActionLambda p8, JourneyActionCoroutine p9, ActionLambda p10, int p11) {
         super(2);
         this.viewModel = p1;
         this.record = p2;
@@ -49,7 +48,7 @@ public final class ArchiveRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        s0.o_2 composer = (s0.o_2) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always forced on before the value goes to s0.d_2.c0. For example, 6
         // becomes 7 and 7 stays 7.

@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.ResultKt;
-import ab.Unit;
+import kotlin.Unit;
 import app.model.ExportDocument;
 import app.model.ExportSection;
 import app.model2.AppSettings;
@@ -21,14 +21,14 @@ import app.search.SearchController;
 import app.state.SettingKeys;
 import app.markdown.ByteStreamsKt;
 import app.markdown.CloseableKt;
-import bb.CollectionsKt;
-import eb.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import gb.SuspendLambda;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
-import xb.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine bodies shared by several screens; {@link #variant} selects which one runs. */
 public final class ArchiveSuspendTask extends SuspendLambda implements Function2 {
@@ -215,9 +215,9 @@ public final class ArchiveSuspendTask extends SuspendLambda implements Function2
                         i0.i holder = (i0.i) argument;
                         // Takes out the previous job, leaving the slot null, and passes it to the
                         // new job's body.
-                        xb.s0_2 previous = (xb.s0_2) holder.a.getAndSet(null);
+                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.a.getAndSet(null);
                         AtomicReference current = holder.a;
-                        xb.g1_2 job = xb.w_2.q(scope, null, null,
+                        kotlinx.coroutines.Job job = xb.w_2.q(scope, null, null,
                                 new androidx.lifecycle.i0_2(previous, holder, null, 20), 3);
                         // Store the new job unless another one got there first.
                         while (!current.compareAndSet(null, job)) {

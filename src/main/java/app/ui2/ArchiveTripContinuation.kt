@@ -41,3 +41,16 @@ private suspend fun ArchiveTripContinuation(
         }
     }
 }
+
+/**
+ * The block that SessionRefreshTask hands to loadArchives for the archive [row]: it runs the
+ * [variant] branch above and gives back the message to show.
+ */
+class ArchiveTripContinuation(
+    private val viewModel: TripViewModel,
+    private val row: ArchiveRow,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> String {
+    override suspend fun invoke(): String = ArchiveTripContinuation(variant, viewModel, row.item)
+}

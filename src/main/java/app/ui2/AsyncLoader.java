@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AsyncLoader extends Lambda implements Function0 {
     public final int kind;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 state;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +30,7 @@ public final class AsyncLoader extends Lambda implements Function0 {
      * Kind 0 constructor. otherBitmap is stored in extra and passed to the task right after
      * bitmap.
      */
-    public AsyncLoader(cc.c_2 scope, s0.s0_2 state, String sheet, Context context, s0.s0_2 resultState, LoveCardContent cardContent, Bitmap bitmap, Bitmap otherBitmap, s0.s0_2 pendingState) {
+    public AsyncLoader(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 state, String sheet, Context context, s0.s0_2 resultState, LoveCardContent cardContent, Bitmap bitmap, Bitmap otherBitmap, s0.s0_2 pendingState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class AsyncLoader extends Lambda implements Function0 {
      * Kind 1 constructor. image holds a c1.x_2 rather than a Bitmap, and extra holds a second
      * state.
      */
-    public AsyncLoader(cc.c_2 scope, s0.s0_2 state, String sheet, Context context, s0.s0_2 resultState, RecapSharePlan recapSharePlan, c1.x_2 photo, s0.s0_2 pendingState, s0.s0_2 extraState) {
+    public AsyncLoader(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 state, String sheet, Context context, s0.s0_2 resultState, RecapSharePlan recapSharePlan, c1.x_2 photo, s0.s0_2 pendingState, s0.s0_2 extraState) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class AsyncLoader extends Lambda implements Function0 {
      * Kind 2 constructor. primary is the view model, secondary the UUID, image a state and extra a
      * Function0, so the casts in kinds 0 and 1 would fail on it.
      */
-    public AsyncLoader(cc.c_2 scope, s0.s0_2 state, s0.s0_2 resultState, TripViewModel tripViewModel, UUID uuid, StoredItem storedItem, s0.s0_2 pendingState, s0.s0_2 imageState, Function0 function0) {
+    public AsyncLoader(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 state, s0.s0_2 resultState, TripViewModel tripViewModel, UUID uuid, StoredItem storedItem, s0.s0_2 pendingState, s0.s0_2 imageState, Function0 function0) {
         super(0);
         this.kind = 2;
         this.scope = scope;

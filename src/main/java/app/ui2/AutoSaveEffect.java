@@ -3,13 +3,13 @@ package app.ui2;
 /**
  * Hands every captured value to startAutoSave unchanged.
  */
-public final class AutoSaveEffect extends ob.k_2 implements nb.a_2 {
+public final class AutoSaveEffect extends kotlin.jvm.internal.Lambda implements nb.a_2 {
 
     public final s0.s0_2 draftState;
 
     public final t1.a_2 lifecycleOwner;
 
-    public final xb.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final boolean enabled;
 
@@ -19,7 +19,7 @@ public final class AutoSaveEffect extends ob.k_2 implements nb.a_2 {
 
     public final s0.w0_2 unreadCount;
 
-    public AutoSaveEffect(s.c_2 component, s0.s0_2 draftState, s0.s0_2 statusState, s0.w0_2 unreadCount, t1.a_2 lifecycleOwner, xb.u_2 coroutineScope, boolean enabled) {
+    public AutoSaveEffect(s.c_2 component, s0.s0_2 draftState, s0.s0_2 statusState, s0.w0_2 unreadCount, t1.a_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, boolean enabled) {
         super(0);
         this.draftState = draftState;
         this.lifecycleOwner = lifecycleOwner;

@@ -16,20 +16,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.ui2.CardRenderer;
 import app.model.MemoryDetail;
 import app.model2.SessionState;
 import app.navigation.ScreenKt;
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 import gb.SuspendLambda;
-import nb.Function0;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import app.journey2.MutableState;
-import app.journey2.State;
-import xb.CoroutineScope;
-import xb.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend body per caseIndex (0 to 6). The types held in owner, mediaSession and playback
@@ -106,7 +104,7 @@ public final class BackgroundEffectTask extends SuspendLambda implements Functio
             case 1:
                 return new BackgroundEffectTask((LoveCardContent) this.owner, (Bitmap) this.mediaSession, (Bitmap) this.playback, completion, 1);
             case 2:
-                return new BackgroundEffectTask((MemoryDetail) this.owner, (MutableState) this.mediaSession, (MutableState) this.playback, completion, 2);
+                return new BackgroundEffectTask((MemoryDetail) this.owner, (s0.s0_2) this.mediaSession, (s0.s0_2) this.playback, completion, 2);
             case 3: {
                 // Case 3 keeps the incoming scope in owner because its body launches children into
                 // it. The other cases ignore value.
@@ -115,9 +113,9 @@ public final class BackgroundEffectTask extends SuspendLambda implements Functio
                 return backgroundEffectTask;
             }
             case 4:
-                return new BackgroundEffectTask((MutableState) this.owner, (u4.n_2) this.mediaSession, (c1.u_2) this.playback, completion, 4);
+                return new BackgroundEffectTask((s0.s0_2) this.owner, (u4.n_2) this.mediaSession, (c1.u_2) this.playback, completion, 4);
             case 5:
-                return new BackgroundEffectTask((Context) this.owner, (c.k_2) this.mediaSession, (MutableState) this.playback, completion, 5);
+                return new BackgroundEffectTask((Context) this.owner, (c.k_2) this.mediaSession, (s0.s0_2) this.playback, completion, 5);
             default:
                 return new BackgroundEffectTask((u5.a_2) this.owner, (Context) this.mediaSession, (String) this.playback, completion, 6);
         }
@@ -143,11 +141,11 @@ public final class BackgroundEffectTask extends SuspendLambda implements Functio
                 LoveCardContent loveCardContent = (LoveCardContent) this.owner;
                 Bitmap bitmap = (Bitmap) obj;
                 Bitmap bitmap2 = (Bitmap) obj2;
-                return CardRenderer.renderCard(loveCardContent, bitmap, bitmap2);
+                return CardRenderer.INSTANCE.renderCard(loveCardContent, bitmap, bitmap2);
             }
             case 2: {
-                MutableState mutableState = (MutableState) obj2;
-                MutableState mutableState2 = (MutableState) obj;
+                s0.s0_2 mutableState = (s0.s0_2) obj2;
+                s0.s0_2 mutableState2 = (s0.s0_2) obj;
                 a9.u_2.throwOnFailure(result);
                 MemoryDetail memoryDetail = (MemoryDetail) this.owner;
                 if (memoryDetail != null) {
@@ -176,7 +174,7 @@ public final class BackgroundEffectTask extends SuspendLambda implements Functio
             }
             case 4: {
                 a9.u_2.throwOnFailure(result);
-                Iterable iterable = (Iterable) (Set) ((MutableState) this.owner).getValue();
+                Iterable iterable = (Iterable) (Set) ((s0.s0_2) this.owner).getValue();
                 t4.o0_2 navigator = (u4.n_2) obj;
                 c1.u_2 excluded = (c1.u_2) obj2;
                 for (t4.k_2 entry : (Iterable<t4.k_2>) iterable) {
@@ -191,7 +189,7 @@ public final class BackgroundEffectTask extends SuspendLambda implements Functio
             case 5: {
                 Context context = (Context) this.owner;
                 a9.u_2.throwOnFailure(result);
-                State sessionState = (MutableState) obj2;
+                s0.c2_2 sessionState = (s0.s0_2) obj2;
                 Set set = ScreenKt.routeNames;
                 // Ask once for the notification permission in couple households.
                 if (((SessionState) sessionState.getValue()).loggedIn && !((SessionState) sessionState.getValue()).retainedArchiveMode

@@ -7,7 +7,7 @@ import java.util.List;
  * Each bar item is a pair of a BigDecimal value and a colour. Bar height is the value scaled by
  * maxValue against the canvas height.
  */
-public final class BarChartDrawer extends ob.k_2 implements nb.d_2 {
+public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final List $bars;
     public final double $maxValue;
 
@@ -30,7 +30,7 @@ public final class BarChartDrawer extends ob.k_2 implements nb.d_2 {
                 bb.o_2.n();
                 throw null;
             }
-            ab.p_2 bar = (ab.p_2) barItem;
+            ab.Triple bar = (ab.Triple) barItem;
             // For example, value 30 with maxValue 120 on a canvas 200 high gives height 50, drawn
             // from y 150. A maxValue of zero gives an infinite or NaN height.
             float barHeight = (float) (((BigDecimal) bar.h).doubleValue() / this.$maxValue * k1.f_2.b(canvasScope.e()));

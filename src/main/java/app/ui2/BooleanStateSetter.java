@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +11,9 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
     public final int variant;
 
     public final boolean value;
-    public final MutableState<Boolean> state;
+    public final s0.s0_2<Boolean> state;
 
-    public BooleanStateSetter(boolean z, MutableState mutableState, int i) {
+    public BooleanStateSetter(boolean z, s0.s0_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.value = z;
@@ -25,7 +24,7 @@ public final class BooleanStateSetter extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         boolean z = this.value;
-        MutableState<Boolean> mutableState = this.state;
+        s0.s0_2<Boolean> mutableState = this.state;
         switch (i) {
             case 0:
                 // Only ever switches the state on

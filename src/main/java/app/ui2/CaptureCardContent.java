@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.ui.OptionClickLambda;
@@ -81,8 +81,8 @@ public final class CaptureCardContent extends Lambda implements Function3 {
                         composer.P();
                     } else {
                         SemanticPalette palette = theme;
-                        ColorToken inkPrimary = palette.inkPrimary;
-                        ColorToken accent = palette.accent;
+                        ThemeColor2 inkPrimary = palette.inkPrimary;
+                        ThemeColor2 accent = palette.accent;
                         p0.e5_2.b("\u8c01\u53ef\u4ee5\u770b\u5230\u8fd9\u6761\u8bb0\u5f55", null, inkPrimary.value(), a9.ga_2.b(15),
                                 r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Row holding the visibility options
@@ -108,9 +108,9 @@ public final class CaptureCardContent extends Lambda implements Function3 {
                         composer.V(1056753599);
                         // There are two options in fixed order, "couple" then "private". A
                         // question matching neither key leaves both unselected.
-                        for (ab.p_2 option : (List<ab.p_2>) bb.o_2.i(new ab.p_2[]{new ab.p_2("couple",
+                        for (ab.Triple option : (List<ab.Triple>) bb.o_2.i(new ab.Triple[]{new ab.Triple("couple",
                                 "\u4ec5\u5f7c\u6b64\u53ef\u89c1", "\u53ea\u6709\u6211\u4eec\u80fd\u770b\u5230"),
-                                new ab.p_2("private", "\u4ec5\u81ea\u5df1\u53ef\u89c1",
+                                new ab.Triple("private", "\u4ec5\u81ea\u5df1\u53ef\u89c1",
                                 "\u4e0d\u540c\u6b65\u7ed9\u4f34\u4fa3")})) {
                             String key = (String) option.g;
                             String label = (String) option.h;

@@ -43,20 +43,20 @@ public final class CardRenderer {
      * The fallback avatars are used only when the card's own avatar is null. If both are null,
      * drawAvatar draws a placeholder instead.
      */
-    public final Bitmap renderCard(CardData cardData, Bitmap fallbackMyAvatar, Bitmap fallbackPartnerAvatar) {
-        int giftCount = cardData.giftCount;
+    public final Bitmap renderCard(LoveCardContent cardData, Bitmap fallbackMyAvatar, Bitmap fallbackPartnerAvatar) {
+        int giftCount = cardData.heartCount;
         int memoryCount = cardData.memoryCount;
         String partnerName = cardData.partnerName;
         String myName = cardData.myName;
         RelationshipCelebration celebration = cardData.celebration;
-        Bitmap background = cardData.background;
-        CardTheme theme = cardData.theme;
+        Bitmap background = cardData.cover;
+        CardTheme theme = cardData.style;
         Bitmap card = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
         ob.j_2.e(card, "createBitmap(...)");
         Canvas canvas = new Canvas(card);
         // A background counts only when it is enabled and non-null. With one, text and accent are
         // both white (-1) whatever the theme.
-        boolean hasBackground = cardData.useBackground && background != null;
+        boolean hasBackground = cardData.showsPhoto && background != null;
         int accentColor = -1;
         int textColor;
         if (!hasBackground) {
@@ -189,7 +189,7 @@ public final class CardRenderer {
             canvas.drawText(badgeText, badgeLeft + 30.0f, 149.0f, badgeTextPaint);
         }
         float y = 370.0f;
-        if (cardData.showAvatars) {
+        if (cardData.showsAvatars) {
             Bitmap myAvatar = cardData.myAvatar;
             if (myAvatar == null) {
                 myAvatar = fallbackMyAvatar;
@@ -209,7 +209,7 @@ public final class CardRenderer {
         Paint centerPaint = new Paint(1);
         centerPaint.setColor(textColor);
         centerPaint.setTextAlign(Paint.Align.CENTER);
-        if (cardData.showNames) {
+        if (cardData.showsNames) {
             Paint namePaint = new Paint(1);
             namePaint.setColor(textColor);
             namePaint.setTypeface(serifBold);
@@ -244,7 +244,7 @@ public final class CardRenderer {
             canvas.drawText(partnerName, heartX + 80.0f, baseline, namePaint);
             y += 130.0f;
         }
-        Number days = cardData.daysTogether;
+        Number days = cardData.days;
         if (days != null) {
             int intValue = days.intValue();
             centerPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -289,7 +289,7 @@ public final class CardRenderer {
         }
         // The panel appears only if at least one count is positive. A zero count shown beside a
         // positive one is still printed as 0.
-        if (cardData.showStats && (memoryCount > 0 || giftCount > 0)) {
+        if (cardData.showsStats && (memoryCount > 0 || giftCount > 0)) {
             Paint panelPaint = new Paint(1);
             panelPaint.setColor(textColor);
             panelPaint.setAlpha(31);
@@ -300,13 +300,13 @@ public final class CardRenderer {
             dividerPaint.setStrokeWidth(2.0f);
             canvas.drawLine(540.0f, 1150.0f, 540.0f, 1240.0f, dividerPaint);
             int index = 0;
-            for (Object obj : bb.o_2.i(new ab.j_2(Integer.valueOf(memoryCount), "共同回忆"), new ab.j_2(Integer.valueOf(giftCount), "互送心意"))) {
+            for (Object obj : bb.o_2.i(new ab.Pair(Integer.valueOf(memoryCount), "共同回忆"), new ab.Pair(Integer.valueOf(giftCount), "互送心意"))) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     bb.o_2.n();
                     throw null;
                 }
-                ab.j_2 pair = (ab.j_2) obj;
+                ab.Pair pair = (ab.Pair) obj;
                 int count = ((Number) pair.g).intValue();
                 String statLabel = (String) pair.h;
                 float statX;

@@ -5,9 +5,9 @@ import app.markdown.Geometry;
 import app.model.MemoryCityGroup;
 import app.theme.SemanticPalette;
 import java.util.List;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one marker per group. Longitude is scaled against $yStart to $yRange, and latitude against
@@ -22,13 +22,13 @@ public final class ChartCanvasDrawer extends Lambda implements Function1 {
     public final SemanticPalette $style;
 
     public ChartCanvasDrawer(double d, double d2, double d3, double d4, List<MemoryCityGroup> list, SemanticPalette semanticPalette) {
+        super(1);
         this.$xRange = d;
         this.$xStart = d2;
         this.$yRange = d3;
         this.$yStart = d4;
         this.$points = list;
         this.$style = semanticPalette;
-        super(1);
     }
 
     @Override

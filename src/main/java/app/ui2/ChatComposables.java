@@ -1,14 +1,13 @@
 package app.ui2;
 
-import a1.ComposableLambda;
 
 public abstract class ChatComposables {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda closeDialogContent;
+    public static final a1.b_2 closeDialogContent;
 
     static {
-        closeDialogContent = new ComposableLambda(DialogButtonContent.CLOSE_DIALOG, false, -7714407);
+        closeDialogContent = new a1.b_2(DialogButtonContent.CLOSE_DIALOG, false, -7714407);
     }
 }

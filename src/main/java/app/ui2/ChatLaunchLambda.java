@@ -10,20 +10,20 @@ import java.util.UUID;
  * Starts one of two coroutine launches on scope. The branch is fixed by which constructor was
  * used.
  */
-public final class ChatLaunchLambda extends ob.k_2 implements nb.a_2 {
+public final class ChatLaunchLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int branch;
     public final TimelineRepository viewModel;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UUID conversationId;
     public final s0.s0_2 busyState;
 
-    public ChatLaunchLambda(TimelineRepository viewModel, cc.c_2 scope, UUID conversationId, s0.s0_2 busyState) {
+    public ChatLaunchLambda(TimelineRepository viewModel, kotlinx.coroutines.CoroutineScope scope, UUID conversationId, s0.s0_2 busyState) {
+        super(0);
         this.branch = 0;
         this.viewModel = viewModel;
         this.scope = scope;
         this.conversationId = conversationId;
         this.busyState = busyState;
-        super(0);
     }
 
     /**
@@ -31,13 +31,13 @@ public final class ChatLaunchLambda extends ob.k_2 implements nb.a_2 {
      * the UUID last selects branch 1, so swapping the two arguments silently changes the
      * behaviour.
      */
-    public ChatLaunchLambda(TimelineRepository viewModel, cc.c_2 scope, s0.s0_2 busyState, UUID conversationId) {
+    public ChatLaunchLambda(TimelineRepository viewModel, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 busyState, UUID conversationId) {
+        super(0);
         this.branch = 1;
         this.viewModel = viewModel;
         this.scope = scope;
         this.busyState = busyState;
         this.conversationId = conversationId;
-        super(0);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.ui2;
 
 import ab.Pair;
-import ab.Unit;
-import a1.ComposableLambda;
+import kotlin.Unit;
 import app.core.MemoryParser;
 import app.obvinex.DeviceManager;
-import app.journey2.MutableState;
 import app.markdown.FileUtils;
 import app.model.CaptureDraft;
 import app.model.CaptureDraftMedia;
@@ -16,10 +14,10 @@ import app.ui.content.ComposeSwitchLambda;
 import b2.LinkCollector;
 import bb.CollectionUtils;
 import bb.DefaultMode;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import wb.Charsets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 import wb.StringUtils2;
 import z.LazyListScopeBuilder;
 
@@ -43,7 +41,7 @@ public final class ChatLoader extends Lambda implements Function1 {
     public final String accountId;
     public final TripViewModel repository;
     public final Object videoState;
-    public final MutableState loading;
+    public final s0.s0_2 loading;
     public final Object audioSource;
     public final Object audioState;
 
@@ -51,7 +49,7 @@ public final class ChatLoader extends Lambda implements Function1 {
      * State 0 constructor. The six MutableStates receive, in order: the loading flag, the draft,
      * the mode or photo list, the video, the audio bytes and the audio media id.
      */
-    public ChatLoader(MutableState mutableState, TripViewModel tripViewModel, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ChatLoader(s0.s0_2 mutableState, TripViewModel tripViewModel, String str, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6) {
         super(1);
         this.state = 0;
         this.loading = mutableState;
@@ -68,7 +66,7 @@ public final class ChatLoader extends Lambda implements Function1 {
      * State 1 constructor. It takes the row list, the header JSON, the stored item, a MutableState
      * and two JSONArrays, which are used only when the list is empty.
      */
-    public ChatLoader(ArrayList arrayList, JSONObject jSONObject, String str, TripViewModel tripViewModel, StoredItem storedItem, MutableState mutableState, JSONArray jSONArray, JSONArray jSONArray2) {
+    public ChatLoader(ArrayList arrayList, JSONObject jSONObject, String str, TripViewModel tripViewModel, StoredItem storedItem, s0.s0_2 mutableState, JSONArray jSONArray, JSONArray jSONArray2) {
         super(1);
         this.state = 1;
         this.items = arrayList;
@@ -81,14 +79,14 @@ public final class ChatLoader extends Lambda implements Function1 {
         this.audioState = jSONArray2;
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.state) {
                 case 0:
                     UUID uuid = (UUID) obj;
                     Intrinsics.checkNotNullParameter(uuid, "id");
-                    MutableState mutableState = this.loading;
+                    s0.s0_2 mutableState = this.loading;
                     boolean ignoreCase = false;
                     // Loading is cleared before the file is read, so it ends false even when no
                     // draft is found.
@@ -113,11 +111,11 @@ public final class ChatLoader extends Lambda implements Function1 {
                         }
                     }
                     if (draft != null) {
-                        MutableState mutableState2 = (MutableState) this.items;
-                        MutableState mutableState3 = (MutableState) this.contentJson;
-                        MutableState mutableState4 = (MutableState) this.videoState;
-                        MutableState mutableState5 = (MutableState) this.audioSource;
-                        MutableState mutableState6 = (MutableState) this.audioState;
+                        s0.s0_2 mutableState2 = (s0.s0_2) this.items;
+                        s0.s0_2 mutableState3 = (s0.s0_2) this.contentJson;
+                        s0.s0_2 mutableState4 = (s0.s0_2) this.videoState;
+                        s0.s0_2 mutableState5 = (s0.s0_2) this.audioSource;
+                        s0.s0_2 mutableState6 = (s0.s0_2) this.audioState;
                         // The draft is published first. Content is reset to DefaultMode and the
                         // video and audio bytes are reset to null, so media from an earlier draft
                         // is not shown beside this one.
@@ -216,17 +214,17 @@ public final class ChatLoader extends Lambda implements Function1 {
                     JSONObject jSONObject = (JSONObject) this.contentJson;
                     String str3 = this.accountId;
                     StoredItem storedItem = (StoredItem) this.videoState;
-                    LazyListScopeBuilder.item(lazyListScopeBuilder, null, new ComposableLambda(new PackingContentLambda(jSONObject, str3, this.repository, storedItem, this.loading), true, 476304465), 3);
+                    LazyListScopeBuilder.item(lazyListScopeBuilder, null, new a1.b_2(new PackingContentLambda(jSONObject, str3, this.repository, storedItem, this.loading), true, 476304465), 3);
                     if (arrayList2.isEmpty()) {
                         JSONArray jSONArray = (JSONArray) this.audioSource;
                         JSONArray jSONArray2 = (JSONArray) this.audioState;
-                        LazyListScopeBuilder.item(lazyListScopeBuilder, null, new ComposableLambda(new ComposeSwitchLambda(15, jSONArray, jSONArray2), true, -1471131732), 3);
+                        LazyListScopeBuilder.item(lazyListScopeBuilder, null, new a1.b_2(new ComposeSwitchLambda(15, jSONArray, jSONArray2), true, -1471131732), 3);
                     }
                     StoredItem storedItem2 = (StoredItem) this.videoState;
                     LinkCollector linkCollector = new LinkCollector(13, arrayList2);
                     LinkCollector linkCollector2 = new LinkCollector(14, arrayList2);
                     TripViewModel tripViewModel = this.repository;
-                    lazyListScopeBuilder.items(arrayList2.size(), linkCollector, linkCollector2, new ComposableLambda(new SwitchLambda(arrayList2, tripViewModel, storedItem2, 6), true, -632812321));
+                    lazyListScopeBuilder.items(arrayList2.size(), linkCollector, linkCollector2, new a1.b_2(new SwitchLambda(arrayList2, tripViewModel, storedItem2, 6), true, -632812321));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

@@ -1,15 +1,12 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.Mp4MetadataUtils;
 import app.geometry.IconComposable;
 import app.geometry.LoadingSpinner;
 import app.geometry.TextComposable;
 import app.journey2.ComposerUpdater;
-import app.journey2.Composer;
-import app.journey2.CompositionLocals;
-import app.journey2.MutableState2;
 import app.markdown.IconFactory;
 import app.markdown.MarkdownKt;
 import app.model.ChatAnswerTrace;
@@ -21,13 +18,12 @@ import d2.NodeConstructor;
 import d2.NodeSetter;
 import e1.Alignments;
 import e1.ComposedModifierKt;
-import e1.Modifier;
 import e1.ModifierCompanion;
 import l1.ColorBlender;
-import nb.Function2;
-import nb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q4.TextFormatter;
 import r1.ColorValue;
 import r2.TextWeights;
@@ -55,12 +51,12 @@ public final class ChatPlaceholder extends Lambda implements Function3 {
         this.palette = semanticPalette;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.state) {
             case 0:
                 Function2 function2 = (Function2) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function2, "inner");
                 // Bits 1–3 (mask 14) of flags hold the change state of inner. If the caller left
@@ -79,7 +75,7 @@ public final class ChatPlaceholder extends Lambda implements Function3 {
                     if (this.chatViewModel.getDraftTitle().length() == 0) {
                         long fontSize = Mp4MetadataUtils.packInt(17);
                         SemanticPalette semanticPalette = this.palette;
-                        TextComposable.text(this.chatViewModel.isAnswering() ? "正在回答…" : "例如：周末两天想去周边走走，有什么推荐？", null, ColorBlender.withAlpha(0.7f, semanticPalette.inkSecondary.color()), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(this.chatViewModel.isLoading() ? "正在回答…" : "例如：周末两天想去周边走走，有什么推荐？", null, ColorBlender.withAlpha(0.7f, semanticPalette.inkSecondary.color()), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     // inner is composed after the placeholder so that it draws on top. Only its
@@ -91,23 +87,23 @@ public final class ChatPlaceholder extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 compared with 16 is the skip test for the single LazyItemScope
                 // parameter.
                 if ((flags2 & 81) != 16 || !composer2.B()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 4, 1);
+                    e1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 4, 1);
                     Arrangement arrangement = Arrangements.spacedBy(10);
                     ChatViewModel chatViewModel = this.chatViewModel;
-                    MutableState2 mutableState2 = chatViewModel.searchQueryState;
+                    s0.s0_2 mutableState2 = chatViewModel.searchQueryState;
                     // Outer column with 10 spacing between children. It holds the header row, the
                     // streamed text and the reference count.
                     MeasurePolicy columnPolicy = LayoutFactory.create(arrangement, Alignments.columnAlignment, composer2, 6);
                     int keyHash = composer2.P;
-                    CompositionLocals compositionLocals = composer2.m();
-                    Modifier materialized = ComposedModifierKt.c(modifier, composer2);
+                    s0.c1_2 compositionLocals = composer2.m();
+                    e1.q_2 materialized = ComposedModifierKt.c(modifier, composer2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
                     composer2.Z();
@@ -134,8 +130,8 @@ public final class ChatPlaceholder extends Lambda implements Function3 {
                     // by p(true) after the spinner, and the column is closed by the final p(true).
                     MeasurePolicy2 rowPolicy = ColumnMeasurePolicyFactory.create(Arrangements.spacedBy(8), Alignments.rowAlignment, composer2, 54);
                     int keyHash2 = composer2.P;
-                    CompositionLocals compositionLocals2 = composer2.m();
-                    Modifier materialized2 = ComposedModifierKt.c(modifierCompanion, composer2);
+                    s0.c1_2 compositionLocals2 = composer2.m();
+                    e1.q_2 materialized2 = ComposedModifierKt.c(modifierCompanion, composer2);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(nodeConstructor);

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.ResultKt;
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 import gb.SuspendLambda;
-import nb.Function2;
-import ob.ObjectRef;
-import xb.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies pendingText's current string into the view model's search query. Both
@@ -61,7 +61,7 @@ public final class ChatRouteCoroutine extends SuspendLambda implements Function2
      * Each call builds a fresh instance. The body never suspends, so it completes before invoke
      * returns Unit.
      */
-    @Override // nb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.chat.actions.ChatActionLambda;
 import app.model.ChatConversation;
 import app.model.ChatMessageItem;
@@ -15,11 +15,11 @@ import app.ui.ChatQuotaAction;
 import app.ui3.DecorationLambda;
 import app.markdown.ff;
 import app.markdown.sf;
-import nb.Function0;
-import nb.Function1;
-import nb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -44,7 +44,7 @@ public final class ChatScreen extends Lambda implements Function3 {
     public final SemanticPalette colors;
     public final NewConversationAction account;
     public final Function0 onClose;
-    public final j2.h_2 navigator;
+    public final app.callbacks.MemberCallback navigator;
     public final s0.s0_2 query;
     public final List conversations;
     public final ArrayList messages;
@@ -54,7 +54,7 @@ public final class ChatScreen extends Lambda implements Function3 {
     public final s0.s0_2 renaming;
     public final s0.c2_2 quota;
 
-    public ChatScreen(SemanticPalette colors, NewConversationAction account, Function0 onClose, j2.h_2 navigator,
+    public ChatScreen(SemanticPalette colors, NewConversationAction account, Function0 onClose, app.callbacks.MemberCallback navigator,
             s0.s0_2 query, List conversations, ArrayList messages, ChatViewModel selection, s0.s0_2 menuVisible,
             s0.s0_2 editing, s0.s0_2 renaming, s0.s0_2 quota) {
         super(3);
@@ -446,7 +446,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                     int hitKey = s0.d_2.I(composer);
                     s0.c1_2 hitLocals = composer.x();
                     e1.q_2 hitMaterialized = e1.a_2.c(hitModifier, composer);
-                    d2.i hitConstructor = ComposeOutlines.nodeConstructor(d2.k_2.a, composer);
+                    d2.i hitConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                     if (composer.A()) {
                         composer.l(hitConstructor);
                     } else {
@@ -506,7 +506,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                 // Sections follow the order of DateBucket.ENTRIES, not the order buckets were
                 // first met while grouping.
                 ArrayList sections = new ArrayList<>();
-                hb.a_2 entries = DateBucket.ENTRIES;
+                kotlin.enums.EnumEntries entries = DateBucket.ENTRIES;
                 entries.getClass();
                 bb.c_2 bucketIterator = new bb.c_2(0, entries);
                 while (bucketIterator.hasNext()) {
@@ -591,7 +591,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         int itemKey = s0.d_2.I(composer);
                         s0.c1_2 itemLocals = composer.x();
                         e1.q_2 itemMaterialized = e1.a_2.c(modifier, composer);
-                        d2.i itemConstructor = ComposeOutlines.nodeConstructor(d2.k_2.a, composer);
+                        d2.i itemConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                         if (composer.A()) {
                             composer.l(itemConstructor);
                         } else {
@@ -688,7 +688,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        d2.h_2 boxKeySetter = ComposeOutlines.boxSetters(composer, boxPolicy, composer, boxLocals);
+                        d2.h_2 boxKeySetter = WorkManagerUtils.resolveLayoutState(composer, boxPolicy, composer, boxLocals);
                         if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             q4.c_2.u(boxKey, composer, boxKey, boxKeySetter);
                         }
@@ -706,7 +706,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                             int fillType = r1.h0_2.a;
                             long fillColor = l1.u_2.b;
                             l1.s0_2 fill = new l1.s0_2(fillColor);
-                            b6.c_2 path = ComposeOutlines.pathMoveTo(6.0F, 10.0F);
+                            b6.c_2 path = WorkManagerUtils.newPathAt(6.0F, 10.0F);
                             path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.m(0.9F, 2.0F, 2.0F, 2.0F);
                             path.m(2.0F, -0.9F, 2.0F, -2.0F);
@@ -731,19 +731,19 @@ public final class ChatScreen extends Lambda implements Function3 {
                         composer.V(-1211530509);
                         Object openValue = composer.K();
                         if (openValue == empty) {
-                            openValue = new MenuStateLambda(0, menuExpanded);
+                            openValue = new StateResetAction(0, menuExpanded);
                             composer.f0(openValue);
                         }
                         Function0 onOpenMenu = (Function0) openValue;
                         composer.s();
                         ChatSidebarKt.iconButton(432, "\u5bf9\u8bdd\u64cd\u4f5c", onOpenMenu, moreIcon, composer);
-                        // The open and dismiss lambdas are MenuStateLambda tags 0 and 1 over the
+                        // The open and dismiss lambdas are StateResetAction tags 0 and 1 over the
                         // same menuExpanded state. The menu shows exactly when that state is true.
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.V(-1211528236);
                         Object dismissValue = composer.K();
                         if (dismissValue == empty) {
-                            dismissValue = new MenuStateLambda(1, menuExpanded);
+                            dismissValue = new StateResetAction(1, menuExpanded);
                             composer.f0(dismissValue);
                         }
                         Function0 onDismissMenu = (Function0) dismissValue;
@@ -755,7 +755,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         // renaming states. Only the conversation and that row's menuExpanded state
                         // differ per row.
                         p0.l_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                a1.g_2.c(-1857464327, new MenuItemsLambda(conversation, menuExpanded,
+                                a1.g_2.c(-1857464327, new ComposeCardLambda(conversation, menuExpanded,
                                         menuVisibleState, editingState, palette, renamingState, 1), composer),
                                 composer, 48);
                         composer.r();
@@ -814,7 +814,7 @@ public final class ChatScreen extends Lambda implements Function3 {
             // ChatQuotaAction is built when either returns true or when the slot still holds the
             // marker.
             boolean closeChanged = composer.f(closeAction);
-            j2.h_2 nav = navigator;
+            app.callbacks.MemberCallback nav = navigator;
             boolean anyChanged = closeChanged | composer.f(nav);
             Object quotaClick = composer.K();
             if (anyChanged || quotaClick == empty) {
@@ -830,7 +830,7 @@ public final class ChatScreen extends Lambda implements Function3 {
             int quotaKey = s0.d_2.I(composer);
             s0.c1_2 quotaLocals = composer.x();
             e1.q_2 quotaMaterialized = e1.a_2.c(quotaModifier, composer);
-            d2.i quotaConstructor = ComposeOutlines.nodeConstructor(d2.k_2.a, composer);
+            d2.i quotaConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
             if (composer.A()) {
                 composer.l(quotaConstructor);
             } else {
@@ -856,7 +856,7 @@ public final class ChatScreen extends Lambda implements Function3 {
             r2.k_2 quotaWeight = r2.k_2.h;
             p0.e5_2.b(quotaLabel, null, quotaColor, quotaSize, a9.c7_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
-            p0.e5_2.b(ComposeOutlines.joinDate(expiry.getMonthValue(), expiry.getDayOfMonth(),
+            p0.e5_2.b(WorkManagerUtils.joinWithSeparatorsFive(expiry.getMonthValue(), expiry.getDayOfMonth(),
                     "\u672c\u6708\u5230\u671f ", "\u6708", "\u65e5"), null, palette.secondaryColor(), a9.ga_2.b(12),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             p0.e5_2.b("\u7ba1\u7406 AI \u6743\u76ca", null, palette.linkColor(), a9.ga_2.b(13), a9.c7_2.c(), null,

@@ -103,7 +103,7 @@ public abstract class ChatScreenKt {
         int canSend;
         // canSend is 1 only when no answer is streaming and wb.g_2.C is false for the current
         // input. The quota level is not part of this test.
-        if (!chatViewModel.isStreaming() && !wb.g_2.C(chatViewModel.getInput())) {
+        if (!chatViewModel.isLoading() && !wb.g_2.C(chatViewModel.getDraftTitle())) {
             canSend = 1;
         } else {
             canSend = 0;
@@ -117,7 +117,7 @@ public abstract class ChatScreenKt {
         }
         s0.s0_2 voiceDialogVisible = (s0.s0_2) voiceDialogRemembered;
         composer.p(false);
-        c.k_2 launcher = a9.i8.b(new f.a_2(5), new ChatViewModelLambda(chatViewModel, 2), composer, 8);
+        c.k_2 launcher = a9.i8.b(new f.a_2(5), new SpeechInputHandler(chatViewModel, 2), composer, 8);
         e1.n_2 modifier = e1.n_2.a;
         e1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         ThemeColor surface = palette.surface;
@@ -184,14 +184,14 @@ public abstract class ChatScreenKt {
             q4.c_2.u(inputColumnHash, composer, inputColumnHash, setHash);
         }
         s0.d_2.Z(inputColumnMaterialized, setModifier, composer);
-        String input = chatViewModel.getInput();
-        boolean inputEnabled = !chatViewModel.isStreaming();
+        String input = chatViewModel.getDraftTitle();
+        boolean inputEnabled = !chatViewModel.isLoading();
         m2.i0_2 textStyle = new m2.i0_2(palette.textPrimary.value(), a9.ga_2.b(17), null, 0L, 0, 0L, null, 16777212);
         l1.s0_2 cursorBrush = new l1.s0_2(accent.value());
         e1.q_2 inputModifier = k2.m_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 "chat-input"), false, SemanticsLambdas.chatInputSemantics);
-        g0.i.a(input, new ChatViewModelLambda(chatViewModel, 0), inputModifier, inputEnabled, textStyle, null, null, false, 6, 0, null, null, null, cursorBrush,
-                a1.g_2.c(1666916605, new InputDecorationLambda(chatViewModel, palette, 0), composer), composer, 805306368, 196608, 15824);
+        g0.i.a(input, new SpeechInputHandler(chatViewModel, 0), inputModifier, inputEnabled, textStyle, null, null, false, 6, 0, null, null, null, cursorBrush,
+                a1.g_2.c(1666916605, new ChatPlaceholder(chatViewModel, palette, 0), composer), composer, 805306368, 196608, 15824);
         e1.h_2 centerVertically = e1.b_2.q;
         y.v0_2 actionsRowPolicy = y.u0_2.a(y.j_2.g(spacing), centerVertically, composer, 54);
         int actionsRowHash = composer.P;
@@ -241,7 +241,7 @@ public abstract class ChatScreenKt {
             q4.c_2.u(chipsRowHash, composer, chipsRowHash, setHash);
         }
         s0.d_2.Z(chipsRowMaterialized, setModifier, composer);
-        String visibility = chatViewModel.getVisibility();
+        String visibility = chatViewModel.getPrivacy();
         ob.j_2.f(visibility, "visibility");
         // Only the exact string "private" selects 惊喜模式. Any other visibility value, including an
         // unknown one, shows 双方可见.
@@ -270,16 +270,16 @@ public abstract class ChatScreenKt {
         settingRow(contextLabel, "chat-v2-context", onOpenContext, composer, 48);
         composer.p(true);
         r1.f_2 micIcon = cf.a();
-        actionButton(48, "语音输入", new VoiceInputLambda(launcher, voiceDialogVisible, 1), micIcon, composer);
+        actionButton(48, "语音输入", new MediaPickLauncher(launcher, voiceDialogVisible, 1), micIcon, composer);
         // The send button is greyed only when idle with nothing to send. While streaming it keeps
         // the accent colour, because it then serves as the stop button.
         e1.q_2 sendBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                f0.f_2.a), !chatViewModel.isStreaming() && canSend == 0 ? l1.u_2.c(0.35F, palette.textSecondary.value()) : accent.value(), rectangle);
+                f0.f_2.a), !chatViewModel.isLoading() && canSend == 0 ? l1.u_2.c(0.35F, palette.textSecondary.value()) : accent.value(), rectangle);
         // The button stays clickable during streaming even though canSend is 0 then. The test tag
         // switches between "chat-stop" and "chat-send" on the same condition.
-        boolean sendEnabled = chatViewModel.isStreaming() || canSend != 0;
+        boolean sendEnabled = chatViewModel.isLoading() || canSend != 0;
         e1.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(k2.m_2.a(androidx.compose.foundation.a_2.f(6, sendBackground, null,
-                new a0.p_2(28, chatViewModel, sendAction), sendEnabled), false, new ChatViewModelLambda(chatViewModel, 1)), chatViewModel.isStreaming() ? "chat-stop" : "chat-send");
+                new a0.p_2(28, chatViewModel, sendAction), sendEnabled), false, new SpeechInputHandler(chatViewModel, 1)), chatViewModel.isLoading() ? "chat-stop" : "chat-send");
         b2.g0_2 sendBoxPolicy = y.p_2.e(e1.b_2.k, false);
         int sendBoxHash = composer.P;
         s0.c1_2 sendBoxLocals = composer.m();
@@ -299,7 +299,7 @@ public abstract class ChatScreenKt {
         r1.f_2 sendIcon;
         // The icon follows the same streaming test as the tag, so the stop and send states never
         // mix.
-        if (chatViewModel.isStreaming()) {
+        if (chatViewModel.isLoading()) {
             sendIcon = a9.m_2.b();
         } else {
             sendIcon = b9.gc_2.a;
@@ -332,13 +332,13 @@ public abstract class ChatScreenKt {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        // The voice dialog is shown while voiceDialogVisible holds true. VoiceInputLambda receives
+        // The voice dialog is shown while voiceDialogVisible holds true. MediaPickLauncher receives
         // the same state together with the launcher.
         if ((Boolean) voiceDialogVisible.getValue()) {
             composer.V(-760233171);
             Object dismissRemembered = composer.K();
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateDismissLambda(27, voiceDialogVisible);
+                dismissRemembered = new StateResetAction(27, voiceDialogVisible);
                 composer.f0(dismissRemembered);
             }
             nb.a_2 onDismiss = (nb.a_2) dismissRemembered;
@@ -383,7 +383,7 @@ public abstract class ChatScreenKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsRemembered = composer.K();
             if (descriptionChanged != 0 || semanticsRemembered == s0.l_2.a) {
-                semanticsRemembered = new ContentDescriptionLambda(2, contentDescription);
+                semanticsRemembered = new SemanticsLambda2(2, contentDescription);
                 composer.f0(semanticsRemembered);
             }
             nb.d_2 applySemantics = (nb.d_2) semanticsRemembered;
@@ -414,7 +414,7 @@ public abstract class ChatScreenKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(icon, contentDescription, onClick, changed, 0);
+            scope.d = new ContentLambda2(icon, contentDescription, onClick, changed, 0);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class ChatScreenKt {
         int streamingHere;
         // A stream in a different conversation does not count. Both isStreaming and a match
         // between streamingConversationId and the open conversation are required.
-        if (chatViewModel.isStreaming() && ob.j_2.a((UUID) chatViewModel.streamingConversationId.getValue(), chatViewModel.getConversationId())) {
+        if (chatViewModel.isLoading() && ob.j_2.a((UUID) chatViewModel.streamingConversationId.getValue(), chatViewModel.getActiveConversationId())) {
             streamingHere = 1;
         } else {
             streamingHere = 0;
@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
         // messages. For example, 6 messages plus a live answer give 7.
         int itemCount = messages.size() + streamingHere;
         // Keys that re-run the scroll-to-bottom effect, including growth of the streamed answer
-        Object[] scrollKeys = {chatViewModel.getConversationId(), messages.size(), ((String) chatViewModel.streamingText.getValue()).length() / 40, streamingHere != 0};
+        Object[] scrollKeys = {chatViewModel.getActiveConversationId(), messages.size(), ((String) chatViewModel.streamingText.getValue()).length() / 40, streamingHere != 0};
         // The streamed text length is divided by 40, so the scroll effect key moves once per 40
         // characters. Lengths 0-39 give 0 and 40-79 give 1, which avoids a restart on every chunk.
         composer.V(482455294);
@@ -516,7 +516,7 @@ public abstract class ChatScreenKt {
             }
             s0.d_2.Z(buttonMaterialized, setModifier, composer);
             Object scopeRemembered = composer.K();
-            cc.c_2 coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
             e1.q_2 clickModifier = androidx.compose.foundation.a_2.f(7, fillMaxSize, null, new ChatClickLambda(1, coroutineScope, listState), false);
             b2.g0_2 clickPolicy = y.p_2.e(center, false);
             int clickHash = composer.P;
@@ -562,13 +562,13 @@ public abstract class ChatScreenKt {
         SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
         Object scopeRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;
-        cc.c_2 coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
         composer.V(-1813344205);
         Object titleRemembered = composer.K();
         if (titleRemembered == empty) {
             // The title field is seeded from titleOf only while the slot still holds the empty
             // marker. A title that changes later does not overwrite what is typed.
-            titleRemembered = s0.d_2.O(chatViewModel.titleOf(conversations), neverEqual);
+            titleRemembered = s0.d_2.O(chatViewModel.getConversationTitle(conversations), neverEqual);
             composer.f0(titleRemembered);
         }
         s0.s0_2 titleState = (s0.s0_2) titleRemembered;
@@ -581,10 +581,10 @@ public abstract class ChatScreenKt {
         composer.p(false);
         boolean hasConversation = chatViewModel.hasCurrentConversation(conversations);
         // forWholeConversation only switches the heading here. The same flag also goes into
-        // SettingsSheetContent.
+        // ChatSettingsContent.
         String title = forWholeConversation ? "对话设置" : "本次设置";
         b9.c0_2.j(title, onDismiss, false, false, null, null,
-                a1.g_2.c(-1114826462, new SettingsSheetContent(forWholeConversation, palette, hasConversation, titleState, chatViewModel, coroutineScope, tripViewModel, conversations, onNotice, confirmVisible), composer), composer, 1572912, 60);
+                a1.g_2.c(-1114826462, new ChatSettingsContent(forWholeConversation, palette, hasConversation, titleState, chatViewModel, coroutineScope, tripViewModel, conversations, onNotice, confirmVisible), composer), composer, 1572912, 60);
         // The confirmation dialog sits on top of the sheet, and its dismiss lambda updates only
         // confirmVisible.
         if ((Boolean) confirmVisible.getValue()) {
@@ -602,7 +602,7 @@ public abstract class ChatScreenKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSheetRestartLambda(tripViewModel, chatViewModel, conversations, forWholeConversation, onNotice, onDismiss, changed);
+            scope.d = new AppointmentScreenLambda(tripViewModel, chatViewModel, conversations, forWholeConversation, onNotice, onDismiss, changed);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void chatHeader(String title, String subtitle, nb.a_2 onOpenDrawer, nb.a_2 onOpenSettings, NewConversationLambda onNewConversation, NavigatorPopAction onClose, s0.o_2 composer, int changed) {
+    public static final void chatHeader(String title, String subtitle, nb.a_2 onOpenDrawer, nb.a_2 onOpenSettings, NewConversationAction onNewConversation, NavigatorPopAction onClose, s0.o_2 composer, int changed) {
         composer.X(1972839732);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -787,7 +787,7 @@ public abstract class ChatScreenKt {
             int textsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (titleDirty == 4 ? 1 : 0);
             Object semanticsRemembered = composer.K();
             if (textsChanged != 0 || semanticsRemembered == s0.l_2.a) {
-                semanticsRemembered = new HeaderSemanticsLambda(0, title, subtitle);
+                semanticsRemembered = new SemanticsDescriptionAction(0, title, subtitle);
                 composer.f0(semanticsRemembered);
             }
             nb.d_2 applySemantics = (nb.d_2) semanticsRemembered;
@@ -831,7 +831,7 @@ public abstract class ChatScreenKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatRestartLambda(title, subtitle, onOpenDrawer, onOpenSettings, onNewConversation, onClose, changed);
+            scope.d = new ScreenLambda(title, subtitle, onOpenDrawer, onOpenSettings, onNewConversation, onClose, changed);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ChatScreenKt {
      * The recall dialog shows a trace's references against the ids of memories the current family
      * still holds.
      */
-    public static final void showRecallDialog(TripViewModel tripViewModel, ChatAnswerTrace trace, j2.h_2 memberCallback, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
+    public static final void showRecallDialog(TripViewModel tripViewModel, ChatAnswerTrace trace, app.callbacks.MemberCallback memberCallback, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.X(1166172181);
         SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
         FamilyStore familyStore = tripViewModel.familyStore;
@@ -873,7 +873,7 @@ public abstract class ChatScreenKt {
      * The screen shows either a blocking notice or the message list. The input bar is added only
      * when not blocked, and the drawer, sheets and dialogs are layered on top.
      */
-    public static final void chatScreen(int changed, j2.h_2 memberCallback, String initialQuery, s0.o_2 composer, TripViewModel tripViewModel, NavigatorPopAction onClose) {
+    public static final void chatScreen(int changed, app.callbacks.MemberCallback memberCallback, String initialQuery, s0.o_2 composer, TripViewModel tripViewModel, NavigatorPopAction onClose) {
         s0.n0 neverEqual = s0.n0.l;
         long slideOffset = a9.da_2.a(1, 1);
         composer.X(-467247357);
@@ -885,7 +885,7 @@ public abstract class ChatScreenKt {
         s0.n0 empty = s0.l_2.a;
         ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).getClass();
         ArrayList conversations = chatViewModel.getConversations();
-        List messages = chatViewModel.messagesOf(conversations);
+        List messages = chatViewModel.getActiveMessages(conversations);
         DialogRequester dialogRequester = DialogRequesterKt.rememberDialogRequester(tripViewModel, composer);
         composer.V(-1297633823);
         Object drawerRemembered = composer.K();
@@ -1002,14 +1002,14 @@ public abstract class ChatScreenKt {
             q4.c_2.u(columnHash, composer, columnHash, setHash);
         }
         s0.d_2.Z(columnMaterialized, setModifier, composer);
-        String title = chatViewModel.titleOf(conversations);
+        String title = chatViewModel.getConversationTitle(conversations);
         UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
-        String visibility = chatViewModel.getVisibility();
+        String visibility = chatViewModel.getPrivacy();
         AiContextSelection selection = (AiContextSelection) chatViewModel.contextSelection.getValue();
         ob.j_2.f(visibility, "visibility");
         ob.j_2.f(selection, "selection");
         String subtitle = visibility.equals("private") ? "惊喜模式 · 仅本机"
-                : ComposeOutlines.concat("双方可见 · ", MemoryChatKt.selectionLabel(selection));
+                : WorkManagerUtils.concatStrings("双方可见 · ", MemoryChatKt.selectionLabel(selection));
         composer.V(-1797760750);
         Object openDrawerRemembered = composer.K();
         if (openDrawerRemembered == empty) {
@@ -1024,7 +1024,7 @@ public abstract class ChatScreenKt {
         }
         nb.a_2 openSettings = (nb.a_2) openSettingsRemembered;
         composer.p(false);
-        chatHeader(title, subtitle, openDrawer, openSettings, new NewConversationLambda(chatViewModel, streamingConfirmVisible, draftConfirmVisible, drawerVisible, 0), onClose, composer, 3456);
+        chatHeader(title, subtitle, openDrawer, openSettings, new NewConversationAction(chatViewModel, streamingConfirmVisible, draftConfirmVisible, drawerVisible, 0), onClose, composer, 3456);
         e1.n_2 modifier = e1.n_2.a;
         e1.q_2 contentModifier = y.v_2.b(modifier);
         b2.g0_2 contentPolicy = y.p_2.e(topStart, false);
@@ -1048,21 +1048,21 @@ public abstract class ChatScreenKt {
         // quota and AI disabled, the notice is "AI 功能已关闭".
         if (blocked != 0) {
             composer.V(-2046137384);
-            ab.p_2 notice;
+            ab.Triple notice;
             if (!hasFamily) {
-                notice = new ab.p_2("先创建家庭",
+                notice = new ab.Triple("先创建家庭",
                         "在「我们」创建家庭后，即可使用免费 AI 问答。关键字检索不受影响。",
                         b9.de.a());
             } else if (keysReady == 0) {
-                notice = new ab.p_2("正在恢复密钥",
+                notice = new ab.Triple("正在恢复密钥",
                         "这台设备还在恢复家庭密钥，暂时打不开加密内容。",
                         b9.ue.a());
             } else if (((SessionState) sessionState.getValue()).aiQuota.entitled) {
-                notice = new ab.p_2("AI 功能已关闭",
+                notice = new ab.Triple("AI 功能已关闭",
                         "可在“我们”中重新开启，关键字检索不受影响。",
                         b9.ue.a());
             } else {
-                notice = new ab.p_2("AI 暂不可用",
+                notice = new ab.Triple("AI 暂不可用",
                         "当前家庭还没有可用的 AI 权益。", b9.ue.a());
             }
             String noticeTitle = (String) notice.g;
@@ -1103,7 +1103,7 @@ public abstract class ChatScreenKt {
             composer.V(1873704650);
             Object showTraceRemembered = composer.K();
             if (showTraceRemembered == empty) {
-                showTraceRemembered = new StateSetterLambda(5, traceState);
+                showTraceRemembered = new TripFieldUpdater(5, traceState);
                 composer.f0(showTraceRemembered);
             }
             nb.d_2 onShowTrace = (nb.d_2) showTraceRemembered;
@@ -1119,14 +1119,14 @@ public abstract class ChatScreenKt {
             composer.V(-1797702541);
             Object openSheetRemembered = composer.K();
             if (openSheetRemembered == empty) {
-                openSheetRemembered = new StateSetterLambda(6, sheetState);
+                openSheetRemembered = new TripFieldUpdater(6, sheetState);
                 composer.f0(openSheetRemembered);
             }
             nb.d_2 onOpenSheet = (nb.d_2) openSheetRemembered;
             composer.p(false);
             chatInputBar(tripViewModel, chatViewModel, sendAction, onOpenSheet, composer, 3144);
         }
-        androidx.compose.animation.a_2.c((Boolean) ComposeOutlines.endGroupsAndRead(composer, false, true, drawerVisible), null, r.x_2.a(null, 3),
+        androidx.compose.animation.a_2.c((Boolean) WorkManagerUtils.cacheStateValue(composer, false, true, drawerVisible), null, r.x_2.a(null, 3),
                 r.x_2.b(null, 3), null, a1.g_2.c(1296745829, new DrawerScrimLambda(0, drawerVisible), composer), composer, 200064, 18);
         boolean drawerShown = (Boolean) drawerVisible.getValue();
         Object visibilityThreshold = s.b2_2.a;
@@ -1148,7 +1148,7 @@ public abstract class ChatScreenKt {
             composer.V(-1797681327);
             Object onNoticeRemembered = composer.K();
             if (onNoticeRemembered == empty) {
-                onNoticeRemembered = new StateSetterLambda(7, noticeText);
+                onNoticeRemembered = new TripFieldUpdater(7, noticeText);
                 composer.f0(onNoticeRemembered);
             }
             nb.d_2 onNotice = (nb.d_2) onNoticeRemembered;
@@ -1192,7 +1192,7 @@ public abstract class ChatScreenKt {
             }
             nb.a_2 onDismissDraft = (nb.a_2) dismissRemembered;
             composer.p(false);
-            p0.x2_2.a(onDismissDraft, a1.g_2.c(-2021837808, new NewConversationConfirmLambda(chatViewModel, draftConfirmVisible, drawerVisible, palette, 0), composer), null,
+            p0.x2_2.a(onDismissDraft, a1.g_2.c(-2021837808, new JourneyContentLambda(chatViewModel, draftConfirmVisible, drawerVisible, palette, 0), composer), null,
                     a1.g_2.c(2117148946, new c3.d_2(16, draftConfirmVisible), composer), ChatScreenSingletons.draftDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
@@ -1205,7 +1205,7 @@ public abstract class ChatScreenKt {
             }
             nb.a_2 onDismissStreaming = (nb.a_2) dismissRemembered;
             composer.p(false);
-            p0.x2_2.a(onDismissStreaming, a1.g_2.c(-468535751, new NewConversationConfirmLambda(chatViewModel, streamingConfirmVisible, drawerVisible, palette, 1), composer), null,
+            p0.x2_2.a(onDismissStreaming, a1.g_2.c(-468535751, new JourneyContentLambda(chatViewModel, streamingConfirmVisible, drawerVisible, palette, 1), composer), null,
                     a1.g_2.c(-41981253, new c3.d_2(17, streamingConfirmVisible), composer), ChatScreenSingletons.streamingDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
@@ -1241,14 +1241,14 @@ public abstract class ChatScreenKt {
      * The memory section lists memories for the open conversation, or for none, and adds edit and
      * delete dialogs driven by nullable item states.
      */
-    public static final void memorySection(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, NewConversationLambda onNewConversation, nb.a_2 onDismiss, j2.h_2 memberCallback, s0.o_2 composer, int changed) {
+    public static final void memorySection(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, NewConversationAction onNewConversation, nb.a_2 onDismiss, app.callbacks.MemberCallback memberCallback, s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         composer.X(1765418893);
         SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
         s0.s0_2 sessionState = s0.d_2.y(tripViewModel.sessionState, composer, 8);
         Object scopeRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;
-        cc.c_2 coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
         composer.V(-548069654);
         Object searchRemembered = composer.K();
         if (searchRemembered == empty) {
@@ -1276,11 +1276,11 @@ public abstract class ChatScreenKt {
         s0.s0_2 deletingMemory = (s0.s0_2) deletingRemembered;
         composer.p(false);
         // Without a current conversation, memoriesFor receives null as the conversation id.
-        UUID conversationId = chatViewModel.hasCurrentConversation(conversations) ? chatViewModel.getConversationId() : null;
+        UUID conversationId = chatViewModel.hasCurrentConversation(conversations) ? chatViewModel.getActiveConversationId() : null;
         UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
         List memories = MemoryChatKt.memoriesFor(conversations, conversationId);
         y.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                a1.g_2.c(-837192969, new MemorySectionContent(palette, onNewConversation, onDismiss, memberCallback, searchQuery, memories, conversations, chatViewModel, editingMemory, editText, deletingMemory, sessionState), composer),
+                a1.g_2.c(-837192969, new ChatScreen(palette, onNewConversation, onDismiss, memberCallback, searchQuery, memories, conversations, chatViewModel, editingMemory, editText, deletingMemory, sessionState), composer),
                 composer, 3078);
         MemoryItem editing = (MemoryItem) editingMemory.getValue();
         composer.V(-547823535);
@@ -1319,7 +1319,7 @@ public abstract class ChatScreenKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatRestartLambda(tripViewModel, chatViewModel, conversations, onNewConversation, onDismiss, memberCallback, changed, 1);
+            scope.d = new ScreenLambda(tripViewModel, chatViewModel, conversations, onNewConversation, onDismiss, memberCallback, changed, 1);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class ChatScreenKt {
                         long linkSize = a9.ga_2.b(12);
                         r2.k_2 linkWeight = r2.k_2.k;
                         p0.e5_2.b("查看全部",
-                                androidx.compose.foundation.a_2.f(7, modifier, null, new AnswerTraceLambda(onOpenTrace, trace, 0), false), linkColor, linkSize, linkWeight,
+                                androidx.compose.foundation.a_2.f(7, modifier, null, new ArchiveItemRemover(onOpenTrace, trace, 0), false), linkColor, linkSize, linkWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                     }
                 }
@@ -1588,7 +1588,7 @@ public abstract class ChatScreenKt {
             }
             composer.V(1420159921);
             // Copy / regenerate actions stay hidden while this conversation's answer is still streaming
-            if (!chatViewModel.isStreaming() || !ob.j_2.a((UUID) chatViewModel.streamingConversationId.getValue(), message.conversationId)) {
+            if (!chatViewModel.isLoading() || !ob.j_2.a((UUID) chatViewModel.streamingConversationId.getValue(), message.conversationId)) {
                 y.v0_2 actionsPolicy = y.u0_2.a(y.j_2.g(16), top, composer, 6);
                 int actionsHash = composer.P;
                 s0.c1_2 actionsLocals = composer.m();
@@ -1609,7 +1609,7 @@ public abstract class ChatScreenKt {
                 }
                 s0.d_2.Z(actionsMaterialized, d2.j_2.d, composer);
                 r1.f_2 copyIcon = b9.ad.a();
-                smallActionButton(48, "复制", new ChatClickLambda(2, onCopy, message), copyIcon, composer);
+                smallActionButton(48, "复制", new DispatchAction(2, onCopy, message), copyIcon, composer);
                 // regenerateAction is this method's sixth parameter, at bits 16-18. Shifting right
                 // by 9 lands it in bits 7-9, the onClick field of smallActionButton. The copy and
                 // trace buttons build a new lambda on each pass, so they pass a plain 48 instead.
@@ -1618,7 +1618,7 @@ public abstract class ChatScreenKt {
                 // The trace action button exists only for answers that carry a trace.
                 if (trace != null) {
                     r1.f_2 traceIcon = b9.yd.a();
-                    smallActionButton(48, "回答依据", new AnswerTraceLambda(onOpenTrace, trace, 1), traceIcon, composer);
+                    smallActionButton(48, "回答依据", new ArchiveItemRemover(onOpenTrace, trace, 1), traceIcon, composer);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1630,7 +1630,7 @@ public abstract class ChatScreenKt {
             // bubble-branch scope code below runs only for non-assistant messages.
             s0.g1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new MessageCardRestartLambda(tripViewModel, chatViewModel, message, showSender, onCopy, regenerateAction, resendAction, onOpenTrace, changed, 0);
+                scope.d = new DelegatingScreen(tripViewModel, message, chatViewModel, showSender, onCopy, regenerateAction, resendAction, onOpenTrace, changed, 0);
                 return;
             }
         } else {
@@ -1651,7 +1651,7 @@ public abstract class ChatScreenKt {
                 int rowHash = s0.d_2.I(composer);
                 s0.c1_2 rowLocals = composer.x();
                 e1.q_2 rowMaterialized = e1.a_2.c(rowModifier, composer);
-                d2.i rowFactory = ComposeOutlines.startNode(d2.k_2.a, composer);
+                d2.i rowFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                 if (composer.A()) {
                     composer.l(rowFactory);
                 } else {
@@ -1663,7 +1663,7 @@ public abstract class ChatScreenKt {
                 }
                 s0.d_2.Z(rowMaterialized, d2.j_2.c(), composer);
                 String avatarId = senderId == null ? "" : senderId;
-                AvatarKt.MemberAvatar(familyStore, avatarId, senderName, 24, SessionRole.PARTNER, composer, 199688);
+                AvatarKt.MemberAvatar(familyStore, avatarId, senderName, 24, MemberType.PARTNER, composer, 199688);
                 y.u_2 bubbleColumnPolicy = y.s_2.a(y.j_2.g(4), start, composer, 6);
                 int bubbleColumnHash = s0.d_2.I(composer);
                 s0.c1_2 bubbleColumnLocals = composer.x();
@@ -1716,7 +1716,7 @@ public abstract class ChatScreenKt {
                 nb.a_2 closeMenu = (nb.a_2) closeMenuRemembered;
                 composer.s();
                 p0.l_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        a1.g_2.c(-246404679, new MessageMenuContent(onCopy, message, menuVisible, 1), composer), composer, 48);
+                        a1.g_2.c(-246404679, new DropdownMenuContent(onCopy, message, menuVisible, 1), composer), composer, 48);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -1730,13 +1730,13 @@ public abstract class ChatScreenKt {
                 int boxHash = s0.d_2.I(composer);
                 s0.c1_2 boxLocals = composer.x();
                 e1.q_2 boxMaterialized = e1.a_2.c(rowModifier, composer);
-                d2.i boxFactory = ComposeOutlines.startNode(d2.k_2.a, composer);
+                d2.i boxFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                 if (composer.A()) {
                     composer.l(boxFactory);
                 } else {
                     composer.i0();
                 }
-                d2.h_2 boxSetHash = ComposeOutlines.setBoxPolicy(composer, boxPolicy, composer, boxLocals);
+                d2.h_2 boxSetHash = WorkManagerUtils.resolveLayoutState(composer, boxPolicy, composer, boxLocals);
                 if (composer.A() || !ob.j_2.a(composer.K(), boxHash)) {
                     q4.c_2.u(boxHash, composer, boxHash, boxSetHash);
                 }
@@ -1790,7 +1790,7 @@ public abstract class ChatScreenKt {
                 nb.a_2 closeMenu = (nb.a_2) closeMenuRemembered;
                 composer.s();
                 p0.l_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        a1.g_2.c(326662482, new MessageMenuContent(onCopy, message, menuVisible, 0), composer), composer, 48);
+                        a1.g_2.c(326662482, new DropdownMenuContent(onCopy, message, menuVisible, 0), composer), composer, 48);
                 composer.V(-401613993);
                 // The "重新发送" link appears only on own messages where wb.g_2.r(text, "发送失败", false)
                 // holds. It calls resendAction directly.
@@ -1809,7 +1809,7 @@ public abstract class ChatScreenKt {
             }
             s0.g1_2 scope = composer.t();
             if (scope != null) {
-                scope.f(new MessageCardRestartLambda(tripViewModel, chatViewModel, message, showSender, onCopy, regenerateAction, resendAction, onOpenTrace, changed, 1));
+                scope.f(new DelegatingScreen(tripViewModel, message, chatViewModel, showSender, onCopy, regenerateAction, resendAction, onOpenTrace, changed, 1));
             }
         }
     }
@@ -1822,24 +1822,24 @@ public abstract class ChatScreenKt {
     public static final void startNewConversation(ChatViewModel chatViewModel, s0.s0_2 streamingConfirmVisible, s0.s0_2 draftConfirmVisible, s0.s0_2 drawerVisible) {
         // Streaming is checked before the draft, so with both present only the streaming
         // confirmation opens.
-        if (chatViewModel.isStreaming()) {
+        if (chatViewModel.isLoading()) {
             streamingConfirmVisible.setValue(Boolean.TRUE);
             return;
         }
-        if (!wb.g_2.C(chatViewModel.getInput())) {
+        if (!wb.g_2.C(chatViewModel.getDraftTitle())) {
             draftConfirmVisible.setValue(Boolean.TRUE);
             return;
         }
         // The drawer closes only when a new conversation actually starts. While a confirmation is
         // shown, it stays open.
-        chatViewModel.newConversation();
+        chatViewModel.startNewConversation();
         drawerVisible.setValue(Boolean.FALSE);
     }
 
     // Shows the send confirmation only when the requested kind of send has something to send
-    public static final void requestSendConfirmation(ChatViewModel chatViewModel, ArrayList conversations, DialogRequester dialogRequester, SendKind kind) {
+    public static final void requestSendConfirmation(ChatViewModel chatViewModel, ArrayList conversations, DialogRequester dialogRequester, SendMode kind) {
         // While an answer streams, nothing is requested for any kind.
-        if (!chatViewModel.isStreaming()) {
+        if (!chatViewModel.isLoading()) {
             int ordinal = kind.ordinal();
             // Ordinal 0 needs input that fails the wb.g_2.C check, so an empty draft sends
             // nothing.
@@ -1849,7 +1849,7 @@ public abstract class ChatScreenKt {
                         // Only ordinals 0 to 2 are handled, and any added kind ends in this throw.
                         throw new ab.d_2();
                     }
-                    List messages = chatViewModel.messagesOf(conversations);
+                    List messages = chatViewModel.getActiveMessages(conversations);
                     if (messages.isEmpty()) {
                         return;
                     }
@@ -1869,17 +1869,17 @@ public abstract class ChatScreenKt {
                     if (chatViewModel.lastFailedRequest == null) {
                         return;
                     }
-                    FailedSend failed = (FailedSend) chatViewModel.failedSend.getValue();
-                    if (!ob.j_2.a(failed != null ? failed.conversationId : null, chatViewModel.getConversationId())) {
+                    ChatFailure failed = (ChatFailure) chatViewModel.failedSend.getValue();
+                    if (!ob.j_2.a(failed != null ? failed.conversationId : null, chatViewModel.getActiveConversationId())) {
                         return;
                     }
                 }
-            } else if (wb.g_2.C(chatViewModel.getInput())) {
+            } else if (wb.g_2.C(chatViewModel.getDraftTitle())) {
                 return;
             }
-            // Every kind that passes its check ends at the same confirmation. ChatClickLambda
+            // Every kind that passes its check ends at the same confirmation. DispatchAction
             // carries the kind on.
-            dialogRequester.request("chat", "确认发送这次问答？", new ChatClickLambda(4, chatViewModel, kind));
+            dialogRequester.request("chat", "确认发送这次问答？", new DispatchAction(4, chatViewModel, kind));
         }
     }
 }

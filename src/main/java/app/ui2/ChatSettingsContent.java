@@ -4,7 +4,7 @@ import app.chat.actions.ChatActionLambda;
 import app.navigation.ComposeGroupHelper;
 import app.navigation.TripViewModel;
 import app.reference.ReferenceOptions;
-import app.theme.ColorSpec;
+import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
 import app.ui.MultiActionLambda;
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import java.util.List;
  * picker, the reference toggles and an optional bottom button. All inputs are fixed at
  * construction and read again on every call to g.
  */
-public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
+public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final boolean showConversationName;
     public final SemanticPalette palette;
     public final boolean readOnly;
     public final s0.s0_2 nameState;
-    public final InputViewModel sharingState;
-    public final cc.c_2 scope;
+    public final ChatViewModel sharingState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripViewModel callbacks;
     public final ArrayList visibleIds;
     public final nb.d_2 onVisibilityChange;
@@ -31,7 +31,8 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
      * Two parameters share the type s0.s0_2, so argument order alone keeps nameState and
      * dismissState apart; swapping them compiles and binds the name field to the dismiss state.
      */
-    public ChatSettingsContent(boolean showConversationName, SemanticPalette palette, boolean readOnly, s0.s0_2 nameState, InputViewModel sharingState, cc.c_2 scope, TripViewModel callbacks, ArrayList visibleIds, nb.d_2 onVisibilityChange, s0.s0_2 dismissState) {
+    public ChatSettingsContent(boolean showConversationName, SemanticPalette palette, boolean readOnly, s0.s0_2 nameState, ChatViewModel sharingState, kotlinx.coroutines.CoroutineScope scope, TripViewModel callbacks, ArrayList visibleIds, nb.d_2 onVisibilityChange, s0.s0_2 dismissState) {
+        super(2);
         this.showConversationName = showConversationName;
         this.palette = palette;
         this.readOnly = readOnly;
@@ -42,7 +43,6 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
         this.visibleIds = visibleIds;
         this.onVisibilityChange = onVisibilityChange;
         this.dismissState = dismissState;
-        super(2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             boolean isReadOnly = this.readOnly;
             boolean showName = this.showConversationName;
             y.x0_2 rowScope = y.x0_2.a;
-            InputViewModel viewModel = this.sharingState;
+            ChatViewModel viewModel = this.sharingState;
             SemanticPalette palette = this.palette;
             s0.n0 empty = s0.l_2.a;
             // When false, the name card and its save button are left out, and so is the button at
@@ -141,11 +141,11 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 16;
             e1.q_2 clipped = b9.c1_2.a(fullWidth, f0.f_2.a(cornerRadius));
-            ColorSpec cardSurface = palette.surface;
-            ColorSpec optionSurface = palette.surface;
-            ColorSpec accent = palette.accent;
-            ColorSpec outline = palette.outline;
-            ColorSpec text = palette.content;
+            ThemeColor2 cardSurface = palette.surface;
+            ThemeColor2 optionSurface = palette.surface;
+            ThemeColor2 accent = palette.accent;
+            ThemeColor2 outline = palette.outline;
+            ThemeColor2 text = palette.content;
             e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, cardSurface.color(), rectangle);
             float borderWidth = 1;
             e1.q_2 borderedModifier = a9.u7_2.g(backgroundModifier, borderWidth, outline.color(), f0.f_2.a(cornerRadius));
@@ -195,11 +195,11 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             // The two keys are matched against the view model's visibility and passed to each
             // option's click lambda. If the visibility equals neither key, no option is drawn as
             // selected.
-            for (ab.j_2 option : (List<ab.j_2>) bb.o_2.i(new ab.j_2[]{new ab.j_2("shared", "双方可见"),
-                    new ab.j_2("private", "惊喜模式")})) {
+            for (ab.Pair option : (List<ab.Pair>) bb.o_2.i(new ab.Pair[]{new ab.Pair("shared", "双方可见"),
+                    new ab.Pair("private", "惊喜模式")})) {
                 String optionKey = (String) option.g;
                 String optionLabel = (String) option.h;
-                boolean selected = ob.j_2.a(viewModel.getVisibility(), optionKey);
+                boolean selected = ob.j_2.a(viewModel.getPrivacy(), optionKey);
                 e1.q_2 optionModifier = androidx.compose.foundation.layout.c_2.h(rowScope.a(modifier), 44, 0.0F, 2);
                 float optionRadius = 12;
                 e1.q_2 optionClipped = b9.c1_2.a(optionModifier, f0.f_2.a(optionRadius));
@@ -295,7 +295,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onHistoryChange = (nb.d_2) historyToggle;
             composer.p(false);
-            ab.p_2 historyRow = new ab.p_2("历史回忆", includeHistory, onHistoryChange);
+            ab.Triple historyRow = new ab.Triple("历史回忆", includeHistory, onHistoryChange);
             Boolean includeFinance = options.includeFinance;
             composer.V(890321723);
             boolean financeChanged = composer.f(options);
@@ -306,7 +306,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onFinanceChange = (nb.d_2) financeToggle;
             composer.p(false);
-            ab.p_2 financeRow = new ab.p_2("家庭财务摘要", includeFinance, onFinanceChange);
+            ab.Triple financeRow = new ab.Triple("家庭财务摘要", includeFinance, onFinanceChange);
             Boolean includeArchive = options.includeArchive;
             composer.V(890324125);
             boolean archiveChanged = composer.f(options);
@@ -317,7 +317,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onArchiveChange = (nb.d_2) archiveToggle;
             composer.p(false);
-            ab.p_2 archiveRow = new ab.p_2("家庭档案与周期事项", includeArchive, onArchiveChange);
+            ab.Triple archiveRow = new ab.Triple("家庭档案与周期事项", includeArchive, onArchiveChange);
             Boolean includeTrips = options.includeTrips;
             composer.V(890326396);
             boolean tripsChanged = composer.f(options);
@@ -328,7 +328,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onTripsChange = (nb.d_2) tripsToggle;
             composer.p(false);
-            ab.p_2 tripsRow = new ab.p_2("共同旅程", includeTrips, onTripsChange);
+            ab.Triple tripsRow = new ab.Triple("共同旅程", includeTrips, onTripsChange);
             Boolean includeTodos = options.includeTodos;
             composer.V(890328537);
             boolean todosChanged = composer.f(options);
@@ -339,7 +339,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onTodosChange = (nb.d_2) todosToggle;
             composer.p(false);
-            ab.p_2 todosRow = new ab.p_2("共同待办", includeTodos, onTodosChange);
+            ab.Triple todosRow = new ab.Triple("共同待办", includeTodos, onTodosChange);
             Boolean includeMoments = options.includeMoments;
             composer.V(890330651);
             boolean momentsChanged = composer.f(options);
@@ -350,7 +350,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onMomentsChange = (nb.d_2) momentsToggle;
             composer.p(false);
-            ab.p_2 momentsRow = new ab.p_2("共同动态", includeMoments, onMomentsChange);
+            ab.Triple momentsRow = new ab.Triple("共同动态", includeMoments, onMomentsChange);
             Boolean includeCheckIns = options.includeCheckIns;
             composer.V(890332860);
             boolean checkInsChanged = composer.f(options);
@@ -361,7 +361,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             nb.d_2 onCheckInsChange = (nb.d_2) checkInsToggle;
             composer.p(false);
-            ab.p_2 checkInsRow = new ab.p_2("共同打卡", includeCheckIns, onCheckInsChange);
+            ab.Triple checkInsRow = new ab.Triple("共同打卡", includeCheckIns, onCheckInsChange);
             Boolean includePhotos = options.includePhotos;
             composer.V(890335226);
             boolean photosChanged = composer.f(options);
@@ -372,7 +372,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             }
             // The length must equal the number of rows assigned below. An unfilled slot stays null
             // and fails at row.g in the loop.
-            ab.p_2[] rows = new ab.p_2[8];
+            ab.Triple[] rows = new ab.Triple[8];
             rows[0] = historyRow;
             rows[1] = financeRow;
             rows[2] = archiveRow;
@@ -382,8 +382,8 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
             rows[6] = checkInsRow;
             nb.d_2 onPhotosChange = (nb.d_2) photosToggle;
             composer.p(false);
-            rows[7] = new ab.p_2("照片（最多 3 张）", includePhotos, onPhotosChange);
-            for (ab.p_2 row : (List<ab.p_2>) bb.o_2.i(rows)) {
+            rows[7] = new ab.Triple("照片（最多 3 张）", includePhotos, onPhotosChange);
+            for (ab.Triple row : (List<ab.Triple>) bb.o_2.i(rows)) {
                 String rowLabel = (String) row.g;
                 // Each include field is a Boolean that is unboxed here, so a null value in
                 // ReferenceOptions throws NullPointerException while drawing.
@@ -437,7 +437,7 @@ public final class ChatSettingsContent extends ob.k_2 implements nb.f_2 {
                 composer.p(false);
                 p0.x2_2.i(onDismiss,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 44,
-                        0.0F, 2), false, null, null, null, a1.g_2.c(77663731, new PaletteContent(5, palette), composer), composer, 805306422, 508);
+                        0.0F, 2), false, null, null, null, a1.g_2.c(77663731, new ActionButtonContent(5, palette), composer), composer, 805306422, 508);
             }
         }
         return ab.r_2.a;

@@ -18,6 +18,7 @@ public final class ChecklistContentWrapper extends Lambda implements Function2 {
     public final int $default;
 
     public ChecklistContentWrapper(int title, e1.q_2 modifier, int count, float value, long accentColor, int changed, int defaults) {
+        super(2);
         this.title = title;
         this.modifier = modifier;
         this.count = count;
@@ -25,7 +26,6 @@ public final class ChecklistContentWrapper extends Lambda implements Function2 {
         this.accentColor = accentColor;
         this.$changed = changed;
         this.$default = defaults;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,27 +11,27 @@ import app.navigation.TripViewModel;
  */
 public final class ChecklistCoroutineAction extends Lambda implements Function0 {
     public final int variant;
-    public final cc.c_2 $scope;
-    public final MutableState $saving;
-    public final MutableState $saveError;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final s0.s0_2 $saving;
+    public final s0.s0_2 $saveError;
     public final TripViewModel $repository;
 
-    public ChecklistCoroutineAction(cc.c_2 scope, MutableState saving, MutableState saveError, TripViewModel repository) {
+    public ChecklistCoroutineAction(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 saving, s0.s0_2 saveError, TripViewModel repository) {
+        super(0);
         this.variant = 1;
         this.$scope = scope;
         this.$saving = saving;
         this.$saveError = saveError;
         this.$repository = repository;
-        super(0);
     }
 
-    public ChecklistCoroutineAction(cc.c_2 scope, MutableState saving, TripViewModel repository, MutableState saveError) {
+    public ChecklistCoroutineAction(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 saving, TripViewModel repository, s0.s0_2 saveError) {
+        super(0);
         this.variant = 0;
         this.$scope = scope;
         this.$saving = saving;
         this.$repository = repository;
         this.$saveError = saveError;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,19 +12,20 @@ import app.navigation.TripViewModel;
  * every captured field, including both status states.
  */
 public final class ChecklistLaunchAction extends Lambda implements Function0 {
-    public final cc.c_2 $scope;
-    public final MutableState $saving;
-    public final MutableState $saveError;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final s0.s0_2 $saving;
+    public final s0.s0_2 $saveError;
     public final TripViewModel $repository;
     public final StoredItem $api;
     public final boolean $isNew;
     public final UUID $itemId;
-    public final MutableState $task;
-    public final MutableState $note;
-    public final MutableState $cost;
+    public final s0.s0_2 $task;
+    public final s0.s0_2 $note;
+    public final s0.s0_2 $cost;
     public final Function0 $onDone;
 
-    public ChecklistLaunchAction(cc.c_2 scope, UUID itemId, Function0 onDone, MutableState saving, MutableState saveError, MutableState task, MutableState note, MutableState cost, StoredItem api, TripViewModel repository, boolean isNew) {
+    public ChecklistLaunchAction(kotlinx.coroutines.CoroutineScope scope, UUID itemId, Function0 onDone, s0.s0_2 saving, s0.s0_2 saveError, s0.s0_2 task, s0.s0_2 note, s0.s0_2 cost, StoredItem api, TripViewModel repository, boolean isNew) {
+        super(0);
         this.$scope = scope;
         this.$saving = saving;
         this.$saveError = saveError;
@@ -37,7 +37,6 @@ public final class ChecklistLaunchAction extends Lambda implements Function0 {
         this.$note = note;
         this.$cost = cost;
         this.$onDone = onDone;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 import app.journey.RecordCardLambda;
@@ -26,26 +25,26 @@ import app.navigation.ComposerUtils;
  */
 public final class ChecklistScreenContent extends Lambda implements Function2 {
     public final int variant;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final s0.s0_2 firstState;
+    public final s0.s0_2 secondState;
+    public final s0.s0_2 thirdState;
 
-    public ChecklistScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
+    public ChecklistScreenContent(s0.s0_2 firstState, s0.s0_2 secondState, s0.s0_2 thirdState, int variant) {
+        super(2);
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         s0.n0 empty = s0.l_2.a;
-        MutableState secondState = this.secondState;
-        MutableState firstState = this.firstState;
+        s0.s0_2 secondState = this.secondState;
+        s0.s0_2 firstState = this.firstState;
         Unit unit = Unit.INSTANCE;
-        MutableState thirdState = this.thirdState;
+        s0.s0_2 thirdState = this.thirdState;
         switch (variant) {
             case 0:
                 {
@@ -55,12 +54,12 @@ public final class ChecklistScreenContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.B()) {
                         composer.V(-881195615);
                         int stable = DetailScreens.stableFlag;
-                        MutableState draftState = this.firstState;
+                        s0.s0_2 draftState = this.firstState;
                         // This iterates over the draft value read at this point. The draft is read
                         // again later for the size check on the add chip.
                         Iterator iterator = ((DatePlanDraft) draftState.getValue()).checklist.iterator();
                         int index = 0;
-                        MutableState deletedState;
+                        s0.s0_2 deletedState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // This is assigned before the exit test, so it is set even when the
@@ -153,7 +152,7 @@ public final class ChecklistScreenContent extends Lambda implements Function2 {
                         composer.V(380463658);
                         Object noteAction = composer.K();
                         if (noteAction == empty) {
-                            noteAction = new ValueStateSetter(0, secondState);
+                            noteAction = new DateCallback(0, secondState);
                             composer.f0(noteAction);
                         }
                         Function1 onNoteChange = (Function1) noteAction;
@@ -169,7 +168,7 @@ public final class ChecklistScreenContent extends Lambda implements Function2 {
                         composer.V(380472745);
                         Object ownerAction = composer.K();
                         if (ownerAction == empty) {
-                            ownerAction = new ValueStateSetter(1, thirdState);
+                            ownerAction = new DateCallback(1, thirdState);
                             composer.f0(ownerAction);
                         }
                         Function1 onOwnerChange = (Function1) ownerAction;

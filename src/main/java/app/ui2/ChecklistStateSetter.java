@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -17,12 +16,12 @@ import app.model.MemoryFilter;
  */
 public final class ChecklistStateSetter extends Lambda implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public ChecklistStateSetter(int variant, MutableState state) {
+    public ChecklistStateSetter(int variant, s0.s0_2 state) {
+        super(0);
         this.variant = variant;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -107,7 +106,7 @@ public final class ChecklistStateSetter extends Lambda implements Function0 {
                 {
                     // The test is exact set equality: only {"photo"} becomes empty. Any other set,
                     // including {"photo","video"} or an empty set, becomes {"photo"}.
-                    MutableState state = this.state;
+                    s0.s0_2 state = this.state;
                     // Toggles the photo-only capture filter
                     state.setValue(MemoryFilter.copy$default((MemoryFilter) state.getValue(), null, null, null,
                             Intrinsics.areEqual(((MemoryFilter) state.getValue()).captureModes, SetsKt.setOf("photo")) ? EmptySet.INSTANCE : SetsKt.setOf("photo"),
@@ -118,7 +117,7 @@ public final class ChecklistStateSetter extends Lambda implements Function0 {
                 {
                     // Same rule as the photo case: only exactly {"video"} becomes empty, and
                     // anything else becomes {"video"}.
-                    MutableState state = this.state;
+                    s0.s0_2 state = this.state;
                     // Toggles the video-only capture filter
                     state.setValue(MemoryFilter.copy$default((MemoryFilter) state.getValue(), null, null, null,
                             Intrinsics.areEqual(((MemoryFilter) state.getValue()).captureModes, SetsKt.setOf("video")) ? EmptySet.INSTANCE : SetsKt.setOf("video"),
@@ -127,7 +126,7 @@ public final class ChecklistStateSetter extends Lambda implements Function0 {
                 }
             case 25:
                 {
-                    MutableState state = this.state;
+                    s0.s0_2 state = this.state;
                     // In the copy$default mask, each set bit keeps the existing field. 2047
                     // (0x7FF) and 3839 (0xEFF) each clear a different bit, so each applies a
                     // different passed argument.
@@ -137,7 +136,7 @@ public final class ChecklistStateSetter extends Lambda implements Function0 {
                 }
             case 26:
                 {
-                    MutableState state = this.state;
+                    s0.s0_2 state = this.state;
                     // 4063 is 0xFDF, which clears only bit 5. That single field takes the passed
                     // false, and all other fields keep their values.
                     state.setValue(MemoryFilter.copy$default((MemoryFilter) state.getValue(), null, null, null, null, false, 4063));

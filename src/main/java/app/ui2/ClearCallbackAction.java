@@ -7,7 +7,7 @@ import app.billing.PlayProduct;
  * Both kinds do the same thing. When callbackState holds null, the click does nothing; otherwise
  * it launches the purchase flow for callbackHolder.id, read at click time.
  */
-public final class ClearCallbackAction extends ob.k_2 implements nb.a_2 {
+public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final PlayProduct callbackHolder;
     public final s0.s0_2 callbackState;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.billing.BillingManager;
 import app.journey2.DisposableEffectResult;
-import app.journey2.MutableState;
 import app.journey3.JourneyScreens;
 import java.util.List;
 
@@ -13,9 +12,9 @@ import java.util.List;
 public final class ClearOnDispose implements DisposableEffectResult {
     public final int kind;
     public final BillingManager session;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public ClearOnDispose(BillingManager session, MutableState state, int kind) {
+    public ClearOnDispose(BillingManager session, s0.s0_2 state, int kind) {
         this.kind = kind;
         this.session = session;
         this.state = state;
@@ -25,7 +24,7 @@ public final class ClearOnDispose implements DisposableEffectResult {
     public final void dispose() {
         int kind = this.kind;
         BillingManager session = this.session;
-        MutableState state = this.state;
+        s0.s0_2 state = this.state;
         switch (kind) {
             case 0:
                 // A null session means no connection was opened, so only the state check runs.

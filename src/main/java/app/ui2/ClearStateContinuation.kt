@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.journey2.d1_2
+import s0.d1_2
 import app.navigation.TripViewModel
 
 class ClearStateContinuation(private val viewModel: TripViewModel) {

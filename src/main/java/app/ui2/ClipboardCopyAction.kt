@@ -3,12 +3,12 @@ package app.ui2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 
 /**
  * Implemented as () -> Unit so one instance can be passed directly as a click handler.
  */
-private class ClipboardCopyAction(
+class ClipboardCopyAction(
     private val context: Context,
     private val text: String,
     private val copiedState: MutableState<Any?>,
@@ -18,7 +18,7 @@ private class ClipboardCopyAction(
         // copiedState holds true or a tag string, so the UI can tell which text was copied.
         when (variant) {
             0 -> {
-                copyToClipboard(context, "诊断信息", text)
+                MailHelper.copyText(context, "诊断信息", text)
                 copiedState.value = true
             }
 

@@ -16,10 +16,10 @@ public abstract class ComposableCache {
 
    static {
       lambda1 = new b_2(DialogButtonContent.CANCEL_DIALOG, false, -1194741787);
-      lambda2 = new b_2(FamilyHintContent.logoutPrompt, false, -756721686);
-      lambda3 = new b_2(FamilyHintContent.logoutReloginInfo, false, -563790485);
+      lambda2 = new b_2(FamilyHintContent.LOGOUT_TITLE, false, -756721686);
+      lambda3 = new b_2(FamilyHintContent.LOGOUT_MESSAGE, false, -563790485);
       lambda4 = new b_2(DialogButtonContent.CANCEL_CONFIRM, false, -965774002);
-      lambda5 = new b_2(FamilyHintContent.deleteAccountPrompt, false, -935251949);
-      lambda6 = new b_2(FamilyHintContent.deleteAccountWarning, false, -211961516);
+      lambda5 = new b_2(FamilyHintContent.DELETE_ACCOUNT_TITLE, false, -935251949);
+      lambda6 = new b_2(FamilyHintContent.DELETE_ACCOUNT_MESSAGE, false, -211961516);
    }
 }

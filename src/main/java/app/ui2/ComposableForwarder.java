@@ -1,10 +1,9 @@
 package app.ui2;
 
-import e1.Modifier;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
-import ab.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderTextBlock with the arguments captured at construction.
@@ -13,13 +12,13 @@ public final class ComposableForwarder extends Lambda implements Function2 {
     public final String title;
     public final Function1 onValueChange;
     public final String subtitle;
-    public final Modifier modifier;
+    public final e1.q_2 modifier;
     public final m2.i0_2 textStyle;
     public final int maxLines;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableForwarder(String title, Function1 onValueChange, String subtitle, Modifier modifier, m2.i0_2 textStyle, int maxLines, int changedFlags, int defaultFlags) {
+    public ComposableForwarder(String title, Function1 onValueChange, String subtitle, e1.q_2 modifier, m2.i0_2 textStyle, int maxLines, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.onValueChange = onValueChange;

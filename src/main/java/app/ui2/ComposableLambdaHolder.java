@@ -15,11 +15,11 @@ public abstract class ComposableLambdaHolder {
 
     static {
         lambda1 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_0, false, -1110556741);
-        lambda2 = new a1.b_2(MemoryAction.DELETE_DAY, false, 994147584);
+        lambda2 = new a1.b_2(MemoryAction.DELETE_ANNIVERSARY_TITLE, false, 994147584);
         lambda3 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_1, false, 1207066740);
-        lambda4 = new a1.b_2(MemoryAction.UNLINK_MEMORY, false, 305129103);
-        lambda5 = new a1.b_2(MemoryAction.UNLINK_ONLY, false, -731881298);
+        lambda4 = new a1.b_2(MemoryAction.UNLINK_MEMORY_TITLE, false, 305129103);
+        lambda5 = new a1.b_2(MemoryAction.UNLINK_MEMORY_TEXT, false, -731881298);
         lambda6 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_2, false, -1161360982);
-        lambda7 = new a1.b_2(MemoryAction.DELETE_DAY_CONFIRM, false, -1462119099);
+        lambda7 = new a1.b_2(MemoryAction.DELETE_ANNIVERSARY_TITLE_ALT, false, -1462119099);
     }
 }

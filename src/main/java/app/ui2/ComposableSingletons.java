@@ -19,13 +19,13 @@ public abstract class ComposableSingletons {
     static {
         lambda1 = new a1.b_2(MemoryAction.ALL_CATEGORIES, false, -1495616688);
         lambda2 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_3, false, -85969517);
-        lambda3 = new a1.b_2(MemoryAction.MOVE_OUT_ARCHIVE, false, -429197140);
-        lambda4 = new a1.b_2(MemoryAction.EDIT_MATERIAL, false, -1804353676);
+        lambda3 = new a1.b_2(MemoryAction.MOVE_PROFILE_TITLE, false, -429197140);
+        lambda4 = new a1.b_2(MemoryAction.EDIT_PROFILE, false, -1804353676);
         lambda5 = new a1.b_2(MemoryAction.ARCHIVE, false, -1213394005);
-        lambda6 = new a1.b_2(MemoryAction.MARK_END, false, 1171046636);
+        lambda6 = new a1.b_2(MemoryAction.MARK_ENDED, false, 1171046636);
         lambda7 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_4, false, 478672560);
-        lambda8 = new a1.b_2(MemoryAction.UNARCHIVE, false, 990018487);
+        lambda8 = new a1.b_2(MemoryAction.ARCHIVE_PROFILE_TITLE, false, 990018487);
         lambda9 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_5, false, 723228071);
-        lambda10 = new a1.b_2(MemoryAction.END_ARCHIVE, false, -1794575122);
+        lambda10 = new a1.b_2(MemoryAction.END_PROFILE_TITLE, false, -1794575122);
     }
 }

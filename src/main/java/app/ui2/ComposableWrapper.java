@@ -3,17 +3,17 @@ package app.ui2;
 /**
  * Forwards every stored argument to renderComposable. The field named shape holds a SessionRole.
  */
-public final class ComposableWrapper extends ob.k_2 implements nb.f_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final String text;
     public final byte[] data;
     public final int flags;
     public final e1.q_2 modifier;
     public final boolean enabled;
-    public final SessionRole shape;
+    public final MemberType shape;
     public final int mask;
     public final int mask2;
 
-    public ComposableWrapper(String str, byte[] bArr, int flags, e1.q_2 modifier, boolean z, SessionRole sessionRole, int mask, int mask2) {
+    public ComposableWrapper(String str, byte[] bArr, int flags, e1.q_2 modifier, boolean z, MemberType sessionRole, int mask, int mask2) {
         super(2);
         this.text = str;
         this.data = bArr;

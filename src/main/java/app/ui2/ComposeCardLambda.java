@@ -42,13 +42,8 @@ import app.geometry.Typographies;
 import app.geometry.TypographySet;
 import app.graphics.ColorBlender;
 import app.graphics.DefaultShapes;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
 import app.journey2.LocalKey;
-import app.journey2.MutableIntState;
-import app.journey2.MutableState;
-import app.journey2.StateValue;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -88,7 +83,7 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.support.CompositeKeys;
 import app.text.StringReplacer;
-import app.text.StringUtils;
+import wb.StringUtils;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
@@ -96,10 +91,8 @@ import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierKt;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.ui.content.UiActionLambda;
-import app.vector.VectorIcon;
 import ui.text.TextStyle;
 
 /**
@@ -122,7 +115,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
      * palette, click handler, reply, conversation, int state, heart action.
      */
     public ComposeCardLambda(SemanticPalette palette, SwitchLambda switchLambda, ReplyBack replyBack,
-                             ChatConversation conversation, MutableIntState state, HeartAction heartAction) {
+                             ChatConversation conversation, s0.w0_2 state, HeartAction heartAction) {
         // The arity of 3 matches invoke(scope, composer, changed).
         super(3);
         caseId = 3;
@@ -145,7 +138,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
             // recipient-click callback, 5 draft-update callback, 6 clipboard.
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerParam;
+                s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 BoxAlignment topStart = Alignments.topStart;
                 Function1 function1 = (Function1) captured5;
@@ -165,8 +158,8 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     // Header row: prompt and recipient
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerModifier = ComposedModifierKt.materialize(emptyModifier, composer);
+                    s0.c1_2 headerLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 headerModifier = ComposedModifierKt.materialize(emptyModifier, composer);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
                     // Each startReusableNode must be closed by a composer.end(true) on every path;
@@ -227,8 +220,8 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     // Quote mark and body editor
                     BoxMeasurePolicy quotePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                     int quoteKey = composer.compoundKeyHash;
-                    CompositionContext quoteLocals = composer.currentCompositionLocalMap();
-                    Modifier quoteModifier = ComposedModifierKt.materialize(emptyModifier, composer);
+                    s0.c1_2 quoteLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 quoteModifier = ComposedModifierKt.materialize(emptyModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -249,7 +242,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                             0, 130994);
                     String bodyText = captureDraft.body;
                     SettingsUpdateHandler onBodyChange = new SettingsUpdateHandler(function1, captureDraft, 0);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     float boxPadding = 12;
                     SectionRenderer.renderTextBlock(bodyText, onBodyChange, "", androidx.compose.foundation.layout.a_2.o(fullWidth, 28, 20, boxPadding, boxPadding),
                             new TextStyle(0L, Mp4MetadataUtils.sp(18), null, 0L, 0, 0L, null, 16777181), 96, composer, 200064, 0);
@@ -265,12 +258,12 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     TextComposable.text(counter, columnScope.align(emptyModifier, Alignments.end), counterColor, counterSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Scrollable row of tone choices
-                    Modifier toneRowModifier = ModifierHelpers.horizontalScroll(emptyModifier, ModifierHelpers.rememberScrollState(composer));
+                    e1.q_2 toneRowModifier = ModifierHelpers.horizontalScroll(emptyModifier, ModifierHelpers.rememberScrollState(composer));
                     float chipSpacing = 8;
                     RowMeasurePolicy tonePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), Alignments.top, composer, 6);
                     int toneRowKey = composer.compoundKeyHash;
-                    CompositionContext toneRowLocals = composer.currentCompositionLocalMap();
-                    Modifier toneRowMaterialized = ComposedModifierKt.materialize(toneRowModifier, composer);
+                    s0.c1_2 toneRowLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 toneRowMaterialized = ComposedModifierKt.materialize(toneRowModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -321,12 +314,12 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     OutlineShape rectangle = DefaultShapes.rectangle;
                     if (customSelected) {
                         // Free-text field for a custom tone
-                        Modifier customModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                        e1.q_2 customModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                 1.0F), RoundedShapes.rounded(boxPadding)), palette.cardBase.value(), rectangle), 1, palette.outline.value(), RoundedShapes.rounded(boxPadding)), boxPadding);
                         BoxMeasurePolicy customPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int customKey = composer.compoundKeyHash;
-                        CompositionContext customLocals = composer.currentCompositionLocalMap();
-                        Modifier customMaterialized = ComposedModifierKt.materialize(customModifier, composer);
+                        s0.c1_2 customLocals = composer.currentCompositionLocalMap();
+                        e1.q_2 customMaterialized = ComposedModifierKt.materialize(customModifier, composer);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor customConstructor = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -352,14 +345,14 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
                     // Preview panel
-                    Modifier previewModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                    e1.q_2 previewModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                             1.0F), RoundedShapes.rounded(Dimens.cardRadius)), palette.previewBackground.value(), rectangle), 14);
                     SpacedArrangement previewSpacing = Arrangements.spacedBy(chipSpacing);
                     ClipboardAccess clipboard = (ClipboardAccess) captured6;
                     ColumnMeasurePolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(previewSpacing, Alignments.start, composer, 6);
                     int previewKey = composer.compoundKeyHash;
-                    CompositionContext previewLocals = composer.currentCompositionLocalMap();
-                    Modifier previewMaterialized = ComposedModifierKt.materialize(previewModifier, composer);
+                    s0.c1_2 previewLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 previewMaterialized = ComposedModifierKt.materialize(previewModifier, composer);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor previewConstructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -408,9 +401,9 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
             // mutable states passed on to the two menu actions.
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerParam;
+                s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
-                MutableState state = (MutableState) captured3;
+                s0.s0_2 state = (s0.s0_2) captured3;
                 ConversationState conversationState = (ConversationState) captured2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The skip test needs bit 16 set and bits 1 and 64 clear in the changed flags,
@@ -418,10 +411,10 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuItems.dropdownItem(ConversationMenuTexts.firstItem, new MenuActionLambda(conversationState, state, (MutableState) captured4, (MutableState) captured5, 8), null, false, null, null, composer,
+                    MenuItems.dropdownItem(ConversationMenuTexts.firstItem, new MenuActionLambda(conversationState, state, (s0.s0_2) captured4, (s0.s0_2) captured5, 8), null, false, null, null, composer,
                             6);
                     MenuItems.dropdownItem(ComposableLambdas.rememberLambda(-937531968, new MenuLabelLambda(0, (SemanticPalette) captured1), composer),
-                            new UiActionLambda(13, conversationState, state, (MutableState) captured6, false), null, false, null, null, composer, 6);
+                            new UiActionLambda(13, conversationState, state, (s0.s0_2) captured6, false), null, false, null, null, composer, 6);
                 }
                 return unit;
             }
@@ -429,28 +422,28 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
             // LocalDate, which the first menu action receives.
             case 2: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerParam;
+                s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
-                MutableState state = (MutableState) captured4;
+                s0.s0_2 state = (s0.s0_2) captured4;
                 DatePlanTemplate datePlanTemplate = (DatePlanTemplate) captured2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuItems.dropdownItem(DatePlanMenuTexts.firstItem, new MenuActionLambda(datePlanTemplate, (LocalDate) captured3, state, (MutableState) captured5, 14), null, false, null, null,
+                    MenuItems.dropdownItem(DatePlanMenuTexts.firstItem, new MenuActionLambda(datePlanTemplate, (LocalDate) captured3, state, (s0.s0_2) captured5, 14), null, false, null, null,
                             composer, 6);
                     MenuItems.dropdownItem(ComposableLambdas.rememberLambda(-193967653, new MenuLabelLambda(2, (SemanticPalette) captured1), composer),
-                            new UiActionLambda(20, datePlanTemplate, state, (MutableState) captured6, false), null, false, null, null, composer, 6);
+                            new UiActionLambda(20, datePlanTemplate, state, (s0.s0_2) captured6, false), null, false, null, null, composer, 6);
                 }
                 return unit;
             }
             case 3: {
                 // This body has no skip check and recomposes fully every time it is invoked.
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer1 = (Composer) composerParam;
+                s0.o_2 composer1 = (s0.o_2) composerParam;
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier baseModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                e1.q_2 baseModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                 float cornerRadius = 22;
                 RoundedShape bannerShape = RoundedShapes.rounded(cornerRadius);
                 SemanticPalette palette = (SemanticPalette) captured1;
@@ -459,7 +452,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 ReplyBack replyBack;
                 // replyBack is assigned inside the click handler's argument list. The same
                 // reference is later read for the reply caption, so both always see one object.
-                Modifier bannerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(7,
+                e1.q_2 bannerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(7,
                         BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(GlowModifiers.glow(baseModifier, 20, bannerShape, glowColor, accent.value(), 4),
                         RoundedShapes.rounded(cornerRadius)), palette.cardBase.value(), DefaultShapes.rectangle), 1, ColorBlender.withAlpha(0.35F, accent.value()), RoundedShapes.rounded(cornerRadius)), null,
                         new DispatchAction(16, (SwitchLambda) captured2, replyBack = (ReplyBack) captured3), false), false, BannerSemantics.properties), 14),
@@ -467,12 +460,12 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 SpacedArrangement horizontalArrangement = Arrangements.spacedBy(12);
                 ChatConversation conversation = (ChatConversation) captured4;
-                MutableIntState state = (MutableIntState) captured5;
+                s0.w0_2 state = (s0.w0_2) captured5;
                 HeartAction heartAction = (HeartAction) captured6;
                 RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer1, 54);
                 int keyMembers = composer1.compoundKeyHash;
-                CompositionContext compositionContext = composer1.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materialize(bannerModifier, composer1);
+                s0.c1_2 compositionContext = composer1.currentCompositionLocalMap();
+                e1.q_2 modifier = ComposedModifierKt.materialize(bannerModifier, composer1);
                 UiNodeFactory.companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
                 // Outer banner row. Avatar box, text column and heart icon are its children, and
@@ -494,11 +487,11 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                 ComposerUpdater.set(modifier, setModifier, composer1);
                 // Partner avatar with an animated overlay
-                Modifier avatarModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 46);
+                e1.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 46);
                 BoxMeasurePolicy avatarPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int avatarMembers = composer1.compoundKeyHash;
-                CompositionContext compositionContextAvatar = composer1.currentCompositionLocalMap();
-                Modifier avatarMaterialized = ComposedModifierKt.materialize(avatarModifier, composer1);
+                s0.c1_2 compositionContextAvatar = composer1.currentCompositionLocalMap();
+                e1.q_2 avatarMaterialized = ComposedModifierKt.materialize(avatarModifier, composer1);
                 // The 46 here matches the size passed to loadAccountImage below; changing one
                 // without the other mismatches avatar and slot.
                 composer1.startReusableNode();
@@ -516,7 +509,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 String partnerNameRaw = conversation.partner.getNickname();
                 // A missing nickname is passed as an empty string, never null.
                 String partnerName = partnerNameRaw == null ? "" : partnerNameRaw;
-                SectionRenderer.loadAccountImage(conversation, partnerName, conversation.getPartnerName(), 46, SessionRole.PARTNER, composer1, 199688);
+                SectionRenderer.loadAccountImage(conversation, partnerName, conversation.getPartnerName(), 46, MemberType.PARTNER, composer1, 199688);
                 SectionRenderer.AnimatedContainer(state.getIntValue(), androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), 10, 44.0F, 0L, composer1, 3504, 16);
                 composer1.end(true);
                 // Same positive-weight rule as above; the literal 1.0 always passes.
@@ -526,8 +519,8 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer1, 6);
                 int columnMembers = composer1.compoundKeyHash;
-                CompositionContext compositionContextColumn = composer1.currentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materialize(layoutWeight, composer1);
+                s0.c1_2 compositionContextColumn = composer1.currentCompositionLocalMap();
+                e1.q_2 columnModifier = ComposedModifierKt.materialize(layoutWeight, composer1);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(nodeConstructor);
@@ -562,7 +555,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         null, null, 0L, 2, false, 2, 0, null, composer1, 199728, 3120, 120784);
                 // Closes the text column; the heart icon after it is the row's last child.
                 composer1.end(true);
-                VectorIcon heartIcon = HeartIcons.heart();
+                r1.f_2 heartIcon = HeartIcons.heart();
                 long mainColor = accent.value();
                 ButtonHelper.icon(heartIcon, null, SectionRenderer.pulseModifier(emptyModifier, false, composer1, 1), mainColor, composer1, 48, 0);
                 composer1.end(true);
@@ -572,24 +565,24 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
             // 5 UI state, 6 check-in state.
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerParam;
+                s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16);
+                    e1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16);
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
                     JSONObject object = (JSONObject) captured2;
                     SharedRecordStore store = (SharedRecordStore) captured1;
                     RecordItem item = (RecordItem) captured3;
                     Set attachmentIds = (Set) captured4;
-                    StateValue uiState = (StateValue) captured5;
-                    MutableState checkInState = (MutableState) captured6;
+                    s0.c2_2 uiState = (s0.c2_2) captured5;
+                    s0.s0_2 checkInState = (s0.s0_2) captured6;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                     int cardKey = composer.compoundKeyHash;
-                    CompositionContext cardLocals = composer.currentCompositionLocalMap();
-                    Modifier cardModifier = ComposedModifierKt.materialize(cardPadding, composer);
+                    s0.c1_2 cardLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 cardModifier = ComposedModifierKt.materialize(cardPadding, composer);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -683,7 +676,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         // The button is enabled only when check-in is enabled and the membership
                         // is active; either flag false disables it.
                         boolean enabled = ((RecordUiState) uiState.getValue()).checkInEnabled && ((RecordUiState) uiState.getValue()).membership.active;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                        e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         Buttons.button(new CheckInAction(item, checkInState, 1), fullWidth, enabled, null, null, null, null, RecordButtonTexts.checkInLabel, composer, 805306416,
                                 504);
                     }
@@ -699,24 +692,24 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
             // state.
             default: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerParam;
+                s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 20);
+                    e1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 20);
                     SpacedArrangement spacing = Arrangements.spacedBy(10);
                     JSONObject object = (JSONObject) captured2;
                     String summary = (String) captured3;
                     List list = (List) captured1;
                     String link = (String) captured4;
                     Context context = (Context) captured5;
-                    MutableState state = (MutableState) captured6;
+                    s0.s0_2 state = (s0.s0_2) captured6;
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                     int cardKey = composer.compoundKeyHash;
-                    CompositionContext cardLocals = composer.currentCompositionLocalMap();
-                    Modifier cardModifier = ComposedModifierKt.materialize(cardPadding, composer);
+                    s0.c1_2 cardLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 cardModifier = ComposedModifierKt.materialize(cardPadding, composer);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -736,12 +729,12 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                     ComposerUpdater.set(cardModifier, setModifier, composer);
                     // Header row: destination and optional copy button
-                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    e1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int headerKey = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
+                    s0.c1_2 headerLocals = composer.currentCompositionLocalMap();
+                    e1.q_2 headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -821,7 +814,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
      * Constructor for the dropdown menus. The second argument lands in captured3, the palette in
      * captured1, and the three states fill captured4–captured6 in order.
      */
-    public ComposeCardLambda(Object second, Object first, MutableState third, MutableState fourth, SemanticPalette palette, MutableState fifth, int id) {
+    public ComposeCardLambda(Object second, Object first, s0.s0_2 third, s0.s0_2 fourth, SemanticPalette palette, s0.s0_2 fifth, int id) {
         super(3);
         caseId = id;
         captured2 = second;
@@ -836,7 +829,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
      * Always builds the plan card (caseId 5, handled by the default branch). The list goes to
      * captured1 and the JSON object to captured2.
      */
-    public ComposeCardLambda(JSONObject object, String s, List list, String s1, Context context, MutableState state) {
+    public ComposeCardLambda(JSONObject object, String s, List list, String s1, Context context, s0.s0_2 state) {
         super(3);
         caseId = 5;
         captured2 = object;

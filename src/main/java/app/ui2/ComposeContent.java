@@ -12,14 +12,14 @@ import app.journey3.JourneyScreens;
 import app.journey3.LegalSection;
 import app.media.PrivacyLockState;
 import app.model2.ItemSummary;
-import app.model2.StorageSummary;
+import app.model2.Entitlement;
 import app.navigation.ComposerUtils;
 import app.navigation.FeatureRoute;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
 /** Three-argument lambda whose body is chosen by {@code caseIndex}; {@code captured} is the captured value. */
-public final class ComposeContent extends ob.k_2 implements nb.g_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     /**
      * Selects the branch in d. Values 0 to 15 each have their own case, and every other value runs
      * the default branch.
@@ -52,7 +52,7 @@ public final class ComposeContent extends ob.k_2 implements nb.g_2 {
         // and passed to f0.
         s0.n0 empty = s0.l_2.a;
         // Returned by every case that only emits content.
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (caseIndex) {
             case 0:
                 {
@@ -352,7 +352,7 @@ public final class ComposeContent extends ob.k_2 implements nb.g_2 {
                     } else {
                         e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 20);
                         y.f_2 spacing = y.j_2.g(8);
-                        StorageSummary storage = (StorageSummary) this.captured;
+                        Entitlement storage = (Entitlement) this.captured;
                         y.u_2 columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6);
                         int columnKey = composer.P;
                         s0.c1_2 columnLocals = composer.m();
@@ -541,7 +541,7 @@ public final class ComposeContent extends ob.k_2 implements nb.g_2 {
                         composer.P();
                     } else {
                         // The label follows verifying and switches back as soon as it turns false.
-                        p0.e5_2.b(((PrivacyLockState) this.captured).verifying ? "\u6b63\u5728\u9a8c\u8bc1\u2026"
+                        p0.e5_2.b(((PrivacyLockState) this.captured).authenticating ? "\u6b63\u5728\u9a8c\u8bc1\u2026"
                                 : "\u89e3\u9501\u5bb6\u5ead\u5185\u5bb9", null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

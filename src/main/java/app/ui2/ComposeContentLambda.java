@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * Draws RecurrencePlanCard from the captured list, palette, navController and planState. Variant 0
  * also wraps it in a layout padded by Dimens.horizontalPadding.
  */
-public final class ComposeContentLambda extends ob.k_2 implements nb.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
-    public final PlanState planState;
+    public final RecurrencePlanRow planState;
     public final ArrayList list;
     public final SemanticPalette palette;
-    public final j2.h_2 navController;
+    public final app.callbacks.MemberCallback navController;
 
-    public ComposeContentLambda(PlanState planState, ArrayList list, SemanticPalette palette, j2.h_2 navController, int variant) {
+    public ComposeContentLambda(RecurrencePlanRow planState, ArrayList list, SemanticPalette palette, app.callbacks.MemberCallback navController, int variant) {
         super(2);
         this.variant = variant;
         this.planState = planState;

@@ -70,7 +70,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 TimelineRepository timelineRepository = (TimelineRepository) this.first;
                 ImageResult imageResult = (ImageResult) this.second;
                 TimeContext timeContext = (TimeContext) this.third;
-                j2.h_2 callback = (j2.h_2) this.fourth;
+                app.callbacks.MemberCallback callback = (app.callbacks.MemberCallback) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
                 RelationshipCelebration celebration = (RelationshipCelebration) this.sixth;
                 int iUpdateChangedFlags = s0.d_2.c0(this.changed | 1);
@@ -175,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Arguments land in slots first to sixth in order, matching the casts in case 1.
      */
-    public ComposeLambda(TimelineRepository timelineRepository, ImageResult imageResult, TimeContext timeContext, boolean enabled, j2.h_2 callback, Function0 onAction, RelationshipCelebration celebration, int changed) {
+    public ComposeLambda(TimelineRepository timelineRepository, ImageResult imageResult, TimeContext timeContext, boolean enabled, app.callbacks.MemberCallback callback, Function0 onAction, RelationshipCelebration celebration, int changed) {
         super(2);
         this.classId = 1;
         this.first = timelineRepository;

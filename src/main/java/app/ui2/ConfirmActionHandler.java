@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.navigation.TripViewModel;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ class ConfirmActionHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        s0.o_2 composer = (s0.o_2)composerArg;
         ((Number)changedArg).intValue();
         switch (this.mode) {
             case 0: {

@@ -5,20 +5,18 @@ import a1.g_2;
 import app.model.UsAnniversarySummary;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
-import nb.Function2;
-import ob.Lambda;
-import app.geometry.x2_2;
-import app.journey2.Composer;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import p0.x2_2;
 
 public final class ContentHost extends Lambda implements Function2 {
     public final int callbacks;
     public final TripViewModel repository;
     public final UsAnniversarySummary viewModel;
-    public final MutableState state;
+    public final s0.s0_2 state;
     public final SemanticPalette palette;
 
-    public ContentHost(TripViewModel repository, UsAnniversarySummary viewModel, MutableState state, SemanticPalette palette, int callbacks) {
+    public ContentHost(TripViewModel repository, UsAnniversarySummary viewModel, s0.s0_2 state, SemanticPalette palette, int callbacks) {
         super(2);
         this.callbacks = callbacks;
         this.repository = repository;
@@ -31,7 +29,7 @@ public final class ContentHost extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object flagsObj) {
         switch (this.callbacks) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 // When the flags masked with 11 equal 2 and composer.B() returns true, only
                 // composer.P() runs and no content is built.
                 if ((((Number) flagsObj).intValue() & 11) == 2 && composer.B()) {
@@ -42,7 +40,7 @@ public final class ContentHost extends Lambda implements Function2 {
                 return Unit.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 if ((((Number) flagsObj).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -6,7 +6,7 @@ import app.markdown.FormComponentsKt;
 import app.markdown.ToggleButtons;
 
 // Composable content callbacks; switchingId selects which composable is drawn.
-public final class ContentLambda extends ob.k_2 implements nb.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * Chooses the composable drawn in g. 0 to 4 have their own branches, and 5 or any unmatched
      * value draws SectionDivider.
@@ -56,7 +56,7 @@ public final class ContentLambda extends ob.k_2 implements nb.f_2 {
     }
 
     /**
-     * The cast throws ClassCastException unless action is an ob.k_2. Id 0 draws through the code
+     * The cast throws ClassCastException unless action is an kotlin.jvm.internal.Lambda. Id 0 draws through the code
      * after the switch.
      */
     public ContentLambda(String text, boolean enabled, nb.a_2 action, int changed) {
@@ -64,7 +64,7 @@ public final class ContentLambda extends ob.k_2 implements nb.f_2 {
         this.switchingId = 0;
         this.listener = text;
         this.interactionsEnabled = enabled;
-        this.span = (ob.k_2) action;
+        this.span = (kotlin.jvm.internal.Lambda) action;
         this.pressedIndex = changed;
     }
 
@@ -79,7 +79,7 @@ public final class ContentLambda extends ob.k_2 implements nb.f_2 {
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         Object spanValue = this.span;
         Object listenerValue = this.listener;
         switch (this.switchingId) {

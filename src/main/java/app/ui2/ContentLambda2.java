@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.graphics.ColorValue;
 import app.markdown.Widgets;
@@ -48,7 +47,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -57,7 +56,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ChatScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
                 break;
             case 1:
-                MailHelper.showSummaryRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
+                ScreenSections.showSummaryRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
                 break;
             default:
                 Widgets.iconTextButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);

@@ -5,22 +5,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.journey.JourneyLambda;
 import app.markdown.FormComponentsKt;
 import app.markdown.SearchIcons;
-import app.theme.ThemeColor;
-import app.theme.ThemeScaffoldState;
+import app.theme.ThemeColor2;
+import app.theme.SemanticPalette;
 import app.ui.BooleanStateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ConversationFilterContent extends ob.k_2 implements nb.f_2 {
+public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int caseIndex;
-    public final ThemeScaffoldState controller;
+    public final SemanticPalette controller;
     public final s0.s0_2 addState;
     public final s0.s0_2 categoryState;
     public final s0.s0_2 searchState;
     public final s0.s0_2 countState;
 
-    public ConversationFilterContent(ThemeScaffoldState themeScaffoldState, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, int i) {
+    public ConversationFilterContent(SemanticPalette themeScaffoldState, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, int i) {
         super(2);
         this.caseIndex = i;
         this.controller = themeScaffoldState;
@@ -197,8 +197,8 @@ public final class ConversationFilterContent extends ob.k_2 implements nb.f_2 {
                     d2.h_2 nodeSetter4 = d2.j_2.d;
                     s0.d_2.Z(materializeModifier, nodeSetter4, composer);
                     // The title uses inkPrimary, while the selector text and its icon use accent.
-                    ThemeColor inkPrimary = this.controller.inkPrimary;
-                    ThemeColor accent = this.controller.accent;
+                    ThemeColor2 inkPrimary = this.controller.inkPrimary;
+                    ThemeColor2 accent = this.controller.accent;
                     long value = inkPrimary.getValue();
                     long fontSize = a9.ga_2.b(17);
                     r2.k_2 normal = r2.k_2.k;
@@ -261,12 +261,12 @@ public final class ConversationFilterContent extends ob.k_2 implements nb.f_2 {
                         Object candidate = iterator.next();
                         // The first entry in InsuranceCategories order whose g equals the current
                         // categoryState value wins, even if later entries share that key.
-                        if (ob.j_2.a(((ab.j_2) candidate).g, (String) this.categoryState.getValue())) {
+                        if (ob.j_2.a(((ab.Pair) candidate).g, (String) this.categoryState.getValue())) {
                             selected = candidate;
                             break;
                         }
                     }
-                    ab.j_2 pair = (ab.j_2) selected;
+                    ab.Pair pair = (ab.Pair) selected;
                     String label;
                     // If no entry matches, or the match has a null h, a fixed fallback label is
                     // shown instead.
@@ -308,7 +308,7 @@ public final class ConversationFilterContent extends ob.k_2 implements nb.f_2 {
                     ArrayList arrayList = new ArrayList(bb.p_2.o(iterable, 10));
                     Iterator filterIterator = iterable.iterator();
                     while (filterIterator.hasNext()) {
-                        arrayList.add((String) ((ab.j_2) filterIterator.next()).h);
+                        arrayList.add((String) ((ab.Pair) filterIterator.next()).h);
                     }
                     // countState must hold a non-null Number. Its value is passed on as the
                     // selected chip index with no bounds check here.

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import ab.Unit;
-import app.journey2.MutableIntState;
+import kotlin.Unit;
 import app.model.JourneyCenterResult;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State 0 sets the counter to page − 1 and any other state sets it to page + 1. No clamping
@@ -14,16 +13,16 @@ import ob.Lambda;
 public final class CounterStepAction extends Lambda implements Function0 {
     public final int state;
     public final JourneyCenterResult chatSession;
-    public final MutableIntState counterState;
+    public final s0.w0_2 counterState;
 
-    public CounterStepAction(JourneyCenterResult journeyCenterResult, MutableIntState mutableIntState, int i) {
+    public CounterStepAction(JourneyCenterResult journeyCenterResult, s0.w0_2 mutableIntState, int i) {
         super(0);
         this.state = i;
         this.chatSession = journeyCenterResult;
         this.counterState = mutableIntState;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.state) {
             case 0:

@@ -12,7 +12,7 @@ import app.theme.SemanticPalette;
  * cover-photo row with thumbnail, remove and pick or replace actions. Mode 1 comes from the
  * launcher-first constructor and is a clickable icon box.
  */
-public final class CoverPhotoPicker extends ob.k_2 implements nb.f_2 {
+public final class CoverPhotoPicker extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final c.k_2 onPick;
     public final s0.s0_2 photoState;

@@ -22,7 +22,7 @@ import java.util.Arrays;
  * One step card: index badge, title field, note preview or note editor, time editor or time
  * summary, add buttons, then step action buttons.
  */
-public final class CycleTodoRowContent extends ob.k_2 implements nb.f_2 {
+public final class CycleTodoRowContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final SemanticPalette palette;
     public final int index;
     public final s0.s0_2 extraState;

@@ -68,8 +68,8 @@ public final class DailyReportSync extends gb.i implements Function2 {
                 } catch (Throwable th) {
                     failure = a9.u_2.a(th);
                 }
-                // An ab.l_2 result becomes null; anything else is returned as produced.
-                if (failure instanceof ab.l_2) {
+                // An kotlin.Result.Failure result becomes null; anything else is returned as produced.
+                if (failure instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return failure;

@@ -5,9 +5,9 @@ import android.widget.DatePicker;
 
 import java.time.LocalDate;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Lambda callback;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.TripViewModel;
-import kotlin.Unit;
+import ab.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

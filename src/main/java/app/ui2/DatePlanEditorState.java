@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.DatePlanDraft;
 import app.text.TextFormatter;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 
 public final class DatePlanEditorState {
     public final DatePlanDraft draft;

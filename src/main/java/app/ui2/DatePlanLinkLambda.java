@@ -6,11 +6,11 @@ import java.util.UUID;
  * Both variants navigate the same way. The UUID argument becomes the route "date-plan/" followed
  * by its 36-character hyphenated string.
  */
-public final class DatePlanLinkLambda extends ob.k_2 implements nb.d_2 {
+public final class DatePlanLinkLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int variant;
-    public final j2.h_2 navController;
+    public final app.callbacks.MemberCallback navController;
 
-    public DatePlanLinkLambda(j2.h_2 navController, int variant) {
+    public DatePlanLinkLambda(app.callbacks.MemberCallback navController, int variant) {
         super(1);
         this.variant = variant;
         this.navController = navController;

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.agenda.V2SessionFacade;
 import app.model.DatePlanDraft;
 import app.model.DatePlanStepPayload;
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import app.util.TextFormatter;
 import java.util.Iterator;
 import java.util.Map;
@@ -21,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DatePlanSaveAction extends FunctionReferenceImpl implements Function0 {
     public final DatePlanDraft $draft;
-    public final cc.c_2 $scope;
-    public final MutableState<Boolean> $isSaving;
-    public final MutableState<Boolean> $isValidating;
-    public final MutableState $suggestions;
-    public final MutableState<String> $errorMessage;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final s0.s0_2<Boolean> $isSaving;
+    public final s0.s0_2<Boolean> $isValidating;
+    public final s0.s0_2 $suggestions;
+    public final s0.s0_2<String> $errorMessage;
     public final Function1 $onDone;
     public final V2SessionFacade $sessionFacade;
     public final UUID $userId;
     public final boolean $isEdit;
     public final UUID $partnerId;
-    public final AppViewModel $appViewModel;
-    public final MutableState<Boolean> $hasFormError;
+    public final TripViewModel $appViewModel;
+    public final s0.s0_2<Boolean> $hasFormError;
 
-    public DatePlanSaveAction(DatePlanDraft draft, cc.c_2 scope, UUID userId, UUID partnerId, Function1 onDone, MutableState<Boolean> isSaving, MutableState<Boolean> isValidating, MutableState suggestions, MutableState<String> errorMessage, MutableState<Boolean> hasFormError, AppViewModel appViewModel, V2SessionFacade sessionFacade, boolean isEdit) {
+    public DatePlanSaveAction(DatePlanDraft draft, kotlinx.coroutines.CoroutineScope scope, UUID userId, UUID partnerId, Function1 onDone, s0.s0_2<Boolean> isSaving, s0.s0_2<Boolean> isValidating, s0.s0_2 suggestions, s0.s0_2<String> errorMessage, s0.s0_2<Boolean> hasFormError, TripViewModel appViewModel, V2SessionFacade sessionFacade, boolean isEdit) {
         super(0, Intrinsics.Kotlin.class, "save", "DatePlanFormSheet$save(Lcom/example/joyu/android/v2/domain/DatePlanDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/example/joyu/android/v2/data/V2SessionFacade;Ljava/util/UUID;ZLjava/util/UUID;Lcom/example/joyu/android/ui/AppViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$draft = draft;
         this.$scope = scope;
@@ -55,7 +54,7 @@ public final class DatePlanSaveAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         int constant;
         constant = DetailScreens.stable;
-        MutableState<Boolean> mutableState = this.$isSaving;
+        s0.s0_2<Boolean> mutableState = this.$isSaving;
         // While a save is in flight, a call does nothing, so repeated taps cannot start a second
         // save.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -94,11 +93,11 @@ public final class DatePlanSaveAction extends FunctionReferenceImpl implements F
                         // title gets the message alone.
                         if (datePlanStepPayload.note.length() > 200) {
                             // Mark the offending step's flag, keeping its second flag as it was
-                            MutableState mutableState2 = this.$suggestions;
+                            s0.s0_2 mutableState2 = this.$suggestions;
                             Map current = (Map) mutableState2.getValue();
-                            ab.j_2 existing = (ab.j_2) ((Map) mutableState2.getValue()).get(datePlanStepPayload.id);
+                            ab.Pair existing = (ab.Pair) ((Map) mutableState2.getValue()).get(datePlanStepPayload.id);
                             Boolean secondFlag = existing != null ? (Boolean) existing.h : Boolean.FALSE;
-                            mutableState2.setValue(bb.f0_2.g(current, new ab.j_2(datePlanStepPayload.id, new ab.j_2(Boolean.TRUE, secondFlag))));
+                            mutableState2.setValue(bb.f0_2.g(current, new ab.Pair(datePlanStepPayload.id, new ab.Pair(Boolean.TRUE, secondFlag))));
                         }
                         title = TextFormatter.join(index + 1, "\u8bf7\u68c0\u67e5\u7b2c ", " \u6b65\u7684\u6807\u9898\u548c\u8bf4\u660e");
                     } else {

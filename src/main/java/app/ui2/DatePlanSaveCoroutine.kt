@@ -5,7 +5,7 @@ import app.agenda.TimelineRepository
 import app.model2.PendingMedia
 import app.navigation.TripViewModel
 import app.storage.uploadImageBytes
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import java.time.Instant
 import java.util.UUID
 
@@ -56,4 +56,24 @@ private suspend fun DatePlanSaveCoroutine(
         error.value = failure.message ?: "还没有保存，请重试"
     }
     saving.value = false
+}
+
+/** The job MemoryEditAction launches to save a journal entry; it runs [DatePlanSaveCoroutine] above. */
+class DatePlanSaveCoroutine(
+    private val repo: TimelineRepository,
+    private val sheetId: UUID,
+    private val dateId: UUID?,
+    private val context: Family,
+    private val photos: MutableState<List<PendingMedia>>,
+    private val vm: TripViewModel,
+    private val note: MutableState<String>,
+    private val journalDate: MutableState<Instant>,
+    private val onDismiss: () -> Unit,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DatePlanSaveCoroutine(
+        repo, sheetId, dateId, context, photos, vm, note, journalDate, onDismiss, error, saving,
+    )
 }

@@ -5,13 +5,13 @@ import java.time.LocalDate;
 /**
  * Renders one calendar day from the start and end dates, with separate enabled flags for each end.
  */
-public final class DateRangeContent extends ob.k_2 implements nb.f_2 {
+public final class DateRangeContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final LocalDate start;
     public final LocalDate end;
     public final boolean startEnabled;
     public final boolean endEnabled;
     public final e1.q_2 modifier;
-    public final ob.k_2 onSelect;
+    public final kotlin.jvm.internal.Lambda onSelect;
 
     public DateRangeContent(LocalDate localDate, LocalDate localDate2, boolean startEnabled, boolean endEnabled, e1.q_2 modifier, nb.a_2 function0, int i2) {
         super(2);
@@ -20,9 +20,9 @@ public final class DateRangeContent extends ob.k_2 implements nb.f_2 {
         this.startEnabled = startEnabled;
         this.endEnabled = endEnabled;
         this.modifier = modifier;
-        // Stored as ob.k_2 and cast back to nb.a_2 when rendered. A function0 that is not an
-        // ob.k_2 throws ClassCastException here, at construction.
-        this.onSelect = (ob.k_2) function0;
+        // Stored as kotlin.jvm.internal.Lambda and cast back to nb.a_2 when rendered. A function0 that is not an
+        // kotlin.jvm.internal.Lambda throws ClassCastException here, at construction.
+        this.onSelect = (kotlin.jvm.internal.Lambda) function0;
     }
 
     @Override

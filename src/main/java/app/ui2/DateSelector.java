@@ -3,22 +3,21 @@ package app.ui2;
 import ab.Unit;
 import app.time.TimeContext;
 import java.time.LocalDate;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a picked date, then recomputes the range through SectionRenderer.applyDateRange.
  */
 public final class DateSelector extends Lambda implements Function1 {
     public final int caseId;
-    public final MutableState state;
+    public final s0.s0_2 state;
     public final TimeContext dateRange;
-    public final MutableState otherState;
-    public final MutableState startState;
+    public final s0.s0_2 otherState;
+    public final s0.s0_2 startState;
 
-    public DateSelector(MutableState state, TimeContext dateRange, MutableState otherState, MutableState startState, int caseId) {
+    public DateSelector(s0.s0_2 state, TimeContext dateRange, s0.s0_2 otherState, s0.s0_2 startState, int caseId) {
         super(1);
         this.caseId = caseId;
         this.state = state;
@@ -33,7 +32,7 @@ public final class DateSelector extends Lambda implements Function1 {
             case 0: {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.f(localDate, "it");
-                MutableState mutableState = this.state;
+                s0.s0_2 mutableState = this.state;
                 // The write comes first, so applyDateRange runs with the new date already in
                 // state.
                 mutableState.setValue(localDate);
@@ -43,7 +42,7 @@ public final class DateSelector extends Lambda implements Function1 {
             default: {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.f(localDate, "it");
-                MutableState mutableState = this.state;
+                s0.s0_2 mutableState = this.state;
                 mutableState.setValue(localDate);
                 // state and otherState swap positions here, so the picked date fills the slot that
                 // otherState fills in case 0.

@@ -5,9 +5,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import ob.Intrinsics;
-import ob.Lambda;
-import nb.Function2;
-import ab.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.markdown.FormComponentsKt;
 
 /**

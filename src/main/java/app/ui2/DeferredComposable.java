@@ -9,7 +9,7 @@ import app.navigation.TripViewModel;
  * Calls one of four composables with captured arguments, chosen by mode. Each constructor fixes
  * the mode and decides what every generic slot holds.
  */
-public final class DeferredComposable extends ob.k_2 implements nb.f_2 {
+public final class DeferredComposable extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
 
     /**
@@ -65,9 +65,9 @@ public final class DeferredComposable extends ob.k_2 implements nb.f_2 {
         this.second = imageBytes;
         this.third = member;
         this.$likeState = selected;
-        // onDismiss is stored after a cast to ob.k_2, so an nb.a_2 that is not an ob.k_2 throws
+        // onDismiss is stored after a cast to kotlin.jvm.internal.Lambda, so an nb.a_2 that is not an kotlin.jvm.internal.Lambda throws
         // during construction.
-        this.fourth = (ob.k_2) onDismiss;
+        this.fourth = (kotlin.jvm.internal.Lambda) onDismiss;
         this.$changed = changed;
     }
 
@@ -121,7 +121,7 @@ public final class DeferredComposable extends ob.k_2 implements nb.f_2 {
                 // $changed is OR-ed with 1 before s0.d_2.c0, so the low bit is always set whatever
                 // the caller captured.
                 int change = s0.d_2.c0(this.$changed | 1);
-                ob.k_2 dismiss = (ob.k_2) this.fourth;
+                kotlin.jvm.internal.Lambda dismiss = (kotlin.jvm.internal.Lambda) this.fourth;
                 LedgerScreensKt.titleRow((String) this.$onClick, (nb.d_2) this.$pressScale, (byte[]) this.second, (MemberType) this.third, this.$likeState, (nb.a_2) dismiss, composer, change);
                 return ab.r_2.a;
             case 1:

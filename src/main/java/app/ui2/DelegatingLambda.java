@@ -6,7 +6,7 @@ import app.widgets.CheckRows;
  * Two-argument callback that re-invokes one of three item composables with the captured arguments.
  * Mode 0 calls ToggleItem, mode 1 calls SwitchItem, and any other mode calls CheckItem.
  */
-public final class DelegatingLambda extends ob.k_2 implements nb.f_2 {
+public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final String text;
     public final boolean checked;

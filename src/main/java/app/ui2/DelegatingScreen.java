@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.model.ChatMessageItem;
 import app.ui2.ChatViewModel;
 import app.navigation.TripViewModel;
 
@@ -7,7 +8,7 @@ import app.navigation.TripViewModel;
  * Calls ChatScreenKt.messageCard again with the captured arguments. Both mode values make the same
  * call, so variant only tells instances apart.
  */
-public final class DelegatingScreen extends ob.k_2 implements nb.f_2 {
+public final class DelegatingScreen extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
 
     public final int $changed;
@@ -53,14 +54,14 @@ public final class DelegatingScreen extends ob.k_2 implements nb.f_2 {
                 // $changed is OR-ed with 1 before it goes through s0.d_2.c0, so the low bit is
                 // always set whatever the caller captured.
                 int change = s0.d_2.c0(this.$changed | 1);
-                ChatScreenKt.messageCard(this.$tripViewModel, this.$message, this.$viewModel, this.$detailsExpanded, this.$onResend, this.$onCopy, this.$onDelete, this.$onRetry, composer, change);
+                ChatScreenKt.messageCard(this.$tripViewModel, this.$viewModel, this.$message, this.$detailsExpanded, this.$onResend, this.$onCopy, this.$onDelete, this.$onRetry, composer, change);
                 return ab.r_2.a;
             default:
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 // This is identical to the mode 0 branch, so changes to the messageCard call must
                 // be made in both.
                 int change2 = s0.d_2.c0(this.$changed | 1);
-                ChatScreenKt.messageCard(this.$tripViewModel, this.$message, this.$viewModel, this.$detailsExpanded, this.$onResend, this.$onCopy, this.$onDelete, this.$onRetry, composer2, change2);
+                ChatScreenKt.messageCard(this.$tripViewModel, this.$viewModel, this.$message, this.$detailsExpanded, this.$onResend, this.$onCopy, this.$onDelete, this.$onRetry, composer2, change2);
                 return ab.r_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.compose.ComposableLambdas;
 import app.geometry.TextComposable;
-import app.journey2.Composer;
 import app.markdown.FormComponentsKt;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
@@ -60,7 +59,7 @@ class DeleteListContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                s0.o_2 composer = (s0.o_2)composerArg;
                 // The changed bits under 0xB equal 2 when no argument changed. The body is skipped
                 // only if the composer also allows skipping.
                 if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
@@ -79,7 +78,7 @@ class DeleteListContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)composerArg;
+                s0.o_2 composer = (s0.o_2)composerArg;
                 if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

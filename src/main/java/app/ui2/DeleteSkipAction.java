@@ -2,17 +2,16 @@ package app.ui2;
 
 import ab.Unit;
 import app.cleanup.ActionLambda;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteSkipAction extends Lambda implements Function0 {
     public final int caseId;
 
     public final ActionLambda host;
-    public final MutableState confirming;
+    public final s0.s0_2 confirming;
 
-    public DeleteSkipAction(ActionLambda host, MutableState confirming, int caseId) {
+    public DeleteSkipAction(ActionLambda host, s0.s0_2 confirming, int caseId) {
         super(0);
         this.caseId = caseId;
         this.host = host;

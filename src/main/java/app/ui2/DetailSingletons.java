@@ -22,11 +22,11 @@ public abstract class DetailSingletons {
         // Go by the first argument, not the field name: topBarLambda wraps EDIT_TEMPLATE.
         topBarLambda = new a1.b_2(MemoryAction.EDIT_TEMPLATE, false, 692666596);
         titleLambda = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_17, false, -1792131439);
-        subtitleLambda = new a1.b_2(MemoryAction.DELETE_TEMPLATE, false, -970806804);
-        actionLambda = new a1.b_2(FamilyHintContent.templateKeptHint, false, -1105389493);
+        subtitleLambda = new a1.b_2(MemoryAction.DELETE_TEMPLATE_TITLE, false, -970806804);
+        actionLambda = new a1.b_2(FamilyHintContent.TEMPLATE_DATES_KEPT, false, -1105389493);
         buttonLambda = new a1.b_2(DialogButtonLambda.RECORD_END_TIME_BUTTON_18, false, 621129678);
         footerLambda = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_19, false, -1148341936);
-        iconLambda = new a1.b_2(FamilyHintContent.endSessionPrompt, false, -1261796971);
-        dividerLambda = new a1.b_2(FamilyHintContent.recordEndTimeHint, false, -2146532778);
+        iconLambda = new a1.b_2(FamilyHintContent.END_DATE_TITLE, false, -1261796971);
+        dividerLambda = new a1.b_2(FamilyHintContent.END_DATE_MESSAGE, false, -2146532778);
     }
 }

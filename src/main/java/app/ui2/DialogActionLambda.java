@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.geometry.ButtonHelper;
-import app.journey2.Composer;
-import app.journey2.MutableState;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
 import kotlin.Unit;
@@ -14,14 +12,14 @@ import lambdas.ComposableLambdas;
 public final class DialogActionLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final TripViewModel entry;
-    public final MutableState state;
+    public final s0.s0_2 state;
     public final SemanticPalette viewModel;
 
     /**
      * The view model goes into the field named entry and the palette into the field named
      * viewModel. Buttons pass entry and state to SubmitTextAction, and the palette to the label.
      */
-    public DialogActionLambda(TripViewModel tripViewModel, MutableState mutableState, SemanticPalette semanticPalette, int caseIndex) {
+    public DialogActionLambda(TripViewModel tripViewModel, s0.s0_2 mutableState, SemanticPalette semanticPalette, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.entry = tripViewModel;
@@ -35,7 +33,7 @@ public final class DialogActionLambda extends Lambda implements Function2 {
         // 12) move together. Any caseIndex other than 0 or 1 produces the third button.
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +42,7 @@ public final class DialogActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,7 +51,7 @@ public final class DialogActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import android.graphics.Path;
-import kotlin.Unit;
+import ab.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +73,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
         switch (this.id) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 // intValue accepts any Number. Only the bits selected by the mask below are
                 // consulted.
                 int intValue = ((Number) obj3).intValue();
@@ -94,7 +93,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope TextButton2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -105,7 +104,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope TextButton3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                s0.o_2 composer3 = (s0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
@@ -116,7 +115,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 RowScope TextButton4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                s0.o_2 composer4 = (s0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
@@ -127,7 +126,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 RowScope TextButton5 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
+                s0.o_2 composer5 = (s0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
@@ -138,7 +137,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 RowScope TextButton6 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
+                s0.o_2 composer6 = (s0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
@@ -149,7 +148,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 RowScope TextButton7 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
+                s0.o_2 composer7 = (s0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
@@ -161,7 +160,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 RowScope TextButton8 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
+                s0.o_2 composer8 = (s0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
@@ -173,7 +172,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 RowScope TextButton9 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
+                s0.o_2 composer9 = (s0.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
@@ -184,7 +183,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 RowScope TextButton10 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
+                s0.o_2 composer10 = (s0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
@@ -195,7 +194,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 RowScope TextButton11 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
+                s0.o_2 composer11 = (s0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
@@ -206,7 +205,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 RowScope TextButton12 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
+                s0.o_2 composer12 = (s0.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
@@ -217,7 +216,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 RowScope TextButton13 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
+                s0.o_2 composer13 = (s0.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue13 & 81) == 16 && composer13.getSkipping()) {
@@ -228,7 +227,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 RowScope TextButton14 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
+                s0.o_2 composer14 = (s0.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue14 & 81) == 16 && composer14.getSkipping()) {
@@ -239,7 +238,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 RowScope TextButton15 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
+                s0.o_2 composer15 = (s0.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue15 & 81) == 16 && composer15.getSkipping()) {
@@ -253,7 +252,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 // Here the receiver belongs to an outlined button, so the null check names
                 // $this$OutlinedButton instead of $this$TextButton.
                 RowScope OutlinedButton = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
+                s0.o_2 composer16 = (s0.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue16 & 81) == 16 && composer16.getSkipping()) {
@@ -267,7 +266,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 RowScope OutlinedButton2 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
+                s0.o_2 composer17 = (s0.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue17 & 81) == 16 && composer17.getSkipping()) {
@@ -280,7 +279,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 RowScope TextButton16 = (RowScope) obj;
-                Composer composer18 = (Composer) obj2;
+                s0.o_2 composer18 = (s0.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue18 & 81) == 16 && composer18.getSkipping()) {
@@ -291,7 +290,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 RowScope TextButton17 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
+                s0.o_2 composer19 = (s0.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue19 & 81) == 16 && composer19.getSkipping()) {
@@ -303,7 +302,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 RowScope TextButton18 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
+                s0.o_2 composer20 = (s0.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue20 & 81) == 16 && composer20.getSkipping()) {
@@ -314,7 +313,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 RowScope TextButton19 = (RowScope) obj;
-                Composer composer21 = (Composer) obj2;
+                s0.o_2 composer21 = (s0.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue21 & 81) == 16 && composer21.getSkipping()) {
@@ -325,7 +324,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 RowScope TextButton20 = (RowScope) obj;
-                Composer composer22 = (Composer) obj2;
+                s0.o_2 composer22 = (s0.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue22 & 81) == 16 && composer22.getSkipping()) {
@@ -336,7 +335,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 RowScope TextButton21 = (RowScope) obj;
-                Composer composer23 = (Composer) obj2;
+                s0.o_2 composer23 = (s0.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue23 & 81) == 16 && composer23.getSkipping()) {
@@ -347,7 +346,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 RowScope TextButton22 = (RowScope) obj;
-                Composer composer24 = (Composer) obj2;
+                s0.o_2 composer24 = (s0.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue24 & 81) == 16 && composer24.getSkipping()) {
@@ -358,7 +357,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 RowScope TextButton23 = (RowScope) obj;
-                Composer composer25 = (Composer) obj2;
+                s0.o_2 composer25 = (s0.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue25 & 81) == 16 && composer25.getSkipping()) {
@@ -369,7 +368,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 RowScope TextButton24 = (RowScope) obj;
-                Composer composer26 = (Composer) obj2;
+                s0.o_2 composer26 = (s0.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue26 & 81) == 16 && composer26.getSkipping()) {
@@ -381,7 +380,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 RowScope TextButton25 = (RowScope) obj;
-                Composer composer27 = (Composer) obj2;
+                s0.o_2 composer27 = (s0.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton25, "$this$TextButton");
                 if ((intValue27 & 81) == 16 && composer27.getSkipping()) {
@@ -393,7 +392,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 RowScope TextButton26 = (RowScope) obj;
-                Composer composer28 = (Composer) obj2;
+                s0.o_2 composer28 = (s0.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton26, "$this$TextButton");
                 if ((intValue28 & 81) == 16 && composer28.getSkipping()) {
@@ -404,7 +403,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 RowScope TextButton27 = (RowScope) obj;
-                Composer composer29 = (Composer) obj2;
+                s0.o_2 composer29 = (s0.o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton27, "$this$TextButton");
                 if ((intValue29 & 81) == 16 && composer29.getSkipping()) {
@@ -417,7 +416,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
             // Cancel text button rather than failing.
             default:
                 RowScope TextButton28 = (RowScope) obj;
-                Composer composer30 = (Composer) obj2;
+                s0.o_2 composer30 = (s0.o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton28, "$this$TextButton");
                 if ((intValue30 & 81) == 16 && composer30.getSkipping()) {

@@ -10,15 +10,14 @@ import app.richtext.ButtonVariant;
 import e1.q_2;
 import java.time.Instant;
 import java.time.ZoneId;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.geometry.u1_2;
-import app.geometry.x2_2;
+import p0.x2_2;
 import r1.f_2;
-import app.journey2.Composer;
-import app.journey2.d_2;
+import s0.d_2;
 
 /**
  * Two-argument callback that replays one composable call, with caseId picking the target. Each
@@ -59,7 +58,7 @@ public final class DialogContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object flagsObj) {
         switch (this.caseId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;
@@ -67,7 +66,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;
@@ -75,7 +74,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;
@@ -83,7 +82,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;
@@ -92,7 +91,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;
@@ -100,7 +99,7 @@ public final class DialogContent extends Lambda implements Function2 {
                 return Unit.a;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 ((Number) flagsObj).intValue();
                 int changedFlags = d_2.c0(this.changed | 1);
                 int defaults = this.flags;

@@ -4,19 +4,18 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.model.FinanceAccountRow;
 import app.model.UsJourneySummary;
 import app.navigation.TripViewModel;
 import app.time.TimeContext;
-import base.Consumer2;
-import base.Unit;
-import callbacks.MemberCallback;
+import ab.Consumer2;
+import kotlin.Unit;
+import app.callbacks.MemberCallback;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2;
-import functions.Function0;
-import functions.Function2;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 that sends a composition call to one of four ledger or recurrence composables, chosen
@@ -80,7 +79,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.branch) {
             case 0: {
-                Composer composer2 = (Composer) p1;
+                s0.o_2 composer2 = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 // Bit 0 is always set in the flags passed on; the other bits come from the stored
                 // marker.
@@ -90,7 +89,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
 
             case 1: {
-                Composer composer2 = (Composer) p1;
+                s0.o_2 composer2 = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ComposerUpdater.changedFlags(this.flag | 0x1);
                 LedgerScreensKt.TripDetailContent((UsJourneySummary) this.firstArg, (JSONObject) this.secondArg, (String) this.thirdArg, (TimeContext) this.fourthArg, (MemberCallback) this.callback, composer2, changedFlags);
@@ -98,7 +97,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
 
             case 2: {
-                Composer composer2 = (Composer) p1;
+                s0.o_2 composer2 = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ComposerUpdater.changedFlags(this.flag | 0x1);
                 LedgerScreensKt.showFamilyAccountDialog((TripViewModel) this.firstArg, (s1_2) this.secondArg, (FinanceAccountRow) this.thirdArg, (Function0) this.callback, (Function0) this.fourthArg, composer2, changedFlags);
@@ -106,7 +105,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
 
             default: {
-                Composer composer2 = (Composer) p1;
+                s0.o_2 composer2 = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ComposerUpdater.changedFlags(this.flag | 0x1);
                 RecurrenceComposablesKt.RecurrenceEditorDialog((TripViewModel) this.firstArg, (RecurrencePlanRow) this.secondArg, (String) this.thirdArg, (Function0) this.callback, (Function0) (Lambda) this.fourthArg, composer2, changedFlags);

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.compose.SwitchLambda;
-import ab.Unit;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissHandler extends Lambda implements Function0 {
 

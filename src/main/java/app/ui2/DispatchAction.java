@@ -20,8 +20,8 @@ import app.model.Resonance;
 import app.model.Template;
 import app.model.UsJourneySummary;
 import app.model2.MembershipPlanOption;
-import app.navigation.MemberCallback;
-import app.pager.PageOwner;
+import app.callbacks.MemberCallback;
+import app.ui2.PageOwner;
 import app.ui.MultiActionLambda;
 import app.ui.content.UiActionLambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -52,10 +52,10 @@ public final class DispatchAction extends Lambda implements Function0 {
      * function receives that route.
      */
     public DispatchAction(String str, Function1 function1) {
+        super(0);
         this.$kind = 25;
         this.$state = str;
         this.$target = (ob.a_2) function1;
-        super(0);
     }
 
     /**
@@ -63,10 +63,10 @@ public final class DispatchAction extends Lambda implements Function0 {
      * function.
      */
     public DispatchAction(Function1 function1, s0.s0_2 mutableState) {
+        super(0);
         this.$kind = 23;
         this.$target = (ob.a_2) function1;
         this.$state = mutableState;
-        super(0);
     }
 
     /**
@@ -74,10 +74,10 @@ public final class DispatchAction extends Lambda implements Function0 {
      * them as obj2 and obj.
      */
     public DispatchAction(int i, Object obj, Object obj2) {
+        super(0);
         this.$kind = i;
         this.$target = obj;
         this.$state = obj2;
-        super(0);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                 ((SwitchLambda) obj2).invoke((String) obj);
                 return unit;
             case 1:
-                xb.w_2.q((cc.c_2) obj2, null, null, new PageAnimator((PageOwner) obj, null, 0), 3);
+                xb.w_2.q((kotlinx.coroutines.CoroutineScope) obj2, null, null, new PageAnimator((PageOwner) obj, null, 0), 3);
                 return unit;
             case 2:
                 ((MultiActionLambda) obj2).invoke(((ChatMessageItem) obj).text);

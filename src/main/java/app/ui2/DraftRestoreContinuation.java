@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model.ObviNexAnswerPayload;
 import app.model.ObviNexAnswerRecord;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.s0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import s0.s0_2;
 
 /**
  * Two restore actions over the same three states. The roles of statusState and loadingState swap

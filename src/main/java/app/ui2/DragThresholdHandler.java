@@ -1,12 +1,8 @@
 package app.ui2;
 
-import app.compose.ComposableLambda;
-import app.compose.Modifier;
 import app.gesture.PointerChange;
 import app.geometry.ElevatedCard;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +22,7 @@ class DragThresholdHandler extends Lambda implements Function2 {
     // mode 0: accumulated drag offset; mode 1: card content
     public final /* synthetic */ Object offsetState;
 
-    public DragThresholdHandler(float threshold, Function1<? super Integer, Unit> function1, MutableState<Float> mutableState) {
+    public DragThresholdHandler(float threshold, Function1<? super Integer, Unit> function1, s0.s0_2<Float> mutableState) {
         super(2);
         this.mode = 0;
         this.threshold = threshold;
@@ -37,7 +33,7 @@ class DragThresholdHandler extends Lambda implements Function2 {
     /**
      * The trailing int is ignored; this constructor always selects mode 1.
      */
-    public DragThresholdHandler(Modifier modifier, float threshold, ComposableLambda content, int unused) {
+    public DragThresholdHandler(e1.q_2 modifier, float threshold, a1.b_2 content, int unused) {
         super(2);
         this.mode = 1;
         this.target = modifier;
@@ -58,7 +54,7 @@ class DragThresholdHandler extends Lambda implements Function2 {
                 Float zero = 0.0f;
                 Function1 onStep = (Function1) target;
                 Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
-                MutableState offset = (MutableState) offsetState;
+                s0.s0_2 offset = (s0.s0_2) offsetState;
                 // Deltas accumulate across events, so several small drags can add up to one step.
                 offset.setValue(((Number) offset.getValue()).floatValue() + delta);
                 // Emit one step once the accumulated drag passes the threshold in either direction
@@ -75,11 +71,11 @@ class DragThresholdHandler extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 ((Number) second).intValue();
                 // The incoming changed value is read and discarded; the flags passed on are always
                 // derived from 391.
-                ElevatedCard.draw((Modifier) target, threshold, (ComposableLambda) offsetState, composer, ComposerUpdater.updateChangedFlags(391));
+                ElevatedCard.draw((e1.q_2) target, threshold, (a1.b_2) offsetState, composer, ComposerUpdater.updateChangedFlags(391));
                 return unit;
             }
         }

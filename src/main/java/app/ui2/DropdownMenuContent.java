@@ -1,26 +1,25 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.ui.MultiActionLambda;
 import app.geometry.MenuItems;
 import app.model.ChatMessageItem;
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 import y.ColumnScope;
 
 /**
- * Menu-body lambda with two variants. Variant 0 shows PresetTable.firstItemLabel, and any other
- * value shows secondItemLabel. Each item's ResetAction gets 0 or 1 to match.
+ * Menu-body lambda with two variants. Variant 0 shows PresetTable.copy, and any other
+ * value shows copy2. Each item's ResetAction gets 0 or 1 to match.
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final int variant;
     public final MultiActionLambda anchor;
     public final ChatMessageItem message;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public DropdownMenuContent(MultiActionLambda anchor, ChatMessageItem message, MutableState state, int variant) {
+    public DropdownMenuContent(MultiActionLambda anchor, ChatMessageItem message, s0.s0_2 state, int variant) {
         super(3);
         this.variant = variant;
         this.anchor = anchor;
@@ -42,7 +41,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             if ((flags & 81) == 16 && s2.B()) {
                 s2.P();
             } else {
-                a1.b_2 body = PresetTable.firstItemLabel;
+                a1.b_2 body = PresetTable.copy;
                 MenuItems.MenuItem(body, new ResetAction(anchor, message, state, 0), null, false, null, null, s2, 6);
             }
             return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             if ((flags & 81) == 16 && s2.B()) {
                 s2.P();
             } else {
-                a1.b_2 body = PresetTable.secondItemLabel;
+                a1.b_2 body = PresetTable.copy2;
                 MenuItems.MenuItem(body, new ResetAction(anchor, message, state, 1), null, false, null, null, s2, 6);
             }
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.UUID;
  * varies with mode: Booleans, Strings, null, drafts or preferences. A pair of states must only be
  * used with modes that agree on those types.
  */
-public final class EditorStateReset extends ob.k_2 implements nb.a_2 {
+public final class EditorStateReset extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int mode;
     public final s0.s0_2 sheetOpen;
     public final s0.s0_2 editorMode;
@@ -31,7 +31,7 @@ public final class EditorStateReset extends ob.k_2 implements nb.a_2 {
 
     @Override
     public final Object a() {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 mutableState = this.editorMode;
         s0.s0_2 mutableState2 = this.sheetOpen;
         // Unguarded modes write sheetOpen before editorMode. Modes 10, 12, 13, 16 and 17 only read

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.k0_2;
 import app.journey.SuspendTask;
-import app.journey2.MutableState;
 import app.navigation.TripViewModel;
-import cc.CoroutineScope;
-import nb.Function0;
-import ob.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wb.StringUtils;
 import xb.CoroutineBuilders;
 import java.util.List;
@@ -19,13 +18,13 @@ import java.util.List;
 public final class EmailSubmitAction extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState emailState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final s0.s0_2 emailState;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 loadingState;
     public final TripViewModel repository;
-    public final MutableState passwordState;
+    public final s0.s0_2 passwordState;
 
-    public EmailSubmitAction(CoroutineScope scope, MutableState emailState, MutableState errorState, MutableState loadingState, TripViewModel repository, MutableState passwordState) {
+    public EmailSubmitAction(CoroutineScope scope, s0.s0_2 emailState, s0.s0_2 errorState, s0.s0_2 loadingState, TripViewModel repository, s0.s0_2 passwordState) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -41,8 +40,8 @@ public final class EmailSubmitAction extends Lambda implements Function0 {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
-        MutableState emailState = this.emailState;
-        MutableState errorState = this.errorState;
+        s0.s0_2 emailState = this.emailState;
+        s0.s0_2 errorState = this.errorState;
         switch (kind) {
             case 0:
                 {
@@ -76,7 +75,7 @@ public final class EmailSubmitAction extends Lambda implements Function0 {
      * Builds kind 0. Note that repository comes before loadingState here, the reverse of the kind
      * 1 constructor.
      */
-    public EmailSubmitAction(CoroutineScope scope, MutableState emailState, MutableState errorState, TripViewModel repository, MutableState loadingState, MutableState passwordState) {
+    public EmailSubmitAction(CoroutineScope scope, s0.s0_2 emailState, s0.s0_2 errorState, TripViewModel repository, s0.s0_2 loadingState, s0.s0_2 passwordState) {
         super(0);
         this.kind = 0;
         this.scope = scope;

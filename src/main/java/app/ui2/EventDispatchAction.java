@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
-import app.collections.SetFactory;
-import app.coroutines.CoroutineBuilders;
+import collections.SetFactory;
+import xb.CoroutineBuilders;
 import app.core.ResultKt;
 import app.input.TextSelection;
-import app.journey2.MutableState;
-import app.member.MemberCallback;
+import app.callbacks.MemberCallback;
 import app.model.ObviNexSessionViewData;
 import app.model.HeartAction;
 import app.model.HeartSignalRecord;
@@ -103,14 +102,14 @@ class EventDispatchAction extends Lambda implements Function0 {
         Object payload = this.payload;
         switch (this.mode) {
             case 0:
-                ((MutableState) target).setValue((MemoryCityGroup) payload);
+                ((s0.s0_2) target).setValue((MemoryCityGroup) payload);
                 return unit;
             case 1: {
                 ((Function1) (ob.a_2) payload).invoke("memory/" + ((MemoryViewData) target).id);
                 return unit;
             }
             case 2:
-                ((MutableState) target).setValue((ScreenState) payload);
+                ((s0.s0_2) target).setValue((ScreenState) payload);
                 return unit;
             case 3: {
                 CoroutineBuilders.launch$default((CoroutineScope) payload, null, null, new ClearStateContinuation((TripViewModel) target, null, 1), 3);
@@ -154,7 +153,7 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 8: {
-                MutableState state = (MutableState) target;
+                s0.s0_2 state = (s0.s0_2) target;
                 ItemDraft draft = (ItemDraft) payload;
                 List sections = ScreenSections.sections;
                 state.setValue(draft);
@@ -201,11 +200,11 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 13: {
-                MutableState state = (MutableState) target;
+                s0.s0_2 state = (s0.s0_2) target;
                 HeartSendCelebration current = (HeartSendCelebration) state.getValue();
                 // Clears only if the shown celebration is still the one this action was built for,
                 // so a late callback cannot dismiss a newer one.
-                if (current != null && current.getId() == ((HeartSendCelebration) payload).getId()) {
+                if (current != null && current.id == ((HeartSendCelebration) payload).id) {
                     state.setValue(null);
                 }
                 return unit;
@@ -229,12 +228,12 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 15: {
-                ((Function1) (ob.a_2) payload).invoke("todo/" + ((TodoRow) target).item.id);
+                ((Function1) (ob.a_2) payload).invoke("todo/" + ((TodoRow) target).record.id);
                 return unit;
             }
             case 16: {
                 TripViewModel viewModel = (TripViewModel) payload;
-                StoredItem item = ((TodoRow) target).item;
+                StoredItem item = ((TodoRow) target).record;
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncTask(viewModel, item, null, 11), 3);
                 return unit;
             }
@@ -247,10 +246,10 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 19:
-                ((MutableState) target).setValue(new MemoryReportDrilldown("照片来源", SetFactory.singleton(((MemoryAlbumItem) payload).getMemoryId())));
+                ((s0.s0_2) target).setValue(new MemoryReportDrilldown("照片来源", SetFactory.singleton(((MemoryAlbumItem) payload).getMemoryId())));
                 return unit;
             case 20:
-                ((MutableState) target).setValue(new MemoryReportDrilldown("代表回忆", SetFactory.singleton((UUID) payload)));
+                ((s0.s0_2) target).setValue(new MemoryReportDrilldown("代表回忆", SetFactory.singleton((UUID) payload)));
                 return unit;
             case 21: {
                 ((StringDispatchAdapter) payload).invoke("memory/" + ((MemoryViewData) target).id);
@@ -265,7 +264,7 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 23: {
-                String route = ((PreferenceRow) payload).getRoute();
+                String route = ((PreferenceRow) payload).route;
                 // Rows without a route do not navigate.
                 if (route != null) {
                     ((MemberCallback) target).invoke(route);
@@ -277,10 +276,10 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 25:
-                ((MutableState) target).setValue((NoteState) payload);
+                ((s0.s0_2) target).setValue((NoteState) payload);
                 return unit;
             case 26: {
-                MutableState state = (MutableState) target;
+                s0.s0_2 state = (s0.s0_2) target;
                 // 0xFB is 0b11111011. Its one clear bit, bit 2, lines up with the theme in the
                 // third position, the only value supplied here.
                 state.setValue(WidgetPreferences.copy((WidgetPreferences) state.getValue(), null, null, (WidgetTheme) payload, null, false, false, false, false, 0xFB));
@@ -289,14 +288,14 @@ class EventDispatchAction extends Lambda implements Function0 {
             // Hides first, then navigates back, so the state is already false when the back action
             // runs.
             case 27: {
-                ((MutableState) target).setValue(Boolean.FALSE);
+                ((s0.s0_2) target).setValue(Boolean.FALSE);
                 ((NavigatorBackAction) payload).invoke();
                 return unit;
             }
             case 28: {
                 TextSelection selection = (TextSelection) payload;
                 long packed = selection.packed;
-                MutableState state = (MutableState) target;
+                s0.s0_2 state = (s0.s0_2) target;
                 // Writes only when the packed range or the text differs, avoiding a redundant
                 // state write for an identical selection.
                 if (!PackedRange.isEqual(packed, ((TextSelection) state.getValue()).packed) || !Intrinsics.areEqual(selection.text, ((TextSelection) state.getValue()).text)) {

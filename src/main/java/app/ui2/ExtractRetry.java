@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.model.CoupleListDraw;
@@ -20,12 +19,12 @@ public final class ExtractRetry extends gb.i implements Function2 {
     public Object scope;
     public final TimelineRepository repository;
     public final Family family;
-    public final MutableState clearOnSuccess;
-    public final MutableState overviewState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final s0.s0_2 clearOnSuccess;
+    public final s0.s0_2 overviewState;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 loadingState;
 
-    public ExtractRetry(TimelineRepository timelineRepository, Family family, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public ExtractRetry(TimelineRepository timelineRepository, Family family, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.repository = timelineRepository;
         this.family = family;
@@ -71,7 +70,7 @@ public final class ExtractRetry extends gb.i implements Function2 {
         }
         // A result of that type is treated as a failure and never cast. On success, clearOnSuccess
         // is emptied before the new overview is set.
-        if (!(result instanceof ab.l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             CoupleListDraw overview = (CoupleListDraw) result;
             this.clearOnSuccess.setValue(null);
             this.overviewState.setValue(overview);

@@ -31,7 +31,7 @@ import java.util.List;
  * section: a header with plan info, the AI switch card, the points usage card with recent history,
  * and the upgrade row. All inputs are captured once in the constructor.
  */
-public final class FamilyAiSection extends ob.k_2 implements nb.f_2 {
+public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final boolean aiEnabled;
     public final SemanticPalette colors;
     public final boolean hasFamily;
@@ -43,6 +43,7 @@ public final class FamilyAiSection extends ob.k_2 implements nb.f_2 {
     public final s0.c2_2 recentUsage;
 
     public FamilyAiSection(boolean aiEnabled, SemanticPalette colors, boolean hasFamily, StringDispatchAdapter navigator, boolean highQualityModel, Quota quota, boolean aiSwitchOn, TripViewModel actions, s0.s0_2 recentUsage) {
+        super(2);
         this.aiEnabled = aiEnabled;
         this.colors = colors;
         this.hasFamily = hasFamily;
@@ -53,7 +54,6 @@ public final class FamilyAiSection extends ob.k_2 implements nb.f_2 {
         this.actions = actions;
         this.recentUsage = recentUsage;
         // Declares the arity of two that g receives.
-        super(2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.navigation.TripViewModel;
  * Composable body for the save button of a family archive. It holds every form state so that each
  * pass can build a save action that reads and writes them.
  */
-public final class FamilyArchiveSaver extends ob.k_2 implements nb.f_2 {
+public final class FamilyArchiveSaver extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final JSONObject $archiveJson;
     public final s0.s0_2 $savingState;
@@ -41,8 +41,8 @@ public final class FamilyArchiveSaver extends ob.k_2 implements nb.f_2 {
 
     public final s0.s0_2 $dialogState;
     public final s0.s0_2 $retryState;
-    public final ChatSession $callbacks;
-    public final cc.c_2 $coroutineScope;
+    public final ArchiveRow $callbacks;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
     /**
      * The parameter order differs from the field order and from the order used for
@@ -50,8 +50,8 @@ public final class FamilyArchiveSaver extends ob.k_2 implements nb.f_2 {
      * caller as well.
      */
     public FamilyArchiveSaver(
-        cc.c_2 coroutineScope,
-        ChatSession chatSession,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
+        ArchiveRow chatSession,
         UUID archiveId,
         nb.a_2 onSaved,
         JSONObject archiveJson,

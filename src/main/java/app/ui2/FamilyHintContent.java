@@ -6,8 +6,8 @@ import e1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.geometry.e5_2;
-import app.journey2.o_2;
+import p0.e5_2;
+import s0.o_2;
 
 /**
  * Composable hint, title and label texts; {@link #variant} selects which one is shown.

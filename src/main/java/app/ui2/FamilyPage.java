@@ -6,7 +6,7 @@ import app.common.PaletteLookup;
 import app.model2.EntryState;
 import app.model2.SessionState;
 import app.storage.SettingsStore;
-import app.theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
 import app.navigation.StringDispatchAdapter;
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * except sessionState, which is read during composition so error messages follow the session.
  * super(2) matches the two arguments that g takes.
  */
-public final class FamilyPage extends ob.k_2 implements nb.f_2 {
+public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final SemanticPalette palette;
     public final EntryState family;
     public final String familyName;
@@ -160,10 +160,10 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
             p0.w1_2.b(b9.de.a(), null, androidx.compose.foundation.layout.c_2.l(base, dp18), tint, composer, 432, 0);
             // Closes the icon box. The title row stays open for the name and the dot.
             composer.p(true);
-            ColorToken titleColor = palette.primary;
-            ColorToken primaryText = palette.primary;
-            ColorToken surface = palette.surface;
-            ColorToken secondary = palette.secondary;
+            ThemeColor2 titleColor = palette.primary;
+            ThemeColor2 primaryText = palette.primary;
+            ThemeColor2 surface = palette.surface;
+            ThemeColor2 secondary = palette.secondary;
             long titleColorValue = titleColor.color();
             long titleSize = a9.ga_2.b(17);
             r2.k_2 semiBold = r2.k_2.k;
@@ -346,9 +346,9 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
                 // The copy and share actions capture the same context and family reference.
                 // familyRef is assigned here, and in the else branch too, so the sections below
                 // can read it on either path.
-                ActionButtons.secondary("\u590d\u5236\u9080\u8bf7\u7801", new InviteCodeLambda(shareContext = this.context, familyRef = family, viewModel, 3), rowScope.a(base), false,
+                ActionButtons.secondary("\u590d\u5236\u9080\u8bf7\u7801", new ActionDispatcher(shareContext = this.context, familyRef = family, viewModel, 3), rowScope.a(base), false,
                         false, null, composer, 6, 56);
-                ActionButtons.primary("\u5206\u4eab", new ShareLambda(7, familyRef, shareContext), rowScope.a(base), false, null, composer, 6, 24);
+                ActionButtons.primary("\u5206\u4eab", new EventDispatchAction(7, familyRef, shareContext), rowScope.a(base), false, null, composer, 6, 24);
                 // Closes the button row and then the invite column.
                 composer.p(true);
                 composer.p(true);
@@ -420,13 +420,13 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
             StringDispatchAdapter actions = this.actions;
             // The callback is rebuilt only when actions changes or the slot is still empty. It is
             // then stored so later recompositions hand SettingRow the same instance. The second
-            // argument of FamilyActionLambda picks the action: 0 for this row, through 5 for the
+            // argument of OpenRouteAction picks the action: 0 for this row, through 5 for the
             // dissolve row.
             boolean recycleChanged = composer.f(actions);
             Object recycleAction = composer.K();
             s0.n0 emptyMarker = s0.l_2.a;
             if (recycleChanged || recycleAction == emptyMarker) {
-                recycleAction = new FamilyActionLambda(actions, 0);
+                recycleAction = new OpenRouteAction(actions, 0);
                 composer.f0(recycleAction);
             }
             nb.a_2 onRecycleBin = (nb.a_2) recycleAction;
@@ -437,7 +437,7 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
             boolean exportChanged = composer.f(actions);
             Object exportAction = composer.K();
             if (exportChanged || exportAction == emptyMarker) {
-                exportAction = new FamilyActionLambda(actions, 1);
+                exportAction = new OpenRouteAction(actions, 1);
                 composer.f0(exportAction);
             }
             nb.a_2 onExport = (nb.a_2) exportAction;
@@ -467,7 +467,7 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
             boolean settlementChanged = composer.f(actions);
             Object settlementAction = composer.K();
             if (settlementChanged || settlementAction == emptyMarker) {
-                settlementAction = new FamilyActionLambda(actions, 2);
+                settlementAction = new OpenRouteAction(actions, 2);
                 composer.f0(settlementAction);
             }
             nb.a_2 onSettlement = (nb.a_2) settlementAction;
@@ -485,7 +485,7 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
             boolean billEmailChanged = composer.f(actions);
             Object billEmailAction = composer.K();
             if (billEmailChanged || billEmailAction == emptyMarker) {
-                billEmailAction = new FamilyActionLambda(actions, 3);
+                billEmailAction = new OpenRouteAction(actions, 3);
                 composer.f0(billEmailAction);
             }
             nb.a_2 onBillEmail = (nb.a_2) billEmailAction;
@@ -517,7 +517,7 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
                 boolean leaveChanged = composer.f(actions);
                 Object leaveAction = composer.K();
                 if (leaveChanged || leaveAction == emptyMarker) {
-                    leaveAction = new FamilyActionLambda(actions, 4);
+                    leaveAction = new OpenRouteAction(actions, 4);
                     composer.f0(leaveAction);
                 }
                 nb.a_2 onLeave = (nb.a_2) leaveAction;
@@ -581,7 +581,7 @@ public final class FamilyPage extends ob.k_2 implements nb.f_2 {
                 boolean dissolveChanged = composer.f(actions);
                 Object dissolveAction = composer.K();
                 if (dissolveChanged || dissolveAction == emptyMarker) {
-                    dissolveAction = new FamilyActionLambda(actions, 5);
+                    dissolveAction = new OpenRouteAction(actions, 5);
                     composer.f0(dissolveAction);
                 }
                 nb.a_2 onDissolve = (nb.a_2) dissolveAction;

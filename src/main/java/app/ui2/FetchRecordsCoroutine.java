@@ -1,14 +1,14 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import ab.j_2;
 import app.core.ResultKt;
 import app.navigation.TripViewModel;
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 import gb.SuspendLambda;
-import nb.Function0;
-import nb.Function2;
-import xb.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that makes one verifyPurchase call with pair.h as a String, the query and the

@@ -8,10 +8,9 @@ import app.model.MemoryFilter;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 import wb.g_2;
 
 /**
@@ -22,9 +21,9 @@ import wb.g_2;
 public final class FieldUpdater extends Lambda implements Function1 {
     public final int caseId;
 
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public FieldUpdater(int caseId, MutableState state) {
+    public FieldUpdater(int caseId, s0.s0_2 state) {
         super(1);
         this.caseId = caseId;
         this.state = state;
@@ -35,7 +34,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
         try {
             int caseId = this.caseId;
             Unit unit = Unit.a;
-            MutableState mutableState = this.state;
+            s0.s0_2 mutableState = this.state;
             // Any caseId outside 0 to 28 falls to the default branch, which stores an int.
             switch (caseId) {
                 case 0: {

@@ -3,16 +3,16 @@ package app.ui2;
 import android.location.Location;
 import android.net.Uri;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.CoordinateSaveCoroutine;
 import app.navigation.TripViewModel;
 import app.journey3.JourneyScreens;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
@@ -49,11 +49,11 @@ public final class FinanceActionHandler extends Lambda implements Function1 {
                                 result = repository.readUriBytes(uri);
                             } catch (Throwable e) {
                                 // Any throwable from the read is captured here. A result that is
-                                // an ab.l_2 is stored as null, so a failed read sets the state to
+                                // an kotlin.Result.Failure is stored as null, so a failed read sets the state to
                                 // null instead of throwing.
                                 result = a9.u_2.a(e);
                             }
-                            byte[] bytes = (byte[])((result instanceof ab.l_2) ? nullResult : result);
+                            byte[] bytes = (byte[])((result instanceof kotlin.Result.Failure) ? nullResult : result);
                             resultState.setValue(bytes);
                         }
                         return unit;
@@ -68,7 +68,7 @@ public final class FinanceActionHandler extends Lambda implements Function1 {
                             } catch (Throwable e) {
                                 result = a9.u_2.a(e);
                             }
-                            byte[] bytes = (byte[])((result instanceof ab.l_2) ? nullResult : result);
+                            byte[] bytes = (byte[])((result instanceof kotlin.Result.Failure) ? nullResult : result);
                             resultState.setValue(bytes);
                         }
                         return unit;

@@ -1,16 +1,15 @@
 package app.ui2;
 
-import ab.Unit;
-import e1.Modifier;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of six composables, chosen by kind, which each constructor fixes. label, target
  * and content change type by kind: kind 4 keeps a Modifier in label, and kind 3 keeps a String in
  * content. The casts in invoke must match the constructor that set kind.
  */
-public final class FinanceContentLambda extends Lambda implements nb.Function2 {
+public final class FinanceContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;
@@ -22,7 +21,7 @@ public final class FinanceContentLambda extends Lambda implements nb.Function2 {
      * In kind 2, changedFlags is later passed to SelectableChip as a plain argument, not as the
      * flags word.
      */
-    public FinanceContentLambda(int changedFlags, int extraFlags, Modifier target, String label, Function0 content, boolean enabled) {
+    public FinanceContentLambda(int changedFlags, int extraFlags, e1.q_2 target, String label, Function0 content, boolean enabled) {
         super(2);
         this.kind = 2;
         this.label = label;
@@ -62,7 +61,7 @@ public final class FinanceContentLambda extends Lambda implements nb.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public FinanceContentLambda(app.agenda.TimelineRepository target, String label, String text, boolean enabled, e1.Modifier modifier, int changedFlags) {
+    public FinanceContentLambda(app.agenda.TimelineRepository target, String label, String text, boolean enabled, e1.q_2 modifier, int changedFlags) {
         super(2);
         this.kind = 3;
         this.target = target;
@@ -75,7 +74,7 @@ public final class FinanceContentLambda extends Lambda implements nb.Function2 {
     /**
      * Kind 4 stores the modifier in label.
      */
-    public FinanceContentLambda(boolean enabled, l2.a_2 target, Modifier modifier, p0.e0_2 content, int changedFlags) {
+    public FinanceContentLambda(boolean enabled, l2.a_2 target, e1.q_2 modifier, p0.e0_2 content, int changedFlags) {
         super(2);
         this.kind = 4;
         this.enabled = enabled;
@@ -120,7 +119,7 @@ public final class FinanceContentLambda extends Lambda implements nb.Function2 {
                     s0.o_2 composer = (s0.o_2) composerObj;
                     ((Number) flags).intValue();
                     String label = (String) this.label;
-                    Modifier target = (Modifier) this.target;
+                    e1.q_2 target = (e1.q_2) this.target;
                     Function0 content = (Function0) this.content;
                     // Kind 2 uses the constant 3073, which is 3072 + 1, so bit 0 is set here too.
                     int updatedFlags = s0.d_2.c0(3073);
@@ -143,7 +142,7 @@ public final class FinanceContentLambda extends Lambda implements nb.Function2 {
                     s0.o_2 composer = (s0.o_2) composerObj;
                     ((Number) flags).intValue();
                     l2.a_2 target = (l2.a_2) this.target;
-                    Modifier modifier = (Modifier) this.label;
+                    e1.q_2 modifier = (e1.q_2) this.label;
                     p0.e0_2 content = (p0.e0_2) this.content;
                     int updatedFlags = s0.d_2.c0(this.changedFlags | 1);
                     p0.g0_2.b(enabled, target, modifier, content, composer, updatedFlags);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.BuilderAppender;
 import app.core.Mp4MetadataUtils;
 import app.markdown.FormComponentsKt;
@@ -10,19 +10,18 @@ import app.model.LedgerCategorySlice;
 import app.model.Milestone;
 import app.theme.SemanticPalette;
 import app.ui.ScreenLambda;
-import e1.Modifier;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.List;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Draws one of five list layouts chosen by kind. The element type of items depends on kind: 0
- * expects Milestone, 1 and 2 expect ab.p_2 pairs whose h and i hold Strings, 3 expects
+ * expects Milestone, 1 and 2 expect ab.Triple pairs whose h and i hold Strings, 3 expects
  * LedgerCategorySlice, and any other kind expects JSONObject. A mismatched list fails with
  * ClassCastException while iterating.
  */
@@ -61,7 +60,7 @@ public final class FinanceListLambda extends Lambda implements Function2 {
                     if ((((Number)changedFlags).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        for (ab.p_2 pair : (List<ab.p_2>)this.items) {
+                        for (ab.Triple pair : (List<ab.Triple>)this.items) {
                             // Both halves are cast to String, so a pair holding anything else
                             // fails here.
                             String first = (String)pair.h;
@@ -103,11 +102,11 @@ public final class FinanceListLambda extends Lambda implements Function2 {
                         // The same 16 goes to the outer column modifier and to every row modifier.
                         float padding = 16;
                         e1.n_2 companion = e1.n_2.a;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0, padding, 1);
+                        e1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(companion, 0, padding, 1);
                         y.u_2 measurePolicy = y.s_2.a(y.j_2.g(12), e1.b_2.s, composer, 6);
                         int compoundKeyHash = composer.P;
                         s0.c1_2 compositionContext = composer.m();
-                        Modifier materialized = e1.a_2.c(modifier, composer);
+                        e1.q_2 materialized = e1.a_2.c(modifier, composer);
                         d2.k_2.a.getClass();
                         d2.i createNode = d2.j_2.b;
                         // Node setup order is Z, then l(createNode) when O is true or i0()
@@ -144,12 +143,12 @@ public final class FinanceListLambda extends Lambda implements Function2 {
                         composer.p(false);
                         composer.V(-283238200);
                         for (LedgerCategorySlice slice : (Iterable<LedgerCategorySlice>)slices) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.withCardPadding(companion, composer), padding);
+                            e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.withCardPadding(companion, composer), padding);
                             e1.h_2 alignment = e1.b_2.q;
                             y.v0_2 rowPolicy = y.u0_2.a(y.j_2.a, alignment, composer, 48);
                             int innerHash = composer.P;
                             s0.c1_2 innerContext = composer.m();
-                            Modifier innerMaterialized = e1.a_2.c(rowModifier, composer);
+                            e1.q_2 innerMaterialized = e1.a_2.c(rowModifier, composer);
                             d2.k_2.a.getClass();
                             d2.i innerCreate = d2.j_2.b;
                             composer.Z();
@@ -206,7 +205,7 @@ public final class FinanceListLambda extends Lambda implements Function2 {
                             y.u_2 columnPolicy = y.s_2.a(y.j_2.g(3), e1.b_2.s, composer, 6);
                             int compoundKeyHash = composer.P;
                             s0.c1_2 compositionContext = composer.m();
-                            Modifier materialized = e1.a_2.c(e1.n_2.a, composer);
+                            e1.q_2 materialized = e1.a_2.c(e1.n_2.a, composer);
                             d2.k_2.a.getClass();
                             d2.i createNode = d2.j_2.b;
                             composer.Z();

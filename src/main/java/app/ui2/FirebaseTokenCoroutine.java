@@ -1,24 +1,21 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.actions.DispatchRunnable;
 import app.core.ResultKt;
 import app.household.HouseholdRepository;
-import app.journey2.MutableIntState;
-import app.journey2.MutableState;
-import app.journey2.MutableState2;
 import app.markdown.TaskAwaiter;
 import com.google.firebase.messaging.FirebaseMessaging;
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.Preconditions;
 import gb.SuspendLambda;
 import i9.ResultHolder;
 import n9.FirebaseApp;
 import n9.FirebaseOptions;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import wb.StringUtils;
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -42,16 +39,16 @@ public final class FirebaseTokenCoroutine extends SuspendLambda implements Funct
         switch (this.state) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                MutableIntState mutableIntState = (MutableIntState) this.target;
+                s0.w0_2 mutableIntState = (s0.w0_2) this.target;
                 // Adds one to the int state, so 4 becomes 5. The read and the write are separate
                 // calls.
                 mutableIntState.h(mutableIntState.g() + 1);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                MutableState2 mutableState2 = PendingState.active;
+                s0.s0_2 mutableState2 = PendingState.active;
                 // The flag is true exactly when the target state's value is non-null.
-                PendingState.active.setValue(((MutableState) this.target).getValue() != null);
+                PendingState.active.setValue(((s0.s0_2) this.target).getValue() != null);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -115,7 +112,7 @@ public final class FirebaseTokenCoroutine extends SuspendLambda implements Funct
         }
     }
 
-    @Override // nb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:

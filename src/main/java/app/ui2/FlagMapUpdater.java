@@ -7,7 +7,7 @@ import java.util.Map;
  * Zero-argument callback that writes a new map into mapState, keyed by entry.id with a pair of two
  * flags.
  */
-public final class FlagMapUpdater extends ob.k_2 implements nb.a_2 {
+public final class FlagMapUpdater extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public FlagMapUpdater(DatePlanStepPayload flagPayload, boolean addFlag, s0.s0_2 sstate, int mode) {
         super(0);
         this.mode = mode;
@@ -22,19 +22,19 @@ public final class FlagMapUpdater extends ob.k_2 implements nb.a_2 {
         // put enabled first and fix the second. Default behaves exactly like mode 1.
         switch (this.mode) {
             case 0:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.j_2(this.entry.id, new ab.j_2(Boolean.FALSE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.FALSE, this.enabled))));
                 break;
             case 1:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.j_2(this.entry.id, new ab.j_2(Boolean.TRUE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.TRUE, this.enabled))));
                 break;
             case 2:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.j_2(this.entry.id, new ab.j_2(this.enabled, Boolean.FALSE))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(this.enabled, Boolean.FALSE))));
                 break;
             case 3:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.j_2(this.entry.id, new ab.j_2(this.enabled, Boolean.TRUE))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(this.enabled, Boolean.TRUE))));
                 break;
             default:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.j_2(this.entry.id, new ab.j_2(Boolean.TRUE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.TRUE, this.enabled))));
                 break;
         }
         return ab.r_2.a;

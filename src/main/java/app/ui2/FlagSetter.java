@@ -1,10 +1,9 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import java.util.List;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One state, one fixed write per variant. Variants 0 and 14 write null. Variants 1, 3–6, 15, 17,
@@ -13,9 +12,9 @@ import app.journey2.MutableState;
  */
 public final class FlagSetter extends Lambda implements Function0 {
     public final int variant;
-    public final MutableState flag;
+    public final s0.s0_2 flag;
 
-    public FlagSetter(int variant, MutableState flag) {
+    public FlagSetter(int variant, s0.s0_2 flag) {
         super(0);
         this.variant = variant;
         this.flag = flag;
@@ -24,7 +23,7 @@ public final class FlagSetter extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState flag = this.flag;
+        s0.s0_2 flag = this.flag;
         switch (variant) {
         case 0: {
             flag.setValue(null);

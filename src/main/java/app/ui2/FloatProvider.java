@@ -1,7 +1,7 @@
 package app.ui2;
 
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FloatProvider extends Lambda implements Function0 {
     public final double value;

@@ -7,7 +7,7 @@ import java.util.List;
  * parameters: showWeekProgress goes to $showPager, moods to $emojis, lineOffset to
  * $mainAxisSpacing and centerOffset to $crossAxisSpacing.
  */
-public final class FlowLayoutContent extends ob.k_2 implements nb.f_2 {
+public final class FlowLayoutContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final int $changed;
     public final int $changed1;

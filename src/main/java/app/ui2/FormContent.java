@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.navigation.TripViewModel;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that forwards its captured values to LedgerScreensKt.showTextDialog,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.chat.actions.ChatActionLambda;
 import app.chat.actions.JourneyActionCoroutine;
 import app.draft.JourneyPlanEntry;
@@ -16,10 +16,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three layouts are chosen by mode: 0 is an anniversary form, 1 a mark-all-read chip, and anything
@@ -129,7 +129,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     long packInt = a9.ga_2.b(16);
                     f0.e_2 width = f0.f_2.a(999);
                     e1.q_2 modifier = androidx.compose.foundation.a_2.b(ClipHelper.clip(e1.n_2.a, width), semantic.cardBase.a(), l1.l0.a);
-                    e1.q_2 m = k2.m_2.a(androidx.compose.foundation.a_2.f(6, modifier, null, new UiActionLambda((cc.c_2) this.value, savingState, (TripViewModel) this.callback, 26), this.readOnly && !((Boolean) savingState.getValue()).booleanValue()), false, SettingsSemanticsEntry.ENTRY_6);
+                    e1.q_2 m = k2.m_2.a(androidx.compose.foundation.a_2.f(6, modifier, null, new UiActionLambda((kotlinx.coroutines.CoroutineScope) this.value, savingState, (TripViewModel) this.callback, 26), this.readOnly && !((Boolean) savingState.getValue()).booleanValue()), false, SettingsSemanticsEntry.ENTRY_6);
                     p0.e5_2.b(text, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(m, 14, 10), "inbox-mark-all-read"), color, packInt, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.journey2.s0_2;
+import s0.s0_2;
 
 /**
  * One Function1 serving many callers; kind picks the branch, and the two state holders mean

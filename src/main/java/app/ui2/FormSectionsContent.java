@@ -11,7 +11,7 @@ import java.util.List;
  * Composable body whose four state fields are named for the kind 0 form. Kinds 1, 2 and the
  * default reuse the same four states for different fields. Every path returns ab.r_2.a.
  */
-public final class FormSectionsContent extends ob.k_2 implements nb.f_2 {
+public final class FormSectionsContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final s0.s0_2 typeState;
     public final s0.s0_2 nameState;
@@ -53,10 +53,10 @@ public final class FormSectionsContent extends ob.k_2 implements nb.f_2 {
                     List list = HouseholdScreensKt.HouseholdCategories;
                     String str2 = (String) this.typeState.getValue();
                     Iterable list2 = HouseholdScreensKt.HouseholdCategories;
-                    // Each element of HouseholdCategories must be an ab.j_2 whose h is a String.
+                    // Each element of HouseholdCategories must be an ab.Pair whose h is a String.
                     // Otherwise the cast below throws ClassCastException.
                     ArrayList arrayList = new ArrayList(bb.p_2.o(list2, 10));
-                    for (ab.j_2 pair : (Iterable<ab.j_2>) list2) {
+                    for (ab.Pair pair : (Iterable<ab.Pair>) list2) {
                         arrayList.add(new ChoiceOption(pair.g, (String) pair.h));
                     }
                     // A new StateSetter is built only when composer.K() returns the s0.l_2.a

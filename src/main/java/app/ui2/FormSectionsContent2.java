@@ -7,10 +7,10 @@ import app.markdown.FormComponentsKt;
 import app.packing.PackingOptions;
 import app.packing.PackingStateSetter;
 import app.richtext.ChoiceOption;
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -33,13 +33,13 @@ public final class FormSectionsContent2 extends Lambda implements Function2 {
     public final s0.s0_2 fifth;
 
     public FormSectionsContent2(s0.s0_2 state, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, int kind) {
+        super(2);
         this.kind = kind;
         this.first = state;
         this.second = mutableState2;
         this.third = mutableState3;
         this.fourth = mutableState4;
         this.fifth = mutableState5;
-        super(2);
     }
 
     @Override

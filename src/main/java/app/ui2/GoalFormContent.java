@@ -28,12 +28,12 @@ public final class GoalFormContent extends Lambda implements Function2 {
     public final s0.s0_2 endDateState;
     public final s0.s0_2 adviceLoadingState;
     public final DialogRequester aiClient;
-    public final cc.c_2 onAdvice;
+    public final kotlinx.coroutines.CoroutineScope onAdvice;
     public final s0.s0_2 adviceState;
     public final TripViewModel repository;
     public final int switchId;
 
-    public GoalFormContent(ZoneId zoneId, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, DialogRequester dialogRequester, cc.c_2 coroutineScope, s0.s0_2 mutableState6, TripViewModel tripViewModel, int i) {
+    public GoalFormContent(ZoneId zoneId, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, DialogRequester dialogRequester, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 mutableState6, TripViewModel tripViewModel, int i) {
         super(2);
         this.switchId = i;
         this.zone = zoneId;

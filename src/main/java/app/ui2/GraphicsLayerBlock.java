@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import l1.ColorUtils;
 import l1.GraphicsLayerScope;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s.PollingSession;
 
 /**

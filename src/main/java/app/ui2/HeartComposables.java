@@ -15,7 +15,7 @@ import app.core.ImageComposer;
 import app.core.ModifierHelpers;
 import app.core.Mp4MetadataUtils;
 import app.core.PagerComposable;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.domain.Anniversary;
 import app.domain.AnniversaryOverview;
 import app.domain.DateTexts;
@@ -33,28 +33,21 @@ import app.model.QuickReply;
 import app.model.RecapSharePhoto;
 import app.font.FontFamilies;
 import app.font.TextWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Shape;
 import app.graphics.BitmapPainter;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.graphics.LinearGradientBrush;
 import app.richtext.ChoiceOption;
-import app.illustrations.EmptyIllustration;
+import app.richtext.IconType;
 import app.jobs.UserScope;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.EmptyMarker;
-import app.journey2.EmptySlot;
-import app.journey2.LocalValueMap;
-import app.journey2.MutableState;
-import app.journey2.State;
-import app.kotlincore.Unit;
-import app.kotlinrt.Intrinsics;
-import app.kotlinrt.Lambda;
-import app.lambdas.ComposableLambda;
+import kotlin.Unit;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
@@ -96,23 +89,21 @@ import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShapes;
 import app.snapshot.StateMap;
 import app.model2.StoredItem;
-import app.text.StringUtils;
-import app.text.StringUtils2;
+import wb.StringUtils;
+import wb.StringUtils2;
 import app.textstyle.TextAligns;
-import app.theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.time.TimeContext;
 import app.uicore.Alignments;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierMaterializer;
 import app.uicore.VerticalAlignment;
 import app.uinode.ComposeNodeSetter;
 import app.uinode.ComposeNodeSetters;
 import app.uinode.NodeConstructor;
-import app.vector.VectorIcon;
 import app.viewmodel.GroupEnds;
 import app.viewmodel.LocationLookupHolder;
 import app.navigation.TripViewModel;
@@ -138,9 +129,9 @@ public final class HeartComposables extends Lambda implements Function2 {
     public final Object fourthCapture;
     public final Object fifthCapture;
     public final Object sixthCapture;
-    public final MutableState loadingState;
+    public final s0.s0_2 loadingState;
     public final Object threadIdState;
-    public final MutableState threadsState;
+    public final s0.s0_2 threadsState;
     public final Object replyState;
 
     /**
@@ -149,8 +140,8 @@ public final class HeartComposables extends Lambda implements Function2 {
      * text.
      */
     public HeartComposables(HeartSignalThread thread, TimelineRepository repository, SemanticPalette palette,
-            MutableState sendingState, Family family, CoroutineScope scope, MutableState quickStatusState, UUID uuid,
-            MutableState replyTextState, TimeContext time) {
+            s0.s0_2 sendingState, Family family, CoroutineScope scope, s0.s0_2 quickStatusState, UUID uuid,
+            s0.s0_2 replyTextState, TimeContext time) {
         super(2);
         stateId = 3;
         firstCapture = thread;
@@ -170,7 +161,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      * its send button, and the list of contributions. A null thread draws only an empty state.
      */
     private final Object drawHeartDetail(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        s0.o_2 composer = (s0.o_2) p0;
         int changedBits = ((Number) p1).intValue();
         VerticalAlignment top = Alignments.TOP;
         HorizontalAlignment start = Alignments.START;
@@ -275,18 +266,18 @@ public final class HeartComposables extends Lambda implements Function2 {
                 }
                 float f = 18;
                 SpacedArrangement arrangement = Arrangements.spacedBy(f);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 40, 7);
+                e1.q_2 modifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 40, 7);
                 SemanticPalette palette = (SemanticPalette) thirdCapture;
                 TimelineRepository repo2 = (TimelineRepository) secondCapture;
                 Family currentFamily = (Family) fourthCapture;
                 CoroutineScope scope = (CoroutineScope) fifthCapture;
                 UUID threadRecordId = (UUID) threadIdState;
-                MutableState reply = (MutableState) replyState;
+                s0.s0_2 reply = (s0.s0_2) replyState;
                 TimeContext now = (TimeContext) sixthCapture;
                 ColumnPolicy columnPolicy = LayoutFactory.column(arrangement, start, composer, 6);
                 int groupKey = composer.compoundKeyHash;
-                LocalValueMap providedValues = composer.currentLocalValues();
-                Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
+                s0.c1_2 providedValues = composer.currentLocalValues();
+                e1.q_2 composedModifier = ModifierMaterializer.materialize(modifier, composer);
                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                 // Each layout node follows the same order: build the policy, read key hash and
                 // locals, materialize the modifier, start a reusable node, then set policy,
@@ -310,16 +301,16 @@ public final class HeartComposables extends Lambda implements Function2 {
                 }
                 ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposerUpdater.set(composedModifier, setModifier, composer);
-                Modifier rootModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
+                e1.q_2 rootModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer);
                 float f2 = 16;
-                Modifier signalModifier = androidx.compose.ui.platform.a_2.a(
+                e1.q_2 signalModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.a_2.l(rootModifier, f2), "heart-thread-signal");
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 float f3 = 14;
                 RowPolicy rowPolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(f3), centerVertically, composer, 54);
                 int groupKey2 = composer.compoundKeyHash;
-                LocalValueMap providedValues2 = composer.currentLocalValues();
-                Modifier composedModifier2 = ModifierMaterializer.materialize(signalModifier, composer);
+                s0.c1_2 providedValues2 = composer.currentLocalValues();
+                e1.q_2 composedModifier2 = ModifierMaterializer.materialize(signalModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -333,17 +324,17 @@ public final class HeartComposables extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composedModifier2, setModifier, composer);
                 String senderId = signal.senderId;
-                AvatarRole partnerRole = AvatarRole.PARTNER;
-                AvatarRole selfRole = AvatarRole.SELF;
+                MemberType partnerRole = MemberType.PARTNER;
+                MemberType selfRole = MemberType.SELF;
                 // Avatar size 46 here and 34 in the contribution rows. The role follows the sender
                 // check made above.
                 ScreenComponents.avatar(repo2, senderId, senderName, 46, self ? selfRole : partnerRole, composer, 3080);
                 SpacerHelper spacerH = SpacerHelper.INSTANCE;
-                Modifier spacerModifier = spacerH.weighted(modifierCompanion);
+                e1.q_2 spacerModifier = spacerH.weighted(modifierCompanion);
                 ColumnPolicy verticalRowPolicy = LayoutFactory.column(Arrangements.spacedBy(5), start, composer, 6);
                 int groupKey3 = composer.compoundKeyHash;
-                LocalValueMap providedValues3 = composer.currentLocalValues();
-                Modifier composedModifier3 = ModifierMaterializer.materialize(spacerModifier, composer);
+                s0.c1_2 providedValues3 = composer.currentLocalValues();
+                e1.q_2 composedModifier3 = ModifierMaterializer.materialize(spacerModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -359,10 +350,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                 // The line is the sender name plus a fixed suffix literal. The own name is never
                 // blank here because of the fallback above.
                 String senderLine = senderName.concat(" \u7559\u4e0b\u4e00\u4efd\u5fc3\u610f");
-                ColorToken senderColor = palette.textSecondary;
-                ColorToken secondaryColor = palette.textSecondary;
-                ColorToken accentColor = palette.accent;
-                ColorToken primaryColor = palette.textPrimary;
+                ThemeColor2 senderColor = palette.textSecondary;
+                ThemeColor2 secondaryColor = palette.textSecondary;
+                ThemeColor2 accentColor = palette.accent;
+                ThemeColor2 primaryColor = palette.textPrimary;
                 long senderColorValue = senderColor.value();
                 long senderSize = Mp4MetadataUtils.packInt(12);
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -400,7 +391,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 composer.end(false);
                 composer.end(true);
                 // Falls back to the default heart icon when no action matched the signal's code.
-                VectorIcon bigIcon = action != null ? ScreenComponents.actionIcon(action) : DefaultIcons.heart();
+                r1.f_2 bigIcon = action != null ? ScreenComponents.actionIcon(action) : DefaultIcons.heart();
                 long iconTint = accentColor.value();
                 IconComposable.icon(bigIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28),
                         iconTint, composer, 432, 0);
@@ -409,8 +400,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                 float f6 = 8;
                 ColumnPolicy verticalRowPolicy2 = LayoutFactory.column(Arrangements.spacedBy(f6), start, composer, 6);
                 int groupKey4 = composer.compoundKeyHash;
-                LocalValueMap providedValues4 = composer.currentLocalValues();
-                Modifier composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                s0.c1_2 providedValues4 = composer.currentLocalValues();
+                e1.q_2 composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -427,12 +418,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                         semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 // Chips sit in a horizontally scrolling row, so any number of quick replies fits
                 // without wrapping.
-                Modifier flowModifier = ModifierHelpers.horizontalScroll(modifierCompanion,
+                e1.q_2 flowModifier = ModifierHelpers.horizontalScroll(modifierCompanion,
                         ModifierHelpers.rememberScroll(composer));
                 RowPolicy flowPolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(f6), top, composer, 6);
                 int groupKey5 = composer.compoundKeyHash;
-                LocalValueMap providedValues5 = composer.currentLocalValues();
-                Modifier composedModifier5 = ModifierMaterializer.materialize(flowModifier, composer);
+                s0.c1_2 providedValues5 = composer.currentLocalValues();
+                e1.q_2 composedModifier5 = ModifierMaterializer.materialize(flowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -447,8 +438,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                 ComposerUpdater.set(composedModifier5, setModifier, composer);
                 composer.startReplaceGroup(-1029697682);
                 Iterator replyIterator = QuickReplies.OPTIONS.iterator();
-                MutableState loading;
-                MutableState quickStatus;
+                s0.s0_2 loading;
+                s0.s0_2 quickStatus;
                 while (true) {
                     boolean hasNext = replyIterator.hasNext();
                     loading = loadingState;
@@ -460,7 +451,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     // Selection compares the latest own quick-reply text with this option. A null
                     // latest text matches none.
                     boolean selected = Intrinsics.areEqual(latestQuickCode, quickReply.text);
-                    Modifier chipBackground = BorderHelper.border(androidx.compose.foundation.a_2.b(
+                    e1.q_2 chipBackground = BorderHelper.border(androidx.compose.foundation.a_2.b(
                             ClipHelper.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50, 0.0F, 2),
                                     RoundedShapes.of(f2)),
                             selected ? accentColor.value() : ColorValue.withAlpha(0.06F, accentColor.value()),
@@ -471,7 +462,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     boolean loadingEnabled = (String) loading.getValue() == null;
                     // The test tag includes quickReply.key, so options with the same key would
                     // share a tag.
-                    Modifier chipModifier = androidx.compose.ui.platform.a_2.a(
+                    e1.q_2 chipModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.a_2.n(SemanticsModifiers.semantics(
                                     androidx.compose.foundation.a_2.f(6, chipBackground, null,
                                             new QuickReplyClick(quickReply, currentFamily, scope, loading, quickStatus,
@@ -481,8 +472,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                             "heart-thread-quick-".concat(quickReply.key));
                     MeasurePolicy chipPolicy = BoxMeasure.policy(Alignments.CENTER, false);
                     int groupKey6 = composer.compoundKeyHash;
-                    LocalValueMap providedValues6 = composer.currentLocalValues();
-                    Modifier composedModifier6 = ModifierMaterializer.materialize(chipModifier, composer);
+                    s0.c1_2 providedValues6 = composer.currentLocalValues();
+                    e1.q_2 composedModifier6 = ModifierMaterializer.materialize(chipModifier, composer);
                     NodeConstructor buttonConstructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -518,13 +509,13 @@ public final class HeartComposables extends Lambda implements Function2 {
                 // Closes the status group, then the quick-reply column.
                 composer.end(false);
                 composer.end(true);
-                Modifier replySectionModifier = androidx.compose.foundation.layout.a_2.l(
+                e1.q_2 replySectionModifier = androidx.compose.foundation.layout.a_2.l(
                         Widgets.card(modifierCompanion, composer), f2);
                 float f8 = 10;
                 ColumnPolicy sectionPolicy = LayoutFactory.column(Arrangements.spacedBy(f8), start, composer, 6);
                 int groupKey7 = composer.compoundKeyHash;
-                LocalValueMap providedValues7 = composer.currentLocalValues();
-                Modifier composedModifier7 = ModifierMaterializer.materialize(replySectionModifier, composer);
+                s0.c1_2 providedValues7 = composer.currentLocalValues();
+                e1.q_2 composedModifier7 = ModifierMaterializer.materialize(replySectionModifier, composer);
                 NodeConstructor sectionConstructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -546,14 +537,14 @@ public final class HeartComposables extends Lambda implements Function2 {
                 TextComposable.text(replyPrompt, null, promptColor, promptSize, promptWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
                 String replyText = (String) reply.getValue();
-                Modifier inputModifier = androidx.compose.ui.platform.a_2.a(
+                e1.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "heart-thread-reply");
                 composer.startReplaceGroup(1297187473);
                 // Remembered once for this slot. The setter keeps the state object it captured on
                 // first composition, and later passes reuse it without rebuilding.
                 Object replyInputLambda = composer.rememberedValue();
-                MutableState replyState2;
-                if (replyInputLambda == EmptyMarker.EMPTY) {
+                s0.s0_2 replyState2;
+                if (replyInputLambda == s0.n0.EMPTY) {
                     replyInputLambda = new StateSetter(7, replyState2 = reply);
                     composer.updateRememberedValue(replyInputLambda);
                 } else {
@@ -610,14 +601,14 @@ public final class HeartComposables extends Lambda implements Function2 {
                     }
                     // The test tag uses the contribution id, so each row's tag is unique only
                     // while ids are.
-                    Modifier responseModifier = androidx.compose.ui.platform.a_2.a(
+                    e1.q_2 responseModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.a_2.l(Widgets.card(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), f3),
                             "heart-thread-contribution-" + contributionItem2.id);
                     RowPolicy responsePolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(f8), top, composer, 6);
                     int groupKey8 = composer.compoundKeyHash;
-                    LocalValueMap providedValues8 = composer.currentLocalValues();
-                    Modifier composedModifier8 = ModifierMaterializer.materialize(responseModifier, composer);
+                    s0.c1_2 providedValues8 = composer.currentLocalValues();
+                    e1.q_2 composedModifier8 = ModifierMaterializer.materialize(responseModifier, composer);
                     NodeConstructor constructor2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -639,11 +630,11 @@ public final class HeartComposables extends Lambda implements Function2 {
                     String authorId = memoryContribution2.authorId;
                     ScreenComponents.avatar(repo2, authorId, responseAuthorName, 34,
                             responseIsSelf ? selfRole : partnerRole, composer, 3080);
-                    Modifier headerModifier = spacerH.weighted(modifierCompanion);
+                    e1.q_2 headerModifier = spacerH.weighted(modifierCompanion);
                     ColumnPolicy headerPolicy = LayoutFactory.column(Arrangements.spacedBy(4), start, composer, 6);
                     int groupKey9 = composer.compoundKeyHash;
-                    LocalValueMap providedValues9 = composer.currentLocalValues();
-                    Modifier composedModifier9 = ModifierMaterializer.materialize(headerModifier, composer);
+                    s0.c1_2 providedValues9 = composer.currentLocalValues();
+                    e1.q_2 composedModifier9 = ModifierMaterializer.materialize(headerModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -659,8 +650,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                     ComposerUpdater.set(composedModifier9, modifierSetter, composer);
                     RowPolicy rowPolicy2 = RowMeasurePolicyFactory.row(Arrangements.START, top, composer, 0);
                     int groupKey10 = composer.compoundKeyHash;
-                    LocalValueMap providedValues10 = composer.currentLocalValues();
-                    Modifier composedModifier10 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                    s0.c1_2 providedValues10 = composer.currentLocalValues();
+                    e1.q_2 composedModifier10 = ModifierMaterializer.materialize(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -709,9 +700,9 @@ public final class HeartComposables extends Lambda implements Function2 {
             } else {
                 // Shown when the thread is null. The replace group opened above is closed right
                 // after it.
-                Widgets.emptyState("\u5185\u5bb9\u5df2\u4e0d\u53ef\u7528",
+                Widgets.titledDetail("\u5185\u5bb9\u5df2\u4e0d\u53ef\u7528",
                         "\u8fd9\u6761\u5fc3\u610f\u5df2\u5220\u9664\uff0c\u6216\u4e0d\u5c5e\u4e8e\u5f53\u524d\u5bb6\u5ead\u3002",
-                        EmptyIllustration.MEMORY_CAMERA,
+                        IconType.MEMORY_CAMERA,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 40, 1), composer, 3510);
                 composer.end(false);
             }
@@ -725,32 +716,32 @@ public final class HeartComposables extends Lambda implements Function2 {
      * slot.
      */
     private final Object drawLoveCardPreview(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        s0.o_2 composer = (s0.o_2) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float f = 18;
             SpacedArrangement spaced = Arrangements.spacedBy(f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.ui.platform.a_2.a(
+            e1.q_2 modifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 40, 7),
                     "love-card-studio");
             // Field mapping for id 4: first is the card data; replyState, second, fourth and fifth
             // are the four switch states; third is the photo bitmap; sixth is the generating flag;
             // threadIdState is the save result.
-            LoveCardData selectedCard = (LoveCardData) firstCapture;
-            MutableState showName = (MutableState) replyState;
-            MutableState includeProfile = (MutableState) secondCapture;
-            State photoState = (MutableState) thirdCapture;
-            MutableState usePhotoBackground = (MutableState) fourthCapture;
-            MutableState showStats = (MutableState) fifthCapture;
-            MutableState isGenerating = (MutableState) sixthCapture;
-            MutableState saveResult = (MutableState) threadIdState;
+            LoveCardContent selectedCard = (LoveCardContent) firstCapture;
+            s0.s0_2 showName = (s0.s0_2) replyState;
+            s0.s0_2 includeProfile = (s0.s0_2) secondCapture;
+            s0.c2_2 photoState = (s0.s0_2) thirdCapture;
+            s0.s0_2 usePhotoBackground = (s0.s0_2) fourthCapture;
+            s0.s0_2 showStats = (s0.s0_2) fifthCapture;
+            s0.s0_2 isGenerating = (s0.s0_2) sixthCapture;
+            s0.s0_2 saveResult = (s0.s0_2) threadIdState;
             HorizontalAlignment alignStart = Alignments.START;
             ColumnPolicy columnPolicy = LayoutFactory.column(spaced, alignStart, composer, 6);
             int groupKey = composer.compoundKeyHash;
-            LocalValueMap providedValues = composer.currentLocalValues();
-            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
+            s0.c1_2 providedValues = composer.currentLocalValues();
+            e1.q_2 composedModifier = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -768,16 +759,16 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composedModifier, setModifier, composer);
-            Modifier cardPreviewModifier = androidx.compose.foundation.layout.a_2.d(
+            e1.q_2 cardPreviewModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.75F);
             float f2 = 22;
-            Modifier cardPreview = androidx.compose.ui.platform.a_2.a(ClipHelper.clip(
+            e1.q_2 cardPreview = androidx.compose.ui.platform.a_2.a(ClipHelper.clip(
                     ShadowHelper.shadow(cardPreviewModifier, f, RoundedShapes.of(f2), 0L, 0L, 28), RoundedShapes.of(f2)),
                     "love-card-preview");
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.TOP_START, false);
             int groupKey2 = composer.compoundKeyHash;
-            LocalValueMap providedValues2 = composer.currentLocalValues();
-            Modifier composedModifier2 = ModifierMaterializer.materialize(cardPreview, composer);
+            s0.c1_2 providedValues2 = composer.currentLocalValues();
+            e1.q_2 composedModifier2 = ModifierMaterializer.materialize(cardPreview, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -800,12 +791,12 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             composer.end(false);
             composer.end(true);
-            Modifier controlsModifier = androidx.compose.foundation.layout.a_2.l(Widgets.card(modifierCompanion, composer),
+            e1.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.l(Widgets.card(modifierCompanion, composer),
                     16);
             ColumnPolicy controlPolicy = LayoutFactory.column(Arrangements.spacedBy(10), alignStart, composer, 6);
             int groupKey3 = composer.compoundKeyHash;
-            LocalValueMap providedValues3 = composer.currentLocalValues();
-            Modifier composedModifier3 = ModifierMaterializer.materialize(controlsModifier, composer);
+            s0.c1_2 providedValues3 = composer.currentLocalValues();
+            e1.q_2 composedModifier3 = ModifierMaterializer.materialize(controlsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -818,7 +809,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 TextFormatter.applyKeyHash(groupKey3, composer, groupKey3, groupKeySetter);
             }
             ComposerUpdater.set(composedModifier3, setModifier, composer);
-            MutableState themeState = threadsState;
+            s0.s0_2 themeState = threadsState;
             CardTheme selectedTheme = (CardTheme) themeState.getValue();
             EnumEntryList themeOptions;
             // Capacity is the size of CardTheme.ALL when it reports one, else 10. Every theme
@@ -830,11 +821,11 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             composer.startReplaceGroup(-1105888972);
             Object themeLambda = composer.rememberedValue();
-            EmptySlot emptyMarker = EmptyMarker.EMPTY;
+            s0.n0 emptyMarker = s0.n0.EMPTY;
             if (themeLambda == emptyMarker) {
-                // Each switch uses its own ToggleSetter id (13 to 17). Each setter is remembered
+                // Each switch uses its own FieldUpdater id (13 to 17). Each setter is remembered
                 // once and writes to the state captured on first composition.
-                themeLambda = new ToggleSetter(13, themeState);
+                themeLambda = new FieldUpdater(13, themeState);
                 composer.updateRememberedValue(themeLambda);
             }
             Function1 selectTheme = (Function1) themeLambda;
@@ -845,7 +836,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             composer.startReplaceGroup(-1105886407);
             Object nameLambda = composer.rememberedValue();
             if (nameLambda == emptyMarker) {
-                nameLambda = new ToggleSetter(14, showName);
+                nameLambda = new FieldUpdater(14, showName);
                 composer.updateRememberedValue(nameLambda);
             }
             Function1 nameCallback = (Function1) nameLambda;
@@ -855,7 +846,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             composer.startReplaceGroup(-1105884229);
             Object avatarLambda = composer.rememberedValue();
             if (avatarLambda == emptyMarker) {
-                avatarLambda = new ToggleSetter(15, includeProfile);
+                avatarLambda = new FieldUpdater(15, includeProfile);
                 composer.updateRememberedValue(avatarLambda);
             }
             Function1 avatarCallback = (Function1) avatarLambda;
@@ -869,7 +860,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 composer.startReplaceGroup(-1105881287);
                 Object backgroundLambda = composer.rememberedValue();
                 if (backgroundLambda == emptyMarker) {
-                    backgroundLambda = new ToggleSetter(16, usePhotoBackground);
+                    backgroundLambda = new FieldUpdater(16, usePhotoBackground);
                     composer.updateRememberedValue(backgroundLambda);
                 }
                 Function1 backgroundCallback = (Function1) backgroundLambda;
@@ -886,7 +877,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 composer.startReplaceGroup(-1105877255);
                 Object statsLambda = composer.rememberedValue();
                 if (statsLambda == emptyMarker) {
-                    statsLambda = new ToggleSetter(17, showStats);
+                    statsLambda = new FieldUpdater(17, showStats);
                     composer.updateRememberedValue(statsLambda);
                 }
                 Function1 statsCallback = (Function1) statsLambda;
@@ -899,8 +890,8 @@ public final class HeartComposables extends Lambda implements Function2 {
             composer.end(true);
             RowPolicy actionPolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(12), Alignments.TOP, composer, 6);
             int groupKey4 = composer.compoundKeyHash;
-            LocalValueMap providedValues4 = composer.currentLocalValues();
-            Modifier composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            s0.c1_2 providedValues4 = composer.currentLocalValues();
+            e1.q_2 composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
             NodeConstructor constructor2 = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,8 +908,8 @@ public final class HeartComposables extends Lambda implements Function2 {
             ComposerUpdater.set(composedModifier4, ComposeNodeSetters.SET_MODIFIER, composer);
             composer.startReplaceGroup(-1105872048);
             Object saveLambda = composer.rememberedValue();
-            MutableState generating;
-            MutableState result;
+            s0.s0_2 generating;
+            s0.s0_2 result;
             if (saveLambda == emptyMarker) {
                 // Save and share capture the same generating and result states, so both report
                 // through one pair. Only the share label reflects generating.
@@ -967,7 +958,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      * button, the stacked preview and the save and share buttons.
      */
     private final Object drawPhotoAlbum(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        s0.o_2 composer = (s0.o_2) p0;
         int changedBits = ((Number) p1).intValue() & 0xb;
         Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && composer.getSkipping()) {
@@ -979,17 +970,17 @@ public final class HeartComposables extends Lambda implements Function2 {
         SpacedArrangement spaced = Arrangements.spacedBy(14);
         SemanticPalette palette = (SemanticPalette) thirdCapture;
         DetailPlan plan = (DetailPlan) firstCapture;
-        MutableState photosState = (MutableState) replyState;
+        s0.s0_2 photosState = (s0.s0_2) replyState;
         StateMap photoBitmaps = (StateMap) secondCapture;
-        MutableState previewState = (MutableState) fourthCapture;
-        MutableState pickerState = (MutableState) fifthCapture;
-        MutableState savingState = (MutableState) sixthCapture;
-        MutableState saveResultState = (MutableState) threadIdState;
+        s0.s0_2 previewState = (s0.s0_2) fourthCapture;
+        s0.s0_2 pickerState = (s0.s0_2) fifthCapture;
+        s0.s0_2 savingState = (s0.s0_2) sixthCapture;
+        s0.s0_2 saveResultState = (s0.s0_2) threadIdState;
         ColumnPolicy columnPolicy = LayoutFactory.column(spaced, Alignments.START, composer, 6);
         int groupKey = composer.compoundKeyHash;
-        LocalValueMap providedValues = composer.currentLocalValues();
+        s0.c1_2 providedValues = composer.currentLocalValues();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier composedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+        e1.q_2 composedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
         NodeConstructor layoutConstructor = ComposeNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1008,31 +999,31 @@ public final class HeartComposables extends Lambda implements Function2 {
         ComposeNodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
         ComposerUpdater.set(composedModifier, setModifier, composer);
         boolean loading = (Boolean) loadingState.getValue();
-        MutableState renderedState = threadsState;
+        s0.s0_2 renderedState = threadsState;
         // Once any rendered part exists, the content shows even while loading continues, so
         // partial results stay visible.
         if (!loading || !((List) renderedState.getValue()).isEmpty()) {
             composer.startReplaceGroup(1673707550);
             composer.startReplaceGroup(2132197977);
             Object pageCountLambda = composer.rememberedValue();
-            EmptySlot emptyMarker = EmptyMarker.EMPTY;
+            s0.n0 emptyMarker = s0.n0.EMPTY;
             if (pageCountLambda == emptyMarker) {
                 // The pager takes its page count from a remembered function over renderedState.
                 // The function is built once and reads the current state whenever called.
-                pageCountLambda = new StateReader(10, renderedState);
+                pageCountLambda = new ListStateLambda(10, renderedState);
                 composer.updateRememberedValue(pageCountLambda);
             }
             Function0 pageCount = (Function0) pageCountLambda;
             composer.end(false);
             PagerState pagerState = PagerStates.remember(pageCount, composer, 384);
-            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.d(
+            e1.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1.0F);
-            ComposableLambda pageContent = ComposableLambdas.remember(-925586456, new PagerPageContent(1, renderedState),
+            a1.b_2 pageContent = ComposableLambdas.remember(-925586456, new PagerPageContent(1, renderedState),
                     composer);
-            State renderedParts = renderedState;
+            s0.c2_2 renderedParts = renderedState;
             PagerComposable.pager(pagerState, sectionModifier, null, null, 0.0F, null, null, false, null, null,
                     pageContent, composer, 48);
-            ColorToken captionColor = palette.textPrimary;
+            ThemeColor2 captionColor = palette.textPrimary;
             TextComposable.text("\u7167\u7247", null, captionColor.value(), Mp4MetadataUtils.packInt(15),
                     TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.startReplaceGroup(2132218158);
@@ -1064,13 +1055,13 @@ public final class HeartComposables extends Lambda implements Function2 {
                     throw null;
                 }
                 RecapSharePhoto photo = (RecapSharePhoto) next;
-                Modifier photoRowModifier = androidx.compose.foundation.layout.c_2.h(
+                e1.q_2 photoRowModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 56, 0.0F, 2);
                 VerticalAlignment center = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(10), center, composer, 54);
                 int groupKey3 = composer.compoundKeyHash;
-                LocalValueMap providedValues2 = composer.currentLocalValues();
-                Modifier composedModifier2 = ModifierMaterializer.materialize(photoRowModifier, composer);
+                s0.c1_2 providedValues2 = composer.currentLocalValues();
+                e1.q_2 composedModifier2 = ModifierMaterializer.materialize(photoRowModifier, composer);
                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1118,8 +1109,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                 }
                 TextComposable.text(photoDate, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
-                MutableState previewHolder;
-                MutableState pickerHolder;
+                s0.s0_2 previewHolder;
+                s0.s0_2 pickerHolder;
                 ButtonComposables.iconButton(
                         new IndexedAction(29, photo, previewHolder = previewState, pickerHolder = pickerState, false),
                         null, false, null,
@@ -1130,11 +1121,11 @@ public final class HeartComposables extends Lambda implements Function2 {
                 // when the index in this slot changes, so it acts on the row's current position.
                 boolean moveUpChanged = composer.changed(photoIndex);
                 Object moveUpLambda = composer.rememberedValue();
-                MutableState selectedHolder;
+                s0.s0_2 selectedHolder;
                 if (!moveUpChanged && moveUpLambda != emptyMarker) {
                     selectedHolder = photosState;
                 } else {
-                    moveUpLambda = new PhotoListAction(selectedHolder = photosState, photoIndex, 3);
+                    moveUpLambda = new ListEditAction(selectedHolder = photosState, photoIndex, 3);
                     composer.updateRememberedValue(moveUpLambda);
                 }
                 Function0 onMoveUp = (Function0) moveUpLambda;
@@ -1149,7 +1140,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 boolean moveDownChanged = composer.changed(photoIndex);
                 Object moveDownLambda = composer.rememberedValue();
                 if (moveDownChanged || moveDownLambda == emptyMarker) {
-                    moveDownLambda = new PhotoListAction(selectedHolder, photoIndex, 4);
+                    moveDownLambda = new ListEditAction(selectedHolder, photoIndex, 4);
                     composer.updateRememberedValue(moveDownLambda);
                 }
                 Function0 onMoveDown = (Function0) moveDownLambda;
@@ -1163,7 +1154,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 boolean removeChanged = composer.changed(photoIndex);
                 Object removeLambda = composer.rememberedValue();
                 if (removeChanged || removeLambda == emptyMarker) {
-                    removeLambda = new PhotoListAction(selectedHolder, photoIndex, 5);
+                    removeLambda = new ListEditAction(selectedHolder, photoIndex, 5);
                     composer.updateRememberedValue(removeLambda);
                 }
                 Function0 onRemove = (Function0) removeLambda;
@@ -1179,7 +1170,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 photosState = selectedHolder;
                 photoIndex = index;
             }
-            State selectedState = photosState;
+            s0.c2_2 selectedState = photosState;
             composer.end(false);
             Iterable planPhotos = plan.photos;
             // Plan photos that are not selected yet.
@@ -1217,18 +1208,18 @@ public final class HeartComposables extends Lambda implements Function2 {
             composer.end(false);
             TextComposable.text("\u957f\u56fe\u9884\u89c8", null, captionColor.value(), Mp4MetadataUtils.packInt(15),
                     TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            Modifier previewModifier = androidx.compose.foundation.layout.c_2.f(
+            e1.q_2 previewModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 400);
             float f = 12;
-            Modifier previewModifier2 = androidx.compose.foundation.layout.a_2.l(ModifierHelpers.verticalScroll(
+            e1.q_2 previewModifier2 = androidx.compose.foundation.layout.a_2.l(ModifierHelpers.verticalScroll(
                     androidx.compose.foundation.a_2.b(ClipHelper.clip(previewModifier, RoundedShapes.of(f)),
                             palette.surface.value(), rectangle),
                     ModifierHelpers.rememberScroll(composer)), f);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy previewPolicy = LayoutFactory.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int groupKey4 = composer.compoundKeyHash;
-            LocalValueMap providedValues3 = composer.currentLocalValues();
-            Modifier composedModifier3 = ModifierMaterializer.materialize(previewModifier2, composer);
+            s0.c1_2 providedValues3 = composer.currentLocalValues();
+            e1.q_2 composedModifier3 = ModifierMaterializer.materialize(previewModifier2, composer);
             NodeConstructor layoutConstructor2 = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1256,7 +1247,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     .booleanValue() ? "\u6b63\u5728\u751f\u6210\u2026" : "\u4fdd\u5b58\u5230\u76f8\u518c";
             composer.startReplaceGroup(2132329487);
             Object saveAlbumLambda = composer.rememberedValue();
-            MutableState resultHolder;
+            s0.s0_2 resultHolder;
             if (saveAlbumLambda == emptyMarker) {
                 // Save and share capture the same saving and result states. Only the save label
                 // changes while saving; share keeps a fixed label.
@@ -1283,12 +1274,12 @@ public final class HeartComposables extends Lambda implements Function2 {
         } else {
             // Loading branch: a centered spinner while loading with no rendered part.
             composer.startReplaceGroup(1673384158);
-            Modifier loadingModifier = androidx.compose.foundation.layout.a_2.n(
+            e1.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 80, 1);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
             int groupKey2 = composer.compoundKeyHash;
-            LocalValueMap providedValues2 = composer.currentLocalValues();
-            Modifier composedModifier2 = ModifierMaterializer.materialize(loadingModifier, composer);
+            s0.c1_2 providedValues2 = composer.currentLocalValues();
+            e1.q_2 composedModifier2 = ModifierMaterializer.materialize(loadingModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutConstructor);
@@ -1315,12 +1306,12 @@ public final class HeartComposables extends Lambda implements Function2 {
      * index 2 shows the history cycles, and any other index shows the active cycles.
      */
     private final Object drawTimeline(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        s0.o_2 composer = (s0.o_2) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float f = 16;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, f, 1);
+            e1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, f, 1);
             SpacedArrangement spaced = Arrangements.spacedBy(Dimens.SECTION_GAP);
             ArrayList dueItems = (ArrayList) fifthCapture;
             ArrayList overdueItems = (ArrayList) firstCapture;
@@ -1334,8 +1325,8 @@ public final class HeartComposables extends Lambda implements Function2 {
             TripViewModel viewModel = (TripViewModel) threadIdState;
             ColumnPolicy columnPolicy = LayoutFactory.column(spaced, Alignments.START, composer, 6);
             int groupKey = composer.compoundKeyHash;
-            LocalValueMap providedValues = composer.currentLocalValues();
-            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
+            s0.c1_2 providedValues = composer.currentLocalValues();
+            e1.q_2 composedModifier = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1351,19 +1342,19 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             ComposerUpdater.set(composedModifier, ComposeNodeSetters.SET_MODIFIER, composer);
             List tabs = ListUtils.listOf(new String[]{"\u5f85\u5904\u7406", "\u5468\u671f", "\u5386\u53f2"});
-            MutableState selectedTab = loadingState;
+            s0.s0_2 selectedTab = loadingState;
             int selected = ((Number) selectedTab.getValue()).intValue();
             composer.startReplaceGroup(757147744);
             Object tabLambda = composer.rememberedValue();
-            if (tabLambda == EmptyMarker.EMPTY) {
+            if (tabLambda == s0.n0.EMPTY) {
                 // Remembered once. The setter keeps the tab state captured on first composition.
-                tabLambda = new IndexSetter(8, selectedTab);
+                tabLambda = new DateCallback(8, selectedTab);
                 composer.updateRememberedValue(tabLambda);
             }
             Function1 onTabSelected = (Function1) tabLambda;
             composer.end(false);
             ScreenComponents.segmentedTabs(tabs, selected, onTabSelected, composer, 390);
-            MutableState tabHolder;
+            s0.s0_2 tabHolder;
             SemanticPalette paletteHolder;
             if (((Number) selectedTab.getValue()).intValue() == 0) {
                 composer.startReplaceGroup(1996821644);
@@ -1433,21 +1424,21 @@ public final class HeartComposables extends Lambda implements Function2 {
      * title passed in. It is enabled only when not saving and the text state is not blank.
      */
     private final Object drawSaveButton(Object p0, Object p1) {
-        MutableState textState = (MutableState) replyState;
-        Composer composer = (Composer) p0;
+        s0.s0_2 textState = (s0.s0_2) replyState;
+        s0.o_2 composer = (s0.o_2) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState saving = loadingState;
+            s0.s0_2 saving = loadingState;
             String title = ((Boolean) saving.getValue()).booleanValue() ? "\u6b63\u5728\u4fdd\u5b58\u2026"
                     : (String) firstCapture;
             CoroutineScope scope = (CoroutineScope) secondCapture;
             TripViewModel viewModel = (TripViewModel) threadIdState;
             UUID id = (UUID) thirdCapture;
             StoredItem storedItem = (StoredItem) fourthCapture;
-            MutableState extraState = (MutableState) fifthCapture;
+            s0.s0_2 extraState = (s0.s0_2) fifthCapture;
             Function0 onSaved = (Function0) sixthCapture;
-            MutableState errorState = threadsState;
+            s0.s0_2 errorState = threadsState;
             Widgets.primaryButton(title,
                     new SaveClick(scope, saving, errorState, viewModel, id, storedItem, textState, extraState, onSaved),
                     null, !(Boolean) saving.getValue() && !StringUtils.isBlank((String) textState.getValue()), null,
@@ -1464,7 +1455,7 @@ public final class HeartComposables extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int id = stateId;
-        EmptySlot empty = EmptyMarker.EMPTY;
+        s0.n0 empty = s0.n0.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object sixth = sixthCapture;
@@ -1478,7 +1469,7 @@ public final class HeartComposables extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changedBits = ((Number) secondArg).intValue();
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1486,7 +1477,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     // skipping is allowed. The skip path is at the end of this case.
                     if ((changedBits & 0xb) != 2 || !composer.getSkipping()) {
                         float f = 12;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, f, 1);
+                        e1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, f, 1);
                         float f1 = 16;
                         SpacedArrangement spaced = Arrangements.spacedBy(f1);
                         AnniversaryOverview overview = (AnniversaryOverview) first;
@@ -1496,12 +1487,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                         ArrayList visibleAnniversaries = (ArrayList) fifth;
                         TimeContext time = (TimeContext) sixth;
                         TripViewModel tripViewModel = (TripViewModel) threadId;
-                        MutableState editingState = (MutableState) reply;
+                        s0.s0_2 editingState = (s0.s0_2) reply;
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy columnPolicy = LayoutFactory.column(spaced, start, composer, 6);
                         int groupKey = composer.compoundKeyHash;
-                        LocalValueMap providedValues = composer.currentLocalValues();
-                        Modifier composedModifier = ModifierMaterializer.materialize(modifier, composer);
+                        s0.c1_2 providedValues = composer.currentLocalValues();
+                        e1.q_2 composedModifier = ModifierMaterializer.materialize(modifier, composer);
                         NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1534,10 +1525,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                         if (anniversary != null) {
                             int daysLeft = anniversary.daysLeft;
                             composer.startReplaceGroup(1004359168);
-                            Modifier heroSize = androidx.compose.foundation.layout.c_2.h(
+                            e1.q_2 heroSize = androidx.compose.foundation.layout.c_2.h(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 230, 0.0F, 2);
                             float f3 = 28;
-                            Modifier heroClip = ClipHelper.clip(heroSize, RoundedShapes.of(f3));
+                            e1.q_2 heroClip = ClipHelper.clip(heroSize, RoundedShapes.of(f3));
                             ColorValue[] gradientStops = new ColorValue[3];
                             // Three fixed ARGB stops for the hero background, applied in this
                             // order.
@@ -1548,7 +1539,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                             long thirdStop = ColorUtils.fromArgb(4284042339L);
                             gradientStops[2] = new ColorValue(thirdStop);
                             List gradientColors = ListUtils.listOf(gradientStops);
-                            Modifier heroBackground = androidx.compose.foundation.a_2.a(heroClip,
+                            e1.q_2 heroBackground = androidx.compose.foundation.a_2.a(heroClip,
                                     new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L));
                             composer.startReplaceGroup(-798878275);
                             // Both click lambdas rebuild when the view model or the anniversary
@@ -1561,12 +1552,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             }
                             Function0 onHeroClick = (Function0) heroLambda;
                             composer.end(false);
-                            Modifier heroModifier = androidx.compose.foundation.layout.a_2.l(
+                            e1.q_2 heroModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.f(7, heroBackground, null, onHeroClick, false), 24);
                             ColumnPolicy heroPolicy = LayoutFactory.column(Arrangements.spacedBy(20), start, composer, 6);
                             int groupKey2 = composer.compoundKeyHash;
-                            LocalValueMap providedValues2 = composer.currentLocalValues();
-                            Modifier composedModifier2 = ModifierMaterializer.materialize(heroModifier, composer);
+                            s0.c1_2 providedValues2 = composer.currentLocalValues();
+                            e1.q_2 composedModifier2 = ModifierMaterializer.materialize(heroModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1582,8 +1573,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                             ComposerUpdater.set(composedModifier2, modifierSetter, composer);
                             ColumnPolicy titlePolicy = LayoutFactory.column(Arrangements.spacedBy(f), start, composer, 6);
                             int groupKey3 = composer.compoundKeyHash;
-                            LocalValueMap providedValues3 = composer.currentLocalValues();
-                            Modifier composedModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                            s0.c1_2 providedValues3 = composer.currentLocalValues();
+                            e1.q_2 composedModifier3 = ModifierMaterializer.materialize(modifierCompanion, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1601,8 +1592,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                             RowPolicy labelPolicy = RowMeasurePolicyFactory.row(startArrangement, centerVertically,
                                     composer, 48);
                             int groupKey4 = composer.compoundKeyHash;
-                            LocalValueMap providedValues4 = composer.currentLocalValues();
-                            Modifier composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                            s0.c1_2 providedValues4 = composer.currentLocalValues();
+                            e1.q_2 composedModifier4 = ModifierMaterializer.materialize(modifierCompanion, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1645,8 +1636,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                             RowPolicy countdownRowPolicy = RowMeasurePolicyFactory.row(startArrangement,
                                     centerVertically, composer, 48);
                             int groupKey5 = composer.compoundKeyHash;
-                            LocalValueMap providedValues5 = composer.currentLocalValues();
-                            Modifier composedModifier5 = ModifierMaterializer.materialize(modifierCompanion, composer);
+                            s0.c1_2 providedValues5 = composer.currentLocalValues();
+                            e1.q_2 composedModifier5 = ModifierMaterializer.materialize(modifierCompanion, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1660,11 +1651,11 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 TextFormatter.applyKeyHash(groupKey5, composer, groupKey5, keySetter);
                             }
                             ComposerUpdater.set(composedModifier5, modifierSetter, composer);
-                            Modifier countdownModifier = rowScope.weighted(modifierCompanion);
+                            e1.q_2 countdownModifier = rowScope.weighted(modifierCompanion);
                             MeasurePolicy countdownBoxPolicy = BoxMeasure.policy(Alignments.TOP_START, false);
                             int groupKey6 = composer.compoundKeyHash;
-                            LocalValueMap providedValues6 = composer.currentLocalValues();
-                            Modifier composedModifier6 = ModifierMaterializer.materialize(countdownModifier, composer);
+                            s0.c1_2 providedValues6 = composer.currentLocalValues();
+                            e1.q_2 composedModifier6 = ModifierMaterializer.materialize(countdownModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1693,8 +1684,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 RowPolicy daysPolicy = RowMeasurePolicyFactory.row(startArrangement, Alignments.BOTTOM,
                                         composer, 48);
                                 int groupKey7 = composer.compoundKeyHash;
-                                LocalValueMap providedValues7 = composer.currentLocalValues();
-                                Modifier composedModifier7 = ModifierMaterializer.materialize(modifierCompanion,
+                                s0.c1_2 providedValues7 = composer.currentLocalValues();
+                                e1.q_2 composedModifier7 = ModifierMaterializer.materialize(modifierCompanion,
                                         composer);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1724,7 +1715,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                             composer.end(true);
                             long planSize = Mp4MetadataUtils.packInt(15);
                             float f4 = 999;
-                            Modifier planChip = BorderHelper.border(androidx.compose.foundation.a_2.b(
+                            e1.q_2 planChip = BorderHelper.border(androidx.compose.foundation.a_2.b(
                                     ClipHelper.clip(modifierCompanion, RoundedShapes.of(f4)),
                                     ColorValue.withAlpha(0.08F, ColorValue.BLACK), rectangle), 1,
                                     ColorValue.withAlpha(0.5F, white), RoundedShapes.of(f4));
@@ -1747,13 +1738,13 @@ public final class HeartComposables extends Lambda implements Function2 {
                             GroupEnds.endGroups(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(1006865425);
-                            Modifier emptyModifier = androidx.compose.foundation.layout.a_2.n(
+                            e1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, f1, 1);
                             ColumnPolicy emptyPolicy = LayoutFactory.column(Arrangements.spacedBy(10),
                                     centerHorizontally, composer, 54);
                             int groupKey2 = composer.compoundKeyHash;
-                            LocalValueMap providedValues2 = composer.currentLocalValues();
-                            Modifier composedModifier2 = ModifierMaterializer.materialize(emptyModifier, composer);
+                            s0.c1_2 providedValues2 = composer.currentLocalValues();
+                            e1.q_2 composedModifier2 = ModifierMaterializer.materialize(emptyModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1767,13 +1758,13 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 TextFormatter.applyKeyHash(groupKey2, composer, groupKey2, keySetter);
                             }
                             ComposerUpdater.set(composedModifier2, modifierSetter, composer);
-                            Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(
+                            e1.q_2 iconBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(
                                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80),
                                     RoundedShapes.of(22)), palette.placeholder.value(), rectangle);
                             MeasurePolicy iconBoxPolicy = BoxMeasure.policy(Alignments.CENTER, false);
                             int groupKey3 = composer.compoundKeyHash;
-                            LocalValueMap providedValues3 = composer.currentLocalValues();
-                            Modifier composedModifier3 = ModifierMaterializer.materialize(iconBackground, composer);
+                            s0.c1_2 providedValues3 = composer.currentLocalValues();
+                            e1.q_2 composedModifier3 = ModifierMaterializer.materialize(iconBackground, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1787,7 +1778,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 TextFormatter.applyKeyHash(groupKey3, composer, groupKey3, keySetter);
                             }
                             ComposerUpdater.set(composedModifier3, modifierSetter, composer);
-                            VectorIcon calendarIcon = CalendarIcons.get();
+                            r1.f_2 calendarIcon = CalendarIcons.get();
                             long iconTint = palette.accent.value();
                             IconComposable.icon(calendarIcon, null,
                                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), iconTint, composer,
@@ -1806,12 +1797,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        e1.q_2 tabsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         RowPolicy tabsPolicy = RowMeasurePolicyFactory.row(Arrangements.START, Alignments.TOP, composer,
                                 0);
                         int groupKey2 = composer.compoundKeyHash;
-                        LocalValueMap providedValues2 = composer.currentLocalValues();
-                        Modifier composedModifier2 = ModifierMaterializer.materialize(tabsModifier, composer);
+                        s0.c1_2 providedValues2 = composer.currentLocalValues();
+                        e1.q_2 composedModifier2 = ModifierMaterializer.materialize(tabsModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1833,7 +1824,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // no tab ever matches.
                         Iterator tabIterator = ListUtils.listOf(new String[]{"\u5373\u5c06\u5230\u6765", "\u5168\u90e8",
                                 "\u91cc\u7a0b\u7891"}).iterator();
-                        MutableState tabState;
+                        s0.s0_2 tabState;
                         while (true) {
                             boolean hasNext = tabIterator.hasNext();
                             tabState = loadingState;
@@ -1841,7 +1832,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 break;
                             }
                             String tabLabel = (String) tabIterator.next();
-                            Modifier tabModifier = androidx.compose.foundation.layout.c_2.h(
+                            e1.q_2 tabModifier = androidx.compose.foundation.layout.c_2.h(
                                     rowScope.weighted(modifierCompanion), 44, 0.0F, 2);
                             composer.startReplaceGroup(-1474566209);
                             // The click and semantics lambdas rebuild when this slot's label
@@ -1849,12 +1840,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             boolean clickChanged = composer.changed(tabLabel);
                             Object clickLambda = composer.rememberedValue();
                             if (clickChanged || clickLambda == empty) {
-                                clickLambda = new TabClick(tabLabel, tabState, 0);
+                                clickLambda = new SetValueAction(tabLabel, tabState, 0);
                                 composer.updateRememberedValue(clickLambda);
                             }
                             Function0 onTabClick = (Function0) clickLambda;
                             composer.end(false);
-                            Modifier clickableTab = androidx.compose.foundation.a_2.f(7, tabModifier, null, onTabClick,
+                            e1.q_2 clickableTab = androidx.compose.foundation.a_2.f(7, tabModifier, null, onTabClick,
                                     false);
                             composer.startReplaceGroup(-1474565380);
                             boolean semanticsChanged = composer.changed(tabLabel);
@@ -1865,12 +1856,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             }
                             Function1 tabSemantics = (Function1) semanticsLambda;
                             composer.end(false);
-                            Modifier semanticTab = SemanticsModifiers.semantics(clickableTab, false, tabSemantics);
+                            e1.q_2 semanticTab = SemanticsModifiers.semantics(clickableTab, false, tabSemantics);
                             ColumnPolicy tabPolicy = LayoutFactory.column(Arrangements.spacedBy(6, centerVertically),
                                     centerHorizontally, composer, 54);
                             int groupKey3 = composer.compoundKeyHash;
-                            LocalValueMap providedValues3 = composer.currentLocalValues();
-                            Modifier composedModifier3 = ModifierMaterializer.materialize(semanticTab, composer);
+                            s0.c1_2 providedValues3 = composer.currentLocalValues();
+                            e1.q_2 composedModifier3 = ModifierMaterializer.materialize(semanticTab, composer);
                             NodeConstructor tabConstructor = ComposeNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1940,7 +1931,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-798685105);
-                                MutableState detailState = threadsState;
+                                s0.s0_2 detailState = threadsState;
                                 FormComponentsKt.cardColumn(null,
                                         ComposableLambdas.remember(-2011186688,
                                                 new AnniversaryListContent(visibleAnniversaries, anniversaryViewModel,
@@ -1962,11 +1953,11 @@ public final class HeartComposables extends Lambda implements Function2 {
                 {
                     // Id 1: place picker. Offers the current-location button, recent suggestions,
                     // manual input, a status line and a confirm button.
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     int changedBits = ((Number) secondArg).intValue();
                     Function0 onClose = (Function0) fourth;
                     Function1 onConfirm = (Function1) second;
-                    State statusText = (MutableState) reply;
+                    s0.c2_2 statusText = (s0.s0_2) reply;
                     SemanticPalette palette = (SemanticPalette) third;
                     if ((changedBits & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1981,8 +1972,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // The title and rows appear only when the recent list is not empty. The
                         // replace group around them is closed in both cases.
                         boolean noRecent = ((Collection) first).isEmpty();
-                        State selectedPlace = loadingState;
-                        MutableState manualInput = threadsState;
+                        s0.c2_2 selectedPlace = loadingState;
+                        s0.s0_2 manualInput = threadsState;
                         if (!noRecent) {
                             TextComposable.text("\u6700\u8fd1", null, palette.textPrimary.value(),
                                     Mp4MetadataUtils.packInt(15), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
@@ -1994,17 +1985,17 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 // are both marked. A null selection marks none.
                                 boolean isSelected = Intrinsics.areEqual(current != null ? current.name : null,
                                         place.name);
-                                Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                                e1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                                 float f = 12;
-                                Modifier rowClip = ClipHelper.clip(rowWidth, RoundedShapes.of(f));
-                                ColorToken surface = palette.surface;
-                                ColorToken accent = palette.accent;
-                                Modifier rowBackground = androidx.compose.foundation.a_2.b(rowClip, surface.value(),
+                                e1.q_2 rowClip = ClipHelper.clip(rowWidth, RoundedShapes.of(f));
+                                ThemeColor2 surface = palette.surface;
+                                ThemeColor2 accent = palette.accent;
+                                e1.q_2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, surface.value(),
                                         ColorUtils.RECTANGLE);
                                 // Selected rows get a 1.5 border in the accent color, the others a
                                 // 1 border in the outline color.
                                 float borderWidth = isSelected ? (float) 1.5 : 1;
-                                Modifier rowBorder = BorderHelper.border(rowBackground, borderWidth,
+                                e1.q_2 rowBorder = BorderHelper.border(rowBackground, borderWidth,
                                         isSelected ? accent.value() : palette.outline.value(), RoundedShapes.of(f));
                                 composer.startReplaceGroup(343217625);
                                 // Rebuilt when the place changes, so a click sets the suggestion
@@ -2017,13 +2008,13 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 }
                                 Function0 onPlaceClick = (Function0) placeLambda;
                                 composer.end(false);
-                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                                e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                                         androidx.compose.foundation.a_2.f(7, rowBorder, null, onPlaceClick, false), 14);
                                 RowPolicy rowPolicy = RowMeasurePolicyFactory.row(Arrangements.START, Alignments.TOP,
                                         composer, 0);
                                 int groupKey = composer.compoundKeyHash;
-                                LocalValueMap providedValues = composer.currentLocalValues();
-                                Modifier composedModifier = ModifierMaterializer.materialize(rowModifier, composer);
+                                s0.c1_2 providedValues = composer.currentLocalValues();
+                                e1.q_2 composedModifier = ModifierMaterializer.materialize(rowModifier, composer);
                                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -2076,7 +2067,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // current ones.
                         boolean confirmChanged = composer.changed(onConfirm) | composer.changed(onClose);
                         Object confirmLambda = composer.rememberedValue();
-                        State manualHolder;
+                        s0.c2_2 manualHolder;
                         if (!confirmChanged && confirmLambda != empty) {
                             manualHolder = manualInput;
                         } else {
@@ -2098,22 +2089,22 @@ public final class HeartComposables extends Lambda implements Function2 {
             case 2:
                 {
                     // Id 2: create button for a new moment.
-                    MutableState titleState = (MutableState) fourth;
-                    Composer composer = (Composer) firstArg;
+                    s0.s0_2 titleState = (s0.s0_2) fourth;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState creating = loadingState;
+                        s0.s0_2 creating = loadingState;
                         String label = ((Boolean) creating.getValue()).booleanValue() ? "\u6b63\u5728\u521b\u5efa\u2026"
                                 : "\u521b\u5efa\u604b\u7231\u5c0f\u4e8b";
                         TimelineRepository repository = (TimelineRepository) first;
                         CoroutineScope scope = (CoroutineScope) second;
-                        MutableState noteState = (MutableState) reply;
+                        s0.s0_2 noteState = (s0.s0_2) reply;
                         UUID uuid = (UUID) third;
-                        MutableState dateState = (MutableState) fifth;
+                        s0.s0_2 dateState = (s0.s0_2) fifth;
                         TripViewModel viewModel = (TripViewModel) threadId;
                         Function0 onCreated = (Function0) sixth;
-                        MutableState photosState = threadsState;
+                        s0.s0_2 photosState = threadsState;
                         // Enabled only when not already creating, at least one photo is chosen and
                         // the title is at most 60 characters. 60 passes and 61 disables. length()
                         // counts UTF-16 units, so a character outside the BMP counts as 2.
@@ -2139,28 +2130,28 @@ public final class HeartComposables extends Lambda implements Function2 {
                 return drawSaveButton(firstArg, secondArg);
             default:
                 {
-                    Composer composer = (Composer) firstArg;
+                    s0.o_2 composer = (s0.o_2) firstArg;
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TodoRow todo = (TodoRow) first;
                         if (todo != null) {
-                            String planId = todo.extras.optString("sourcePlanId");
+                            String planId = todo.payload.optString("sourcePlanId");
                             // A blank value or the literal string null counts as no plan, so the
                             // menu is not drawn.
                             if ((StringUtils.isBlank(planId) || planId.equals("null") ? null : planId) != null) {
                                 SemanticPalette palette = (SemanticPalette) third;
                                 TodoRow todoRow = (TodoRow) first;
-                                MutableState messageState = (MutableState) reply;
-                                MutableState confirmState = (MutableState) second;
+                                s0.s0_2 messageState = (s0.s0_2) reply;
+                                s0.s0_2 confirmState = (s0.s0_2) second;
                                 TripViewModel viewModel = (TripViewModel) threadId;
                                 StoredItem storedItem = (StoredItem) fourth;
                                 UserScope userScope = (UserScope) fifth;
-                                MutableState resultState = (MutableState) sixth;
+                                s0.s0_2 resultState = (s0.s0_2) sixth;
                                 MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.TOP_START, false);
                                 int groupKey = composer.compoundKeyHash;
-                                LocalValueMap providedValues = composer.currentLocalValues();
-                                Modifier composedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+                                s0.c1_2 providedValues = composer.currentLocalValues();
+                                e1.q_2 composedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
                                 NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -2180,7 +2171,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 long moreSize = Mp4MetadataUtils.packInt(16);
                                 composer.startReplaceGroup(1096350125);
                                 Object openLambda = composer.rememberedValue();
-                                MutableState menuExpanded = loadingState;
+                                s0.s0_2 menuExpanded = loadingState;
                                 // Open and dismiss are separate MenuToggle ids on the same state,
                                 // each remembered once.
                                 if (openLambda == empty) {
@@ -2202,7 +2193,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 }
                                 Function0 onDismiss = (Function0) dismissLambda;
                                 composer.end(false);
-                                MutableState busyState = threadsState;
+                                s0.s0_2 busyState = threadsState;
                                 MenuComposable.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                         0.0F,
                                         ComposableLambdas.remember(-875309832,
@@ -2226,7 +2217,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      */
     public HeartComposables(AnniversaryOverview overview, LocationLookupHolder anniversaryViewModel,
             SemanticPalette palette, List milestones, ArrayList visibleAnniversaries, TimeContext time,
-            MutableState tabState, TripViewModel tripViewModel, MutableState detailState, MutableState editingState) {
+            s0.s0_2 tabState, TripViewModel tripViewModel, s0.s0_2 detailState, s0.s0_2 editingState) {
         super(2);
         this.stateId = 0;
         this.firstCapture = overview;
@@ -2245,8 +2236,8 @@ public final class HeartComposables extends Lambda implements Function2 {
      * Id 2, create button. loadingState is the creating flag, threadsState the chosen photo list
      * and fourthCapture the title text.
      */
-    public HeartComposables(CoroutineScope scope, UUID uuid, Function0 onCreated, MutableState creatingState,
-            MutableState photosState, MutableState noteState, MutableState titleState, MutableState dateState,
+    public HeartComposables(CoroutineScope scope, UUID uuid, Function0 onCreated, s0.s0_2 creatingState,
+            s0.s0_2 photosState, s0.s0_2 noteState, s0.s0_2 titleState, s0.s0_2 dateState,
             TripViewModel viewModel, TimelineRepository repository) {
         super(2);
         this.stateId = 2;
@@ -2266,9 +2257,9 @@ public final class HeartComposables extends Lambda implements Function2 {
      * Id 5, photo album. loadingState is a Boolean, threadsState the list of rendered bitmaps and
      * replyState the selected photo list.
      */
-    public HeartComposables(SemanticPalette palette, DetailPlan plan, MutableState loadingState,
-            MutableState renderedState, MutableState photosState, StateMap photoBitmaps, MutableState previewState,
-            MutableState pickerState, MutableState savingState, MutableState saveResultState) {
+    public HeartComposables(SemanticPalette palette, DetailPlan plan, s0.s0_2 loadingState,
+            s0.s0_2 renderedState, s0.s0_2 photosState, StateMap photoBitmaps, s0.s0_2 previewState,
+            s0.s0_2 pickerState, s0.s0_2 savingState, s0.s0_2 saveResultState) {
         super(2);
         this.stateId = 5;
         this.thirdCapture = palette;
@@ -2287,9 +2278,9 @@ public final class HeartComposables extends Lambda implements Function2 {
      * Id 8 matches no case, so invoke() runs its default body. loadingState holds the
      * menu-expanded Boolean.
      */
-    public HeartComposables(TodoRow todo, SemanticPalette palette, MutableState menuExpandedState,
-            MutableState busyState, MutableState messageState, MutableState confirmState, TripViewModel viewModel,
-            StoredItem storedItem, UserScope userScope, MutableState resultState) {
+    public HeartComposables(TodoRow todo, SemanticPalette palette, s0.s0_2 menuExpandedState,
+            s0.s0_2 busyState, s0.s0_2 messageState, s0.s0_2 confirmState, TripViewModel viewModel,
+            StoredItem storedItem, UserScope userScope, s0.s0_2 resultState) {
         super(2);
         this.stateId = 8;
         this.firstCapture = todo;
@@ -2307,8 +2298,8 @@ public final class HeartComposables extends Lambda implements Function2 {
     /**
      * Id 7, save button. firstCapture is the idle label and loadingState the saving flag.
      */
-    public HeartComposables(String title, MutableState savingState, CoroutineScope scope, MutableState errorState,
-            TripViewModel viewModel, UUID id, StoredItem storedItem, MutableState textState, MutableState extraState,
+    public HeartComposables(String title, s0.s0_2 savingState, CoroutineScope scope, s0.s0_2 errorState,
+            TripViewModel viewModel, UUID id, StoredItem storedItem, s0.s0_2 textState, s0.s0_2 extraState,
             Function0 onSaved) {
         super(2);
         this.stateId = 7;
@@ -2329,8 +2320,8 @@ public final class HeartComposables extends Lambda implements Function2 {
      * loadingState holds the tab index as a Number.
      */
     public HeartComposables(ArrayList dueItems, ArrayList overdueItems, ArrayList historyCycles,
-            ArrayList activeCycles, List recentDone, MutableState tabState, SectionStateHolder sectionHolder,
-            SemanticPalette palette, TripViewModel viewModel, MutableState expandedState) {
+            ArrayList activeCycles, List recentDone, s0.s0_2 tabState, SectionStateHolder sectionHolder,
+            SemanticPalette palette, TripViewModel viewModel, s0.s0_2 expandedState) {
         super(2);
         this.stateId = 6;
         this.fifthCapture = dueItems;
@@ -2350,8 +2341,8 @@ public final class HeartComposables extends Lambda implements Function2 {
      * manual text and replyState the status text.
      */
     public HeartComposables(List recentPlaces, SemanticPalette palette, Function1 onConfirm, Function0 onClose,
-            Context context, LocationLookup lookup, ClickCallback permissionLauncher, MutableState selectedPlace,
-            MutableState manualInput, MutableState statusText) {
+            Context context, LocationLookup lookup, ClickCallback permissionLauncher, s0.s0_2 selectedPlace,
+            s0.s0_2 manualInput, s0.s0_2 statusText) {
         super(2);
         this.stateId = 1;
         this.firstCapture = recentPlaces;
@@ -2370,10 +2361,10 @@ public final class HeartComposables extends Lambda implements Function2 {
      * Id 4, love card. loadingState holds the preview bitmap or null, threadsState the selected
      * theme.
      */
-    public HeartComposables(MutableState previewState, LoveCardData card, MutableState themeState,
-            MutableState showNameState, MutableState showAvatarState, MutableState photoState,
-            MutableState usePhotoState, MutableState showStatsState, MutableState generatingState,
-            MutableState saveResultState) {
+    public HeartComposables(s0.s0_2 previewState, LoveCardContent card, s0.s0_2 themeState,
+            s0.s0_2 showNameState, s0.s0_2 showAvatarState, s0.s0_2 photoState,
+            s0.s0_2 usePhotoState, s0.s0_2 showStatsState, s0.s0_2 generatingState,
+            s0.s0_2 saveResultState) {
         super(2);
         this.stateId = 4;
         this.loadingState = previewState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import ab.Unit;
-import nb.Function0;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends one fixed route string to the navigator. routeIndex picks the

@@ -7,10 +7,10 @@ import app.navigation.DataFetchCoroutine;
 import app.navigation.RemoveItemCoroutine;
 import app.navigation.TripViewModel;
 import app.journey3.JourneyScreens;
-import ab.Unit;
-import nb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What login and code hold depends on kind. Kind 0 reads a SessionState and sets a Boolean, kinds

@@ -8,13 +8,11 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ab.Unit;
-import app.navigation.AppViewModel;
-import cc.CoroutineScope;
-import nb.Function0;
+import kotlin.Unit;
+import app.navigation.TripViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import app.journey2.MutableState;
-import app.journey2.State;
 
 /**
  * Save action for the household archive form. It reads the form states, checks the warranty
@@ -24,33 +22,33 @@ public final class HouseholdArchiveSaver extends ob.h_2 implements Function0 {
 
     public final JSONObject archive;
     public final CoroutineScope scope;
-    public final MutableState monthsState;
-    public final MutableState errorState;
-    public final MutableState savingState;
-    public final MutableState kindState;
-    public final MutableState titleState;
-    public final MutableState providerState;
-    public final MutableState identifierState;
-    public final MutableState purchasedFlag;
-    public final MutableState purchasedDate;
-    public final MutableState expiresFlag;
-    public final MutableState expiresDate;
-    public final MutableState amountState;
-    public final MutableState noteState;
-    public final MutableState holderState;
-    public final MutableState speciesState;
-    public final MutableState breedState;
-    public final MutableState quoteCycleState;
-    public final MutableState birthdayFlag;
-    public final MutableState birthdayDate;
+    public final s0.s0_2 monthsState;
+    public final s0.s0_2 errorState;
+    public final s0.s0_2 savingState;
+    public final s0.s0_2 kindState;
+    public final s0.s0_2 titleState;
+    public final s0.s0_2 providerState;
+    public final s0.s0_2 identifierState;
+    public final s0.s0_2 purchasedFlag;
+    public final s0.s0_2 purchasedDate;
+    public final s0.s0_2 expiresFlag;
+    public final s0.s0_2 expiresDate;
+    public final s0.s0_2 amountState;
+    public final s0.s0_2 noteState;
+    public final s0.s0_2 holderState;
+    public final s0.s0_2 speciesState;
+    public final s0.s0_2 breedState;
+    public final s0.s0_2 quoteCycleState;
+    public final s0.s0_2 birthdayFlag;
+    public final s0.s0_2 birthdayDate;
     public final ArchiveRow row;
-    public final AppViewModel viewModel;
+    public final TripViewModel viewModel;
     public final UUID ownerId;
-    public final MutableState statusState;
-    public final MutableState resultState;
+    public final s0.s0_2 statusState;
+    public final s0.s0_2 resultState;
     public final Function0 onSaved;
 
-    public HouseholdArchiveSaver(CoroutineScope scope, ArchiveRow row, UUID ownerId, Function0 onSaved, JSONObject archive, MutableState monthsState, MutableState errorState, MutableState savingState, MutableState kindState, MutableState titleState, MutableState providerState, MutableState identifierState, MutableState purchasedFlag, MutableState purchasedDate, MutableState expiresFlag, MutableState expiresDate, MutableState amountState, MutableState noteState, MutableState holderState, MutableState speciesState, MutableState breedState, MutableState quoteCycleState, MutableState birthdayFlag, MutableState birthdayDate, MutableState statusState, MutableState resultState, AppViewModel viewModel) {
+    public HouseholdArchiveSaver(CoroutineScope scope, ArchiveRow row, UUID ownerId, Function0 onSaved, JSONObject archive, s0.s0_2 monthsState, s0.s0_2 errorState, s0.s0_2 savingState, s0.s0_2 kindState, s0.s0_2 titleState, s0.s0_2 providerState, s0.s0_2 identifierState, s0.s0_2 purchasedFlag, s0.s0_2 purchasedDate, s0.s0_2 expiresFlag, s0.s0_2 expiresDate, s0.s0_2 amountState, s0.s0_2 noteState, s0.s0_2 holderState, s0.s0_2 speciesState, s0.s0_2 breedState, s0.s0_2 quoteCycleState, s0.s0_2 birthdayFlag, s0.s0_2 birthdayDate, s0.s0_2 statusState, s0.s0_2 resultState, TripViewModel viewModel) {
         super(0, ob.i.class, "save", "HouseholdArchiveForm$save(Lorg/json/JSONObject;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/brirenor/joyu/android/v2/ui/ArchiveRow;Lcom/brirenor/joyu/android/ui/AppViewModel;Ljava/util/UUID;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.archive = archive;
         this.scope = scope;
@@ -91,7 +89,7 @@ public final class HouseholdArchiveSaver extends ob.h_2 implements Function0 {
             if (monthsText.length() <= 0) {
                 monthsText = null;
             }
-            MutableState errState = this.errorState;
+            s0.s0_2 errState = this.errorState;
             Object warrantyMonths;
             if (monthsText != null) {
                 Integer parsed = wb.n_2.p(monthsText);
@@ -122,7 +120,7 @@ public final class HouseholdArchiveSaver extends ob.h_2 implements Function0 {
             // object. Keys set only here, such as createdAt, keep their stored values. A new
             // archive starts with no attachments, schema version 1 and the active lifecycle.
             JSONObject payload = this.archive != null ? new JSONObject(this.archive.toString()) : new JSONObject().put("attachmentIds", new JSONArray()).put("createdAt", Instant.now().toString()).put("schemaVersion", 1).put("lifecycle", "active");
-            State kind = this.kindState;
+            s0.c2_2 kind = this.kindState;
             // Each listed key is overwritten on every save. purchasedAt and expiresAt hold the
             // chosen date only when their flag is on, and JSON null otherwise.
             JSONObject put = payload.put("kind", (String) kind.getValue())

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Composable body selected by {@code branch}: 0 is the inbox list, 1 the archive form, 2 the trip item form.
  */
-public final class InboxContent extends ob.k_2 implements nb.f_2 {
+public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * Field names fit branch 0 only. Branches 1 and 2 put unrelated states into the same slots, so
      * each cast in g must match the constructor that set branch.
@@ -109,7 +109,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
     /**
      * Branch 0 slots match the field names one to one.
      */
-    public InboxContent(ArrayList items, SemanticPalette colors, s0.s0_2 filter, s0.s0_2 loading, s0.s0_2 error, cc.c_2 scope, TripViewModel viewModel, ArrayList todayItems, List recentItems, String keyword, TimeContext timeContext, StringDispatchAdapter navigator) {
+    public InboxContent(ArrayList items, SemanticPalette colors, s0.s0_2 filter, s0.s0_2 loading, s0.s0_2 error, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, ArrayList todayItems, List recentItems, String keyword, TimeContext timeContext, StringDispatchAdapter navigator) {
         super(2);
         this.branch = 0;
         this.items = items;
@@ -146,7 +146,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                     // constructor would throw ClassCastException here.
                     List items = (ArrayList) this.items;
                     SemanticPalette colors = (SemanticPalette) this.colors;
-                    cc.c_2 scope = (cc.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TripViewModel viewModel = (TripViewModel) this.viewModel;
                     ArrayList todayItems = (ArrayList) this.todayItems;
                     List recentItems = (List) this.recentItems;
@@ -319,12 +319,12 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                         s0.d_2.Z(modifierMaterialize4, d2.j_2.d, composer);
                         composer.V(-809595910);
                         // Only the non-empty sections (today, recent) are shown
-                        Iterable iterable = bb.o_2.i(new ab.j_2[]{new ab.j_2("\u4eca\u5929", todayItems), new ab.j_2("\u6700\u8fd1", recentItems)});
+                        Iterable iterable = bb.o_2.i(new ab.Pair[]{new ab.Pair("\u4eca\u5929", todayItems), new ab.Pair("\u6700\u8fd1", recentItems)});
                         // The today-then-recent order is kept. If both lists are empty while items
                         // is not, the card is drawn with no sections inside.
                         ArrayList sections = new ArrayList<>();
                         for (Object element : iterable) {
-                            if (!((Collection) ((ab.j_2) element).h).isEmpty()) {
+                            if (!((Collection) ((ab.Pair) element).h).isEmpty()) {
                                 sections.add(element);
                             }
                         }
@@ -333,7 +333,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                         while (index < size) {
                             Object element = sections.get(index);
                             index++;
-                            ab.j_2 section2 = (ab.j_2) element;
+                            ab.Pair section2 = (ab.Pair) element;
                             String str3 = (String) section2.g;
                             Iterable sectionItems = (List) section2.h;
                             long headerColor = colors.inkPrimary.value();
@@ -421,7 +421,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                     }
                     // Each option is a pair: g is the key stored in typeState and h is the label
                     // shown on the toggle.
-                    ab.j_2 item6 = (ab.j_2) iterator7.next();
+                    ab.Pair item6 = (ab.Pair) iterator7.next();
                     String temp = (String) item6.g;
                     String str4 = (String) item6.h;
                     s0.s0_2 typeState = this.filter;
@@ -432,7 +432,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                     // The toggle action is rebuilt when the key changes. Otherwise the stored
                     // instance is reused.
                     if (z11 || obj13 == empty) {
-                        obj13 = new SelectKeyAction(temp, typeState, 6);
+                        obj13 = new SetValueAction(temp, typeState, 6);
                         composer.f0(obj13);
                     }
                     nb.a_2 function04 = (nb.a_2) obj13;
@@ -449,7 +449,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 if (arg == empty) {
                     // Setter tags run 17 to 24 in field order, first to eighth. Keep each tag in
                     // step with its field when adding or reordering fields.
-                    arg = new TextStateSetter(17, firstField);
+                    arg = new DateCallback(17, firstField);
                     composer.f0(arg);
                 }
                 nb.d_2 onFirstChange = (nb.d_2) arg;
@@ -462,7 +462,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225589103);
                 Object arg2 = composer.K();
                 if (arg2 == empty) {
-                    arg2 = new TextStateSetter(18, secondField);
+                    arg2 = new DateCallback(18, secondField);
                     composer.f0(arg2);
                 }
                 nb.d_2 onSecondChange = (nb.d_2) arg2;
@@ -472,7 +472,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225593361);
                 Object arg3 = composer.K();
                 if (arg3 == empty) {
-                    arg3 = new TextStateSetter(19, thirdField);
+                    arg3 = new DateCallback(19, thirdField);
                     composer.f0(arg3);
                 }
                 nb.d_2 onThirdChange = (nb.d_2) arg3;
@@ -482,7 +482,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225598066);
                 Object arg4 = composer.K();
                 if (arg4 == empty) {
-                    arg4 = new TextStateSetter(20, fourthField);
+                    arg4 = new DateCallback(20, fourthField);
                     composer.f0(arg4);
                 }
                 nb.d_2 onFourthChange = (nb.d_2) arg4;
@@ -492,7 +492,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225602832);
                 Object arg5 = composer.K();
                 if (arg5 == empty) {
-                    arg5 = new TextStateSetter(21, fifthField);
+                    arg5 = new DateCallback(21, fifthField);
                     composer.f0(arg5);
                 }
                 nb.d_2 onFifthChange = (nb.d_2) arg5;
@@ -502,7 +502,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225607525);
                 Object arg6 = composer.K();
                 if (arg6 == empty) {
-                    arg6 = new TextStateSetter(22, sixthField);
+                    arg6 = new DateCallback(22, sixthField);
                     composer.f0(arg6);
                 }
                 nb.d_2 onSixthChange = (nb.d_2) arg6;
@@ -512,7 +512,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225612216);
                 Object arg7 = composer.K();
                 if (arg7 == empty) {
-                    arg7 = new TextStateSetter(23, seventhField);
+                    arg7 = new DateCallback(23, seventhField);
                     composer.f0(arg7);
                 }
                 nb.d_2 onSeventhChange = (nb.d_2) arg7;
@@ -522,7 +522,7 @@ public final class InboxContent extends ob.k_2 implements nb.f_2 {
                 composer.V(1225617387);
                 Object arg8 = composer.K();
                 if (arg8 == empty) {
-                    arg8 = new TextStateSetter(24, eighthField);
+                    arg8 = new DateCallback(24, eighthField);
                     composer.f0(arg8);
                 }
                 nb.d_2 onEighthChange = (nb.d_2) arg8;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ab.Unit;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Draws an icon line with a label and a value; {@link #variant} picks the layout. */
 public final class InfoLineContent extends Lambda implements Function2 {

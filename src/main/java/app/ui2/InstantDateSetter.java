@@ -10,7 +10,7 @@ import java.util.List;
  * dateState. Every mode does the same conversion and returns ab.r_2.a, so mode does not change the
  * result.
  */
-public final class InstantDateSetter extends ob.k_2 implements nb.d_2 {
+public final class InstantDateSetter extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int mode;
     public final ZoneId zone;
     public final s0.s0_2 dateState;
@@ -71,7 +71,7 @@ public final class InstantDateSetter extends ob.k_2 implements nb.d_2 {
                 Instant instant6 = (Instant) obj;
                 ob.j_2.f(instant6, "it");
                 LocalDate date4 = instant6.atZone(this.zone).toLocalDate();
-                List cadenceOptions = RecurrenceComposablesKt.CADENCE_OPTIONS;
+                List cadenceOptions = RecurrenceComposablesKt.CADENCES;
                 dateState.setValue(date4);
                 return ab.r_2.a;
             case 7:

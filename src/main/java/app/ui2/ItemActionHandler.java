@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineBuilders;
+import xb.CoroutineBuilders;
 import app.model2.StoredItem;
 import app.navigation.SyncTask;
 import app.navigation.TripViewModel;

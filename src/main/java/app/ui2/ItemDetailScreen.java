@@ -1,49 +1,48 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.cleanup.TripLambda;
 import app.markdown.FormComponentsKt;
 import app.theme.SemanticPalette;
 import java.time.ZoneId;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that lays out the item form as four captioned sections and then an error
  * message. Every field it renders comes from the state holders it captures.
  */
 public final class ItemDetailScreen extends Lambda implements Function2 {
-    public final MutableState typeState;
-    public final MutableState basicsSecond;
-    public final MutableState basicsThird;
-    public final MutableState basicsFourth;
+    public final s0.s0_2 typeState;
+    public final s0.s0_2 basicsSecond;
+    public final s0.s0_2 basicsThird;
+    public final s0.s0_2 basicsFourth;
     public final ZoneId zoneId;
-    public final MutableState timeFirst;
-    public final MutableState timeSecond;
-    public final MutableState timeThird;
-    public final MutableState timeFourth;
-    public final MutableState timeFifth;
-    public final MutableState timeSixth;
-    public final MutableState moreFirst;
-    public final MutableState moreSecond;
-    public final MutableState moreThird;
-    public final MutableState moreFourth;
-    public final MutableState moreFifth;
-    public final MutableState moreSixth;
-    public final MutableState notesFirst;
-    public final MutableState notesSecond;
+    public final s0.s0_2 timeFirst;
+    public final s0.s0_2 timeSecond;
+    public final s0.s0_2 timeThird;
+    public final s0.s0_2 timeFourth;
+    public final s0.s0_2 timeFifth;
+    public final s0.s0_2 timeSixth;
+    public final s0.s0_2 moreFirst;
+    public final s0.s0_2 moreSecond;
+    public final s0.s0_2 moreThird;
+    public final s0.s0_2 moreFourth;
+    public final s0.s0_2 moreFifth;
+    public final s0.s0_2 moreSixth;
+    public final s0.s0_2 notesFirst;
+    public final s0.s0_2 notesSecond;
     public final SemanticPalette palette;
-    public final MutableState notesThird;
-    public final MutableState errorState;
+    public final s0.s0_2 notesThird;
+    public final s0.s0_2 errorState;
 
-    public ItemDetailScreen(MutableState typeState, MutableState basicsSecond, MutableState basicsThird,
-            MutableState basicsFourth, ZoneId zoneId,
-            MutableState timeFirst, MutableState timeSecond, MutableState timeThird, MutableState timeFourth,
-            MutableState timeFifth, MutableState timeSixth,
-            MutableState moreFirst, MutableState moreSecond, MutableState moreThird, MutableState moreFourth,
-            MutableState moreFifth, MutableState moreSixth, MutableState notesFirst, MutableState notesSecond,
-            SemanticPalette palette, MutableState notesThird, MutableState errorState) {
+    public ItemDetailScreen(s0.s0_2 typeState, s0.s0_2 basicsSecond, s0.s0_2 basicsThird,
+            s0.s0_2 basicsFourth, ZoneId zoneId,
+            s0.s0_2 timeFirst, s0.s0_2 timeSecond, s0.s0_2 timeThird, s0.s0_2 timeFourth,
+            s0.s0_2 timeFifth, s0.s0_2 timeSixth,
+            s0.s0_2 moreFirst, s0.s0_2 moreSecond, s0.s0_2 moreThird, s0.s0_2 moreFourth,
+            s0.s0_2 moreFifth, s0.s0_2 moreSixth, s0.s0_2 notesFirst, s0.s0_2 notesSecond,
+            SemanticPalette palette, s0.s0_2 notesThird, s0.s0_2 errorState) {
         super(2);
         this.typeState = typeState;
         this.basicsSecond = basicsSecond;

@@ -1,17 +1,16 @@
 package app.ui2;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.model.DatePlanChecklistPayload;
 import app.model.DatePlanDraft;
 import app.model.MemoryViewData;
 import app.navigation.StringDispatchAdapter;
 import app.text.TextFormatter;
 import java.util.ArrayList;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action with three variants. Variant 0 removes a checklist entry and remembers it,
@@ -37,8 +36,8 @@ public final class ItemListAction extends Lambda implements Function0 {
      * This constructor always builds variant 1: holder is the plan state and extra is the state
      * holding the removed entry.
      */
-    public ItemListAction(int idx, DatePlanChecklistPayload item, MutableState list,
-            MutableState onUpdate) {
+    public ItemListAction(int idx, DatePlanChecklistPayload item, s0.s0_2 list,
+            s0.s0_2 onUpdate) {
         super(0);
         this.variant = 1;
         this.index = idx;
@@ -52,7 +51,7 @@ public final class ItemListAction extends Lambda implements Function0 {
         switch (variant) {
         case 0: {
             // remember the removed item with its position, then drop it from the checklist
-            MutableState removed = (MutableState) holder;
+            s0.s0_2 removed = (s0.s0_2) holder;
             int idx0 = index;
             DatePlanChecklistPayload draft0 = (DatePlanChecklistPayload) item;
             // The entry is stored with its index so that variant 1 can reinsert it at the same
@@ -60,7 +59,7 @@ public final class ItemListAction extends Lambda implements Function0 {
             Pair removedEntry = new Pair(draft0, Integer.valueOf(idx0));
             int marker0 = DetailScreens.marker;
             removed.setValue(removedEntry);
-            MutableState add = (MutableState) extra;
+            s0.s0_2 add = (s0.s0_2) extra;
             DatePlanDraft plan = (DatePlanDraft) add.getValue();
             Iterable checklist = ((DatePlanDraft) add.getValue()).checklist;
             ArrayList result = new ArrayList();
@@ -75,7 +74,7 @@ public final class ItemListAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         case 1: // insert the item back at its index
-            MutableState plan1 = (MutableState) holder;
+            s0.s0_2 plan1 = (s0.s0_2) holder;
             int idx = index;
             DatePlanChecklistPayload added = (DatePlanChecklistPayload) item;
             int marker1 = DetailScreens.marker;
@@ -86,7 +85,7 @@ public final class ItemListAction extends Lambda implements Function0 {
             next1.add(clamped1, added);
             plan1.setValue(DatePlanDraft.copy((DatePlanDraft) plan1.getValue(), null, null, null, null, null, null,
                     null, null, null, next1, 2047));
-            ((MutableState) extra).setValue((Pair) null);
+            ((s0.s0_2) extra).setValue((Pair) null);
             return Unit.INSTANCE;
         default:
             ((StringDispatchAdapter) item).dispatch(index == 3 && ((ArrayList) holder).size() > 4

@@ -1,19 +1,17 @@
 package app.ui2;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.core.Mp4MetadataUtils;
 import app.geometry.TextComposable;
-import app.journey2.Composer;
-import app.journey2.MutableState;
 import app.markdown.FormComponentsKt;
 import app.model.AnniversaryCountdown;
 import app.model.UsAnniversarySummary;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
 import java.util.List;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors take the same arguments in a different order, and the order alone picks the
@@ -23,12 +21,12 @@ import ob.Lambda;
 public final class ItemListContent extends Lambda implements Function2 {
     public final int $switch_field;
     public final List $anniversaryRows;
-    public final MutableState $editingRow$delegate;
-    public final MutableState $pendingDeleteAnniversary$delegate;
+    public final s0.s0_2 $editingRow$delegate;
+    public final s0.s0_2 $pendingDeleteAnniversary$delegate;
     public final SemanticPalette $semanticPalette;
     public final TripViewModel $viewModel;
 
-    public ItemListContent(List list, SemanticPalette semanticPalette, MutableState state, TripViewModel tripViewModel, MutableState state2) {
+    public ItemListContent(List list, SemanticPalette semanticPalette, s0.s0_2 state, TripViewModel tripViewModel, s0.s0_2 state2) {
         super(2);
         this.$switch_field = 1;
         this.$anniversaryRows = list;
@@ -38,7 +36,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         this.$pendingDeleteAnniversary$delegate = state2;
     }
 
-    public ItemListContent(List list, MutableState state, SemanticPalette semanticPalette, TripViewModel tripViewModel, MutableState state2) {
+    public ItemListContent(List list, s0.s0_2 state, SemanticPalette semanticPalette, TripViewModel tripViewModel, s0.s0_2 state2) {
         super(2);
         this.$switch_field = 0;
         this.$anniversaryRows = list;
@@ -52,7 +50,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.$switch_field) {
             case 0: {
-                Composer composer = (Composer)object;
+                s0.o_2 composer = (s0.o_2)object;
                 // 11 is binary 1011, so only bits 0, 1 and 3 of the flags are compared. For
                 // example, 2 & 11 = 2 passes this test, while 3 & 11 = 3 and 10 & 11 = 10 do not.
                 // Only when the result is exactly 2 and composer.B() holds does composer.P() run
@@ -72,7 +70,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)object;
+                s0.o_2 composer = (s0.o_2)object;
                 if ((((Number)object2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {

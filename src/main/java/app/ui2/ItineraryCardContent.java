@@ -10,7 +10,7 @@ import app.widgets.AppIcons;
 import app.markdown.Widgets;
 import org.json.JSONObject;
 
-public final class ItineraryCardContent extends ob.k_2 implements nb.g_2 {
+public final class ItineraryCardContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int variant;
     public final Object source;
     public final s0.s0_2 expanded;
@@ -25,7 +25,7 @@ public final class ItineraryCardContent extends ob.k_2 implements nb.g_2 {
     /**
      * Variant 0. scope is stored in extra and summary in auxiliary.
      */
-    public ItineraryCardContent(TodoRow dialogData, s0.s0_2 state, s0.s0_2 startAt, s0.s0_2 endAt, s0.s0_2 proposedText, TripViewModel viewModel, StoredItem navigation, xb.u_2 scope, s0.s0_2 summary) {
+    public ItineraryCardContent(TodoRow dialogData, s0.s0_2 state, s0.s0_2 startAt, s0.s0_2 endAt, s0.s0_2 proposedText, TripViewModel viewModel, StoredItem navigation, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 summary) {
         super(3);
         this.variant = 0;
         this.source = dialogData;
@@ -116,7 +116,7 @@ public final class ItineraryCardContent extends ob.k_2 implements nb.g_2 {
                         composer.p(false);
                         p0.l_2.b(detailText, onDetailClick, null, false, null, null, composer, 54);
                         a1.b_2 submitText = ComposeLambdas.lambdaE;
-                        xb.u_2 scope = (xb.u_2)this.extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.extra;
                         s0.s0_2 summary = (s0.s0_2)this.auxiliary;
                         s0.s0_2 currentExpanded = this.expanded;
                         StoredItem current = this.item;
@@ -127,7 +127,7 @@ public final class ItineraryCardContent extends ob.k_2 implements nb.g_2 {
                     } else {
                         composer.V(223795835);
                         a1.b_2 altText = ComposeLambdas.lambdaF;
-                        xb.u_2 scope = (xb.u_2)this.extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.extra;
                         s0.s0_2 summary = (s0.s0_2)this.auxiliary;
                         s0.s0_2 expandedState = this.expanded;
                         StoredItem current = this.item;

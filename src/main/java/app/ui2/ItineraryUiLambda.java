@@ -20,7 +20,7 @@ import app.model.CoupleListItemRecord;
 import app.model.MoodCatalog;
 import app.model.MoodOption;
 import app.model.PlanStatusRules;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 import app.model2.SessionState;
 import app.model2.StoredItem;
 import app.navigation.TripListContent;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 /**
  * Composable content bodies shared by several screens; {@code variant} selects which one runs.
  */
-public final class ItineraryUiLambda extends ob.k_2 implements nb.g_2 {
+public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     /**
      * Selects the body that d runs. Values 0 through 11 each pick their own case, and any other
      * value falls to the default dropdown body. Each case casts first, second and third to its own
@@ -68,7 +68,7 @@ public final class ItineraryUiLambda extends ob.k_2 implements nb.g_2 {
         int variant = this.variant;
         s0.n0 empty = s0.l_2.a;
         e1.n_2 modifier = e1.n_2.a;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -291,7 +291,7 @@ public final class ItineraryUiLambda extends ob.k_2 implements nb.g_2 {
                         p0.l_2.b(leadingItem, onLeading, null, false, null, null, composer, 54);
                         // One menu item per entry in PlanStatusRules.statuses, in list order,
                         // after the leading item. An empty list leaves only the leading item.
-                        for (TripStatus tripStatus : (List<TripStatus>) PlanStatusRules.statuses) {
+                        for (PlanStatus tripStatus : (List<PlanStatus>) PlanStatusRules.statuses) {
                             a1.b_2 itemText = a1.g_2.c(-718141534, new b1.a_2(12, tripStatus), composer);
                             composer.V(916646727);
                             boolean invalid = composer.f(tripStatus);
@@ -648,7 +648,7 @@ public final class ItineraryUiLambda extends ob.k_2 implements nb.g_2 {
                     } else {
                         // Full-width button. ClickAction receives first, second and third in that
                         // order, with index 20.
-                        p0.x2_2.g(new ClickAction((cc.c_2) first, (TripViewModel) second, (Context) third, 20),
+                        p0.x2_2.g(new ClickAction((kotlinx.coroutines.CoroutineScope) first, (TripViewModel) second, (Context) third, 20),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                                 JourneyComposableSingletons.actionButtonContent, composer, 805306416, 508);
                     }

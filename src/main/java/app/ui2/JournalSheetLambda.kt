@@ -7,8 +7,8 @@ import app.model2.PendingMedia
 import app.ui.content.ComposeSwitchLambda
 import app.ui2.HomeRouteNavigator
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import s0.s0_2 as MutableState
+import s0.c2_2 as State
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -223,12 +223,12 @@ class JournalSheetLambda(
                 // Rows appear in call order, not itemIndex order, so moving a call moves its row.
                 listScope.item(
                     contentType = null,
-                    content = b_2(HeaderContent(lazyListState = scrollState, ignoredModifierInt = 1), true, -351295315),
+                    content = b_2(HeaderContent(scrollState, 1), true, -351295315),
                 )
                 listScope.item(
                     contentType = null,
                     content = b_2(
-                        SettingsItems(uiState = pendingState as HomeRouteNavigator, itemIndex = 6),
+                        SettingsItems(pendingState as HomeRouteNavigator, 6),
                         true,
                         1455832278,
                     ),
@@ -237,9 +237,9 @@ class JournalSheetLambda(
                     contentType = null,
                     content = b_2(
                         AccountSettingsItems(
-                            uiState = pendingState,
-                            lazyListState = scrollState,
-                            itemIndex = 1,
+                            pendingState,
+                            scrollState,
+                            1,
                         ),
                         true,
                         -1789265803,
@@ -247,31 +247,31 @@ class JournalSheetLambda(
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 7), true, -739396588),
+                    content = b_2(SettingsItems(pendingState, 7), true, -739396588),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 8), true, 310472627),
+                    content = b_2(SettingsItems(pendingState, 8), true, 310472627),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 9), true, 1360341842),
+                    content = b_2(SettingsItems(pendingState, 9), true, 1360341842),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 10), true, -1884756239),
+                    content = b_2(SettingsItems(pendingState, 10), true, -1884756239),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 11), true, -834887024),
+                    content = b_2(SettingsItems(pendingState, 11), true, -834887024),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 12), true, 214982191),
+                    content = b_2(SettingsItems(pendingState, 12), true, 214982191),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 0), true, 1264851406),
+                    content = b_2(SettingsItems(pendingState, 0), true, 1264851406),
                 )
                 listScope.item(
                     contentType = null,
@@ -283,15 +283,15 @@ class JournalSheetLambda(
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 1), true, -1611578765),
+                    content = b_2(SettingsItems(pendingState, 1), true, -1611578765),
                 )
                 listScope.item(
                     contentType = null,
                     content = b_2(
                         AccountSettingsItems(
-                            uiState = pendingState,
-                            lazyListState = scrollState,
-                            itemIndex = 0,
+                            pendingState,
+                            scrollState,
+                            0,
                         ),
                         true,
                         -561709550,
@@ -299,19 +299,19 @@ class JournalSheetLambda(
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 2), true, 488159665),
+                    content = b_2(SettingsItems(pendingState, 2), true, 488159665),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 3), true, 1538028880),
+                    content = b_2(SettingsItems(pendingState, 3), true, 1538028880),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 4), true, -1707069201),
+                    content = b_2(SettingsItems(pendingState, 4), true, -1707069201),
                 )
                 listScope.item(
                     contentType = null,
-                    content = b_2(SettingsItems(uiState = pendingState, itemIndex = 5), true, -657199986),
+                    content = b_2(SettingsItems(pendingState, 5), true, -657199986),
                 )
                 // scope and dependency are used only by this row in mode 3.
                 listScope.item(

@@ -2,8 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.CoroutineBuilders;
-import app.journey2.MutableState;
+import xb.CoroutineBuilders;
 import app.journey2.SuspendBlock;
 import app.journey3.JourneyScreens;
 import app.journey3.StateSetterLambda;
@@ -24,11 +23,11 @@ import java.util.List;
  */
 public final class JourneyActionLambda extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MutableState $selected$delegate;
+    public final /* synthetic */ s0.s0_2 $selected$delegate;
     public final /* synthetic */ StoredItem $trip;
     public final /* synthetic */ TripViewModel $viewModel;
 
-    public /* synthetic */ JourneyActionLambda(TripViewModel tripViewModel, StoredItem storedItem, MutableState mutableState, int classId) {
+    public /* synthetic */ JourneyActionLambda(TripViewModel tripViewModel, StoredItem storedItem, s0.s0_2 mutableState, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = tripViewModel;
@@ -42,7 +41,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
         StoredItem storedItem = this.$trip;
         TripViewModel tripViewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$selected$delegate;
+        s0.s0_2 mutableState = this.$selected$delegate;
         switch (classId) {
             case 0:
                 // The selection is cleared before the item is removed, so nothing stays selected

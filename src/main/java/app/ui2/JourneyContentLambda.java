@@ -4,8 +4,8 @@ import app.theme.SemanticPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.journey2.o_2;
-import app.journey2.s0_2;
+import s0.o_2;
+import s0.s0_2;
 
 /**
  * The two kinds build the same button and differ only in the ResetFormLambda kind, the integer key

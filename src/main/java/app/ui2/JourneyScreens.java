@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agenda.TimelineRepository;
+import app.model2.StoredItem;
 import app.chat.actions.ChatActionLambda;
 import app.compose.ClickAction;
 import app.form.FormFieldContent;
@@ -19,11 +20,11 @@ import app.model.JourneyCenterFilter;
 import app.model.JourneyCenterResult;
 import app.model.MemoryViewData;
 import app.model.RemainingDays;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 import app.model.UsAnniversarySummary;
 import app.model.UsJourneySummary;
 import app.navigation.ComposerUtils;
-import app.navigation.NavigationHandler;
+import app.callbacks.MemberCallback;
 import app.navigation.TripViewModel;
 import app.richtext.ChoiceOption;
 import app.richtext.IconType;
@@ -55,7 +56,7 @@ import java.util.UUID;
  * not describe what they hold; each kind stores different types in them, so read a field only
  * through the cast its own branch uses.
  */
-public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
+public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int $ui;
     public final Object $date;
     public final Object $onAction;
@@ -70,7 +71,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
      * palette in $onAction.
      */
     public JourneyScreens(JourneyCenterResult result, List allJourneys, SemanticPalette palette, s0.s0_2 menuExpanded,
-            s0.s0_2 filterState, s0.w0_2 pageState, j2.h_2 onOpen) {
+            s0.s0_2 filterState, s0.w0_2 pageState, app.callbacks.MemberCallback onOpen) {
         super(2);
         this.$ui = 6;
         this.$date = result;
@@ -104,7 +105,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
             s0.s0_2 menuExpanded = (s0.s0_2) this.$collaborationKind;
             s0.c2_2 filterState = (s0.s0_2) this.$author;
             s0.w0_2 pageState = (s0.w0_2) this.$selectedRecord;
-            j2.h_2 onOpen = (j2.h_2) this.$dateText;
+            app.callbacks.MemberCallback onOpen = (app.callbacks.MemberCallback) this.$dateText;
             e1.g_2 centerHorizontally = e1.b_2.s;
             y.u_2 columnPolicy = y.s_2.a(spacedBy, centerHorizontally, composer, 6);
             int keyHash = composer.P;
@@ -213,7 +214,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
             }
             s0.d_2.Z(filterMaterialized, setModifier, composer);
             // A null status means no status filter, and the button then shows the all label.
-            TripStatus status = ((JourneyCenterFilter) filterState.getValue()).status;
+            PlanStatus status = ((JourneyCenterFilter) filterState.getValue()).status;
             p0.e5_2.b(status != null ? HouseholdScreensKt.toStatusText(status) : "全部", null, accent.value(),
                     a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             p0.w1_2.b(b9.fc_2.a(), null, null, accent.value(), composer, 48, 4);
@@ -483,7 +484,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                 ArrayList startMonthOptions = new ArrayList<>(bb.p_2.o(startMonths, 10));
                 Iterator startMonthIterator = startMonths.iterator();
                 while (((tb.c_2) startMonthIterator).i) {
-                    int month = ((bb.d0_2) startMonthIterator).nextInt();
+                    int month = ((kotlin.collections.IntIterator) startMonthIterator).nextInt();
                     startMonthOptions.add(new ChoiceOption(Integer.valueOf(month), ObjectFactory.concatIntString(month, "月")));
                 }
                 composer.V(260602434);
@@ -539,7 +540,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                 ArrayList endMonthOptions = new ArrayList<>(bb.p_2.o(endMonths, 10));
                 Iterator endMonthIterator = endMonths.iterator();
                 while (((tb.c_2) endMonthIterator).i) {
-                    int month = ((bb.d0_2) endMonthIterator).nextInt();
+                    int month = ((kotlin.collections.IntIterator) endMonthIterator).nextInt();
                     endMonthOptions.add(new ChoiceOption(Integer.valueOf(month), ObjectFactory.concatIntString(month, "月")));
                 }
                 composer.V(260617536);
@@ -585,7 +586,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                 } catch (Throwable e) {
                     parsed = a9.u_2.a(e);
                 }
-                enabled = !(parsed instanceof ab.l_2);
+                enabled = !(parsed instanceof kotlin.Result.Failure);
             } else {
                 enabled = false;
             }
@@ -623,7 +624,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
         int kind = this.$ui;
         s0.n0 empty = s0.l_2.a;
         e1.n_2 modifierCompanion = e1.n_2.a;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         Object dateText = this.$dateText;
         Object author = this.$author;
         Object selectedRecord = this.$selectedRecord;
@@ -647,7 +648,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                         SemanticPalette palette = (SemanticPalette) onAction;
                         Set relatedMoodCodes = (Set) journeyState;
                         s0.s0_2 relatedKeys = (s0.s0_2) collaborationKind;
-                        cc.c_2 scope = (cc.c_2) author;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) author;
                         TripViewModel viewModel = (TripViewModel) selectedRecord;
                         String targetId = (String) dateText;
                         y.u_2 columnPolicy = y.s_2.a(spacedBy, e1.b_2.s, composer, 6);
@@ -709,7 +710,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                 {
                     s0.o_2 composer = (s0.o_2) o;
                     int changed = ((Number) o1).intValue();
-                    NavigationHandler navigator = (NavigationHandler) date;
+                    MemberCallback navigator = (MemberCallback) date;
                     UsAnniversarySummary anniversary = (UsAnniversarySummary) journeyState;
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
@@ -1112,7 +1113,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                         SemanticPalette palette = (SemanticPalette) onAction;
                         ArchiveRow archive = (ArchiveRow) dateText;
                         s0.s0_2 dialogState = (s0.s0_2) collaborationKind;
-                        cc.c_2 scope = (cc.c_2) author;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) author;
                         TripViewModel viewModel = (TripViewModel) selectedRecord;
                         y.u_2 columnPolicy = y.s_2.a(spacedBy, e1.b_2.s, composer, 6);
                         int keyHash = composer.P;
@@ -1158,7 +1159,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                         // text is at most 200 chars. length counts UTF-16 units, so 200 Chinese
                         // characters pass, but an emoji counts as 2.
                         Widgets.iconTextButton("保存留言",
-                                new ActionLambda2((TimelineRepository) date, (cc.c_2) author, (UUID) onAction,
+                                new ActionLambda2((TimelineRepository) date, (kotlinx.coroutines.CoroutineScope) author, (UUID) onAction,
                                 (UUID) journeyState, messageText, (s0.s0_2) selectedRecord, (s0.s0_2) dateText),
                                 null, !wb.g_2.C((String) messageText.getValue())
                                 && ((String) messageText.getValue()).length() <= 200, null, composer, 6, 20);
@@ -1246,7 +1247,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                         s0.s0_2 selectedItem = (s0.s0_2) journeyState;
                         ArrayList tabs = (ArrayList) author;
                         SemanticPalette palette = (SemanticPalette) onAction;
-                        j2.h_2 onOpen = (j2.h_2) dateText;
+                        app.callbacks.MemberCallback onOpen = (app.callbacks.MemberCallback) dateText;
                         for (StoredItem item : (Iterable<StoredItem>) storedItems) {
                             List statusFilters = StatusFiltersKt.StatusFilters;
                             FormComponentsKt.MenuButton(((Number) tabState.getValue()).intValue() == 2 ? "移到回收站" : "更多",
@@ -1288,7 +1289,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
                         // The button is disabled and its label changes while saving is true, which
                         // blocks a second tap from starting another save.
                         Widgets.iconTextButton(((Boolean) saving.getValue()).booleanValue() ? "正在保存…" : "保存状态",
-                                new ActionLambda2((cc.c_2) author, saving, (s0.s0_2) date, (TripViewModel) selectedRecord,
+                                new ActionLambda2((kotlinx.coroutines.CoroutineScope) author, saving, (s0.s0_2) date, (TripViewModel) selectedRecord,
                                 (s0.s0_2) onAction, (s0.s0_2) journeyState, (nb.a_2) dateText, 8), null,
                                 !(Boolean) saving.getValue(), null, composer, 0, 20);
                     }
@@ -1319,7 +1320,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
      * $dateText.
      */
     public JourneyScreens(MemoryViewData memory, SemanticPalette palette, Set relatedMoodCodes, s0.s0_2 relatedKeys,
-            cc.c_2 scope, TripViewModel viewModel, String targetId) {
+            kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, String targetId) {
         super(2);
         this.$ui = 0;
         this.$date = memory;
@@ -1415,7 +1416,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
     }
 
     public JourneyScreens(ArrayList periodItems, ArrayList todos, SemanticPalette palette, ArchiveRow archive,
-            s0.s0_2 dialogState, cc.c_2 scope, TripViewModel viewModel) {
+            s0.s0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel) {
         super(2);
         this.$ui = 3;
         this.$date = periodItems;
@@ -1428,7 +1429,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
     }
 
     public JourneyScreens(List storedItems, s0.s0_2 tabState, TripViewModel viewModel, s0.s0_2 selectedItem,
-            ArrayList tabs, SemanticPalette palette, j2.h_2 onOpen) {
+            ArrayList tabs, SemanticPalette palette, app.callbacks.MemberCallback onOpen) {
         super(2);
         this.$ui = 10;
         this.$date = storedItems;
@@ -1440,7 +1441,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
         this.$dateText = onOpen;
     }
 
-    public JourneyScreens(s0.s0_2 saving, cc.c_2 scope, s0.s0_2 firstState, TripViewModel viewModel,
+    public JourneyScreens(s0.s0_2 saving, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 firstState, TripViewModel viewModel,
             s0.s0_2 secondState, s0.s0_2 thirdState, nb.a_2 onDone) {
         super(2);
         this.$ui = 12;
@@ -1489,7 +1490,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
      * Builds kind 1, the anniversary row. The anniversary is stored in $journeyState and
      * filterState in $collaborationKind.
      */
-    public JourneyScreens(NavigationHandler navigator, UsAnniversarySummary anniversary, SemanticPalette palette,
+    public JourneyScreens(MemberCallback navigator, UsAnniversarySummary anniversary, SemanticPalette palette,
             TimeContext timeContext, s0.s0_2 filterState, TripViewModel viewModel, s0.s0_2 menuState) {
         super(2);
         this.$ui = 1;
@@ -1506,7 +1507,7 @@ public final class JourneyScreens extends ob.k_2 implements nb.f_2 {
      * Builds kind 4. messageText is stored in $collaborationKind, which the save button checks
      * against the 200-char limit.
      */
-    public JourneyScreens(TimelineRepository repository, cc.c_2 scope, UUID firstId, UUID secondId,
+    public JourneyScreens(TimelineRepository repository, kotlinx.coroutines.CoroutineScope scope, UUID firstId, UUID secondId,
             s0.s0_2 messageText, s0.s0_2 firstState, s0.s0_2 secondState) {
         super(2);
         this.$ui = 4;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.navigation.TripViewModel;
 import java.util.ArrayList;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
-import ab.Unit;
+import kotlin.Unit;
 
 /**
  * Lists records as adjustment items; both variants run identical code.

@@ -3,8 +3,8 @@ package app.ui2
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.callback.MemberCallback
-import app.data.AppContainer
+import app.callbacks.MemberCallback
+import app.household.SessionContainer as AppContainer
 import app.navigation.StringDispatchAdapter
 import com.brirenor.joyu.android.JoyuApplication
 import java.util.concurrent.CancellationException
@@ -76,7 +76,7 @@ class LambdaAdapter(
                 true
             }
             12 -> AppContainer(receiverResolution as JoyuApplication)
-            13 -> arrayOfNulls<m5.c_2>((receiverResolution as Array<ac.h_2>).size)
+            13 -> arrayOfNulls<m5.c_2>((receiverResolution as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             14 -> {
                 val toggle = (receiverResolution as o0.a_2).p
                 // This flips the stored flag and fails if the value is not a Boolean.

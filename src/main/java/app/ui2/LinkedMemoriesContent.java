@@ -9,9 +9,9 @@ import app.theme.SemanticPalette;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
+import ab.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 lists the sorted memories; mode 1 shows the linked count and either an empty hint or the list. */
@@ -21,7 +21,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
     public final SemanticPalette stats;
     public final Set selectedIds;
     public final s0.s0_2 callbacks;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripViewModel store;
     public final String title;
 
@@ -29,7 +29,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
      * Mode 0 constructor. The mode-1 constructor takes the same types with Set and ArrayList
      * swapped, so overloads are chosen by the first and third argument types.
      */
-    public LinkedMemoriesContent(ArrayList memories, SemanticPalette stats, Set selectedIds, s0.s0_2 callbacks, cc.c_2 scope, TripViewModel store, String title) {
+    public LinkedMemoriesContent(ArrayList memories, SemanticPalette stats, Set selectedIds, s0.s0_2 callbacks, kotlinx.coroutines.CoroutineScope scope, TripViewModel store, String title) {
         super(2);
         this.mode = 0;
         this.memories = memories;
@@ -45,7 +45,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
      * Mode 1 constructor. The last argument is stored as title and later reaches each
      * MemoryItemContent through the nested mode-0 instance.
      */
-    public LinkedMemoriesContent(Set selectedIds, SemanticPalette stats, ArrayList memories, s0.s0_2 callbacks, cc.c_2 scope, TripViewModel store, String content) {
+    public LinkedMemoriesContent(Set selectedIds, SemanticPalette stats, ArrayList memories, s0.s0_2 callbacks, kotlinx.coroutines.CoroutineScope scope, TripViewModel store, String content) {
         super(2);
         this.mode = 1;
         this.selectedIds = selectedIds;

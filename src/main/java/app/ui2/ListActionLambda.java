@@ -17,7 +17,7 @@ import java.util.List;
  * casts first, second, third and limit to its own types. Every constructor must therefore fill
  * those slots exactly as its branch reads them.
  */
-public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int limit;
     public final Object first;
@@ -46,7 +46,7 @@ public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
         this.second = options;
     }
 
-    public ListActionLambda(int limit, List<PendingMedia> existing, nb.Function1<? super List<PendingMedia>, ab.Unit> callback, Context context) {
+    public ListActionLambda(int limit, List<PendingMedia> existing, kotlin.jvm.functions.Function1<? super List<PendingMedia>, ab.Unit> callback, Context context) {
         super(1);
         this.kind = 1;
         this.limit = limit;
@@ -78,7 +78,7 @@ public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
         this.third = rowHeights;
     }
 
-    @Override // nb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int kind = this.kind;
         ab.Unit unit = ab.Unit.INSTANCE;
@@ -102,9 +102,9 @@ public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
                 s0.s0_2 otherState = (s0.s0_2) second;
                 actionArray[2] = new k2.d_2("删除", new ListItemEditor(step, limit, mutableState, otherState, 1));
                 List actions = bb.o_2.i(actionArray);
-                ub.e_2[] properties = k2.t_2.a;
+                kotlin.reflect.KProperty[] properties = k2.t_2.a;
                 k2.u_2 customActionsKey = k2.j_2.v;
-                ub.e_2 property = k2.t_2.a[25];
+                kotlin.reflect.KProperty property = k2.t_2.a[25];
                 customActionsKey.a(semantics, actions);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
                 // At most limit minus the existing count is taken. For example, a limit of 9 with
                 // 7 existing items accepts only the first 2 URIs.
                 Iterable taken = bb.n_2.V(uris, limit - list.size());
-                nb.Function1<List<PendingMedia>, ab.Unit> callback = (nb.Function1) second;
+                kotlin.jvm.functions.Function1<List<PendingMedia>, ab.Unit> callback = (kotlin.jvm.functions.Function1) second;
                 Context context = (Context) third;
                 ArrayList mediaList = new ArrayList();
                 Iterator it = taken.iterator();
@@ -143,7 +143,7 @@ public final class ListActionLambda extends ob.Lambda implements nb.Function1 {
                     // Null streams and failed reads both end as null bytes, and that URI is
                     // dropped silently. The callback can therefore get fewer new items than URIs
                     // taken.
-                    if (result instanceof ab.Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     byte[] bytes = (byte[]) result;

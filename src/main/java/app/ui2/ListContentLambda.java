@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 re-invokes OptionList. Any other mode calls Label, so first and second must match that
  * branch's casts.
  */
-public final class ListContentLambda extends ob.k_2 implements nb.f_2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final Object first;
     public final Object second;

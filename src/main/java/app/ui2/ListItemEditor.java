@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.model.DatePlanDraft;
 import app.model.DatePlanStepPayload;
 import java.util.ArrayList;
@@ -19,14 +18,14 @@ public final class ListItemEditor extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final DatePlanStepPayload item;
-    public final MutableState draftState;
-    public final MutableState undoState;
+    public final s0.s0_2 draftState;
+    public final s0.s0_2 undoState;
 
     /**
      * Always builds the restore variant (2), so callers that need removal must use the other
      * constructor.
      */
-    public ListItemEditor(int i, DatePlanStepPayload datePlanStepPayload, MutableState mutableState, MutableState mutableState2) {
+    public ListItemEditor(int i, DatePlanStepPayload datePlanStepPayload, s0.s0_2 mutableState, s0.s0_2 mutableState2) {
         super(0);
         this.variant = 2;
         this.index = i;
@@ -35,7 +34,7 @@ public final class ListItemEditor extends Lambda implements Function0 {
         this.undoState = mutableState2;
     }
 
-    public ListItemEditor(DatePlanStepPayload datePlanStepPayload, int i, MutableState mutableState, MutableState mutableState2, int i2) {
+    public ListItemEditor(DatePlanStepPayload datePlanStepPayload, int i, s0.s0_2 mutableState, s0.s0_2 mutableState2, int i2) {
         super(0);
         this.variant = i2;
         this.item = datePlanStepPayload;

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument lambda whose behaviour depends on variant. value is a List in cases 0 and 2 and any
  * object otherwise.
  */
-public final class ListItemLambda extends ob.k_2 implements nb.d_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int variant;
     public final Object value;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import bb.CollectionUtils;
-import nb.Function0;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ListItemMoveAction extends Lambda implements Function0 {
         this.onListChanged = function1;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.state) {
             case 0:

@@ -3,8 +3,8 @@ package app.ui2;
 import ab.Unit;
 import app.agenda.TimelineRepository;
 import app.time.TimeContext;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -17,17 +17,17 @@ public final class ListSectionContent extends Lambda implements Function2 {
     public final TimelineRepository repository;
     public final ArrayList items;
     public final TimeContext timeContext;
-    public final j2.h_2 controller;
+    public final app.callbacks.MemberCallback controller;
     public final int changed;
 
-    public ListSectionContent(TimelineRepository repository, ArrayList items, TimeContext timeContext, j2.h_2 controller, int changed, int kind) {
+    public ListSectionContent(TimelineRepository repository, ArrayList items, TimeContext timeContext, app.callbacks.MemberCallback controller, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.repository = repository;
         this.items = items;
         this.timeContext = timeContext;
         this.controller = controller;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant picks the value written to state. Variants 0–28 have their own branch, and 29 or any
  * other value writes null.
  */
-public final class ListStateLambda extends ob.k_2 implements nb.a_2 {
+public final class ListStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
     public final s0.s0_2 state;
 
@@ -23,7 +23,7 @@ public final class ListStateLambda extends ob.k_2 implements nb.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 state = this.state;
         switch (variant) {
             case 0:

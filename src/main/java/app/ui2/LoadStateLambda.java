@@ -16,7 +16,7 @@ import java.util.UUID;
  * Each constructor fixes kind, and the untyped fields hold different types for each kind. The
  * casts in a() only hold for the constructor that set kind, so change both together.
  */
-public final class LoadStateLambda extends ob.k_2 implements nb.a_2 {
+public final class LoadStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final s0.s0_2 bytesState;
     public final s0.s0_2 uuidState;
     public final s0.s0_2 confirmState;
@@ -33,7 +33,7 @@ public final class LoadStateLambda extends ob.k_2 implements nb.a_2 {
      * Kind 2: sessionId holds the repository, callback holds the Incoming, and viewModelRef holds
      * the int state.
      */
-    public LoadStateLambda(QuickReply quickReply, xb.u_2 coroutineScope, s0.s0_2 mutableState, s0.s0_2 mutableState2, t1.a_2 settings, SwitchLambda switchLambda, TimelineRepository TimelineRepository, Incoming Incoming, s0.s0_2 mutableState3, s0.w0_2 mutableIntState) {
+    public LoadStateLambda(QuickReply quickReply, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 mutableState, s0.s0_2 mutableState2, t1.a_2 settings, SwitchLambda switchLambda, TimelineRepository TimelineRepository, Incoming Incoming, s0.s0_2 mutableState3, s0.w0_2 mutableIntState) {
         super(0);
         this.kind = 2;
         this.input = quickReply;
@@ -96,12 +96,12 @@ public final class LoadStateLambda extends ob.k_2 implements nb.a_2 {
                     } else {
                         // confirmState turns true before the coroutine is handed to xb.w_2.q.
                         mutableState3.setValue(true);
-                        xb.w_2.q((cc.c_2) this.reporter, null, null, new VideoImportCoroutine((TimelineRepository) this.input, (UUID) this.sessionId, FamilyDto, (s0.s0_2) this.scope, mutableState, (s0.s0_2) this.settings, (TripViewModel) this.viewModelRef, (nb.a_2) this.callback, mutableState2, mutableState3, null), 3);
+                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) this.reporter, null, null, new VideoImportCoroutine((TimelineRepository) this.input, (UUID) this.sessionId, FamilyDto, (s0.s0_2) this.scope, mutableState, (s0.s0_2) this.settings, (TripViewModel) this.viewModelRef, (nb.a_2) this.callback, mutableState2, mutableState3, null), 3);
                     }
                 }
                 return ab.r_2.a;
             default:
-                xb.u_2 coroutineScope = (xb.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 t1.a_2 settings = (t1.a_2) this.settings;
                 SwitchLambda switchLambda = (SwitchLambda) this.reporter;
                 TimelineRepository timelineRepository = (TimelineRepository) this.sessionId;
@@ -124,7 +124,7 @@ public final class LoadStateLambda extends ob.k_2 implements nb.a_2 {
      * Kind 1: reporter holds the scope, sessionId holds the UUID, and scope and settings hold
      * states.
      */
-    public LoadStateLambda(cc.c_2 coroutineScope, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, TripViewModel TripViewModel, TimelineRepository TimelineRepository) {
+    public LoadStateLambda(kotlinx.coroutines.CoroutineScope coroutineScope, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, TripViewModel TripViewModel, TimelineRepository TimelineRepository) {
         super(0);
         this.kind = 1;
         this.input = TimelineRepository;

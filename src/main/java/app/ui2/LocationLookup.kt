@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import app.core.saveWidgetPrefs
 import app.model.CaptureDraftPlace
 import app.widget.WidgetPreferences

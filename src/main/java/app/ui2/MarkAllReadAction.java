@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.agenda.TimelineRepository;
 import app.navigation.TripViewModel;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches a dashboard action whose RoundSubmitAction variant follows index: 0 gives variant 0,
@@ -15,10 +15,10 @@ public final class MarkAllReadAction extends Lambda implements Function0 {
     public final TimelineRepository repository;
     public final String title;
     public final String subtitle;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripViewModel host;
 
-    public MarkAllReadAction(TimelineRepository repository, String title, String subtitle, cc.c_2 scope, TripViewModel host, int index) {
+    public MarkAllReadAction(TimelineRepository repository, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope, TripViewModel host, int index) {
         super(0);
         this.index = index;
         this.repository = repository;

@@ -15,7 +15,7 @@ import java.util.List;
  * URIs through bb.n_2.V(uris, 4) and skip the decode check.
  */
 public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
-    public MediaAttachmentLoader(List uris, Context context, eb.d_2 continuation, int arg) {
+    public MediaAttachmentLoader(List uris, Context context, kotlin.coroutines.Continuation continuation, int arg) {
         super(2, continuation);
         this.mode = arg;
         this.uris = uris;
@@ -28,16 +28,16 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
             case 0:
                 // Each call builds a fresh instance through k and runs that instance with the unit
                 // value, so the receiver's own body is not run.
-                return ((MediaAttachmentLoader) k((eb.d_2) p2, p1)).n(ab.r_2.a);
+                return ((MediaAttachmentLoader) k((kotlin.coroutines.Continuation) p2, p1)).n(ab.r_2.a);
             case 1:
-                return ((MediaAttachmentLoader) k((eb.d_2) p2, p1)).n(ab.r_2.a);
+                return ((MediaAttachmentLoader) k((kotlin.coroutines.Continuation) p2, p1)).n(ab.r_2.a);
             default:
-                return ((MediaAttachmentLoader) k((eb.d_2) p2, p1)).n(ab.r_2.a);
+                return ((MediaAttachmentLoader) k((kotlin.coroutines.Continuation) p2, p1)).n(ab.r_2.a);
         }
     }
 
     @Override
-    public final eb.d_2 k(eb.d_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object p1) {
         switch (this.mode) {
             case 0:
                 List l_uris = this.uris;
@@ -46,7 +46,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                 MediaAttachmentLoader c_step2 = step;
                 c_step2.scope = p1;
 
-                return (eb.d_2)c_step2;
+                return (kotlin.coroutines.Continuation)c_step2;
             case 1:
                 List l_uris1 = this.uris;
                 Context l_context1 = this.context;
@@ -54,7 +54,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                 MediaAttachmentLoader c_step5 = receipt;
                 c_step5.scope = p1;
 
-                return (eb.d_2)c_step5;
+                return (kotlin.coroutines.Continuation)c_step5;
             default:
                 List l_uris2 = this.uris;
                 Context l_context2 = this.context;
@@ -62,7 +62,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                 MediaAttachmentLoader c_step7 = trip;
                 c_step7.scope = p1;
 
-                return (eb.d_2)c_step7;
+                return (kotlin.coroutines.Continuation)c_step7;
         }
     }
 
@@ -72,7 +72,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
             case 0: {
                 Object result_buf1 = p1;
                 a9.u_2.b(result_buf1);
-                xb.u_2 scope_ref1 = (xb.u_2)this.scope;
+                kotlinx.coroutines.CoroutineScope scope_ref1 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 List allUris = this.uris;
                 Context ctx = this.context;
                 ArrayList mutCollect = new ArrayList();
@@ -111,9 +111,9 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                         inputResult = a9.u_2.a(e);
                     }
 
-                    // A failure value is an ab.l_2. Mapping it to null means the cast below only
+                    // A failure value is an kotlin.Result.Failure. Mapping it to null means the cast below only
                     // ever sees a byte array or null.
-                    if (inputResult instanceof ab.l_2) {
+                    if (inputResult instanceof kotlin.Result.Failure) {
                         inputResult = null;
                     }
                     byte[] tmpRead = (byte[])inputResult;
@@ -143,7 +143,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
             case 1: {
                 Object result_buf5 = p1;
                 a9.u_2.b(result_buf5);
-                xb.u_2 scope_ref5 = (xb.u_2)this.scope;
+                kotlinx.coroutines.CoroutineScope scope_ref5 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 // Unlike mode 0, URIs come through bb.n_2.V(uris, 4) and bytes are kept without
                 // checking that they decode.
                 Iterable allUris1 = bb.n_2.V(this.uris, 4);
@@ -173,7 +173,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                         inputResult = a9.u_2.a(e);
                     }
 
-                    if (inputResult instanceof ab.l_2) {
+                    if (inputResult instanceof kotlin.Result.Failure) {
                         inputResult = null;
                     }
                     byte[] tmpRead = (byte[])inputResult;
@@ -194,7 +194,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
             default: {
                 Object result_buf8 = p1;
                 a9.u_2.b(result_buf8);
-                xb.u_2 scope_ref8 = (xb.u_2)this.scope;
+                kotlinx.coroutines.CoroutineScope scope_ref8 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 // Same as mode 1 apart from the 旅程照片 label.
                 Iterable allUris2 = bb.n_2.V(this.uris, 4);
                 Context ctx2 = this.context;
@@ -223,7 +223,7 @@ public final class MediaAttachmentLoader extends gb.i implements nb.f_2 {
                         inputResult = a9.u_2.a(e);
                     }
 
-                    if (inputResult instanceof ab.l_2) {
+                    if (inputResult instanceof kotlin.Result.Failure) {
                         inputResult = null;
                     }
                     byte[] tmpRead = (byte[])inputResult;

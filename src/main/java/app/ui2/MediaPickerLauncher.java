@@ -1,8 +1,8 @@
 package app.ui2;
 
-import nb.Function0;
-import ob.Lambda;
-import ab.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MediaPickerLauncher extends Lambda implements Function0 {
     public final int kind;

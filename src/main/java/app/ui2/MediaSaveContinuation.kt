@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.model2.PendingMedia
 import app.model.CaptureDraft
 import model.DefaultMode
-import app.journey2.s0_2
+import s0.s0_2
 import app.navigation.TripViewModel
 import java.time.Instant
 import java.time.LocalDate

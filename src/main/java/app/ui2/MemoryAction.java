@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +83,7 @@ public final class MemoryAction extends Lambda implements Function2 {
         // before default, or it becomes unreachable.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 // Skips only when the changed bits masked with 11 (binary 1011) equal exactly 2
                 // and the composer also reports it may skip. For example, changed = 2 or 6 gives 2
                 // and can skip, while 0, 1 or 3 always runs the call. Dropping the composer check
@@ -96,7 +95,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -104,7 +103,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                s0.o_2 composer3 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -113,7 +112,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                s0.o_2 composer4 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -121,7 +120,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                s0.o_2 composer5 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -129,7 +128,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                s0.o_2 composer6 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -137,7 +136,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                s0.o_2 composer7 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -145,7 +144,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                s0.o_2 composer8 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -153,7 +152,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                s0.o_2 composer9 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -161,7 +160,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                s0.o_2 composer10 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -169,7 +168,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                s0.o_2 composer11 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -177,7 +176,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                s0.o_2 composer12 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -185,7 +184,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                s0.o_2 composer13 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -193,7 +192,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                s0.o_2 composer14 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -201,7 +200,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                s0.o_2 composer15 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -209,7 +208,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                s0.o_2 composer16 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -217,7 +216,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
+                s0.o_2 composer17 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -227,7 +226,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
+                s0.o_2 composer18 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -235,7 +234,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
+                s0.o_2 composer19 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -243,7 +242,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
+                s0.o_2 composer20 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -251,7 +250,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
+                s0.o_2 composer21 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -259,7 +258,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
+                s0.o_2 composer22 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -267,7 +266,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
+                s0.o_2 composer23 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -275,7 +274,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
+                s0.o_2 composer24 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -283,7 +282,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
+                s0.o_2 composer25 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -291,7 +290,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
+                s0.o_2 composer26 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -299,7 +298,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
+                s0.o_2 composer27 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -307,7 +306,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
+                s0.o_2 composer28 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -315,7 +314,7 @@ public final class MemoryAction extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
+                s0.o_2 composer29 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -325,7 +324,7 @@ public final class MemoryAction extends Lambda implements Function2 {
             // Catches every variant without its own case, not only 29, so a typo in a variant
             // number silently shows this text.
             default:
-                Composer composer31 = (Composer) obj;
+                s0.o_2 composer31 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {

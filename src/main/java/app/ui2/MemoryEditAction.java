@@ -39,7 +39,7 @@ public final class MemoryEditAction extends Lambda implements Function0 {
      * In variant 1, idState and providerState hold UUIDs, dataState holds a TripViewModel and
      * formState holds the repository.
      */
-    public MemoryEditAction(cc.c_2 coroutineScope, UUID firstId, UUID secondId, Function0 onDone, s0.s0_2 kindState, s0.s0_2 titleState, s0.s0_2 messageState, s0.s0_2 savingState, s0.s0_2 noteState, TripViewModel tripViewModel, TimelineRepository timelineRepository) {
+    public MemoryEditAction(kotlinx.coroutines.CoroutineScope coroutineScope, UUID firstId, UUID secondId, Function0 onDone, s0.s0_2 kindState, s0.s0_2 titleState, s0.s0_2 messageState, s0.s0_2 savingState, s0.s0_2 noteState, TripViewModel tripViewModel, TimelineRepository timelineRepository) {
         super(0);
         this.variant = 1;
         this.formState = timelineRepository;
@@ -59,7 +59,7 @@ public final class MemoryEditAction extends Lambda implements Function0 {
     public Object invoke() {
         switch (this.variant) {
             case 0: {
-                cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 TimelineRepository timelineRepository = (TimelineRepository) this.formState;
                 String idValue = (String) this.idState;
                 String providerValue = (String) this.providerState;
@@ -88,7 +88,7 @@ public final class MemoryEditAction extends Lambda implements Function0 {
                         // created. Both states are also passed to DatePlanSaveCoroutine.
                         this.savingState.setValue(Boolean.TRUE);
                         this.messageState.setValue("");
-                        cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         TimelineRepository timelineRepository = (TimelineRepository) this.formState;
                         UUID firstId = (UUID) this.idState;
                         UUID secondId = (UUID) this.providerState;
@@ -142,7 +142,7 @@ public final class MemoryEditAction extends Lambda implements Function0 {
     /**
      * In variant 0, idState and providerState hold Strings and dataState holds a state.
      */
-    public MemoryEditAction(cc.c_2 coroutineScope, TimelineRepository timelineRepository, String idValue, String providerValue, Function0 onDone, s0.s0_2 kindState, s0.s0_2 titleState, s0.s0_2 messageState, s0.s0_2 savingState, s0.s0_2 noteState, s0.s0_2 dataState) {
+    public MemoryEditAction(kotlinx.coroutines.CoroutineScope coroutineScope, TimelineRepository timelineRepository, String idValue, String providerValue, Function0 onDone, s0.s0_2 kindState, s0.s0_2 titleState, s0.s0_2 messageState, s0.s0_2 savingState, s0.s0_2 noteState, s0.s0_2 dataState) {
         super(0);
         this.variant = 0;
         this.scope = coroutineScope;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
-import app.theme.PaletteColor;
+import kotlin.Unit;
+import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable contents of menu entries and hints; {@link #variant} selects which one is drawn. */
 public final class MenuItemContent extends Lambda implements Function2 {
@@ -44,8 +44,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         // The first text uses onSurface. The icon and the second text below both
                         // use the muted colour.
                         SemanticPalette palette = this.palette;
-                        PaletteColor primary = palette.onSurface;
-                        PaletteColor muted = palette.muted;
+                        ThemeColor2 primary = palette.onSurface;
+                        ThemeColor2 muted = palette.muted;
                         p0.e5_2.b("\u5148\u9009\u81ea\u5df1\u7684\u7b54\u6848\uff0c\u518d\u731c Ta \u4f1a\u600e\u4e48\u9009\u3002\u53cc\u65b9\u63d0\u4ea4\u540e\u4e00\u8d77\u63ed\u6653\u3002",
                                 null, primary.value(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);

@@ -3,14 +3,14 @@ package app.ui2;
 import app.core.InviteScreens;
 import app.navigation.TripViewModel;
 
-public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
+public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final HomeTab status;
     public final boolean showMenu;
     public final TripViewModel service;
-    public final j2.h_2 action;
+    public final app.callbacks.MemberCallback action;
     public final boolean enabled;
 
-    public ModeSwitchLambda(HomeTab homeTab, boolean showMenu, TripViewModel tripViewModel, j2.h_2 action, boolean enabled) {
+    public ModeSwitchLambda(HomeTab homeTab, boolean showMenu, TripViewModel tripViewModel, app.callbacks.MemberCallback action, boolean enabled) {
         super(3);
         this.status = homeTab;
         this.showMenu = showMenu;
@@ -19,7 +19,7 @@ public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
         this.enabled = enabled;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.p0_2 padding = (y.p0_2) paddingArg;
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -56,7 +56,7 @@ public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
             HomeTab activeTab = this.status;
             s0.n0 empty = s0.l_2.a;
             TripViewModel viewModel = this.service;
-            j2.h_2 navigator = this.action;
+            app.callbacks.MemberCallback navigator = this.action;
             // The screen depends on the HomeTab ordinal, so reordering its constants changes what
             // each tab shows. Ordinals above 3 render nothing.
             switch (activeTab.ordinal()) {
@@ -79,7 +79,7 @@ public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
                             remembered = new MemoryRouteNavigator(navigator, 23);
                             composer.f0(remembered);
                         }
-                        nb.Function0 function0 = (nb.Function0) remembered;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         composer.V(-1207119549);
                         boolean navigatorChanged2 = composer.f(navigator);
@@ -88,7 +88,7 @@ public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
                             remembered2 = new MemoryRouteNavigator(navigator, 24);
                             composer.f0(remembered2);
                         }
-                        nb.Function0 function02 = (nb.Function0) remembered2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         SectionRenderer.HomeScreen(viewModel, navigator, function0, function02, composer, 8);
                         composer.p(false);
@@ -105,7 +105,7 @@ public final class ModeSwitchLambda extends ob.Lambda implements nb.Function3 {
                         composer.f0(remembered3);
                     }
                     composer.p(false);
-                    SectionRenderer.MemoriesContent(viewModel, navigator, (nb.Function0) remembered3, composer, 8);
+                    SectionRenderer.MemoriesContent(viewModel, navigator, (kotlin.jvm.functions.Function0) remembered3, composer, 8);
                     composer.p(false);
                     break;
                 case 2:

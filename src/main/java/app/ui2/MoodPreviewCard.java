@@ -7,7 +7,7 @@ import app.theme.SemanticPalette;
  * shows a titled mood preview column. Mode 1 comes from the label-first constructor and shows a
  * trip start or end label.
  */
-public final class MoodPreviewCard extends ob.k_2 implements nb.g_2 {
+public final class MoodPreviewCard extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int mode;
     public final SemanticPalette moodInfo;
     public final String moodLabel;

@@ -32,7 +32,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * different things in each mode, so each branch casts them to its own types. A slot's meaning is
  * fixed only by the constructor that filled it.
  */
-public final class MultiContentLambda extends ob.k_2 implements nb.d_2 {
+public final class MultiContentLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -108,13 +108,13 @@ public final class MultiContentLambda extends ob.k_2 implements nb.d_2 {
                             total.h(total.g() + 1);
                             ((t1.b_2) first).a(9);
                             // Restart the pending job
-                            xb.s0_2 job = (xb.s0_2) jobState.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                             // Any job stored in jobState is passed c(null) before the new one
                             // replaces it, so jobState only ever refers to the latest job.
                             if (job != null) {
                                 job.c(null);
                             }
-                            jobState.setValue(xb.w_2.q((cc.c_2) second, null, null,
+                            jobState.setValue(xb.w_2.q((kotlinx.coroutines.CoroutineScope) second, null, null,
                                     new androidx.lifecycle.i0_2(dispatcher, count, null, 15), 3));
                         }
                     } else {
@@ -440,7 +440,7 @@ public final class MultiContentLambda extends ob.k_2 implements nb.d_2 {
      * Constructor for mode 1. Slots are stored to match that branch's casts, with jobState in
      * third and dispatcher in fourth.
      */
-    public MultiContentLambda(t1.a_2 haptics, cc.c_2 scope, ActionDispatcher dispatcher, s0.s0_2 state,
+    public MultiContentLambda(t1.a_2 haptics, kotlinx.coroutines.CoroutineScope scope, ActionDispatcher dispatcher, s0.s0_2 state,
             s0.w0_2 count, s0.w0_2 total, s0.s0_2 jobState) {
         super(1);
         mode = 1;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import j2.MemberCallback;
-import nb.Function0;
-import ob.Lambda;
-import ab.Unit;
+import app.callbacks.MemberCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens "love-card". Every other value, including negative ones, opens "anniversaries".

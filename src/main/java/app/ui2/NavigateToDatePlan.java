@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.DatePlanRecord;
 import app.navigation.StringDispatchAdapter;
 
-public final class NavigateToDatePlan extends ob.k_2 implements nb.a_2 {
+public final class NavigateToDatePlan extends kotlin.jvm.internal.Lambda implements nb.a_2 {
 
     public final int variant;
 

@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class NewConversationAction extends ob.h_2 implements nb.a_2 {
     public final int caseIndex;
-    public final ChatWorkspaceController workspace;
+    public final ChatViewModel workspace;
     public final s0.s0_2 titleState;
     public final s0.s0_2 inputState;
     public final s0.s0_2 modeState;
 
-    public NewConversationAction(ChatWorkspaceController chatWorkspaceController, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, int i) {
+    public NewConversationAction(ChatViewModel chatWorkspaceController, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, int i) {
         super(0, ob.i.class, "newConversation", "V2ChatScreen$newConversation(Lcom/example/chatapp/android/v2/ui/ChatWorkspaceController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = i;
         switch (i) {
@@ -36,10 +36,10 @@ public final class NewConversationAction extends ob.h_2 implements nb.a_2 {
             case 0:
                 // The workspace and the three states are passed in constructor order: title, input
                 // and then mode.
-                ChatScreenKt.newConversation(this.workspace, this.titleState, this.inputState, this.modeState);
+                ChatScreenKt.startNewConversation(this.workspace, this.titleState, this.inputState, this.modeState);
                 return ab.r_2.a;
             default:
-                ChatScreenKt.newConversation(this.workspace, this.titleState, this.inputState, this.modeState);
+                ChatScreenKt.startNewConversation(this.workspace, this.titleState, this.inputState, this.modeState);
                 return ab.r_2.a;
         }
     }

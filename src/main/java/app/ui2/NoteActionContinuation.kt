@@ -9,9 +9,10 @@ import app.feedback.FeedbackTarget
 import app.household.RecordUploader
 import app.household.RecycleBinMover
 import app.journey2.ClickEvent
+import app.navigation.TripViewModel
 import java.util.UUID
 
-private suspend fun AppViewModel.moveNoteToRecycleBin(
+private suspend fun TripViewModel.moveNoteToRecycleBin(
   row: ArchiveRow,
   animated: Boolean,
 ) {
@@ -33,7 +34,7 @@ private suspend fun playFeedbackAndAnimate(
 }
 
 private suspend fun loadOperations(
-  viewModel: AppViewModel,
+  viewModel: TripViewModel,
   state: ClickEvent,
   animated: Boolean,
 ) {
@@ -49,9 +50,32 @@ private suspend fun animateScale(
   session.animateValue(if (animated) 1f else 0.8f, track)
 }
 
-private suspend fun AppViewModel.uploadRecord(
+private suspend fun TripViewModel.uploadRecord(
   id: UUID,
   forceRefresh: Boolean,
 ) {
   repository.runInTransaction(true, RecordUploader(repository, id, forceRefresh))
+}
+
+/**
+ * The job that the archive and retry actions launch; [variant] picks the step above, in file order:
+ * 0 moves the archive row to the recycle bin, 1 plays the feedback, 2 loads the AI operations,
+ * 3 animates the scale and 4 uploads the pending record with the given id.
+ */
+class NoteActionContinuation(
+  private val first: Any?,
+  private val second: Any?,
+  private val flag: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    when (variant) {
+      0 -> (first as TripViewModel).moveNoteToRecycleBin(second as ArchiveRow, flag)
+      1 -> playFeedbackAndAnimate(flag, first as FeedbackTarget, second as PollingSession)
+      2 -> loadOperations(first as TripViewModel, second as ClickEvent, flag)
+      3 -> animateScale(first as PollingSession, flag, second as AnimationTrack)
+      else -> (first as TripViewModel).uploadRecord(second as UUID, flag)
+    }
+  }
 }

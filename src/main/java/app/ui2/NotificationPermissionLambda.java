@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
-import androidx.compose.runtime.MutableState;
 import app.model.CoupleListCandidate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NotificationPermissionLambda extends Lambda implements Function0 {
     public final Object origin;
-    public final MutableState permissionRequested;
+    public final s0.s0_2 permissionRequested;
     public final Object target;
     public final boolean canPrompt;
     public final int id;
@@ -21,7 +20,7 @@ public final class NotificationPermissionLambda extends Lambda implements Functi
     /**
      * id 1: origin is a Context and target is the launcher.
      */
-    public NotificationPermissionLambda(boolean z, Context context, c.k_2 launcher, MutableState mutableState) {
+    public NotificationPermissionLambda(boolean z, Context context, c.k_2 launcher, s0.s0_2 mutableState) {
         super(0);
         this.id = 1;
         this.canPrompt = z;
@@ -34,7 +33,7 @@ public final class NotificationPermissionLambda extends Lambda implements Functi
      * id 0: origin is a CoupleListCandidate and target is a MutableState. The order in which the
      * states are assigned differs from the other constructor.
      */
-    public NotificationPermissionLambda(boolean z, CoupleListCandidate coupleListCandidate, MutableState mutableState, MutableState mutableState2) {
+    public NotificationPermissionLambda(boolean z, CoupleListCandidate coupleListCandidate, s0.s0_2 mutableState, s0.s0_2 mutableState2) {
         super(0);
         this.id = 0;
         this.canPrompt = z;
@@ -50,7 +49,7 @@ public final class NotificationPermissionLambda extends Lambda implements Functi
             case 0:
                 // Cleared whatever canPrompt is.
                 this.permissionRequested.setValue(null);
-                MutableState mutableState = (MutableState) this.target;
+                s0.s0_2 mutableState = (s0.s0_2) this.target;
                 // When true, target is cleared; otherwise it receives the candidate's id.
                 if (this.canPrompt) {
                     newValue = null;

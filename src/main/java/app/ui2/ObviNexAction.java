@@ -23,9 +23,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument action over a Family. An id of 0 toggles the current account's like on the
@@ -38,10 +38,10 @@ public final class ObviNexAction extends Lambda implements Function1 {
     public final String sessionId;
 
     public ObviNexAction(TimelineRepository timelineRepository, String str, int i) {
+        super(1);
         this.id = i;
         this.repository = timelineRepository;
         this.sessionId = str;
-        super(1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import actions.TextRepositoryAction;
 import app.time.TimeContext;
 import components.AppComponents;
 import components.Notices;
-import illustration.Illustration;
+import app.richtext.IconType;
 import model.DailyQuestionAnswerViewData;
 import model.DailyQuestionFollowUpViewData;
 import model.DailyQuestionQuestionSnapshotViewData;
@@ -32,7 +32,7 @@ import app.navigation.TripViewModel;
  * through the constructor. Rendering reads them and hands them to action objects, and never
  * reassigns a field.
  */
-public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
+public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final ObviNexSessionViewData session;
     public final ObviNexRoundViewData item;
     public final SemanticPalette colors;
@@ -50,7 +50,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
     public final s0.s0_2 answerTextState;
     public final String questionId;
     public final s0.s0_2 answerCountState;
-    public final cc.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final TripViewModel navigator;
     public final s0.s0_2 supplementState;
     public final boolean canAct;
@@ -60,7 +60,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
      * The argument order differs from the field order. Several s0.s0_2 holders share one type, so
      * swapped arguments still compile but read the wrong state.
      */
-    public ObviNexContent(ObviNexSessionViewData session, ObviNexRoundViewData item, boolean canAct, boolean isAnswering, SemanticPalette colors, List questions, int index, TimeContext clock, s0.s0_2 prevIndexState, s0.s0_2 nextIndexState, s0.s0_2 answerCountState, s0.s0_2 pagerState, TimelineRepository currentUser, String currentUserName, s0.s0_2 answerTextState, String questionId, cc.c_2 callbacks, TripViewModel navigator, s0.s0_2 stanceState, s0.s0_2 supplementState, s0.s0_2 followUpState, s0.s0_2 followUpReplyState) {
+    public ObviNexContent(ObviNexSessionViewData session, ObviNexRoundViewData item, boolean canAct, boolean isAnswering, SemanticPalette colors, List questions, int index, TimeContext clock, s0.s0_2 prevIndexState, s0.s0_2 nextIndexState, s0.s0_2 answerCountState, s0.s0_2 pagerState, TimelineRepository currentUser, String currentUserName, s0.s0_2 answerTextState, String questionId, kotlinx.coroutines.CoroutineScope callbacks, TripViewModel navigator, s0.s0_2 stanceState, s0.s0_2 supplementState, s0.s0_2 followUpState, s0.s0_2 followUpReplyState) {
         super(2);
         this.session = session;
         this.item = item;
@@ -377,7 +377,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
                     // handlers.
                     Object onValueChange = $composer.K();
                     if (onValueChange == empty) {
-                        onValueChange = new TextStateUpdater(19, answerCountState);
+                        onValueChange = new DateCallback(19, answerCountState);
                         $composer.f0(onValueChange);
                     }
                     nb.d_2 onAnswerChange = (nb.d_2) onValueChange;
@@ -574,7 +574,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
                 $composer.r();
                 $composer.V(788317893);
                 String questionId = this.questionId;
-                cc.c_2 callbacks = this.callbacks;
+                kotlinx.coroutines.CoroutineScope callbacks = this.callbacks;
                 TripViewModel navigator = this.navigator;
                 s0.s0_2 supplementState = this.supplementState;
                 // The like button, the stance chips and the supplement row all need both
@@ -712,7 +712,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
                         $composer.V(341341214);
                         Object onSupplementValue = $composer.K();
                         if (onSupplementValue == empty) {
-                            onSupplementValue = new TextStateUpdater(20, supplementText);
+                            onSupplementValue = new DateCallback(20, supplementText);
                             $composer.f0(onSupplementValue);
                         }
                         nb.d_2 onSupplementChange = (nb.d_2) onSupplementValue;
@@ -802,7 +802,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
                         $composer.V(341403137);
                         Object onReplyValue = $composer.K();
                         if (onReplyValue == empty) {
-                            onReplyValue = new TextStateUpdater(21, replyState);
+                            onReplyValue = new DateCallback(21, replyState);
                             $composer.f0(onReplyValue);
                         }
                         nb.d_2 onReplyChange = (nb.d_2) onReplyValue;
@@ -947,7 +947,7 @@ public final class ObviNexContent extends ob.k_2 implements nb.f_2 {
         }
         $composer.V(1598046798);
         AppComponents.emptyState("今天的问题还没准备好", "两位都加入家庭后，就可以一起回答。",
-                Illustration.DAILY_QUESTION_BOOK, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1),
+                IconType.DAILY_QUESTION_BOOK, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1),
                 $composer, 3510);
         $composer.s();
     }

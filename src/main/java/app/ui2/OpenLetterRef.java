@@ -4,17 +4,17 @@ package app.ui2;
  * Every state value stores the same fields and runs the same call, so state does not change
  * behaviour.
  */
-public final class OpenLetterRef extends ob.h_2 implements nb.Function0 {
+public final class OpenLetterRef extends ob.h_2 implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final t1.a_2 haptic;
-    public final xb.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 isOpen;
     public final boolean enabled;
     public final s.c_2 animatable;
     public final s0.s0_2 openState;
     public final s0.w0_2 index;
 
-    public OpenLetterRef(t1.a_2 haptic, xb.u_2 scope, s0.s0_2 isOpen, boolean enabled, s.c_2 animatable, s0.s0_2 openState, s0.w0_2 index, int state) {
+    public OpenLetterRef(t1.a_2 haptic, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 isOpen, boolean enabled, s.c_2 animatable, s0.s0_2 openState, s0.w0_2 index, int state) {
         super(0, ob.i.class, "open", "IncomingLetter$open(Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/animation/core/Animatable;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.state = state;
         switch (state) {
@@ -39,7 +39,7 @@ public final class OpenLetterRef extends ob.h_2 implements nb.Function0 {
         }
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.state) {
             case 0:

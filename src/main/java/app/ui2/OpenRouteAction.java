@@ -5,7 +5,7 @@ import app.navigation.StringDispatchAdapter;
 /**
  * Click action that navigates to one of five fixed routes, chosen by routeIndex.
  */
-public final class OpenRouteAction extends ob.k_2 implements nb.a_2 {
+public final class OpenRouteAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int routeIndex;
 
     public final StringDispatchAdapter navigator;

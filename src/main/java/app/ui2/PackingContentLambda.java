@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.actions.CardClickAction;
-import app.callbacks.PackingCheckAction;
+import app.journey3.PackingItemAction;
 import app.core.DateUtils;
 import app.core.StringConcat;
 import app.handlers.PackingEditAction;
@@ -37,7 +37,7 @@ import app.journey3.PresetSelectionAction;
 import app.journey3.ConfirmPromptAction;
 
 // 多个 Composable 内容 Lambda，按 classId 分派
-public final class PackingContentLambda extends ob.k_2 implements nb.g_2 {
+public final class PackingContentLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     /**
      * Picks which body d runs: 0 is the capture draft card, 1 the item dropdown menu, 2 the stored
      * item list entry, 3 the trip summary entry and 4 the packing item card. Any other value runs
@@ -83,7 +83,7 @@ public final class PackingContentLambda extends ob.k_2 implements nb.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e1.n_2 modifierCompanion = e1.n_2.a;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (this.classId) {
             case 0: {
                 y.v_2 CaptureCard = (y.v_2) obj;
@@ -422,7 +422,7 @@ public final class PackingContentLambda extends ob.k_2 implements nb.g_2 {
                     }
                     s0.d_2.Z(headerModifier, setModifier, composer5);
                     // The checkbox reflects the item's "done" flag, which is false when absent.
-                    p0.g0_2.a(jSONObject2.optBoolean("done"), new PackingCheckAction(tripViewModel3, storedItem8, category, id, 13), null, false, null, composer5, 0);
+                    p0.g0_2.a(jSONObject2.optBoolean("done"), new PackingItemAction(tripViewModel3, storedItem8, category, id, 13), null, false, null, composer5, 0);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

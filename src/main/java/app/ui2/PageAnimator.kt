@@ -47,3 +47,21 @@ class PageOwner(
         )
     }
 }
+
+/**
+ * The job DispatchAction launches on a page owner: [variant] 0 goes one page back, 1 settles the
+ * offset and any other value resets it.
+ */
+class PageAnimator(
+    private val owner: PageOwner,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (variant) {
+            0 -> owner.scrollToPreviousPage()
+            1 -> owner.settleOffset()
+            else -> owner.resetOffset()
+        }
+    }
+}

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import ab.Unit;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two composables with captured arguments. $kind is fixed by the constructor
@@ -22,6 +22,7 @@ public final class ParamBoundAction extends Lambda implements Function2 {
      * Kind 0: $label holds the text and $state the icon for IconActionButton.
      */
     public ParamBoundAction(String str, r1.f_2 icon, boolean z, e1.q_2 modifier, Function0 function0, int i) {
+        super(2);
         this.$kind = 0;
         this.$label = str;
         this.$state = icon;
@@ -29,7 +30,6 @@ public final class ParamBoundAction extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$onClick = function0;
         this.$$changed = i;
-        super(2);
     }
 
     /**
@@ -37,6 +37,7 @@ public final class ParamBoundAction extends Lambda implements Function2 {
      * follow this mapping.
      */
     public ParamBoundAction(l2.a_2 toggleState, Function0 function0, e1.q_2 modifier, boolean z, p0.e0_2 colors, int i) {
+        super(2);
         this.$kind = 1;
         this.$label = toggleState;
         this.$onClick = function0;
@@ -44,7 +45,6 @@ public final class ParamBoundAction extends Lambda implements Function2 {
         this.$enabled = z;
         this.$state = colors;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

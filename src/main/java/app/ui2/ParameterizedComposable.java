@@ -4,7 +4,7 @@ package app.ui2;
  * Two-argument callback. Mode 0 renders LabeledField and every other mode renders
  * showTitledContent, both taking label, style and flags unchanged.
  */
-public final class ParameterizedComposable extends ob.k_2 implements nb.f_2 {
+public final class ParameterizedComposable extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public ParameterizedComposable(String message, a1.b_2 style, int flags, int arg) {
         super(2);
         this.mode = arg;

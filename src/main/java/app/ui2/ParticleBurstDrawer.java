@@ -1,13 +1,13 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.markdown.OffsetPacker;
 import k1.c_2;
 import k1.f_2;
 import n1.d_2;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws count hearts around the canvas centre for one frame of a burst whose progress runs up to

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.agenda.TimelineRepository;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
-import ab.Unit;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content block for the profile card: a title, one editor for SessionRole.SELF and
@@ -30,14 +30,14 @@ public final class PartnerInfoScreen extends Lambda implements Function2 {
     public final c.k_2 partnerAvatarPicker;
     public final s0.s0_2 errorMessage;
     public final Function0 onDismiss;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TimelineRepository repository;
     public final String accountId;
 
     public PartnerInfoScreen(SemanticPalette palette, String partnerId, s0.s0_2 selfName, s0.s0_2 selfAvatar,
             s0.c2_2 selfStoredAvatar, s0.s0_2 saving, c.k_2 selfAvatarPicker, s0.s0_2 partnerName,
             s0.s0_2 partnerAvatar, s0.c2_2 partnerStoredAvatar, c.k_2 partnerAvatarPicker, s0.s0_2 errorMessage,
-            Function0 onDismiss, cc.c_2 scope, TimelineRepository repository, String accountId) {
+            Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, TimelineRepository repository, String accountId) {
         super(2);
         this.palette = palette;
         this.partnerId = partnerId;
@@ -121,7 +121,7 @@ public final class PartnerInfoScreen extends Lambda implements Function2 {
             // So true disables this editor, the partner editor and both buttons.
             boolean selfEditable = !(Boolean) saving.getValue();
             LaunchPickerLambda pickSelfAvatar = new LaunchPickerLambda(selfAvatarPicker, 3);
-            LedgerScreensKt.ProfileEditor(selfNameValue, onSelfNameChange, selfAvatarBytes, SessionRole.SELF,
+            LedgerScreensKt.ProfileEditor(selfNameValue, onSelfNameChange, selfAvatarBytes, MemberType.SELF,
                     selfEditable, pickSelfAvatar, composer, 3632);
 
             s0.s0_2 partnerName = this.partnerName;
@@ -153,7 +153,7 @@ public final class PartnerInfoScreen extends Lambda implements Function2 {
             }
             LaunchPickerLambda pickPartnerAvatar = new LaunchPickerLambda(partnerAvatarPicker, 4);
             LedgerScreensKt.ProfileEditor(partnerNameValue, onPartnerNameChange, partnerAvatarBytes,
-                    SessionRole.PARTNER, partnerEditable, pickPartnerAvatar, composer, 3632);
+                    MemberType.PARTNER, partnerEditable, pickPartnerAvatar, composer, 3632);
 
             s0.s0_2 errorMessage = this.errorMessage;
             String error = (String) errorMessage.getValue();

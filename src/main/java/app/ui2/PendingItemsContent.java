@@ -8,8 +8,8 @@ import app.navigation.StringDispatchAdapter;
 import app.theme.SemanticPalette;
 import app.ui.ScreenAction;
 import app.ui.ScreenLambda;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -27,11 +27,11 @@ public final class PendingItemsContent extends Lambda implements Function2 {
     public final StringDispatchAdapter adapter;
 
     public PendingItemsContent(List list, SemanticPalette semanticPalette, StringDispatchAdapter stringDispatchAdapter) {
+        super(2);
         this.kind = 1;
         this.items = list;
         this.palette = semanticPalette;
         this.adapter = stringDispatchAdapter;
-        super(2);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class PendingItemsContent extends Lambda implements Function2 {
      * Kind 0 constructor. Only the argument order separates it from the kind 1 constructor.
      */
     public PendingItemsContent(List list, StringDispatchAdapter stringDispatchAdapter, SemanticPalette semanticPalette) {
+        super(2);
         this.kind = 0;
         this.items = list;
         this.adapter = stringDispatchAdapter;
         this.palette = semanticPalette;
-        super(2);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Content for one entry of items: a clipped, accent-tinted clickable box that shows the photo's
  * cached bitmap when there is one.
  */
-public final class PhotoItemContent extends ob.k_2 implements nb.h_2 {
+public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implements nb.h_2 {
     public final ArrayList items;
     public final SemanticPalette pagerState;
     public final s0.s0_2 dialogOpen;

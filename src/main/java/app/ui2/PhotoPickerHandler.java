@@ -1,13 +1,12 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import app.navigation.TripViewModel;
-import nb.Function1;
-import ob.Lambda;
-import app.journey2.MutableState;
-import xb.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a picked Uri. It launches VideoImportCoroutine in the captured scope with the
@@ -16,20 +15,20 @@ import xb.CoroutineScope;
 public final class PhotoPickerHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final s0.s0_2 firstState;
+    public final s0.s0_2 secondState;
+    public final s0.s0_2 thirdState;
+    public final s0.s0_2 fourthState;
+    public final s0.s0_2 fifthState;
     public final TripViewModel viewModel;
-    public final MutableState sixthState;
-    public final MutableState seventhState;
-    public final MutableState eighthState;
-    public final MutableState ninthState;
+    public final s0.s0_2 sixthState;
+    public final s0.s0_2 seventhState;
+    public final s0.s0_2 eighthState;
+    public final s0.s0_2 ninthState;
 
-    public PhotoPickerHandler(CoroutineScope scope, Context context, MutableState firstState, MutableState secondState,
-            MutableState thirdState, MutableState fourthState, MutableState fifthState, TripViewModel viewModel,
-            MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState) {
+    public PhotoPickerHandler(CoroutineScope scope, Context context, s0.s0_2 firstState, s0.s0_2 secondState,
+            s0.s0_2 thirdState, s0.s0_2 fourthState, s0.s0_2 fifthState, TripViewModel viewModel,
+            s0.s0_2 sixthState, s0.s0_2 seventhState, s0.s0_2 eighthState, s0.s0_2 ninthState) {
         super(1);
         this.scope = scope;
         this.context = context;

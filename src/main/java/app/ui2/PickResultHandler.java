@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.DatePlanStepPayload;
 import java.time.Instant;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import ab.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One handler class for three picker results, chosen by variant. Each one replaces this.step
@@ -35,7 +35,7 @@ public final class PickResultHandler extends Lambda implements Function1 {
             case 0:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
-                DispatchLambda dispatchLambda = new DispatchLambda(5, value);
+                SemanticsLambda2 dispatchLambda = new SemanticsLambda2(5, value);
                 s0.s0_2 snapshotMutableState = this.planState;
                 DatePlanStepPayload item = this.step;
                 PlanScreenLambda.replaceItem(snapshotMutableState, item, dispatchLambda);
@@ -43,7 +43,7 @@ public final class PickResultHandler extends Lambda implements Function1 {
             case 1:
                 String value2 = (String) obj;
                 Intrinsics.checkNotNullParameter(value2, "v");
-                DispatchLambda dispatchLambda2 = new DispatchLambda(6, value2);
+                SemanticsLambda2 dispatchLambda2 = new SemanticsLambda2(6, value2);
                 s0.s0_2 snapshotMutableState2 = this.planState;
                 DatePlanStepPayload item2 = this.step;
                 PlanScreenLambda.replaceItem(snapshotMutableState2, item2, dispatchLambda2);

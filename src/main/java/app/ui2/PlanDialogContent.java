@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.ComposeScreens;
 
-public final class PlanDialogContent extends ob.k_2 implements nb.f_2 {
+public final class PlanDialogContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final String first;
 

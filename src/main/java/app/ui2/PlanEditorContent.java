@@ -11,7 +11,7 @@ import java.time.ZoneId;
 import java.util.UUID;
 
 // Variant 0 renders the save button, variant 1 the sections of the plan form.
-public final class PlanEditorContent extends ob.k_2 implements nb.f_2 {
+public final class PlanEditorContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final int variant;
 
@@ -46,7 +46,7 @@ public final class PlanEditorContent extends ob.k_2 implements nb.f_2 {
      * cast each field as this constructor filled it. subject holds the first UUID and secondary
      * the second.
      */
-    public PlanEditorContent(DatePlanDraft datePlanDraft, cc.c_2 coroutineScope, UUID uuid, UUID uuid2, nb.d_2 function1, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, TripViewModel tripViewModel, TimelineRepository timelineRepository, boolean asTemplate) {
+    public PlanEditorContent(DatePlanDraft datePlanDraft, kotlinx.coroutines.CoroutineScope coroutineScope, UUID uuid, UUID uuid2, nb.d_2 function1, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, TripViewModel tripViewModel, TimelineRepository timelineRepository, boolean asTemplate) {
         super(2);
         this.variant = 0;
         this.templateFlag = asTemplate;
@@ -102,7 +102,7 @@ public final class PlanEditorContent extends ob.k_2 implements nb.f_2 {
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "正在保存…" : this.templateFlag ? "保存模板" : ((UUID) this.subject) == null ? "创建约会" : "保存修改";
                     // The fourth argument negates primaryState, the same flag that selects the
                     // in-progress label above.
-                    FormButtonsKt.PrimaryButton(str, new DatePlanSaveAction((DatePlanDraft) this.source, (cc.c_2) this.handle, (UUID) this.subject, (UUID) this.secondary, (nb.d_2) this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (TripViewModel) this.target, this.repository, this.templateFlag), null, !((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 20);
+                    FormButtonsKt.PrimaryButton(str, new DatePlanSaveAction((DatePlanDraft) this.source, (kotlinx.coroutines.CoroutineScope) this.handle, (UUID) this.subject, (UUID) this.secondary, (nb.d_2) this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (TripViewModel) this.target, this.repository, this.templateFlag), null, !((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 20);
                 }
                 return ab.r_2.a;
             default:

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.journey2.l_2;
-import app.journey2.n0;
-import app.journey2.o_2;
-import app.journey2.s0_2;
+import s0.l_2;
+import s0.n0;
+import s0.o_2;
+import s0.s0_2;
 
 /**
  * Plan form content: variant 0 shows the form sections, variant 1 the text fields.

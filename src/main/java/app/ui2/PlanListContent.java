@@ -1,16 +1,15 @@
 package app.ui2;
 
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import a1.ComposableLambdas;
 import app.journey.RecordCardLambda;
-import app.journey2.Composer;
 import app.markdown.FormComponentsKt;
 import app.theme.SemanticPalette;
 import java.time.Instant;
 import java.util.Iterator;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share this class. Mode 0 emits one card per reminder, and any other mode
@@ -32,7 +31,7 @@ public final class PlanListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                s0.o_2 composer = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skip when inputs are unchanged and the composer allows skipping
                 if ((changed & 11) == 2 && composer.B()) {
@@ -51,7 +50,7 @@ public final class PlanListContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                s0.o_2 composer2 = (s0.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 // Same skip check as in mode 0.
                 if ((changed2 & 11) == 2 && composer2.B()) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * section and variant 1 shows the save button. model, data, extra, viewModel, editorTarget and
  * callback hold different types per variant.
  */
-public final class PlanSaveContent extends ob.k_2 implements nb.f_2 {
+public final class PlanSaveContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
     public final s0.s0_2 savingState;
     public final s0.s0_2 titleState;
@@ -40,7 +40,7 @@ public final class PlanSaveContent extends ob.k_2 implements nb.f_2 {
      * Variant 0. viewModel, editorTarget and callback hold s0.s0_2 states here, and g casts them
      * back as states. data holds the plan list and extra holds the zone.
      */
-    public PlanSaveContent(PlanState planState, ArrayList planList, ZoneId zone, s0.s0_2 savingState, s0.s0_2 titleState, s0.s0_2 nameState, s0.s0_2 destinationState, s0.s0_2 errorState, s0.s0_2 loadingState, s0.s0_2 categoryState, s0.s0_2 overrideState, s0.s0_2 noteState, s0.s0_2 startDateState, s0.s0_2 endDateState, s0.s0_2 coverState, s0.s0_2 viewModelState, s0.s0_2 editorTargetState, s0.s0_2 callbackState) {
+    public PlanSaveContent(RecurrencePlanRow planState, ArrayList planList, ZoneId zone, s0.s0_2 savingState, s0.s0_2 titleState, s0.s0_2 nameState, s0.s0_2 destinationState, s0.s0_2 errorState, s0.s0_2 loadingState, s0.s0_2 categoryState, s0.s0_2 overrideState, s0.s0_2 noteState, s0.s0_2 startDateState, s0.s0_2 endDateState, s0.s0_2 coverState, s0.s0_2 viewModelState, s0.s0_2 editorTargetState, s0.s0_2 callbackState) {
         super(2);
         this.variant = 0;
         this.model = planState;
@@ -64,10 +64,10 @@ public final class PlanSaveContent extends ob.k_2 implements nb.f_2 {
     }
 
     /**
-     * Variant 1. data holds a String, extra holds a cc.c_2 scope and callback holds an nb.a_2,
+     * Variant 1. data holds a String, extra holds a kotlinx.coroutines.CoroutineScope scope and callback holds an nb.a_2,
      * unlike in variant 0.
      */
-    public PlanSaveContent(cc.c_2 scope, String planLabel, JourneyPlanEntry planModel, nb.a_2 onDone, s0.s0_2 savingState, s0.s0_2 titleState, s0.s0_2 nameState, s0.s0_2 destinationState, s0.s0_2 errorState, s0.s0_2 loadingState, s0.s0_2 categoryState, s0.s0_2 overrideState, s0.s0_2 noteState, s0.s0_2 startDateState, s0.s0_2 endDateState, s0.s0_2 coverState, TripViewModel viewModelParam, JourneyPlanEditorTarget editorTargetParam) {
+    public PlanSaveContent(kotlinx.coroutines.CoroutineScope scope, String planLabel, JourneyPlanEntry planModel, nb.a_2 onDone, s0.s0_2 savingState, s0.s0_2 titleState, s0.s0_2 nameState, s0.s0_2 destinationState, s0.s0_2 errorState, s0.s0_2 loadingState, s0.s0_2 categoryState, s0.s0_2 overrideState, s0.s0_2 noteState, s0.s0_2 startDateState, s0.s0_2 endDateState, s0.s0_2 coverState, TripViewModel viewModelParam, JourneyPlanEditorTarget editorTargetParam) {
         super(2);
         this.variant = 1;
         this.savingState = savingState;
@@ -100,7 +100,7 @@ public final class PlanSaveContent extends ob.k_2 implements nb.f_2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer.B()) {
                     composer.P();
                 } else {
-                    PlanState plan = (PlanState) this.model;
+                    RecurrencePlanRow plan = (RecurrencePlanRow) this.model;
                     ArrayList planList = (ArrayList) this.data;
                     ZoneId zone = (ZoneId) this.extra;
                     s0.s0_2 viewModelState = (s0.s0_2) this.viewModel;
@@ -145,7 +145,7 @@ public final class PlanSaveContent extends ob.k_2 implements nb.f_2 {
                     connected = !((Boolean) saving.getValue()).booleanValue() && !wb.g_2.C((String) titleState.getValue()) && ((String) titleState.getValue()).length() <= 100;
                     JourneyPlanEntry planModel = (JourneyPlanEntry) this.model;
                     String planLabel = (String) this.data;
-                    cc.c_2 scope = (cc.c_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     TripViewModel viewModel = (TripViewModel) this.viewModel;
                     JourneyPlanEditorTarget editorTarget = (JourneyPlanEditorTarget) this.editorTarget;
                     nb.a_2 onDone = (nb.a_2) this.callback;

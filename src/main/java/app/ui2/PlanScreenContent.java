@@ -6,7 +6,7 @@ import app.model.MemoryViewData;
 /**
  * Re-invokes MemoryItem with the arguments captured at construction.
  */
-public final class PlanScreenContent extends ob.k_2 implements nb.f_2 {
+public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final TimelineRepository repository;
 

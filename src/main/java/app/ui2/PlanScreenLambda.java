@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Group of two-argument lambdas; {@code kind} selects which body runs and the other fields hold the captured values.
  */
-public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
+public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the body run by invoke. The other six fields hold whatever the constructor for
      * that kind stores there, and their names match the contents in only a few kinds, so check the
@@ -78,7 +78,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
      * Other steps stay as they are. With no matching id an equal list is still published, and
      * steps that share an id are all transformed.
      */
-    public static final void replaceItem(s0.s0_2 state, app.model.DatePlanStepPayload payload, nb.Function1 transform) {
+    public static final void replaceItem(s0.s0_2 state, app.model.DatePlanStepPayload payload, kotlin.jvm.functions.Function1 transform) {
         int marker = PlanScreens.marker;
         app.model.DatePlanDraft value = (app.model.DatePlanDraft) state.getValue();
         Iterable steps = ((app.model.DatePlanDraft) state.getValue()).steps;
@@ -165,7 +165,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new AddStepAction(removedState, draftState, 8);
                 composer.f0(remembered);
             }
-            nb.Function0 onAdd = (nb.Function0) remembered;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // Adding is allowed while the plan has fewer than 20 steps.
             app.markdown.Widgets.secondaryButton("\uff0b \u6dfb\u52a0\u6d41\u7a0b", onAdd, null, ((app.model.DatePlanDraft) draftState.getValue()).steps.size() < 20, true, null,
@@ -209,7 +209,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new FlagAction(12, selectionState);
                 composer.f0(remembered);
             }
-            nb.Function0 onFirst = (nb.Function0) remembered;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             composer.V(2042863877);
             s0.s0_2 callbackState = (s0.s0_2) callbacks;
@@ -218,7 +218,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered2 = new FlagAction(13, callbackState);
                 composer.f0(remembered2);
             }
-            nb.Function0 onSecond = (nb.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             PlanScreens.planDetail(viewModel, record, entries, label, timestamp, onFirst, onSecond, composer, 1802824);
             composer.p(false);
@@ -250,7 +250,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new FormFieldUpdater(nameState, nameErrorState, 4);
                 composer.f0(remembered);
             }
-            nb.Function1 onNameChange = (nb.Function1) remembered;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             app.markdown.FormComponentsKt.textField("\u8d26\u6237\u540d\u79f0", "\u4f8b\u5982\uff1a\u5de5\u8d44\u5361", name, onNameChange, null, 80, true,
                     false, false, 0, false, null, composer, 1772598, 0, 16272);
@@ -271,12 +271,12 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             Object remembered2 = composer.K();
             s0.s0_2 typeRef;
             if (remembered2 == empty) {
-                remembered2 = new ChoiceSetter(8, typeRef = typeState);
+                remembered2 = new DateCallback(8, typeRef = typeState);
                 composer.f0(remembered2);
             } else {
                 typeRef = typeState;
             }
-            nb.Function1 onTypeChange = (nb.Function1) remembered2;
+            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
             app.markdown.FormComponentsKt.choiceField("\u7c7b\u578b", type, list, onTypeChange, null, null, composer, 3590, 48);
             // Only the type "credit" gets the first balance label. Any other value, including
@@ -293,7 +293,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             } else {
                 balanceErrorRef = balanceErrorState;
             }
-            nb.Function1 onBalanceChange = (nb.Function1) remembered3;
+            kotlin.jvm.functions.Function1 onBalanceChange = (kotlin.jvm.functions.Function1) remembered3;
             composer.p(false);
             app.markdown.FormComponentsKt.amountField(balanceLabel, balance, onBalanceChange, null, null, null, composer, 384, 56);
             String balanceError = (String) balanceErrorRef.getValue();
@@ -309,10 +309,10 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             composer.V(-573448157);
             Object remembered4 = composer.K();
             if (remembered4 == empty) {
-                remembered4 = new ChoiceSetter(9, originState);
+                remembered4 = new DateCallback(9, originState);
                 composer.f0(remembered4);
             }
-            nb.Function1 onOriginChange = (nb.Function1) remembered4;
+            kotlin.jvm.functions.Function1 onOriginChange = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
             app.markdown.FormComponentsKt.choiceField("\u6765\u6e90", origin, origins, onOriginChange, null, null, composer, 3078, 48);
         }
@@ -365,10 +365,10 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             Object remembered = composer.K();
             s0.n0 empty = s0.l_2.a;
             if (callbackChanged || remembered == empty) {
-                remembered = new CallbackAdapter((nb.Function1) callback, 1);
+                remembered = new CallbackAdapter((kotlin.jvm.functions.Function1) callback, 1);
                 composer.f0(remembered);
             }
-            nb.Function0 onBack = (nb.Function0) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             ComposeScreens.backButton(onBack, composer, 0);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
@@ -395,7 +395,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered2 = new ToggleAction(5, menuState);
                 composer.f0(remembered2);
             }
-            nb.Function0 onMenu = (nb.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onMenu = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             e1.q_2 menuButton = k2.m_2.a(androidx.compose.foundation.a_2.f(7, menuButtonSize, null, onMenu, false), false, SummarySemantics.menu);
             e1.i center = e1.b_2.k;
@@ -424,12 +424,12 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered3 = new ToggleAction(6, menuState);
                 composer.f0(remembered3);
             }
-            nb.Function0 onDismiss = (nb.Function0) remembered3;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered3;
             composer.p(false);
             // The dropdown's expanded flag is menuState. The menu button and dismissal act on
             // menuState through separate toggle actions.
             p0.l_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.g_2.c(-1487703307, new ContentLambda((nb.Function1) callback, menuState, menuItemState, launcher), composer), composer, 48);
+                    a1.g_2.c(-1487703307, new ContentLambda((kotlin.jvm.functions.Function1) callback, menuState, menuItemState, launcher), composer), composer, 48);
             composer.p(true);
             e1.q_2 actionSize = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
             composer.V(-2129331769);
@@ -438,7 +438,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered4 = new ToggleAction(7, secondState);
                 composer.f0(remembered4);
             }
-            nb.Function0 onAction = (nb.Function0) remembered4;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered4;
             composer.p(false);
             e1.q_2 actionButton = k2.m_2.a(androidx.compose.foundation.a_2.f(7, actionSize, null, onAction, false), false, SummarySemantics.action);
             b2.g0_2 actionPolicy = y.p_2.e(center, false);
@@ -475,10 +475,10 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         } else {
             y.f_2 spacing = y.j_2.g(4);
             SemanticPalette palette = (SemanticPalette) repository;
-            SeriesRecord series = (SeriesRecord) this.slot1;
+            RecurrencePlanRow series = (RecurrencePlanRow) this.slot1;
             s0.s0_2 seriesState = (s0.s0_2) this.selection;
             TripViewModel viewModel = (TripViewModel) owner;
-            cc.c_2 scope = (cc.c_2) this.source;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
             s0.s0_2 editState = (s0.s0_2) callbacks;
             y.u_2 columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6);
             int columnHash = composer.P;
@@ -499,33 +499,33 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 app.support.Outlines.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.Z(columnModifier, d2.j_2.d, composer);
-            app.theme.ColorToken mutedText = palette.mutedText;
-            app.theme.ColorToken danger = palette.danger;
+            app.theme.ThemeColor2 mutedText = palette.mutedText;
+            app.theme.ThemeColor2 danger = palette.danger;
             p0.e5_2.b("\u6682\u505c\u548c\u7ed3\u675f\u90fd\u4e0d\u4f1a\u5220\u9664\u5386\u53f2\u3002\u79fb\u5230\u56de\u6536\u7ad9\u624d\u4f1a\u62ff\u8d70\u6574\u4e2a\u7cfb\u5217\uff0c\u8bf7\u786e\u8ba4\u3002",
                     null, mutedText.value(), a9.ga_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
-            SeriesRecord seriesRef;
-            cc.c_2 scopeRef;
+            RecurrencePlanRow seriesRef;
+            kotlinx.coroutines.CoroutineScope scopeRef;
             TripViewModel viewModelRef;
             s0.s0_2 seriesStateRef;
             // Only the status "paused" offers resume; any other status offers pause.
-            if (series.status().equals("paused")) {
+            if (series.getStatus().equals("paused")) {
                 composer.V(1999862868);
-                SeriesMenu.item("\u6062\u590d\u5468\u671f", null, new SeriesAction(seriesStateRef = seriesState, viewModelRef = viewModel, seriesRef = series, scopeRef = scope, 0), composer, 6, 2);
+                SeriesMenu.item("\u6062\u590d\u5468\u671f", null, new PeriodStateAction(seriesStateRef = seriesState, viewModelRef = viewModel, seriesRef = series, scopeRef = scope, 0), composer, 6, 2);
                 composer.p(false);
             } else {
                 seriesRef = series;
                 composer.V(2000053518);
-                SeriesMenu.item("\u6682\u505c\u5468\u671f", null, new SeriesAction(seriesStateRef = seriesState, viewModelRef = viewModel, seriesRef, scopeRef = scope, 1), composer, 6, 2);
+                SeriesMenu.item("\u6682\u505c\u5468\u671f", null, new PeriodStateAction(seriesStateRef = seriesState, viewModelRef = viewModel, seriesRef, scopeRef = scope, 1), composer, 6, 2);
                 composer.p(false);
             }
-            SeriesMenu.item("\u6539\u7cfb\u5217\u89c4\u5219", null, new SeriesEditAction((Object) seriesRef, (Object) seriesStateRef, (Object) editState, 0), composer, 6, 2);
+            SeriesMenu.item("\u6539\u7cfb\u5217\u89c4\u5219", null, new ActionDispatcher((Object) seriesRef, (Object) seriesStateRef, (Object) editState, 0), composer, 6, 2);
             long endColor = danger.value();
             s0.s0_2 seriesStateCopy;
             TripViewModel viewModelCopy;
-            SeriesMenu.item("\u7ed3\u675f\u5468\u671f", new l1.u_2(endColor), new SeriesAction(seriesStateCopy = seriesStateRef, viewModelCopy = viewModelRef, seriesRef, scopeRef, 2), composer, 6, 0);
+            SeriesMenu.item("\u7ed3\u675f\u5468\u671f", new l1.u_2(endColor), new PeriodStateAction(seriesStateCopy = seriesStateRef, viewModelCopy = viewModelRef, seriesRef, scopeRef, 2), composer, 6, 0);
             long trashColor = danger.value();
-            SeriesMenu.item("\u79fb\u5230\u56de\u6536\u7ad9", new l1.u_2(trashColor), new SeriesEditAction(seriesRef, seriesStateCopy, viewModelCopy, 1), composer, 6, 0);
+            SeriesMenu.item("\u79fb\u5230\u56de\u6536\u7ad9", new l1.u_2(trashColor), new ActionDispatcher(seriesRef, seriesStateCopy, viewModelCopy, 1), composer, 6, 0);
             composer.p(true);
         }
         return ab.Unit.a;
@@ -560,7 +560,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         } else {
             app.markdown.Widgets.primaryButton(((Boolean) savingState.getValue()).booleanValue() ? "\u6b63\u5728\u4fdd\u5b58\u2026"
                     : "\u4fdd\u5b58\u6635\u79f0",
-                    new app.buttons.SaveAction((cc.c_2) source, savingState, (s0.s0_2) slot1, (TripViewModel) owner, nicknameState, (nb.Function0) repository, 11), null,
+                    new app.buttons.SaveAction((kotlinx.coroutines.CoroutineScope) source, savingState, (s0.s0_2) slot1, (TripViewModel) owner, nicknameState, (kotlin.jvm.functions.Function0) repository, 11), null,
                     !(Boolean) savingState.getValue() && !wb.g_2.C((String) nicknameState.getValue()), null, composer, 0, 20);
         }
         return ab.Unit.a;
@@ -581,7 +581,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             // starts is ignored. slot1 is cleared at the same moment.
             pendingState.setValue(action);
             ((s0.s0_2) slot1).setValue(null);
-            xb.w_2.q((cc.c_2) source, null, null,
+            xb.w_2.q((kotlinx.coroutines.CoroutineScope) source, null, null,
                     new ActionJob((app.agenda.AgendaStore) owner, action, index, (s0.s0_2) callbacks, (s0.s0_2) repository, (s0.s0_2) slot1, (s0.s0_2) this.selection, null),
                     3);
         }
@@ -594,7 +594,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
             composer.P();
         } else {
             app.markdown.Widgets.primaryButton("\u4fdd\u5b58\u5ef6\u671f",
-                    new app.buttons.SaveAction((s0.s0_2) selection, (TripViewModel) owner, (app.state.PlanRecord) slot1, (s0.s0_2) source, (xb.u_2) callbacks, (s0.s0_2) repository, 12), null,
+                    new app.buttons.SaveAction((s0.s0_2) selection, (TripViewModel) owner, (app.state.PlanRecord) slot1, (s0.s0_2) source, (kotlinx.coroutines.CoroutineScope) callbacks, (s0.s0_2) repository, 12), null,
                     false, null, composer, 6, 28);
         }
         return ab.Unit.a;
@@ -607,7 +607,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
     private final Object animatedSelector(Object p1, Object p2) {
         s0.o_2 composer = (s0.o_2) p1;
         int changed = ((Number) p2).intValue();
-        nb.Function1 transitionSpec = (nb.Function1) this.source;
+        kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.source;
         r.j_2 contentScope = (r.j_2) owner;
         s.n1_2 transition = (s.n1_2) this.slot1;
         // This body tests only the low two bits of the change mask; the other bodies test 0xb.
@@ -649,7 +649,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered4 = new MeasureLambda(4, specification);
                 composer.f0(remembered4);
             }
-            nb.Function3 measure = (nb.Function3) remembered4;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) remembered4;
             e1.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(e1.n_2.a, measure);
             // visibility is written on every pass with whether stateKey is the current target.
             boolean isTarget = ob.Intrinsics.a(stateKey, targetState.getValue());
@@ -662,14 +662,14 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered5 = new KeyLambda(1, stateKey);
                 composer.f0(remembered5);
             }
-            nb.Function1 visibleFor = (nb.Function1) remembered5;
+            kotlin.jvm.functions.Function1 visibleFor = (kotlin.jvm.functions.Function1) remembered5;
             boolean exitChanged = composer.f(exit);
             Object remembered6 = composer.K();
             if (exitChanged || remembered6 == empty) {
                 remembered6 = new b1.a_2(29, exit);
                 composer.f0(remembered6);
             }
-            androidx.compose.animation.a_2.a(transitionRef, visibleFor, contentModifier, enter, exit, (nb.Function2) remembered6,
+            androidx.compose.animation.a_2.a(transitionRef, visibleFor, contentModifier, enter, exit, (kotlin.jvm.functions.Function2) remembered6,
                     a1.g_2.c(-616195562, new ContentLambda((c1.u_2) callbacks, stateKey, contentScope, (a1.b_2) repository, 8), composer), composer, 12582912);
         }
         return ab.Unit.a;
@@ -724,14 +724,14 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 composer.p(false);
             } else {
                 composer.V(1614499860);
-                app.core.PlanComposables.host(navController, null, null, null, null, null, null, new app.navigation.SharedLambda(viewModel, navController, snackbar, 0), composer, 56);
+                app.core.PlanComposables.host(navController, null, null, null, null, null, null, new app.navigation.NavGraphLambda(viewModel, navController, snackbar, 0), composer, 56);
                 composer.p(false);
             }
             composer.V(1576449467);
             // The overlay is emitted after the main content in the same box, so it is placed over
             // it.
             if (((app.state.PlanState) stateHolder.getValue()).loading) {
-                e1.q_2 overlay = k2.m_2.a(fill, false, app.navigation.OverlaySemantics.overlay);
+                e1.q_2 overlay = k2.m_2.a(fill, false, app.navigation.NavArgumentInitializer.LOADING_SEMANTICS);
                 b2.g0_2 overlayPolicy = y.p_2.e(e1.b_2.k, false);
                 int overlayHash = composer.P;
                 s0.c1_2 overlayLocals = composer.m();
@@ -803,7 +803,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 composer.f0(onConfirm);
                 remembered = onConfirm;
             }
-            nb.Function0 onClick = (nb.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             p0.x2_2.i(onClick, null, false, null, null, null, app.trip.TripComposables.confirmLabel, composer, 805306368, 510);
         }
@@ -857,7 +857,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new app.ui2.StateSetter(24, destinationState);
                 composer.f0(remembered);
             }
-            nb.Function1 onDestinationChange = (nb.Function1) remembered;
+            kotlin.jvm.functions.Function1 onDestinationChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             p0.l2_2.a(destination, onDestinationChange, null, false, null, app.trip.TripComposables.destinationLabel, app.trip.TripComposables.destinationPlaceholder, null, null, null, null, null, false, 0, 0,
                     null, null, composer, 14155776, 0, 8388412);
@@ -869,7 +869,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered2 = new app.ui2.StateSetter(25, abroadState);
                 composer.f0(remembered2);
             }
-            nb.Function1 onAbroadChange = (nb.Function1) remembered2;
+            kotlin.jvm.functions.Function1 onAbroadChange = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
             app.trip.SwitchRows.switchRow("\u51fa\u5883\u65c5\u884c",
                     "\u76ee\u7684\u5730\u660e\u663e\u5728\u5883\u5916\u65f6\u4e5f\u4f1a\u81ea\u52a8\u8865\u9f50\u3002",
@@ -890,7 +890,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     rememberedToggle = new SelectionToggle(styleKey, selectedStyles, 8);
                     composer.f0(rememberedToggle);
                 }
-                nb.Function0 onToggle = (nb.Function0) rememberedToggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.p(false);
                 app.core.ChoiceChips.chip(styleLabel, selected, onToggle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, composer, 3072, 16);
             }
@@ -903,7 +903,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered3 = new app.ui2.StateSetter(26, laundryState);
                 composer.f0(remembered3);
             }
-            nb.Function1 onLaundryChange = (nb.Function1) remembered3;
+            kotlin.jvm.functions.Function1 onLaundryChange = (kotlin.jvm.functions.Function1) remembered3;
             composer.p(false);
             app.trip.SwitchRows.switchRow("\u4f4f\u5bbf\u53ef\u6d17\u8863",
                     "\u6309\u4e09\u5929\u4e00\u8f6e\u51cf\u5c11\u57fa\u7840\u8863\u7269\u3002", laundry, onLaundryChange, composer,
@@ -916,7 +916,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered4 = new app.ui2.StateSetter(27, rewearState);
                 composer.f0(remembered4);
             }
-            nb.Function1 onRewearChange = (nb.Function1) remembered4;
+            kotlin.jvm.functions.Function1 onRewearChange = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
             app.trip.SwitchRows.switchRow("\u57fa\u7840\u8863\u7269\u53ef\u91cd\u590d\u7a7f",
                     "\u6309\u65c5\u884c\u5929\u6570\u5408\u7406\u51cf\u5c11\u4e0a\u8863\u6570\u91cf\u3002",
@@ -952,7 +952,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new app.actions.ActionLambda(editor, textState, secondState, thirdState, photosState, 19);
                 composer.f0(remembered);
             }
-            nb.Function0 onClick = (nb.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             p0.x2_2.i(onClick, null, enabled, null, null, null, app.trip.TripComposables.saveLabel, composer, 805306368, 506);
         }
@@ -1002,7 +1002,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                 remembered = new app.trip.TextSetter(4, textState);
                 composer.f0(remembered);
             }
-            nb.Function1 onTextChange = (nb.Function1) remembered;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             p0.l2_2.a(text, onTextChange, null, false, null, a1.g_2.c(-641669501, new app.model.PhotoFormat(entryKind, 14, (byte) 0), composer),
                     a1.g_2.c(529539170, new app.model.PhotoFormat(entryKind, 15, (byte) 0), composer), null, null, null, null, null, false, 0, 0,
@@ -1017,7 +1017,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     remembered2 = new app.trip.TextSetter(5, checkState);
                     composer.f0(remembered2);
                 }
-                nb.Function1 onCheckChange = (nb.Function1) remembered2;
+                kotlin.jvm.functions.Function1 onCheckChange = (kotlin.jvm.functions.Function1) remembered2;
                 composer.p(false);
                 p0.l2_2.a(checkText, onCheckChange, null, false, null, app.trip.TripComposables.checkLabel, app.trip.TripComposables.checkPlaceholder, null, null, null, null, null, false, 0,
                         0, null, null, composer, 14155824, 0, 8388412);
@@ -1060,7 +1060,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                         rememberedToggle = new SelectionToggle(mood, moodRef = moodState, 11);
                         composer.f0(rememberedToggle);
                     }
-                    nb.Function0 onSelect = (nb.Function0) rememberedToggle;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedToggle;
                     composer.p(false);
                     app.core.ChoiceChips.chip(mood, selected, onSelect, null, false, composer, 0, 24);
                     // moodRef always holds moodState at this point, so this assignment leaves
@@ -1096,7 +1096,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     } else {
                         app.model.ObjectDetail detail = (app.model.ObjectDetail) this.slot1;
                         s0.s0_2 detailState = (s0.s0_2) this.selection;
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         TripViewModel viewModel = (TripViewModel) owner;
                         String label = (String) callbacks;
                         app.actions.ActionLambda onClick = new app.actions.ActionLambda(detail, detailState, scope, viewModel, label);
@@ -1125,7 +1125,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                             remembered = new DeleteAction(summary, deleteState, 1);
                             composer.f0(remembered);
                         }
-                        nb.Function0 onDelete = (nb.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         app.model.PlanDetail detail = (app.model.PlanDetail) this.source;
                         SemanticPalette palette = (SemanticPalette) repository;
@@ -1145,10 +1145,10 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     } else {
                         ArrayList records = (ArrayList) this.slot1;
                         TripViewModel viewModel = (TripViewModel) owner;
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         s0.s0_2 recordState = (s0.s0_2) this.selection;
                         SemanticPalette palette = (SemanticPalette) repository;
-                        j2.h_2 handler = (j2.h_2) callbacks;
+                        app.callbacks.MemberCallback handler = (app.callbacks.MemberCallback) callbacks;
                         int size = records.size();
                         for (int position = 0; position < size; position++) {
                             RecordItem record = (RecordItem) records.get(position);
@@ -1220,10 +1220,10 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                             if (indexChanged || remembered == s0.l_2.a) {
                                 // A tab's select action is rebuilt when its index differs from the
                                 // one recorded for that slot.
-                                remembered = new TabSelect(tabIndex, tabState, 0);
+                                remembered = new ListEditAction(tabIndex, tabState, 0);
                                 composer.f0(remembered);
                             }
-                            nb.Function0 onSelect = (nb.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             e1.q_2 tabClickable = androidx.compose.foundation.a_2.f(7, tabBackground, null, onSelect, false);
                             b2.g0_2 tabPolicy = y.p_2.e(e1.b_2.k, false);
@@ -1285,7 +1285,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     } else {
                         // Saving is enabled only when wb.g_2.C returns false for the text.
                         boolean enabled = !wb.g_2.C((String) ((s0.s0_2) this.selection).getValue());
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         EntryController controller = (EntryController) this.slot1;
                         app.model.PlanContent content = (app.model.PlanContent) callbacks;
                         s0.s0_2 textState = (s0.s0_2) this.selection;
@@ -1302,7 +1302,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         EntryController controller = (EntryController) this.slot1;
                         app.model.PlanContent content = (app.model.PlanContent) callbacks;
                         TripViewModel viewModel = (TripViewModel) owner;
@@ -1321,9 +1321,9 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                         composer.P();
                     } else {
                         EntryController controller = (EntryController) this.slot1;
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         TripViewModel viewModel = (TripViewModel) owner;
-                        nb.Function0 onDone = (nb.Function0) callbacks;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callbacks;
                         s0.s0_2 resultState = (s0.s0_2) this.selection;
                         app.actions.ActionLambda onClick = new app.actions.ActionLambda(controller, scope, viewModel, onDone, resultState, 5);
                         SemanticPalette palette = (SemanticPalette) repository;
@@ -1339,7 +1339,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                         composer.P();
                     } else {
                         app.agenda.AgendaStore store = (app.agenda.AgendaStore) this.slot1;
-                        cc.c_2 scope = (cc.c_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         s0.s0_2 resultState = (s0.s0_2) this.selection;
                         app.model.ActionTarget target = (app.model.ActionTarget) owner;
                         s0.s0_2 callbackState = (s0.s0_2) callbacks;
@@ -1426,7 +1426,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     // Items are measured against constraints reduced by horizontalPadding and
                     // verticalPadding, so the paddings are never given to children.
                     long contentConstraints = f.a_2.k(-horizontalPadding, -verticalPadding, constraints);
-                    z.g_2 itemProvider = (z.g_2) ((nb.Function0) owner).a();
+                    z.g_2 itemProvider = (z.g_2) ((kotlin.jvm.functions.Function0) owner).a();
                     z.b_2 itemScope = itemProvider.c;
                     z.f_2 itemContent = itemProvider.b;
                     int maxWidth = y2.a_2.h(contentConstraints);
@@ -1450,7 +1450,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     z.o_2 stateRef = (z.o_2) this.slot1;
                     z.h_2 measuredProvider = new z.h_2(contentConstraints, itemProvider, scope, itemCount, spacing, horizontalAlignment, beforePadding, afterPadding, visualOffset, stateRef);
                     c1.i snapshot = c1.v_2.c();
-                    nb.Function1 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.f();
                     } else {
@@ -1483,7 +1483,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                     androidx.compose.foundation.lazy.layout.a_2 placementAnimator = state.n;
                     boolean isLookingAhead = measureScope.v();
                     z.j_2 previousResult = state.c;
-                    cc.c_2 coroutineScope = (cc.c_2) this.source;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                     s0.s0_2 remeasureState = state.v;
                     // Negative paddings are rejected before anything is measured. afterPadding
                     // goes negative when the bottom padding resolves below zero.
@@ -1984,7 +1984,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
                         if (index >= itemCount && mainAxisUsed <= viewportSize) {
                             canScrollForward = false;
                         }
-                        app.navigation.SharedLambda placement = new app.navigation.SharedLambda(positioned, null, isLookingAhead, remeasureState);
+                        app.navigation.NavGraphLambda placement = new app.navigation.NavGraphLambda(positioned, null, isLookingAhead, remeasureState);
                         // The reported size adds the paddings back and is bounded by the original
                         // constraints.
                         b2.h0_2 measureResult = measureScope.r0(f.a_2.h(constraints, layoutWidth + horizontalPadding), f.a_2.g(constraints, layoutHeight + verticalPadding), emptyMap, placement);
@@ -2043,7 +2043,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         callbacks = callbackState;
     }
 
-    public PlanScreenLambda(cc.c_2 scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState, SemanticPalette palette) {
+    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState, SemanticPalette palette) {
         super(2);
         kind = 5;
         source = scope;
@@ -2054,7 +2054,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = palette;
     }
 
-    public PlanScreenLambda(cc.c_2 scope, s0.s0_2 pendingState, s0.s0_2 errorState, app.agenda.AgendaStore store, s0.s0_2 firstState, s0.s0_2 secondState) {
+    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 pendingState, s0.s0_2 errorState, app.agenda.AgendaStore store, s0.s0_2 firstState, s0.s0_2 secondState) {
         super(2);
         kind = 15;
         source = scope;
@@ -2065,7 +2065,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = secondState;
     }
 
-    public PlanScreenLambda(SemanticPalette palette, SeriesRecord series, s0.s0_2 seriesState, TripViewModel viewModel, cc.c_2 scope, s0.s0_2 editState) {
+    public PlanScreenLambda(SemanticPalette palette, RecurrencePlanRow series, s0.s0_2 seriesState, TripViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 editState) {
         super(2);
         kind = 12;
         repository = palette;
@@ -2087,7 +2087,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         callbacks = actions;
     }
 
-    public PlanScreenLambda(EntryController controller, cc.c_2 scope, TripViewModel viewModel, nb.Function0 onDone, s0.s0_2 resultState, SemanticPalette palette) {
+    public PlanScreenLambda(EntryController controller, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, kotlin.jvm.functions.Function0 onDone, s0.s0_2 resultState, SemanticPalette palette) {
         super(2);
         kind = 6;
         slot1 = controller;
@@ -2135,7 +2135,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = photosState;
     }
 
-    public PlanScreenLambda(ArrayList records, TripViewModel viewModel, cc.c_2 scope, s0.s0_2 recordState, SemanticPalette palette, j2.h_2 handler) {
+    public PlanScreenLambda(ArrayList records, TripViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 recordState, SemanticPalette palette, app.callbacks.MemberCallback handler) {
         super(2);
         kind = 2;
         slot1 = records;
@@ -2146,7 +2146,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         callbacks = handler;
     }
 
-    public PlanScreenLambda(nb.Function1 callback, s0.s0_2 menuState, SemanticPalette palette, s0.s0_2 menuItemState, c.k_2 launcher, s0.s0_2 secondState) {
+    public PlanScreenLambda(kotlin.jvm.functions.Function1 callback, s0.s0_2 menuState, SemanticPalette palette, s0.s0_2 menuItemState, c.k_2 launcher, s0.s0_2 secondState) {
         super(2);
         kind = 11;
         slot1 = (ob.a_2) callback;
@@ -2160,7 +2160,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
     /**
      * items is stored in source, which objectDetails casts to List.
      */
-    public PlanScreenLambda(JSONObject object, String title, cb.b_2 items, String label, Context context, s0.s0_2 detailState) {
+    public PlanScreenLambda(JSONObject object, String title, kotlin.collections.builders.ListBuilder items, String label, Context context, s0.s0_2 detailState) {
         super(2);
         kind = 19;
         slot1 = object;
@@ -2171,7 +2171,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         selection = detailState;
     }
 
-    public PlanScreenLambda(s0.s0_2 textState, cc.c_2 scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState) {
+    public PlanScreenLambda(s0.s0_2 textState, kotlinx.coroutines.CoroutineScope scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState) {
         super(2);
         kind = 4;
         selection = textState;
@@ -2182,7 +2182,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = resultState;
     }
 
-    public PlanScreenLambda(s0.s0_2 savingState, cc.c_2 scope, s0.s0_2 errorState, TripViewModel viewModel, s0.s0_2 nicknameState, nb.Function0 onDone) {
+    public PlanScreenLambda(s0.s0_2 savingState, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 errorState, TripViewModel viewModel, s0.s0_2 nicknameState, kotlin.jvm.functions.Function0 onDone) {
         super(2);
         kind = 14;
         selection = savingState;
@@ -2220,7 +2220,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         callbacks = extraState;
     }
 
-    public PlanScreenLambda(s0.s0_2 delayState, TripViewModel viewModel, app.state.PlanRecord record, s0.s0_2 dateState, xb.u_2 job, s0.s0_2 errorState) {
+    public PlanScreenLambda(s0.s0_2 delayState, TripViewModel viewModel, app.state.PlanRecord record, s0.s0_2 dateState, kotlinx.coroutines.CoroutineScope job, s0.s0_2 errorState) {
         super(2);
         kind = 16;
         selection = delayState;
@@ -2242,7 +2242,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = retry;
     }
 
-    public PlanScreenLambda(z.o_2 state, y.q0_2 padding, ub.c_2 itemProviderProperty, y.g_2 arrangement, boolean reverse, cc.c_2 coroutineScope, l1.a0_2 graphicsContext, e1.c_2 horizontalAlignment) {
+    public PlanScreenLambda(z.o_2 state, y.q0_2 padding, ub.c_2 itemProviderProperty, y.g_2 arrangement, boolean reverse, kotlinx.coroutines.CoroutineScope coroutineScope, l1.a0_2 graphicsContext, e1.c_2 horizontalAlignment) {
         super(2);
         kind = 24;
         slot1 = state;
@@ -2253,7 +2253,7 @@ public final class PlanScreenLambda extends ob.Lambda implements nb.Function2 {
         repository = horizontalAlignment;
     }
 
-    public PlanScreenLambda(app.agenda.AgendaStore store, cc.c_2 scope, s0.s0_2 resultState, app.model.ActionTarget target, s0.s0_2 callbackState, SemanticPalette palette) {
+    public PlanScreenLambda(app.agenda.AgendaStore store, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 resultState, app.model.ActionTarget target, s0.s0_2 callbackState, SemanticPalette palette) {
         super(2);
         kind = 7;
         slot1 = store;

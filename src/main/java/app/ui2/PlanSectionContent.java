@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.math.BigDecimal;
 
-public final class PlanSectionContent extends ob.k_2 implements nb.f_2 {
+public final class PlanSectionContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PlanTextContent extends ob.k_2 implements nb.f_2 {
+public final class PlanTextContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
 
     public final int variant;
 

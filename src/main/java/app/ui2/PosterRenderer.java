@@ -32,9 +32,9 @@ import app.model.RecapShareBar;
 import app.model.RecapShareStat;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
-import app.util.ArrayUtil;
-import app.util.CollectionUtils;
-import app.util.StringUtils;
+import bb.ArrayUtil;
+import bb.CollectionUtils;
+import wb.StringUtils;
 import app.util.TextFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -552,5 +552,21 @@ public final class PosterRenderer {
         intent.addFlags(1);
         // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
         context.startActivity(Intent.createChooser(intent, title).addFlags(268435456));
+    }
+
+    /**
+     * Draws the love card and writes it as a JPEG (quality 92) into the exports cache folder,
+     * under a millisecond-stamped name so repeated exports do not overwrite each other. The two
+     * bitmaps stand in for avatars the card does not carry itself.
+     */
+    public static File renderCardPng(Context context, LoveCardContent card, Bitmap fallbackMyAvatar, Bitmap fallbackPartnerAvatar) throws java.io.IOException {
+        Bitmap bitmap = CardRenderer.INSTANCE.renderCard(card, fallbackMyAvatar, fallbackPartnerAvatar);
+        File dir = new File(context.getCacheDir(), "exports");
+        dir.mkdirs();
+        File file = new File(dir, "joyu-love-card-" + System.currentTimeMillis() + ".jpg");
+        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, stream);
+        }
+        return file;
     }
 }

@@ -11,11 +11,7 @@ import app.geometry.TextComposable;
 import app.geometry.TextFieldHelper;
 import app.geometry.ThemeColors;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState;
 import app.journey3.DescriptorTable;
 import app.journey3.JourneyScreens;
 import app.journey3.StateSetterLambda;
@@ -29,15 +25,14 @@ import app.markdown.FormComponentsKt;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.richtext.ChoiceOption;
-import app.util.ArrayUtil;
-import app.util.CollectionUtils;
-import app.util.ListUtils;
+import bb.ArrayUtil;
+import bb.CollectionUtils;
+import bb.ListUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,10 +53,10 @@ import java.util.List;
  */
 public final class PreviewFormContent extends Lambda implements Function2 {
     public final int $id;
-    public final MutableState $firstState;
-    public final MutableState $secondState;
+    public final s0.s0_2 $firstState;
+    public final s0.s0_2 $secondState;
 
-    public PreviewFormContent(MutableState firstState, MutableState secondState, int id) {
+    public PreviewFormContent(s0.s0_2 firstState, s0.s0_2 secondState, int id) {
         super(2);
         this.$id = id;
         this.$firstState = firstState;
@@ -70,12 +65,12 @@ public final class PreviewFormContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        final MutableState firstState = this.$firstState;
-        final MutableState secondState = this.$secondState;
-        final Composer composer = (Composer) composerArg;
+        final s0.s0_2 firstState = this.$firstState;
+        final s0.s0_2 secondState = this.$secondState;
+        final s0.o_2 composer = (s0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker composeMarkers = ComposeMarkers.INSTANCE;
+        s0.n0 composeMarkers = ComposeMarkers.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // $id selects which of the merged composable bodies runs
         switch (this.$id) {
@@ -109,7 +104,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     // the state captured at that time, even if this lambda is later constructed
                     // with other states.
                     if (noteSetter == composeMarkers) {
-                        noteSetter = new NoteSetterLambda(29, firstState);
+                        noteSetter = new DateCallback(29, firstState);
                         composer.updateRememberedValue(noteSetter);
                     }
                     composer.endGroup(false);
@@ -121,7 +116,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1611303983);
                     Object instantSetter = composer.rememberedValue();
                     if (instantSetter == composeMarkers) {
-                        instantSetter = new InstantSetterLambda(0, secondState);
+                        instantSetter = new DateCallback(0, secondState);
                         composer.updateRememberedValue(instantSetter);
                     }
                     composer.endGroup(false);
@@ -162,8 +157,8 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     Alignment alignment = Alignments.centerVertically;
                     LineMeasurePolicy firstRowPolicy = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.spacedBy(6), alignment, composer, 6);
                     int firstRowHash = composer.compoundKeyHash;
-                    CompositionContext firstRowContext = composer.getCurrentCompositionContext();
-                    Modifier firstRowModifier = ComposedModifierKt.composed(modifier, composer);
+                    s0.c1_2 firstRowContext = composer.getCurrentCompositionContext();
+                    e1.q_2 firstRowModifier = ComposedModifierKt.composed(modifier, composer);
                     final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     // Opens a layout node. The node is created when inserting and reused on
                     // recomposition. The measure policy, composition context, compound hash and
@@ -208,7 +203,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         boolean optionChanged = composer.changed(option);
                         Object onSelect = composer.rememberedValue();
                         if (optionChanged || onSelect == composeMarkers) {
-                            onSelect = new OptionClickLambda(option, firstState, 3);
+                            onSelect = new SetValueAction(option, firstState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
                         composer.endGroup(false);
@@ -219,8 +214,8 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     composer.endGroup(true);
                     LineMeasurePolicy secondRowPolicy = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.spacedBy(6), alignment, composer, 6);
                     int secondRowHash = composer.compoundKeyHash;
-                    CompositionContext secondRowContext = composer.getCurrentCompositionContext();
-                    Modifier secondRowModifier = ComposedModifierKt.composed(modifier, composer);
+                    s0.c1_2 secondRowContext = composer.getCurrentCompositionContext();
+                    e1.q_2 secondRowModifier = ComposedModifierKt.composed(modifier, composer);
                     final NodeConstructor secondNodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -251,7 +246,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         if (lastOptionChanged || onSelectLast == composeMarkers) {
                             // The trailing int differs from the first row's lambda (4 rather than
                             // 3); both lambdas write the chosen emoji into the first state.
-                            onSelectLast = new OptionClickLambda(lastOption, firstState, 4);
+                            onSelectLast = new SetValueAction(lastOption, firstState, 4);
                             composer.updateRememberedValue(onSelectLast);
                         }
                         composer.endGroup(false);
@@ -263,7 +258,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     if (statusSetter == composeMarkers) {
                         // Built once like the other setters, so it stays bound to the second state
                         // captured on first composition.
-                        statusSetter = new StatusSetterLambda(18, secondState);
+                        statusSetter = new DateCallback(18, secondState);
                         composer.updateRememberedValue(statusSetter);
                     }
                     composer.endGroup(false);
@@ -292,8 +287,8 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     // centred horizontally.
                     MeasurePolicy anniversaryPolicy = LayoutFactory.layoutPolicy(Arrangements.spacedBy(9), Alignments.centerHorizontally, composer, 6);
                     int anniversaryHash = composer.compoundKeyHash;
-                    CompositionContext anniversaryContext = composer.getCurrentCompositionContext();
-                    Modifier anniversaryModifier = ComposedModifierKt.composed(modifier, composer);
+                    s0.c1_2 anniversaryContext = composer.getCurrentCompositionContext();
+                    e1.q_2 anniversaryModifier = ComposedModifierKt.composed(modifier, composer);
                     final NodeConstructor anniversaryNodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -312,7 +307,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-58944102);
                     Object firstFieldSetter = composer.rememberedValue();
                     if (firstFieldSetter == composeMarkers) {
-                        firstFieldSetter = new FieldSetterLambda(14, firstState);
+                        firstFieldSetter = new DateCallback(14, firstState);
                         composer.updateRememberedValue(firstFieldSetter);
                     }
                     composer.endGroup(false);
@@ -324,7 +319,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-58940711);
                     Object secondFieldSetter = composer.rememberedValue();
                     if (secondFieldSetter == composeMarkers) {
-                        secondFieldSetter = new FieldSetterLambda(15, secondState);
+                        secondFieldSetter = new DateCallback(15, secondState);
                         composer.updateRememberedValue(secondFieldSetter);
                     }
                     composer.endGroup(false);
@@ -463,8 +458,8 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     // by the endGroup(true) after the second field.
                     MeasurePolicy pairPolicy = LayoutFactory.layoutPolicy(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 6);
                     int pairHash = composer.compoundKeyHash;
-                    CompositionContext pairContext = composer.getCurrentCompositionContext();
-                    Modifier pairModifier = ComposedModifierKt.composed(modifier, composer);
+                    s0.c1_2 pairContext = composer.getCurrentCompositionContext();
+                    e1.q_2 pairModifier = ComposedModifierKt.composed(modifier, composer);
                     final NodeConstructor pairNodeConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

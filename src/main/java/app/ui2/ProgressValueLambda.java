@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.journey2.MutableState2;
 import app.playback.PlaybackState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import media.Media;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that returns one value derived from a PlaybackState; `branch` selects which value.
@@ -28,13 +27,13 @@ public final class ProgressValueLambda extends Lambda implements Function0 {
             }
             case 1: {
                 PlaybackState playbackState = this.state;
-                MutableState2 mutableState = playbackState.pendingSeek;
+                s0.s0_2 mutableState = playbackState.pendingSeek;
                 Media media = (Media) playbackState.media.getValue();
                 // Branch 1 returns 0 when there is no media or the rate is negative, and 1 when
                 // the rate is zero or more.
                 float f = 0.0f;
                 if (media != null) {
-                    MutableState2 rateState = playbackState.rate;
+                    s0.s0_2 rateState = playbackState.rate;
                     if (((Number) rateState.getValue()).floatValue() < 0.0f) {
                         if (mutableState.getValue() != null) {
                             throw new ClassCastException();
@@ -50,7 +49,7 @@ public final class ProgressValueLambda extends Lambda implements Function0 {
             }
             case 2: {
                 PlaybackState playbackState = this.state;
-                MutableState2 rateState = playbackState.rate;
+                s0.s0_2 rateState = playbackState.rate;
                 boolean seeking = ((Boolean)playbackState.seeking.getValue()).booleanValue();
                 // While seeking, an even frame count negates the rate. For example, rate 1.5 at
                 // frame 4 gives -1.5, and at frame 5 gives 1.5.
@@ -63,12 +62,12 @@ public final class ProgressValueLambda extends Lambda implements Function0 {
             default: {
                 PlaybackState playbackState = this.state;
                 int frameCount = playbackState.getFrameCount();
-                MutableState2 limitState = playbackState.frameLimit;
+                s0.s0_2 limitState = playbackState.frameLimit;
                 int limit = ((Number)limitState.getValue()).intValue();
                 // This is true only when the frame count equals the limit exactly and progress
                 // equals the frame duration, compared as exact floats.
                 if (frameCount == limit) {
-                    MutableState2 progressState = playbackState.progress;
+                    s0.s0_2 progressState = playbackState.progress;
                     float progress = ((Number)progressState.getValue()).floatValue();
                     boolean atBoundary = progress == playbackState.getFrameDuration();
                     return Boolean.valueOf(atBoundary);

@@ -6,13 +6,13 @@ import app.navigation.TripViewModel;
  * The two modes differ only in the last constructor argument (0 or 1) and the parameter name used
  * in the null-check message.
  */
-public final class PurchaseAckLambda extends ob.Lambda implements nb.Function3 {
+public final class PurchaseAckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final cc.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final TripViewModel billing;
-    public final ab.j_2 context;
+    public final ab.Pair context;
 
-    public PurchaseAckLambda(cc.c_2 coroutineScope, TripViewModel tripViewModel, ab.j_2 context, int mode) {
+    public PurchaseAckLambda(kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel, ab.Pair context, int mode) {
         super(3);
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -20,13 +20,13 @@ public final class PurchaseAckLambda extends ob.Lambda implements nb.Function3 {
         this.context = context;
     }
 
-    @Override // nb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object productIdArg, Object tokenArg, Object acknowledgeArg) {
         switch (this.mode) {
             case 0:
                 String productId = (String) productIdArg;
                 String token = (String) tokenArg;
-                nb.Function0<ab.Unit> acknowledge = (nb.Function0) acknowledgeArg;
+                kotlin.jvm.functions.Function0<ab.Unit> acknowledge = (kotlin.jvm.functions.Function0) acknowledgeArg;
                 // A null argument throws before anything is launched.
                 ob.Intrinsics.checkNotNullParameter(productId, "productId");
                 ob.Intrinsics.checkNotNullParameter(token, "token");
@@ -37,7 +37,7 @@ public final class PurchaseAckLambda extends ob.Lambda implements nb.Function3 {
             default:
                 String productId2 = (String) productIdArg;
                 String purchaseToken = (String) tokenArg;
-                nb.Function0<ab.Unit> acknowledge2 = (nb.Function0) acknowledgeArg;
+                kotlin.jvm.functions.Function0<ab.Unit> acknowledge2 = (kotlin.jvm.functions.Function0) acknowledgeArg;
                 ob.Intrinsics.checkNotNullParameter(productId2, "productId");
                 ob.Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
                 ob.Intrinsics.checkNotNullParameter(acknowledge2, "acknowledge");

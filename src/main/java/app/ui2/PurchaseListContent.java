@@ -12,7 +12,7 @@ import java.util.UUID;
  * one card per PurchaseEntry with its verdict label, optional note, search button and any matching
  * search result.
  */
-public final class PurchaseListContent extends ob.k_2 implements nb.f_2 {
+public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final ArrayList entries;
     public final app.theme.SemanticPalette palette;
     public final app.model.FinanceSnapshot snapshot;
@@ -22,9 +22,9 @@ public final class PurchaseListContent extends ob.k_2 implements nb.f_2 {
     public final boolean locked;
     public final w6.DialogRequester requester;
     public final app.navigation.TripViewModel viewModel;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PurchaseListContent(ArrayList arrayList, app.theme.SemanticPalette semanticPalette, app.model.FinanceSnapshot financeSnapshot, s0.s0_2 uiState, s0.s0_2 detailTarget, s0.s0_2 actionTarget, boolean z, w6.DialogRequester dialogRequester, app.navigation.TripViewModel tripViewModel, cc.c_2 scope) {
+    public PurchaseListContent(ArrayList arrayList, app.theme.SemanticPalette semanticPalette, app.model.FinanceSnapshot financeSnapshot, s0.s0_2 uiState, s0.s0_2 detailTarget, s0.s0_2 actionTarget, boolean z, w6.DialogRequester dialogRequester, app.navigation.TripViewModel tripViewModel, kotlinx.coroutines.CoroutineScope scope) {
         // The arity 2 passed here matches the two arguments g receives: the composer and the
         // change flags.
         super(2);

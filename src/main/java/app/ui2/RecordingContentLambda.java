@@ -59,6 +59,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
      * The `flags` argument is not stored.
      */
     public RecordingContentLambda(SemanticPalette semanticPalette, AudioRecorder audioRecorder, byte[] recordedAudio, CaptureDraft captureDraft, int flags, UiActionLambda uiActionLambda, LoadStateLambda loadStateLambda, ChatActionLambda chatActionLambda, nb.d_2 function1) {
+        super(3);
         this.kind = 0;
         this.colors = semanticPalette;
         this.state = audioRecorder;
@@ -68,10 +69,10 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
         this.callbacks = loadStateLambda;
         this.actions = chatActionLambda;
         this.scope = function1;
-        super(3);
     }
 
     public RecordingContentLambda(ChatMessageItem chatMessageItem, ChatMessageItem chatMessageItem2, TripViewModel tripViewModel, ChatViewModel chatViewModel, MultiActionLambda multiActionLambda, RetryActionLambda retryActionLambda, RetryActionLambda retryActionLambda2, nb.d_2 function1) {
+        super(3);
         this.kind = 1;
         this.colors = chatMessageItem;
         this.state = chatMessageItem2;
@@ -81,7 +82,6 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
         this.callbacks = retryActionLambda;
         this.actions = retryActionLambda2;
         this.scope = function1;
-        super(3);
     }
 
     /**
@@ -89,6 +89,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
      * depends on that order.
      */
     public RecordingContentLambda(StoredItem storedItem, String str, String str2, String str3, SemanticPalette semanticPalette, s0.s0_2 mutableState, TripViewModel tripViewModel, StoredItem storedItem2) {
+        super(3);
         this.kind = 2;
         this.state = storedItem;
         this.audio = str;
@@ -98,10 +99,10 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
         this.callbacks = mutableState;
         this.actions = tripViewModel;
         this.scope = storedItem2;
-        super(3);
     }
 
     public RecordingContentLambda(ArrayList arrayList, SemanticPalette semanticPalette, TripViewModel tripViewModel, StoredItem storedItem, Context context, ChatActionLambda chatActionLambda, c.k_2 launcher, s0.s0_2 mutableState) {
+        super(3);
         this.kind = 3;
         this.state = arrayList;
         this.colors = semanticPalette;
@@ -111,7 +112,6 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
         this.callbacks = chatActionLambda;
         this.actions = launcher;
         this.scope = mutableState;
-        super(3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.capture.AudioRecorder;
  * caseIndex 0 pauses and any other value resumes. Each step first checks the state string, so a
  * repeated pause or resume changes nothing.
  */
-public final class RecordingToggleAction extends ob.k_2 implements nb.a_2 {
+public final class RecordingToggleAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int caseIndex;
     public final AudioRecorder recorder;
 

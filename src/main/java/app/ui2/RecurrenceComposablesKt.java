@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import app.cleanup.RecomposeLambda;
-import app.compose.ComposeOutlines;
 import app.core.ContentJsonCodec;
 import app.draft.RecurrenceRule;
 import app.input.IntInputCallback;
@@ -36,7 +35,7 @@ import app.model2.StoredItem;
 import app.navigation.ComposerUtils;
 import app.navigation.NavigatorBackAction;
 import app.navigation.TripViewModel;
-import app.routes.MemberCallback;
+import app.callbacks.MemberCallback;
 import app.theme.PaletteBrushesKt;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
@@ -100,7 +99,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(locals, d2.j_2.e, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+                q4.c_2.u(hash, composer, hash, setHash);
             }
             s0.d_2.Z(materialized, d2.j_2.d, composer);
             p0.e5_2.b(label, null, palette.onSurface.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false,
@@ -549,7 +548,7 @@ public abstract class RecurrenceComposablesKt {
         s0.d_2.Z(locals, d2.j_2.e, composer);
         d2.h_2 setHash = d2.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+            q4.c_2.u(hash, composer, hash, setHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
         ScreenScaffoldKt.ScreenScaffold("周期事项", back, null,
@@ -646,7 +645,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(locals, d2.j_2.e, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+                q4.c_2.u(hash, composer, hash, setHash);
             }
             s0.d_2.Z(materialized, d2.j_2.d, composer);
             r1.f_2 icon;
@@ -772,7 +771,7 @@ public abstract class RecurrenceComposablesKt {
         s0.d_2.Z(locals, d2.j_2.e, composer);
         d2.h_2 setHash = d2.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+            q4.c_2.u(hash, composer, hash, setHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
         p0.e5_2.b("每月几号", null, palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
@@ -801,7 +800,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(rowLocals, d2.j_2.e, composer);
             d2.h_2 setRowHash = d2.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
+                q4.c_2.u(rowHash, composer, rowHash, setRowHash);
             }
             Iterator iterator = ComposerUtils.applyModifierAndIterate(composer, rowModifier, d2.j_2.d, 1372607934,
                     row);
@@ -815,7 +814,7 @@ public abstract class RecurrenceComposablesKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 DayChip(dayLabel, isSelected, new LayoutWeightElement(1.0F, true), 32,
-                        new DayToggleAction(day, 0, selected, onChange), composer, 3072);
+                        new ToggleOrTimeAction(day, 0, selected, onChange), composer, 3072);
             }
             composer.p(false);
             composer.V(1372613242);
@@ -842,7 +841,7 @@ public abstract class RecurrenceComposablesKt {
         }
         s0.g1_2 restartScope = ComposerUtils.endRestartGroup(composer, false, true);
         if (restartScope != null) {
-            restartScope.d = new DayPickerRestartLambda(changed, 0, selected, onChange);
+            restartScope.d = new SetAction(changed, 0, selected, onChange);
         }
     }
 
@@ -891,7 +890,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(locals, setLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-                ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+                q4.c_2.u(hash, composer, hash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(materialized, setModifier, composer);
@@ -919,7 +918,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(boxPolicy, setPolicy, composer);
             s0.d_2.Z(boxLocals, setLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
-                ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                q4.c_2.u(boxHash, composer, boxHash, setHash);
             }
             s0.d_2.Z(boxModifier, setModifier, composer);
             // The field text is rebuilt from value on every pass. What the user sees is therefore
@@ -994,7 +993,7 @@ public abstract class RecurrenceComposablesKt {
         s0.d_2.Z(locals, setLocals, composer);
         d2.h_2 setHash = d2.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+            q4.c_2.u(hash, composer, hash, setHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
         s0.d_2.Z(materialized, setModifier, composer);
@@ -1012,7 +1011,7 @@ public abstract class RecurrenceComposablesKt {
         s0.d_2.Z(rowPolicy, setPolicy, composer);
         s0.d_2.Z(rowLocals, setLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-            ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            q4.c_2.u(rowHash, composer, rowHash, setHash);
         }
         s0.d_2.Z(rowModifier, setModifier, composer);
         JSONObject titleSource = plan.payload;
@@ -1094,7 +1093,7 @@ public abstract class RecurrenceComposablesKt {
         s0.d_2.Z(locals, d2.j_2.e, composer);
         d2.h_2 setHash = d2.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
-            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
+            q4.c_2.u(hash, composer, hash, setHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
         p0.e5_2.b("每周哪几天", null, palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0,
@@ -1118,7 +1117,7 @@ public abstract class RecurrenceComposablesKt {
             s0.d_2.Z(rowLocals, d2.j_2.e, composer);
             d2.h_2 setRowHash = d2.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
+                q4.c_2.u(rowHash, composer, rowHash, setRowHash);
             }
             Iterator iterator = ComposerUtils.applyModifierAndIterate(composer, rowModifier, d2.j_2.d, -160770628,
                     row);
@@ -1131,7 +1130,7 @@ public abstract class RecurrenceComposablesKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 DayChip(dayLabel, isSelected, new LayoutWeightElement(1.0F, true), 36,
-                        new DayToggleAction(dayNumber, 1, selected, onToggle), composer, 3072);
+                        new ToggleOrTimeAction(dayNumber, 1, selected, onToggle), composer, 3072);
             }
             composer.p(false);
             composer.V(-160763838);
@@ -1163,7 +1162,7 @@ public abstract class RecurrenceComposablesKt {
         }
         s0.g1_2 restartScope = ComposerUtils.endRestartGroup(composer, false, true);
         if (restartScope != null) {
-            restartScope.d = new DayPickerRestartLambda(changed, 1, selected, onToggle);
+            restartScope.d = new SetAction(changed, 1, selected, onToggle);
         }
     }
 }

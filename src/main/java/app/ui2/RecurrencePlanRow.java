@@ -16,7 +16,7 @@ public final class RecurrencePlanRow {
         this.payload = payload;
     }
 
-    public final String getLifecycle() {
+    public final String getStatus() {
         String lifecycle = null;
         String value = this.payload.optString("lifecycle");
         // Only these three strings are kept. Any other value, including the empty string optString

@@ -11,14 +11,14 @@ public final class RefreshContinuation extends gb.i implements nb.f_2 {
     public final int mode;
     public final TripViewModel viewModel;
 
-    public RefreshContinuation(TripViewModel TripViewModel, eb.d_2 continuation, int mode) {
+    public RefreshContinuation(TripViewModel TripViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = TripViewModel;
     }
 
     @Override
-    public final eb.d_2 k(eb.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshContinuation(this.viewModel, continuation, this.mode);
     }
 
@@ -26,8 +26,8 @@ public final class RefreshContinuation extends gb.i implements nb.f_2 {
     public final Object g(Object obj, Object obj2) {
         // The result of k is cast back to this class, so k must keep returning a
         // RefreshContinuation.
-        RefreshContinuation refreshContinuation = (RefreshContinuation) k((eb.d_2) obj2, (xb.u_2) obj);
-        ab.r_2 unit = ab.r_2.a;
+        RefreshContinuation refreshContinuation = (RefreshContinuation) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = ab.r_2.a;
         refreshContinuation.n(unit);
         return unit;
     }

@@ -11,9 +11,9 @@ import java.util.List;
  * Draws the relationship screen from values fixed at construction. g reads only these fields and
  * its two arguments.
  */
-public final class RelationshipScreen extends ob.k_2 implements nb.f_2 {
+public final class RelationshipScreen extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final String                         startDate;
-    public final j2.h_2                         navigator;
+    public final app.callbacks.MemberCallback                         navigator;
     public final boolean                        editable;
     public final app.time.TimeContext           config;
     public final s0.s0_2                        state;
@@ -33,7 +33,7 @@ public final class RelationshipScreen extends ob.k_2 implements nb.f_2 {
 
     public RelationshipScreen(
             String startDate,
-            j2.h_2 navigator,
+            app.callbacks.MemberCallback navigator,
             boolean editable,
             app.time.TimeContext config,
             s0.s0_2 state,
@@ -199,10 +199,10 @@ public final class RelationshipScreen extends ob.k_2 implements nb.f_2 {
         s0.d_2.Z(mod2HeroLabel, setModifierA, composer);
 
         app.theme.SemanticPalette palette = this.summary;
-        app.theme.PaletteColor inkPrimary = palette.inkPrimary;
-        app.theme.PaletteColor accent = palette.accent;
-        app.theme.PaletteColor inkSecondary = palette.inkSecondary;
-        app.theme.PaletteColor titleInk = palette.inkPrimary;
+        app.theme.ThemeColor2 inkPrimary = palette.inkPrimary;
+        app.theme.ThemeColor2 accent = palette.accent;
+        app.theme.ThemeColor2 inkSecondary = palette.inkSecondary;
+        app.theme.ThemeColor2 titleInk = palette.inkPrimary;
         long color1 = inkPrimary.color();
         long b1 = app.core.Mp4MetadataUtils.packInt(17);
         r2.k_2 boldWeight = r2.k_2.k;

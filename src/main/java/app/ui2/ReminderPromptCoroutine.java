@@ -1,10 +1,9 @@
 package app.ui2;
 
 import android.app.Activity;
-import androidx.compose.runtime.MutableState;
 import app.journey2.SuspendBlock;
 import app.journey3.StateSetterLambda;
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,10 +18,10 @@ public final class ReminderPromptCoroutine extends gb.i implements Function2 {
 
     public final Activity activity;
     public final List items;
-    public final AppViewModel appViewModel;
-    public final MutableState<Boolean> state;
+    public final TripViewModel appViewModel;
+    public final s0.s0_2<Boolean> state;
 
-    public ReminderPromptCoroutine(Activity activity, List list, AppViewModel appViewModel, MutableState mutableState, Continuation continuation, int i) {
+    public ReminderPromptCoroutine(Activity activity, List list, TripViewModel appViewModel, s0.s0_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.activity = activity;

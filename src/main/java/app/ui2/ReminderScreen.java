@@ -21,18 +21,13 @@ import app.core.JsonExtensionsKt;
 import app.core.Mp4MetadataUtils;
 import app.core.NavArgumentFactory;
 import app.core.StateHolder;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draw.DrawTodayAction;
 import app.geometry.ButtonComposable;
 import app.geometry.IconComposable;
 import app.geometry.TextComposable;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.EmptyMarker;
-import app.journey2.MutableState;
-import app.journey2.ReadableState;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -67,7 +62,6 @@ import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ColumnAlignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.navigation.StringDispatchAdapter;
@@ -82,7 +76,7 @@ import app.semantics.SemanticsModifier;
 import app.shape.ShapeSpec;
 import app.style.TextDecorations;
 import app.text.TextFormatter;
-import app.theme.ColorValue;
+import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.PaletteBrushesKt;
 import app.theme.SemanticPalette;
@@ -92,7 +86,6 @@ import app.ui.content.UiActionLambda;
 import app.units.DpFactory;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
-import app.vector.VectorIcon;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -126,29 +119,29 @@ public final class ReminderScreen extends Lambda implements Function2 {
 
     public final Object items;
 
-    public final MutableState selectedCategory;
+    public final s0.s0_2 selectedCategory;
 
     public final Object owner;
 
     public final Object loading;
 
-    public final MutableState summary;
+    public final s0.s0_2 summary;
 
     public final Object handler;
 
-    public final MutableState searchText;
+    public final s0.s0_2 searchText;
 
     public final Object reminderSetting;
 
-    public final MutableState frequency;
+    public final s0.s0_2 frequency;
 
-    public final MutableState weekdays;
+    public final s0.s0_2 weekdays;
 
     public final Object navController;
 
     public final Object context;
 
-    public final MutableState monthlyDays;
+    public final s0.s0_2 monthlyDays;
 
     public final Object sheetState;
 
@@ -167,19 +160,19 @@ public final class ReminderScreen extends Lambda implements Function2 {
             ProfileStatusRow myStatus,
             ProfileStatusRow partnerStatus,
             StringDispatchAdapter loginAdapter,
-            MutableState selectedCategory,
+            s0.s0_2 selectedCategory,
             TripViewModel tripViewModel,
             String avatarValue,
-            MutableState summary,
+            s0.s0_2 summary,
             String nickname,
             String accountNumber,
             Context context,
-            MutableState searchText,
+            s0.s0_2 searchText,
             CoroutineScope coroutineScope,
-            MutableState frequency,
-            MutableState sheetState,
-            MutableState weekdays,
-            MutableState monthlyDays
+            s0.s0_2 frequency,
+            s0.s0_2 sheetState,
+            s0.s0_2 weekdays,
+            s0.s0_2 monthlyDays
     ) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
@@ -212,21 +205,21 @@ public final class ReminderScreen extends Lambda implements Function2 {
     public ReminderScreen(
             SemanticPalette semanticPalette,
             ArrayList arrayList,
-            MutableState selectedCategory,
+            s0.s0_2 selectedCategory,
             Family family,
             CoupleListProgress coupleListProgress,
-            MutableState summary,
+            s0.s0_2 summary,
             CoroutineScope coroutineScope,
-            MutableState searchText,
+            s0.s0_2 searchText,
             TimelineRepository timelineRepository,
-            MutableState frequency,
-            MutableState weekdays,
+            s0.s0_2 frequency,
+            s0.s0_2 weekdays,
             TripViewModel tripViewModel,
             W8Snapshot w8Snapshot,
-            MutableState monthlyDays,
+            s0.s0_2 monthlyDays,
             ClickCallback clickCallback,
-            MutableState secondaryItem,
-            MutableState strings
+            s0.s0_2 secondaryItem,
+            s0.s0_2 strings
     ) {
         super(2);
         this.resumeIndex = 0;
@@ -250,23 +243,23 @@ public final class ReminderScreen extends Lambda implements Function2 {
     }
 
     public ReminderScreen(
-            MutableState selectedCategory,
-            MutableState summary,
-            MutableState searchText,
-            MutableState frequency,
-            MutableState weekdays,
+            s0.s0_2 selectedCategory,
+            s0.s0_2 summary,
+            s0.s0_2 searchText,
+            s0.s0_2 frequency,
+            s0.s0_2 weekdays,
             ArrayList arrayList,
             List list,
             StoredItem storedItem,
-            MutableState monthlyDays,
-            MutableState secondaryItem,
-            MutableState strings,
-            MutableState loading,
-            MutableState handler,
-            MutableState reminderSetting,
-            MutableState navController,
-            MutableState context,
-            MutableState sheetState
+            s0.s0_2 monthlyDays,
+            s0.s0_2 secondaryItem,
+            s0.s0_2 strings,
+            s0.s0_2 loading,
+            s0.s0_2 handler,
+            s0.s0_2 reminderSetting,
+            s0.s0_2 navController,
+            s0.s0_2 context,
+            s0.s0_2 sheetState
     ) {
         super(2);
         // Index 1 is the two-section form. Here colors holds the sources List and owner the
@@ -300,20 +293,20 @@ public final class ReminderScreen extends Lambda implements Function2 {
             RecurrencePlanRow recurrencePlanRow,
             ArrayList arrayList,
             ZoneId zoneId,
-            MutableState selectedCategory,
-            MutableState summary,
-            MutableState searchText,
-            MutableState frequency,
-            MutableState weekdays,
-            MutableState monthlyDays,
-            MutableState secondaryItem,
-            MutableState strings,
-            MutableState loading,
-            MutableState handler,
-            MutableState reminderSetting,
-            MutableState navController,
-            MutableState context,
-            MutableState sheetState) {
+            s0.s0_2 selectedCategory,
+            s0.s0_2 summary,
+            s0.s0_2 searchText,
+            s0.s0_2 frequency,
+            s0.s0_2 weekdays,
+            s0.s0_2 monthlyDays,
+            s0.s0_2 secondaryItem,
+            s0.s0_2 strings,
+            s0.s0_2 loading,
+            s0.s0_2 handler,
+            s0.s0_2 reminderSetting,
+            s0.s0_2 navController,
+            s0.s0_2 context,
+            s0.s0_2 sheetState) {
         super(2);
         this.resumeIndex = 2;
         this.colors = recurrencePlanRow;
@@ -342,7 +335,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
      * nesting balanced, or later groups read the wrong slots.
      */
     private final Object renderContent(Object arg, Object arg2) {
-        Composer composer = (Composer) arg;
+        s0.o_2 composer = (s0.o_2) arg;
         int changed = ((Number) arg2).intValue();
         ColumnAlignment columnAlignment = Alignments.centerHorizontal;
         // When the changed flags report nothing new and the composer allows skipping, the whole
@@ -354,7 +347,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             Arrangement spacing = Arrangements.spacedBy(Dimens.medium);
             float gap = 12;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 1);
+            e1.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 1);
             SemanticPalette palette = (SemanticPalette) colors;
             ArrayList itemList = (ArrayList) items;
             Family family = (Family) owner;
@@ -366,12 +359,12 @@ public final class ReminderScreen extends Lambda implements Function2 {
             TripViewModel tripViewModel = (TripViewModel) navController;
             W8Snapshot snapshot = (W8Snapshot) context;
             ClickCallback clickCallback = (ClickCallback) sheetState;
-            MutableState secondaryItemState = (MutableState) secondaryItem;
-            MutableState stringsState = (MutableState) strings;
+            s0.s0_2 secondaryItemState = (s0.s0_2) secondaryItem;
+            s0.s0_2 stringsState = (s0.s0_2) strings;
             MeasurePolicy columnPolicy = LayoutFactory.create(spacing, columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
-            Modifier columnModifier = ComposedModifierKt.materialize(padded, composer);
+            s0.c1_2 compositionContext = composer.compositionContext();
+            e1.q_2 columnModifier = ComposedModifierKt.materialize(padded, composer);
             ComposeNodeCompanion.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // On first composition a node is created; on later passes the existing node at this
@@ -398,13 +391,13 @@ public final class ReminderScreen extends Lambda implements Function2 {
             for (DispatchMode mode : modes) {
                 modeList.add(mode.label);
             }
-            MutableState selectedCategory = this.selectedCategory;
+            s0.s0_2 selectedCategory = this.selectedCategory;
             // The selected enum's ordinal is passed as the selected index into modeList. This
             // holds only while DispatchMode.modes lists every mode in declaration order.
             int ordinal = ((DispatchMode) selectedCategory.getValue()).ordinal();
             composer.startReplaceableGroup(1964293516);
             Object callback = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarkers.emptyMarker;
+            s0.n0 emptyMarker = ComposeMarkers.emptyMarker;
             // The callback is created once and then reused from the slot table, so ShowOptions
             // sees the same instance on every pass. It captures only the selectedCategory state.
             if (callback == emptyMarker) {
@@ -416,13 +409,13 @@ public final class ReminderScreen extends Lambda implements Function2 {
             LedgerScreensKt.ShowOptions(modeList, ordinal, onCategoryChanged, composer, 392);
             // Second section: a row with an icon box and counts, then the percentage, followed by
             // the draw button and hint.
-            Modifier sectionModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
+            e1.q_2 sectionModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
             float gap16 = 16;
-            Modifier padded2 = androidx.compose.foundation.layout.a_2.l(sectionModifier, gap16);
+            e1.q_2 padded2 = androidx.compose.foundation.layout.a_2.l(sectionModifier, gap16);
             MeasurePolicy columnPolicy2 = LayoutFactory.create(Arrangements.spacedBy(gap), columnAlignment, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionContext context2 = composer.compositionContext();
-            Modifier sectionNodeModifier = ComposedModifierKt.materialize(padded2, composer);
+            s0.c1_2 context2 = composer.compositionContext();
+            e1.q_2 sectionNodeModifier = ComposedModifierKt.materialize(padded2, composer);
             ComposeNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -445,8 +438,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
             HorizontalArrangement rowStart = Arrangements.start;
             MeasurePolicy2 rowPolicy = ColumnMeasurePolicyFactory.create(rowStart, centerVertical, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionContext context3 = composer.compositionContext();
-            Modifier rowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+            s0.c1_2 context3 = composer.compositionContext();
+            e1.q_2 rowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -460,19 +453,19 @@ public final class ReminderScreen extends Lambda implements Function2 {
             }
             ComposerUpdater.set(rowModifier, setModifier, composer);
             // 58-unit square with corners rounded by 16, filled with accentSoft.
-            Modifier iconBoxShape = ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 58), DpFactory.rounded(gap16));
-            ColorValue accentSoft = palette.accentSoft;
-            ColorValue inkPrimary = palette.inkPrimary;
-            ColorValue inkSecondary = palette.inkSecondary;
-            ColorValue accent = palette.accent;
+            e1.q_2 iconBoxShape = ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 58), DpFactory.rounded(gap16));
+            ThemeColor2 accentSoft = palette.accentSoft;
+            ThemeColor2 inkPrimary = palette.inkPrimary;
+            ThemeColor2 inkSecondary = palette.inkSecondary;
+            ThemeColor2 accent = palette.accent;
             long accentSoftColor = accentSoft.value();
             ShapeSpec rectShape = ColorUtils.rectShape;
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, accentSoftColor, rectShape);
+            e1.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, accentSoftColor, rectShape);
             Alignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasure(center, false);
             int keyHash4 = composer.compoundKeyHash;
-            CompositionContext context4 = composer.compositionContext();
-            Modifier boxModifier = ComposedModifierKt.materialize(iconBoxModifier, composer);
+            s0.c1_2 context4 = composer.compositionContext();
+            e1.q_2 boxModifier = ComposedModifierKt.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -486,7 +479,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             }
             ComposerUpdater.set(boxModifier, setModifier, composer);
             // The icon is sized to 28 inside the 58 box and centred by the box policy.
-            VectorIcon headerIcon = IconCatalog.get();
+            r1.f_2 headerIcon = IconCatalog.get();
             long accentColor = accent.value();
             float iconSize = 28;
             IconComposable.icon(headerIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize), accentColor, composer, 432, 0);
@@ -502,8 +495,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy3 = LayoutFactory.create(Arrangements.spacedBy(7), columnAlignment, composer, 6);
             int keyHash5 = composer.compoundKeyHash;
-            CompositionContext context5 = composer.compositionContext();
-            Modifier weightModifier = ComposedModifierKt.materialize(weightElement, composer);
+            s0.c1_2 context5 = composer.compositionContext();
+            e1.q_2 weightModifier = ComposedModifierKt.materialize(weightElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -544,8 +537,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the progress row.
             composer.endGroup(true);
-            ReadableState loadingState = summary;
-            ReadableState hintState = searchText;
+            s0.c2_2 loadingState = summary;
+            s0.c2_2 hintState = searchText;
             // The label switches while summary is true. The button is enabled only when a family
             // exists and summary is false, so it cannot be pressed twice while a draw runs.
             Widgets.primaryButton(((Boolean) loadingState.getValue()).booleanValue() ? "\u6b63\u5728\u51c6\u5907\u5fc3\u613f"
@@ -570,10 +563,10 @@ public final class ReminderScreen extends Lambda implements Function2 {
             // Takes the first catalog card, or null when the catalog is empty. In that case the
             // cover gets no icon text and a fixed fallback title.
             Template template = (Template) CollectionsKt.firstOrNull(ActivityCatalog.buildCards(null));
-            Modifier templateCardModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
+            e1.q_2 templateCardModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
             composer.startReplaceableGroup(1964376030);
             Object openCallback = composer.rememberedValue();
-            MutableState weekdaysState = this.weekdays;
+            s0.s0_2 weekdaysState = this.weekdays;
             // The remembered opener captures only weekdaysState, so one instance serves every
             // later pass.
             if (openCallback == emptyMarker) {
@@ -583,12 +576,12 @@ public final class ReminderScreen extends Lambda implements Function2 {
             Function0 onOpenTemplates = (Function0) openCallback;
             composer.endGroup(false);
             // The whole template card is clickable and opens the templates through weekdaysState.
-            Modifier templateModifier = SemanticsModifier.withSemantics(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, templateCardModifier,
+            e1.q_2 templateModifier = SemanticsModifier.withSemantics(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, templateCardModifier,
                     null, onOpenTemplates, false), gap16), true, SemanticsSetter2.instance);
             MeasurePolicy2 templateRowPolicy = ColumnMeasurePolicyFactory.create(rowStart, centerVertical, composer, 48);
             int keyHash6 = composer.compoundKeyHash;
-            CompositionContext context6 = composer.compositionContext();
-            Modifier templateRowModifier = ComposedModifierKt.materialize(templateModifier, composer);
+            s0.c1_2 context6 = composer.compositionContext();
+            e1.q_2 templateRowModifier = ComposedModifierKt.materialize(templateModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -611,8 +604,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
             LayoutWeightElement textWeightElement = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy4 = LayoutFactory.create(Arrangements.spacedBy(4), columnAlignment, composer, 6);
             int keyHash7 = composer.compoundKeyHash;
-            CompositionContext context7 = composer.compositionContext();
-            Modifier textColumnModifier = ComposedModifierKt.materialize(textWeightElement, composer);
+            s0.c1_2 context7 = composer.compositionContext();
+            e1.q_2 textColumnModifier = ComposedModifierKt.materialize(textWeightElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -638,7 +631,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             // opener as the template card.
             if (itemList.isEmpty()) {
                 composer.startReplaceableGroup(767202516);
-                Modifier emptyCardModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
+                e1.q_2 emptyCardModifier = LedgerScreensKt.withCardPadding(modifierCompanion, composer);
                 // This remembered slot sits inside the empty-branch group, so it is separate from
                 // the template card's callback.
                 composer.startReplaceableGroup(1964413054);
@@ -649,15 +642,15 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 }
                 Function0 onOpenTemplatesFromEmpty = (Function0) emptyCallback;
                 composer.endGroup(false);
-                Modifier emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, emptyCardModifier, null,
+                e1.q_2 emptyPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, emptyCardModifier, null,
                         onOpenTemplatesFromEmpty, false), gap16, iconSize);
                 ColumnAlignment startHorizontal = Alignments.startHorizontal;
                 // The empty card aligns its content to the start, unlike the centred columns
                 // elsewhere on this screen.
                 MeasurePolicy emptyColumnPolicy = LayoutFactory.create(Arrangements.spacedBy(smallGap), startHorizontal, composer, 54);
                 int emptyKeyHash = composer.compoundKeyHash;
-                CompositionContext emptyContext = composer.compositionContext();
-                Modifier emptyColumnModifier = ComposedModifierKt.materialize(emptyPadded, composer);
+                s0.c1_2 emptyContext = composer.compositionContext();
+                e1.q_2 emptyColumnModifier = ComposedModifierKt.materialize(emptyPadded, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -670,12 +663,12 @@ public final class ReminderScreen extends Lambda implements Function2 {
                     TextFormatter.updateNode(emptyKeyHash, composer, emptyKeyHash, setVersion2);
                 }
                 ComposerUpdater.set(emptyColumnModifier, setModifier, composer);
-                Modifier emptyIconBox = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
+                e1.q_2 emptyIconBox = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                         56), DpFactory.rounded(gap16)), palette.accentSoft.value(), rectShape);
                 BoxMeasurePolicy emptyBoxPolicy = BoxMeasure.boxMeasure(center, false);
                 int emptyBoxKeyHash = composer.compoundKeyHash;
-                CompositionContext emptyBoxContext = composer.compositionContext();
-                Modifier emptyBoxModifier = ComposedModifierKt.materialize(emptyIconBox, composer);
+                s0.c1_2 emptyBoxContext = composer.compositionContext();
+                e1.q_2 emptyBoxModifier = ComposedModifierKt.materialize(emptyIconBox, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -758,16 +751,16 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg;
+                    s0.o_2 composer = (s0.o_2) arg;
                     // Same skip rule as renderContent.
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState weekdaysState = this.weekdays;
-                        MutableState selectedState = this.selectedCategory;
-                        MutableState summaryState = this.summary;
-                        MutableState searchState = this.searchText;
-                        MutableState frequencyState = this.frequency;
+                        s0.s0_2 weekdaysState = this.weekdays;
+                        s0.s0_2 selectedState = this.selectedCategory;
+                        s0.s0_2 summaryState = this.summary;
+                        s0.s0_2 searchState = this.searchText;
+                        s0.s0_2 frequencyState = this.frequency;
                         // First section: its content lambda gets the category, summary, search,
                         // frequency and weekdays states.
                         FormComponentsKt.formSection(
@@ -788,16 +781,16 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         ArrayList list = (ArrayList) items;
                         List sources = (List) semanticPalette;
                         StoredItem storedItem = (StoredItem) owner;
-                        MutableState secondaryState = (MutableState) secondaryItem;
-                        MutableState stringsState = (MutableState) strings;
-                        MutableState loadingState = (MutableState) loading;
-                        MutableState handlerState = (MutableState) handler;
-                        MutableState reminderState = (MutableState) reminderSetting;
-                        MutableState navState = (MutableState) navController;
-                        MutableState contextState = (MutableState) context;
-                        MutableState monthlyState = this.monthlyDays;
-                        MutableState selectedForSources = this.selectedCategory;
-                        MutableState weekdaysForSources = this.weekdays;
+                        s0.s0_2 secondaryState = (s0.s0_2) secondaryItem;
+                        s0.s0_2 stringsState = (s0.s0_2) strings;
+                        s0.s0_2 loadingState = (s0.s0_2) loading;
+                        s0.s0_2 handlerState = (s0.s0_2) handler;
+                        s0.s0_2 reminderState = (s0.s0_2) reminderSetting;
+                        s0.s0_2 navState = (s0.s0_2) navController;
+                        s0.s0_2 contextState = (s0.s0_2) context;
+                        s0.s0_2 monthlyState = this.monthlyDays;
+                        s0.s0_2 selectedForSources = this.selectedCategory;
+                        s0.s0_2 weekdaysForSources = this.weekdays;
                         FormComponentsKt.formSection(
                                 "\u6765\u6e90\u53ef\u67e5",
                                 ComposableLambdas.composableLambda(
@@ -824,7 +817,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         );
                         // sheetState holds a nullable String. The error line is drawn only when it
                         // is non-null.
-                        String value = (String) ((MutableState) sheetState).getValue();
+                        String value = (String) ((s0.s0_2) sheetState).getValue();
                         if (value != null) {
                             FormComponentsKt.errorText(value, null, composer, 0);
                         }
@@ -833,31 +826,31 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) arg;
+                    s0.o_2 composer = (s0.o_2) arg;
                     int intValue = ((Number) arg2).intValue();
                     // For the recurrence form, the shared fields hold these states. Each one feeds
                     // the widget named after its local variable below.
-                    MutableState syncSnapshotState = (MutableState) sheetState;
-                    MutableState assigneeState = (MutableState) context;
-                    MutableState thirdLeadDaysState = (MutableState) navController;
-                    MutableState secondLeadDaysState = (MutableState) handler;
-                    MutableState leadDaysState = (MutableState) strings;
+                    s0.s0_2 syncSnapshotState = (s0.s0_2) sheetState;
+                    s0.s0_2 assigneeState = (s0.s0_2) context;
+                    s0.s0_2 thirdLeadDaysState = (s0.s0_2) navController;
+                    s0.s0_2 secondLeadDaysState = (s0.s0_2) handler;
+                    s0.s0_2 leadDaysState = (s0.s0_2) strings;
                     ZoneId zoneId = (ZoneId) owner;
-                    MutableState nextDateState = (MutableState) secondaryItem;
+                    s0.s0_2 nextDateState = (s0.s0_2) secondaryItem;
                     ArrayList profiles = (ArrayList) items;
                     RecurrencePlanRow planRow = (RecurrencePlanRow) semanticPalette;
-                    MutableState thirdReminderState = (MutableState) reminderSetting;
-                    MutableState secondReminderState = (MutableState) loading;
+                    s0.s0_2 thirdReminderState = (s0.s0_2) reminderSetting;
+                    s0.s0_2 secondReminderState = (s0.s0_2) loading;
                     if ((intValue & 0xb) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1096734412);
-                        EmptyMarker emptyMarker = ComposeMarkers.emptyMarker;
+                        s0.n0 emptyMarker = ComposeMarkers.emptyMarker;
                         // A null plan row means a new plan, so the title and profile-link fields
                         // are shown. An existing plan skips them.
                         if (planRow == null) {
                             List cadenceOptions = SectionCatalog.cadenceOptions;
-                            MutableState titleState = this.selectedCategory;
+                            s0.s0_2 titleState = this.selectedCategory;
                             String title = (String) titleState.getValue();
                             composer.startReplaceableGroup(1096736360);
                             Object titleCallback = composer.rememberedValue();
@@ -878,7 +871,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(1096744663);
                                 Object createCallback = composer.rememberedValue();
                                 if (createCallback == emptyMarker) {
-                                    MutableState createProfileState = this.summary;
+                                    s0.s0_2 createProfileState = this.summary;
                                     createCallback = new ListStateLambda(15, createProfileState);
                                     composer.updateRememberedValue(createCallback);
                                 }
@@ -888,7 +881,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-360595316);
-                                MutableState linkedProfileState = this.searchText;
+                                s0.s0_2 linkedProfileState = this.searchText;
                                 String linkedProfileId = (String) linkedProfileState.getValue();
                                 // The first option has an empty id, so choosing it stores "" as
                                 // the linked profile id. The profile options follow it in list
@@ -927,7 +920,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         }
                         composer.endGroup(false);
                         List cadenceOptions = SectionCatalog.cadenceOptions;
-                        MutableState frequencyState = this.frequency;
+                        s0.s0_2 frequencyState = this.frequency;
                         String cadence = (String) frequencyState.getValue();
                         // Each cadence value is stored as the option id, and its display label
                         // comes from formatRecurrence.
@@ -951,7 +944,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The weekday picker appears only when the cadence equals "weekly"
                         // exactly.
                         if (Intrinsics.areEqual((String) frequencyState.getValue(), "weekly")) {
-                            MutableState weekdaysState = this.weekdays;
+                            s0.s0_2 weekdaysState = this.weekdays;
                             Set selectedWeekdays = (Set) weekdaysState.getValue();
                             composer.startReplaceableGroup(1096758825);
                             Object weekdaysCallback = composer.rememberedValue();
@@ -966,7 +959,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The month-day picker appears only for "monthly". Both checks can be
                         // false, and then neither picker is shown.
                         if (Intrinsics.areEqual((String) TextFormatter.observeState(composer, false, 1096759772, frequencyState), "monthly")) {
-                            MutableState monthlyState = this.monthlyDays;
+                            s0.s0_2 monthlyState = this.monthlyDays;
                             Set selectedDays = (Set) monthlyState.getValue();
                             composer.startReplaceableGroup(1096761322);
                             Object monthlyCallback = composer.rememberedValue();
@@ -1092,7 +1085,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 {
                     // Renders the profile screen (index 3): label cards, optional status blocks,
                     // devices, sign-in rows, logout and account deletion.
-                    Composer composer = (Composer) arg;
+                    s0.o_2 composer = (s0.o_2) arg;
                     int intValue = ((Number) arg2).intValue();
                     VerticalAlignment topStart = Alignments.topStart;
                     ColumnAlignment columnAlignment = Alignments.centerHorizontal;
@@ -1102,7 +1095,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                     } else {
                         float verticalPadding = 16;
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, verticalPadding, 1);
+                        e1.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, verticalPadding, 1);
                         float cardRadius = 18;
                         Arrangement spacing = Arrangements.spacedBy(cardRadius);
                         // Field roles for this screen follow the index-3 constructor. sheetState
@@ -1117,11 +1110,11 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         String accountNumber = (String) reminderSetting;
                         Context appContext = (Context) context;
                         CoroutineScope scope = (CoroutineScope) handler;
-                        ReadableState emailState = (ReadableState) sheetState;
+                        s0.c2_2 emailState = (s0.c2_2) sheetState;
                         MeasurePolicy columnPolicy = LayoutFactory.create(spacing, columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext = composer.compositionContext();
-                        Modifier columnModifier = ComposedModifierKt.materialize(padded, composer);
+                        s0.c1_2 compositionContext = composer.compositionContext();
+                        e1.q_2 columnModifier = ComposedModifierKt.materialize(padded, composer);
                         ComposeNodeCompanion.companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -1142,24 +1135,24 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         ComposerUpdater.set(columnModifier, setModifier, composer);
                         // The outer card spans the full width with corners rounded by 18, a
                         // cardBase fill and a 1-unit lineSoft border.
-                        Modifier cardShape = ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), DpFactory.rounded(cardRadius));
-                        ColorValue cardBase = palette.cardBase;
-                        ColorValue accent = palette.accent;
+                        e1.q_2 cardShape = ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), DpFactory.rounded(cardRadius));
+                        ThemeColor2 cardBase = palette.cardBase;
+                        ThemeColor2 accent = palette.accent;
                         // Status sections use the same cardBase colour as the outer card.
-                        ColorValue sectionBase = palette.cardBase;
-                        ColorValue inkSecondary = palette.inkSecondary;
-                        ColorValue inkPrimary = palette.inkPrimary;
-                        ColorValue lineSoft = palette.lineSoft;
+                        ThemeColor2 sectionBase = palette.cardBase;
+                        ThemeColor2 inkSecondary = palette.inkSecondary;
+                        ThemeColor2 inkPrimary = palette.inkPrimary;
+                        ThemeColor2 lineSoft = palette.lineSoft;
                         long cardColor = cardBase.value();
                         ShapeSpec rectShape = ColorUtils.rectShape;
-                        Modifier cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectShape);
+                        e1.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectShape);
                         float borderWidth = 1;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(cardBackground, borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
+                        e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(cardBackground, borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
                         VerticalArrangement top = Arrangements.top;
                         MeasurePolicy cardPolicy = LayoutFactory.create(top, columnAlignment, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
-                        CompositionContext cardContext = composer.compositionContext();
-                        Modifier cardNodeModifier = ComposedModifierKt.materialize(cardModifier, composer);
+                        s0.c1_2 cardContext = composer.compositionContext();
+                        e1.q_2 cardNodeModifier = ComposedModifierKt.materialize(cardModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1173,13 +1166,13 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         }
                         ComposerUpdater.set(cardNodeModifier, setModifier, composer);
                         // Each row's click callback captures only its state and is created once.
-                        // Avatar, nickname, status and logout each use their own BindState slot.
+                        // Avatar, nickname, status and logout each use their own FlagSetter slot.
                         composer.startReplaceableGroup(-186848907);
                         Object avatarCallback = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposeMarkers.emptyMarker;
+                        s0.n0 emptyMarker = ComposeMarkers.emptyMarker;
                         if (avatarCallback == emptyMarker) {
-                            MutableState avatarState = this.selectedCategory;
-                            avatarCallback = new BindState(3, avatarState);
+                            s0.s0_2 avatarState = this.selectedCategory;
+                            avatarCallback = new FlagSetter(3, avatarState);
                             composer.updateRememberedValue(avatarCallback);
                         }
                         Function0 onAvatarClick = (Function0) avatarCallback;
@@ -1191,8 +1184,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-186842253);
                         Object nicknameCallback = composer.rememberedValue();
                         if (nicknameCallback == emptyMarker) {
-                            MutableState nicknameState = this.summary;
-                            nicknameCallback = new BindState(4, nicknameState);
+                            s0.s0_2 nicknameState = this.summary;
+                            nicknameCallback = new FlagSetter(4, nicknameState);
                             composer.updateRememberedValue(nicknameCallback);
                         }
                         Function0 onNicknameClick = (Function0) nicknameCallback;
@@ -1209,8 +1202,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-186818155);
                         Object statusCallback = composer.rememberedValue();
                         if (statusCallback == emptyMarker) {
-                            MutableState statusState = this.searchText;
-                            statusCallback = new BindState(5, statusState);
+                            s0.s0_2 statusState = this.searchText;
+                            statusCallback = new FlagSetter(5, statusState);
                             composer.updateRememberedValue(statusCallback);
                         }
                         Function0 onStatusClick = (Function0) statusCallback;
@@ -1223,14 +1216,14 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The own-status block is drawn only when a status exists. Its group is
                         // opened either way.
                         if (myStatus != null) {
-                            Modifier statusWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                            e1.q_2 statusWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float statusRadius = 14;
-                            Modifier statusModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(statusWidth,
+                            e1.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(statusWidth,
                                     DpFactory.rounded(statusRadius)), sectionBase.value(), rectShape), borderWidth, lineSoft.value(), DpFactory.rounded(statusRadius)), statusRadius);
                             MeasurePolicy statusPolicy = LayoutFactory.create(Arrangements.spacedBy(8), columnAlignment, composer, 6);
                             int statusKeyHash = composer.compoundKeyHash;
-                            CompositionContext statusContext = composer.compositionContext();
-                            Modifier statusNodeModifier = ComposedModifierKt.materialize(statusModifier, composer);
+                            s0.c1_2 statusContext = composer.compositionContext();
+                            e1.q_2 statusNodeModifier = ComposedModifierKt.materialize(statusModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1252,8 +1245,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             TextComposable.text("\u6211\u7684\u72b6\u6001 \u00b7 \u4f34\u4fa3\u53ef\u89c1", null, mintAccent, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             MeasurePolicy2 statusRowPolicy = ColumnMeasurePolicyFactory.create(Arrangements.start, topStart, composer, 0);
                             int statusRowKeyHash = composer.compoundKeyHash;
-                            CompositionContext statusRowContext = composer.compositionContext();
-                            Modifier statusRowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+                            s0.c1_2 statusRowContext = composer.compositionContext();
+                            e1.q_2 statusRowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1291,14 +1284,14 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The partner block mirrors the own-status block. Its border is the accent
                         // at 0.18 alpha instead of lineSoft, and it has no clear action.
                         if (partnerStatus != null) {
-                            Modifier partnerWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                            e1.q_2 partnerWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float partnerRadius = 14;
-                            Modifier partnerModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(partnerWidth,
+                            e1.q_2 partnerModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(partnerWidth,
                                     DpFactory.rounded(partnerRadius)), sectionBase.value(), rectShape), borderWidth, ColorBlender.withAlpha(0.18F, accent.value()), DpFactory.rounded(partnerRadius)), partnerRadius);
                             MeasurePolicy partnerPolicy = LayoutFactory.create(Arrangements.spacedBy(8), columnAlignment, composer, 6);
                             int partnerKeyHash = composer.compoundKeyHash;
-                            CompositionContext partnerContext = composer.compositionContext();
-                            Modifier partnerNodeModifier = ComposedModifierKt.materialize(partnerModifier, composer);
+                            s0.c1_2 partnerContext = composer.compositionContext();
+                            e1.q_2 partnerNodeModifier = ComposedModifierKt.materialize(partnerModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1314,8 +1307,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             TextComposable.text("\u4f34\u4fa3\u7684\u72b6\u6001", null, accent.value(), Mp4MetadataUtils.packInt(12), ButtonDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             MeasurePolicy2 partnerRowPolicy = ColumnMeasurePolicyFactory.create(Arrangements.start, topStart, composer, 0);
                             int partnerRowKeyHash = composer.compoundKeyHash;
-                            CompositionContext partnerRowContext = composer.compositionContext();
-                            Modifier partnerRowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+                            s0.c1_2 partnerRowContext = composer.compositionContext();
+                            e1.q_2 partnerRowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1336,16 +1329,16 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             composer.endGroup(true);
                             composer.endGroup(true);
                         }
-                        MutableState sessionState = this.frequency;
+                        s0.s0_2 sessionState = this.frequency;
                         // The devices card is drawn only when the session lists at least one
                         // device. The read goes through observeState inside its own group.
                         if (!((SessionState) TextFormatter.observeState(composer, false, -190993573, sessionState)).devices.isEmpty()) {
-                            Modifier devicesModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                            e1.q_2 devicesModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), DpFactory.rounded(cardRadius)), sectionBase.value(), rectShape), borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
                             MeasurePolicy devicesPolicy = LayoutFactory.create(top, columnAlignment, composer, 0);
                             int devicesKeyHash = composer.compoundKeyHash;
-                            CompositionContext devicesContext = composer.compositionContext();
-                            Modifier devicesNodeModifier = ComposedModifierKt.materialize(devicesModifier, composer);
+                            s0.c1_2 devicesContext = composer.compositionContext();
+                            e1.q_2 devicesNodeModifier = ComposedModifierKt.materialize(devicesModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1370,13 +1363,13 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             for (DeviceInfo device : (List<DeviceInfo>) ((SessionState) sessionState.getValue()).devices) {
                                 BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), borderWidth), ColorBlender.withAlpha(0.5F, lineSoft.value()), rectShape), composer, 0);
-                                Modifier deviceRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                e1.q_2 deviceRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0F), 0.0F, rowPadding, 1);
                                 VerticalAlignment centerVertical = Alignments.centerVertical;
                                 MeasurePolicy2 deviceRowPolicy = ColumnMeasurePolicyFactory.create(Arrangements.spacedBy(8), centerVertical, composer, 54);
                                 int deviceKeyHash = composer.compoundKeyHash;
-                                CompositionContext deviceContext = composer.compositionContext();
-                                Modifier deviceNodeModifier = ComposedModifierKt.materialize(deviceRowModifier, composer);
+                                s0.c1_2 deviceContext = composer.compositionContext();
+                                e1.q_2 deviceNodeModifier = ComposedModifierKt.materialize(deviceRowModifier, composer);
                                 ComposeNodeCompanion.companion.getClass();
                                 NodeConstructor rowConstructor = ComposeNodeSetters.constructor;
                                 composer.startNode();
@@ -1434,7 +1427,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The Google row shows one of two fixed labels depending on
                         // googleIdentityLinked.
                         String googleText = googleLinked ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a";
-                        VectorIcon googleIcon = GoogleIcons.get();
+                        r1.f_2 googleIcon = GoogleIcons.get();
                         composer.startReplaceableGroup(-190943971);
                         // Unlike the other callbacks, the login actions are rebuilt whenever the
                         // adapter instance changes. This way a new adapter is never called through
@@ -1442,7 +1435,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         boolean adapterChanged = composer.changed(loginAdapter);
                         Object googleCallback = composer.rememberedValue();
                         if (adapterChanged || googleCallback == emptyMarker) {
-                            googleCallback = new LoginAction(loginAdapter, 0);
+                            googleCallback = new AccountNavigationLambda(loginAdapter, 0);
                             composer.updateRememberedValue(googleCallback);
                         }
                         Function0 onGoogleLogin = (Function0) googleCallback;
@@ -1455,12 +1448,12 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             CharSequence email = (CharSequence) ((Pair) emailState.getValue()).getSecond();
                             emailText = (String) (!StringsKt.isBlank(email) ? email : boundText);
                         }
-                        VectorIcon mailIcon = MailIcons.get();
+                        r1.f_2 mailIcon = MailIcons.get();
                         composer.startReplaceableGroup(-190938596);
                         boolean adapterChangedForEmail = composer.changed(loginAdapter);
                         Object emailCallback = composer.rememberedValue();
                         if (adapterChangedForEmail || emailCallback == emptyMarker) {
-                            emailCallback = new LoginAction(loginAdapter, 1);
+                            emailCallback = new AccountNavigationLambda(loginAdapter, 1);
                             composer.updateRememberedValue(emailCallback);
                         }
                         Function0 onEmailLogin = (Function0) emailCallback;
@@ -1468,8 +1461,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         ScreenSections.showSettingRow("\u767b\u5f55\u90ae\u7bb1", emailText, mailIcon, false, onEmailLogin, composer, 6, 8);
                         MeasurePolicy actionsPolicy = LayoutFactory.create(Arrangements.spacedBy(10), columnAlignment, composer, 6);
                         int actionsKeyHash = composer.compoundKeyHash;
-                        CompositionContext actionsContext = composer.compositionContext();
-                        Modifier actionsModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
+                        s0.c1_2 actionsContext = composer.compositionContext();
+                        e1.q_2 actionsModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
                         ComposeNodeCompanion.companion.getClass();
                         NodeConstructor actionsConstructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -1486,7 +1479,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         }
                         ComposerUpdater.set(actionsModifier, ComposeNodeSetters.setModifier, composer);
                         // The exit icon is built once and cached for later compositions.
-                        VectorIcon exitIcon = IconCache.cached;
+                        r1.f_2 exitIcon = IconCache.cached;
                         // Built on the first composition that reaches here and stored in
                         // IconCache.cached. Later passes reuse the same vector.
                         if (exitIcon == null) {
@@ -1532,8 +1525,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-186683080);
                         Object logoutCallback = composer.rememberedValue();
                         if (logoutCallback == emptyMarker) {
-                            MutableState logoutState = this.weekdays;
-                            logoutCallback = new BindState(6, logoutState);
+                            s0.s0_2 logoutState = this.weekdays;
+                            logoutCallback = new FlagSetter(6, logoutState);
                             composer.updateRememberedValue(logoutCallback);
                         }
                         Function0 onLogout = (Function0) logoutCallback;
@@ -1541,8 +1534,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The logout row's callback is bound to weekdays and remembered like the
                         // label-card callbacks.
                         ScreenSections.showSettingRow("\u9000\u51fa\u767b\u5f55", null, exitIcon, true, onLogout, composer, 27654, 2);
-                        VectorIcon deleteIcon = DeleteIcons.get();
-                        MutableState deleteState = this.monthlyDays;
+                        r1.f_2 deleteIcon = DeleteIcons.get();
+                        s0.s0_2 deleteState = this.monthlyDays;
                         // The delete action is built fresh on each composition with the session
                         // state, the monthlyDays state and the view model.
                         ScreenSections.showSettingRow(

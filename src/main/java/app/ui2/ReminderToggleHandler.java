@@ -1,8 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +14,10 @@ public final class ReminderToggleHandler extends Lambda implements Function1 {
     public final int variant;
 
     public final Context context;
-    public final AppViewModel viewModel;
-    public final MutableState state;
+    public final TripViewModel viewModel;
+    public final s0.s0_2 state;
 
-    public ReminderToggleHandler(Context context, AppViewModel appViewModel, MutableState mutableState, int i) {
+    public ReminderToggleHandler(Context context, TripViewModel appViewModel, s0.s0_2 mutableState, int i) {
         super(1);
         this.variant = i;
         this.context = context;
@@ -30,8 +29,8 @@ public final class ReminderToggleHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         int i = this.variant;
         boolean z = ((Boolean)object).booleanValue();
-        MutableState mutableState = this.state;
-        AppViewModel appViewModel = this.viewModel;
+        s0.s0_2 mutableState = this.state;
+        TripViewModel appViewModel = this.viewModel;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -5,9 +5,9 @@ import app.capture.AudioRecorder;
 import app.chat.actions.ChatActionLambda;
 import app.model.CaptureDraft;
 import app.ui.content.UiActionLambda;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two composables: kind 0 calls showMessageDetail, and kind 1 calls
@@ -29,6 +29,7 @@ public final class RenderAction extends Lambda implements Function2 {
      * argument.
      */
     public RenderAction(CaptureDraft captureDraft, AudioRecorder audioRecorder, int i, byte[] bArr, Function1 function1, ChatActionLambda chatActionLambda, LoadStateLambda loadStateLambda, UiActionLambda uiActionLambda, int i2) {
+        super(2);
         this.$kind = 0;
         this.$subject = captureDraft;
         this.$options = audioRecorder;
@@ -38,7 +39,6 @@ public final class RenderAction extends Lambda implements Function2 {
         this.$owner = chatActionLambda;
         this.$state = loadStateLambda;
         this.$content = uiActionLambda;
-        super(2);
     }
 
     /**
@@ -46,6 +46,7 @@ public final class RenderAction extends Lambda implements Function2 {
      * and $content the composable lambda.
      */
     public RenderAction(s.n1_2 transition, Function1 function1, e1.q_2 modifier, r.c0_2 enter, r.d0_2 exit, Function2 function2, a1.b_2 composableLambda, int i) {
+        super(2);
         this.$kind = 1;
         this.$subject = transition;
         this.$painter = function1;
@@ -55,7 +56,6 @@ public final class RenderAction extends Lambda implements Function2 {
         this.$state = function2;
         this.$content = composableLambda;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.journey2.d_2;
-import app.journey2.o_2;
+import s0.d_2;
+import s0.o_2;
 
 /**
  * Kind 0 draws an action row and any other kind a link; both receive the label, the click callback

@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds do the same thing. Visibility is set to false first, and then the controller receives
  * the draft's text.
  */
-public final class ResetAction extends ob.k_2 implements nb.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final MultiActionLambda controller;
     public final ChatMessageItem draft;

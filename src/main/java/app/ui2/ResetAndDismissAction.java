@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.journey2.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +12,10 @@ final public
 class ResetAndDismissAction extends Lambda implements Function0 {
     public final /* synthetic */ int mode;
     public final Function0<Unit> onDismiss;
-    public final MutableState<Boolean> visibleState;
+    public final s0.s0_2<Boolean> visibleState;
 
 
-    public ResetAndDismissAction(Function0<Unit> onDismiss, MutableState<Boolean> visibleState, int mode) {
+    public ResetAndDismissAction(Function0<Unit> onDismiss, s0.s0_2<Boolean> visibleState, int mode) {
         super(0);
         this.mode = mode;
         this.onDismiss = onDismiss;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Shared state callbacks; switchingId selects which update runs.
-public final class ResetFlagAction extends ob.k_2 implements nb.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     /**
      * Fixed at construction. Ids 1 to 28 pick a case, 0 falls through to the trailing FALSE write,
      * and any other value clears the state to null.
@@ -30,7 +30,7 @@ public final class ResetFlagAction extends ob.k_2 implements nb.a_2 {
     public final Object a() {
         int id = this.switchingId;
         List list = null;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 mutableState = this.stateHolder;
         switch (id) {
             // Reached only by ids above 28 or below 0.

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Kind 0 clears the draft title and then starts a new conversation. Any other kind first handles a
  * reply that is still loading.
  */
-public final class ResetFormLambda extends ob.k_2 implements nb.a_2 {
+public final class ResetFormLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final s0.s0_2 loading;
     public final s0.s0_2 flag;
     public final ChatViewModel session;
@@ -23,7 +23,7 @@ public final class ResetFormLambda extends ob.k_2 implements nb.a_2 {
 
     @Override
     public final Object a() {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 mutableState = this.flag;
         ChatViewModel mockChatViewModel = this.session;
         s0.s0_2 mutableState2 = this.loading;
@@ -48,7 +48,7 @@ public final class ResetFormLambda extends ob.k_2 implements nb.a_2 {
                         Uuid = (UUID) mockChatViewModel.errorState.getValue();
                     }
                     mockChatViewModel.activeIdState.setValue(Uuid);
-                    xb.z0_2 job = mockChatViewModel.memorySource;
+                    kotlinx.coroutines.Job job = mockChatViewModel.memorySource;
                     // job.c is called only when memorySource is non-null. Without a job, only
                     // activeIdState is updated.
                     if (job != null) {

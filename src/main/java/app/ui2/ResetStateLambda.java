@@ -8,7 +8,7 @@ import java.util.List;
  * CaptureDraft, or an empty string. The caller must pass a holder whose value type matches the
  * mode.
  */
-public final class ResetStateLambda extends ob.k_2 implements nb.a_2 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int mode;
     public final s0.s0_2 state;
 
@@ -20,7 +20,7 @@ public final class ResetStateLambda extends ob.k_2 implements nb.a_2 {
 
     @Override
     public final Object a() {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);

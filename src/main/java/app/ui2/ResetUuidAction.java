@@ -6,7 +6,7 @@ import java.util.UUID;
  * Both kinds copy source.entry.id into uuidState when invoked. The id is read at call time, not
  * when the action is built.
  */
-public final class ResetUuidAction extends ob.k_2 implements nb.a_2 {
+public final class ResetUuidAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final PhotoFileWriter source;
     public final s0.s0_2 uuidState;

@@ -17,11 +17,11 @@ public final class RetryActionLambda extends Lambda implements Function0 {
     public final DialogRequester target;
 
     public RetryActionLambda(ChatViewModel chatViewModel, ArrayList arrayList, DialogRequester dialogRequester, int kind) {
+        super(0);
         this.kind = kind;
         this.recordingState = chatViewModel;
         this.items = arrayList;
         this.target = dialogRequester;
-        super(0);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class RetryActionLambda extends Lambda implements Function0 {
         // send.
         switch (kind) {
             case 0:
-                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.REGENERATE);
+                ChatScreenKt.requestSendConfirmation(chatViewModel, this.items, dialogRequester, SendMode.REGENERATE);
                 return Unit.INSTANCE;
             case 1:
-                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.RETRY_FAILED);
+                ChatScreenKt.requestSendConfirmation(chatViewModel, this.items, dialogRequester, SendMode.RETRY_FAILED);
                 return Unit.INSTANCE;
             default:
-                ChatScreenKt.confirmSend(chatViewModel, this.items, dialogRequester, SendMode.NEW_SEND);
+                ChatScreenKt.requestSendConfirmation(chatViewModel, this.items, dialogRequester, SendMode.NEW_SEND);
                 return Unit.INSTANCE;
         }
     }

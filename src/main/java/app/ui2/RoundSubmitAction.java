@@ -22,16 +22,16 @@ import app.model.ObviNexRuntimeFlags;
 import app.model.ObviNexSessionPayload;
 import app.model.ObviNexSessionRecord;
 import app.model.ErrorMessage;
-import base.Unit;
-import collections.CollectionUtils;
-import collections.DefaultMode;
-import collections.ListUtils;
+import kotlin.Unit;
+import bb.CollectionUtils;
+import bb.DefaultMode;
+import bb.ListUtils;
 import collections.SetFactory;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
-import functions.Function1;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 on a Family that changes that day's daily-question session. Branch 0 moves on to the

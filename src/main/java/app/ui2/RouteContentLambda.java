@@ -159,7 +159,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     // flag carries the showAll value. The o1 bits are not passed on; the value
                     // from s0.d_2.c0(9) goes instead.
                     TripViewModel viewModel = (TripViewModel) primary;
-                    j2.h_2 callback = (j2.h_2) secondary;
+                    app.callbacks.MemberCallback callback = (app.callbacks.MemberCallback) secondary;
                     int changed = s0.d_2.c0(9);
                     LedgerScreensKt.showItemsState(viewModel, callback, flag, composer, changed);
                     return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
     /**
      * Fixes variant 1; showAll is stored in flag.
      */
-    public RouteContentLambda(TripViewModel viewModel, j2.h_2 callback, boolean showAll, int changed) {
+    public RouteContentLambda(TripViewModel viewModel, app.callbacks.MemberCallback callback, boolean showAll, int changed) {
         super(2);
         variant = 1;
         primary = viewModel;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j2.h_2;
+import app.callbacks.MemberCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RouteNavigationLambda extends Lambda implements Function0 {
    // Selects which route this instance opens.
    public final int kind;
-   public final h_2 navigator;
+   public final MemberCallback navigator;
    public final String id;
 
-   public RouteNavigationLambda(h_2 navigator, String id, int kind) {
+   public RouteNavigationLambda(MemberCallback navigator, String id, int kind) {
       super(0);
       this.kind = kind;
       this.navigator = navigator;

@@ -15,7 +15,7 @@ import app.navigation.TripViewModel;
  */
 public final class SaveBarLambda extends Lambda implements Function2 {
     public final s0.s0_2 savingState;
-    public final cc.c_2 onSaveClick;
+    public final kotlinx.coroutines.CoroutineScope onSaveClick;
     public final s0.s0_2 planState;
     public final TripViewModel repository;
     public final UUID planId;
@@ -26,7 +26,7 @@ public final class SaveBarLambda extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final int switchId;
 
-    public SaveBarLambda(int i, cc.c_2 coroutineScope, UUID uuid, Function0 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, TripViewModel tripViewModel) {
+    public SaveBarLambda(int i, kotlinx.coroutines.CoroutineScope coroutineScope, UUID uuid, Function0 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, TripViewModel tripViewModel) {
         super(2);
         this.switchId = i;
         this.savingState = mutableState;

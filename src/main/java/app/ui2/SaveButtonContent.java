@@ -1,13 +1,13 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.markdown.Widgets;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import java.util.UUID;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save button content for two forms: mode 0 saves a StoredItem and mode 1 saves a PlanState
@@ -17,7 +17,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final Object source;
     public final s0.s0_2 isSaving;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 name;
     public final TripViewModel host;
     public final UUID familyId;
@@ -40,7 +40,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
      * Argument order differs from the PlanState constructor: the scope comes first, and storedItem
      * and host come last.
      */
-    public SaveButtonContent(cc.c_2 coroutineScope, UUID familyId, Function0 onDone, s0.s0_2 isSaving, s0.s0_2 name, s0.s0_2 note, s0.s0_2 date, s0.s0_2 reminder, s0.s0_2 color, s0.s0_2 photo, s0.s0_2 label, s0.s0_2 tags, s0.s0_2 links, s0.s0_2 colorMode, s0.s0_2 pinned, s0.s0_2 title, s0.s0_2 archived, s0.s0_2 shared, StoredItem storedItem, TripViewModel host) {
+    public SaveButtonContent(kotlinx.coroutines.CoroutineScope coroutineScope, UUID familyId, Function0 onDone, s0.s0_2 isSaving, s0.s0_2 name, s0.s0_2 note, s0.s0_2 date, s0.s0_2 reminder, s0.s0_2 color, s0.s0_2 photo, s0.s0_2 label, s0.s0_2 tags, s0.s0_2 links, s0.s0_2 colorMode, s0.s0_2 pinned, s0.s0_2 title, s0.s0_2 archived, s0.s0_2 shared, StoredItem storedItem, TripViewModel host) {
         super(2);
         this.mode = 0;
         this.isSaving = isSaving;
@@ -69,7 +69,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
      * planState may be null. Null means a new recurring item rather than an edit, which changes
      * both the label and the enable rule.
      */
-    public SaveButtonContent(cc.c_2 scope, PlanState planState, UUID familyId, Function0 onDone, s0.s0_2 isSaving, s0.s0_2 name, s0.s0_2 note, s0.s0_2 date, s0.s0_2 reminder, s0.s0_2 color, s0.s0_2 photo, s0.s0_2 label, s0.s0_2 tags, s0.s0_2 links, s0.s0_2 colorMode, s0.s0_2 pinned, s0.s0_2 title, s0.s0_2 archived, s0.s0_2 shared, TripViewModel host) {
+    public SaveButtonContent(kotlinx.coroutines.CoroutineScope scope, RecurrencePlanRow planState, UUID familyId, Function0 onDone, s0.s0_2 isSaving, s0.s0_2 name, s0.s0_2 note, s0.s0_2 date, s0.s0_2 reminder, s0.s0_2 color, s0.s0_2 photo, s0.s0_2 label, s0.s0_2 tags, s0.s0_2 links, s0.s0_2 colorMode, s0.s0_2 pinned, s0.s0_2 title, s0.s0_2 archived, s0.s0_2 shared, TripViewModel host) {
         super(2);
         this.mode = 1;
         this.isSaving = isSaving;
@@ -114,7 +114,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                PlanState editingPlan = (PlanState) this.source;
+                RecurrencePlanRow editingPlan = (RecurrencePlanRow) this.source;
                 if ((changed & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -123,7 +123,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
                     // With no plan, a 101-character title keeps the button disabled while 100
                     // characters are allowed. With a plan being edited, the title length is not
                     // checked.
-                    PlanState plan = (PlanState) this.source;
+                    RecurrencePlanRow plan = (RecurrencePlanRow) this.source;
                     // Enabled when not saving and either editing a plan or the title is non-blank and at most 100 characters.
                     Widgets.iconButtonLabel(text2, new SubmitAction(this.scope, plan, this.familyId, this.onDone, this.isSaving, this.name, this.note, this.date, this.reminder, this.color, this.photo, this.label, this.tags, this.links, this.colorMode, this.pinned, this.title, this.archived, this.shared, this.host), null, !((Boolean) this.isSaving.getValue()).booleanValue() && (editingPlan != null || !wb.g_2.C((String) this.title.getValue()) && ((String) this.title.getValue()).length() <= 100), null, composer2, 0, 20);
                 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.agenda.TimelineRepository
 import app.core.PlanIdUtils
-import app.journey2.MutableState
+import s0.s0_2 as MutableState
 import app.model.DatePlanDraft
 import app.navigation.TripViewModel
 import java.time.Instant

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.input.FocusHandle;
 import app.state.FormOptions;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Closes the dialog and, when the form is valid, clears focus and reports the save. */
 public final class SaveDialogConfirm extends Lambda implements Function0 {

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.capture.AudioRecorder;
-import app.journey2.MutableState;
 import app.journey3.JourneyCreateSubmit;
 import app.journey3.JourneyScreens;
 import app.model.CaptureDraft;
@@ -11,11 +10,11 @@ import app.model.CaptureMode;
 import app.model.MoodCatalog;
 import app.navigation.TripViewModel;
 import java.util.List;
-import nb.Function0;
-import nb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import xb.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The same fields hold different kinds of values in the two modes. In mode 1, the draft state
@@ -25,24 +24,24 @@ import xb.CoroutineScope;
 public final class SaveEntryAction extends Lambda implements Function0 {
     public final int $switch_field;
     public final CoroutineScope $scope;
-    public final MutableState $draft$delegate;
-    public final MutableState errorText$delegate;
+    public final s0.s0_2 $draft$delegate;
+    public final s0.s0_2 errorText$delegate;
     public final TripViewModel $viewModel;
-    public final MutableState $photoAttachments$delegate;
-    public final MutableState $complete$delegate;
-    public final MutableState $saved$delegate;
-    public final MutableState $dragging$delegate;
-    public final MutableState videoUri$delegate;
-    public final MutableState $videoUri$delegate;
-    public final MutableState $videoMimeType$delegate;
-    public final MutableState $videoDurationMs$delegate;
-    public final MutableState $videoDetectedAt$delegate;
+    public final s0.s0_2 $photoAttachments$delegate;
+    public final s0.s0_2 $complete$delegate;
+    public final s0.s0_2 $saved$delegate;
+    public final s0.s0_2 $dragging$delegate;
+    public final s0.s0_2 videoUri$delegate;
+    public final s0.s0_2 $videoUri$delegate;
+    public final s0.s0_2 $videoMimeType$delegate;
+    public final s0.s0_2 $videoDurationMs$delegate;
+    public final s0.s0_2 $videoDetectedAt$delegate;
     public final Object $recorder;
     public final Object $onCancel;
     public final Object $onSave;
     public final Object $context;
 
-    public SaveEntryAction(cc.c_2 coroutineScope, MutableState state, MutableState state2, TripViewModel tripViewModel, Function0 function0, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14) {
+    public SaveEntryAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 state, s0.s0_2 state2, TripViewModel tripViewModel, Function0 function0, s0.s0_2 state3, s0.s0_2 state4, s0.s0_2 state5, s0.s0_2 state6, s0.s0_2 state7, s0.s0_2 state8, s0.s0_2 state9, s0.s0_2 state10, s0.s0_2 state11, s0.s0_2 state12, s0.s0_2 state13, s0.s0_2 state14) {
         super(0);
         // This constructor always gives mode 1, the journey form submit.
         this.$switch_field = 1;
@@ -65,7 +64,7 @@ public final class SaveEntryAction extends Lambda implements Function0 {
         this.$context = state14;
     }
 
-    public SaveEntryAction(CoroutineScope coroutineScope, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, TripViewModel tripViewModel, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, AudioRecorder audioRecorder, Function0 function0, Function1 function1, Context context, MutableState state11) {
+    public SaveEntryAction(CoroutineScope coroutineScope, s0.s0_2 state, s0.s0_2 state2, s0.s0_2 state3, s0.s0_2 state4, s0.s0_2 state5, TripViewModel tripViewModel, s0.s0_2 state6, s0.s0_2 state7, s0.s0_2 state8, s0.s0_2 state9, s0.s0_2 state10, AudioRecorder audioRecorder, Function0 function0, Function1 function1, Context context, s0.s0_2 state11) {
         super(0);
         // This constructor always gives mode 0, the capture draft save.
         this.$switch_field = 0;
@@ -96,7 +95,7 @@ public final class SaveEntryAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object object3 = this.$context;
         Object object4 = this.$onCancel;
-        MutableState state = this.$draft$delegate;
+        s0.s0_2 state = this.$draft$delegate;
         // Mode 0 validates and saves the capture draft, mode 1 submits the journey form
         switch (switch_field) {
             case 0:
@@ -136,13 +135,13 @@ public final class SaveEntryAction extends Lambda implements Function0 {
             default:
                 List list = JourneyScreens.travelStyles;
                 Boolean value = Boolean.TRUE;
-                MutableState mutableState = this.$draft$delegate;
+                s0.s0_2 mutableState = this.$draft$delegate;
                 // In this mode the draft state holds a Boolean, not a CaptureDraft. It is set
                 // before the submit starts.
                 mutableState.setValue(value);
                 // The error is cleared to null here, while mode 0 clears it to an empty string.
                 this.errorText$delegate.setValue(null);
-                xb.w_2.q(this.$scope, null, null, new JourneyCreateSubmit(this.$viewModel, (Function0)object2, this.$complete$delegate, this.$saved$delegate, this.$videoUri$delegate, this.$photoAttachments$delegate, this.videoUri$delegate, this.$videoMimeType$delegate, this.$videoDurationMs$delegate, this.$videoDetectedAt$delegate, this.$dragging$delegate, (MutableState)object4, (MutableState)object, (MutableState)object3, mutableState, this.errorText$delegate, null), 3);
+                xb.w_2.q(this.$scope, null, null, new JourneyCreateSubmit(this.$viewModel, (Function0)object2, this.$complete$delegate, this.$saved$delegate, this.$videoUri$delegate, this.$photoAttachments$delegate, this.videoUri$delegate, this.$videoMimeType$delegate, this.$videoDurationMs$delegate, this.$videoDetectedAt$delegate, this.$dragging$delegate, (s0.s0_2)object4, (s0.s0_2)object, (s0.s0_2)object3, mutableState, this.errorText$delegate, null), 3);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 import app.click.ClickCallback;
-import app.journey2.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +16,10 @@ class SaveMediaAction extends Lambda implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ ClickCallback launcher;
     public final Context context;
-    public final /* synthetic */ MutableState nameState;
-    public final MutableState uriState;
+    public final /* synthetic */ s0.s0_2 nameState;
+    public final s0.s0_2 uriState;
 
-    public SaveMediaAction(ClickCallback clickCallback, Context context, MutableState nameState, MutableState uriState, int mode) {
+    public SaveMediaAction(ClickCallback clickCallback, Context context, s0.s0_2 nameState, s0.s0_2 uriState, int mode) {
         super(0);
         this.mode = mode;
         this.launcher = clickCallback;
@@ -33,7 +32,7 @@ class SaveMediaAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                MutableState uriState = this.uriState;
+                s0.s0_2 uriState = this.uriState;
                 // The URI is built from the context and both states before launching; the launcher
                 // always gets null as its second argument.
                 Uri uri = LedgerScreensKt.createCaptureUri(this.context, this.nameState, uriState, "mp4");
@@ -41,7 +40,7 @@ class SaveMediaAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState uriState = this.uriState;
+                s0.s0_2 uriState = this.uriState;
                 Uri uri = LedgerScreensKt.createCaptureUri(this.context, this.nameState, uriState, "jpg");
                 this.launcher.launch(uri, null);
                 return Unit.INSTANCE;

@@ -3,7 +3,8 @@ package app.ui2
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.model.CoupleListItemRecord
-import app.journey2.s0_2
+import s0.s0_2
+import app.navigation.TripViewModel
 
 suspend fun saveNote(
   repository: TimelineRepository,
@@ -23,11 +24,24 @@ suspend fun saveNote(
   }
 }
 
-private suspend fun AppViewModel.loadMemberEntriesInto(
+private suspend fun TripViewModel.loadMemberEntriesInto(
   stateUpdate: (Array<CoupleMemberContent>?) -> Unit,
   content: String,
   title: String,
   isNewNote: Boolean,
 ) {
   stateUpdate(repository.loadMemberEntries(content, title, isNewNote))
+}
+
+/** The job SearchAction launches: loads the member entries for the query into [stateUpdate]. */
+class SaveNoteContinuation(
+  private val stateUpdate: (Array<CoupleMemberContent>?) -> Unit,
+  private val viewModel: TripViewModel,
+  private val content: String,
+  private val title: String,
+  private val isNewNote: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    viewModel.loadMemberEntriesInto(stateUpdate, content, title, isNewNote)
 }

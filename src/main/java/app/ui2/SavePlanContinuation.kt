@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import app.navigation.TripViewModel
 import java.time.LocalDate
 import java.util.UUID
@@ -9,7 +9,7 @@ import java.util.UUID
  * A null plan means a new series is created; otherwise only the existing series' rule is updated.
  */
 private suspend fun SavePlanContinuation(
-    plan: PlanState?,
+    plan: RecurrencePlanRow?,
     viewModel: TripViewModel,
     tripId: UUID?,
     planNameState: MutableState<String>,
@@ -79,4 +79,34 @@ private suspend fun SavePlanContinuation(
     }
     // Reset after both success and failure, so the save can be triggered again.
     savedState.value = false
+}
+
+/** The job SubmitAction launches to save the recurrence form; it runs [SavePlanContinuation] above. */
+class SavePlanContinuation(
+    private val plan: RecurrencePlanRow?,
+    private val viewModel: TripViewModel,
+    private val tripId: UUID?,
+    private val planNameState: MutableState<String>,
+    private val recurringState: MutableState<Boolean>,
+    private val datesState: MutableState<Set<Int>>,
+    private val tagsState: MutableState<Set<String>>,
+    private val hourState: MutableState<Int>,
+    private val minuteState: MutableState<Int>,
+    private val enabledState: MutableState<Boolean>,
+    private val secondHourState: MutableState<Int>,
+    private val secondEnabledState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val dateState: MutableState<LocalDate>,
+    private val durationState: MutableState<String>,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val savedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SavePlanContinuation(
+        plan, viewModel, tripId, planNameState, recurringState, datesState, tagsState, hourState,
+        minuteState, enabledState, secondHourState, secondEnabledState, titleState, descriptionState,
+        dateState, durationState, onDone, errorState, savedState,
+    )
 }

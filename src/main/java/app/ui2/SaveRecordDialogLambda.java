@@ -2,15 +2,13 @@ package app.ui2;
 
 import java.util.UUID;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model2.StoredItem;
-import app.navigation.AppViewModel;
+import app.navigation.TripViewModel;
 import app.markdown.Widgets;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.Composer;
-import app.journey2.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot of the save button. The captured states are handed to SaveRecordAction as they are.
@@ -18,18 +16,18 @@ import app.journey2.MutableState;
 public final class SaveRecordDialogLambda extends Lambda implements Function2 {
     public final boolean isUsAnniversaryEdit;
     public final StoredItem item;
-    public final MutableState isUploading;
-    public final cc.c_2 scope;
-    public final MutableState detail;
-    public final AppViewModel viewModel;
+    public final s0.s0_2 isUploading;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final s0.s0_2 detail;
+    public final TripViewModel viewModel;
     public final UUID recordId;
-    public final MutableState title;
-    public final MutableState attachmentIds;
-    public final MutableState targetDate;
+    public final s0.s0_2 title;
+    public final s0.s0_2 attachmentIds;
+    public final s0.s0_2 targetDate;
     public final Function0 onDismiss;
 
-    public SaveRecordDialogLambda(cc.c_2 scope, UUID recordId, Function0 onDismiss, MutableState isUploading, MutableState detail,
-            MutableState title, MutableState attachmentIds, MutableState targetDate, StoredItem item, AppViewModel viewModel,
+    public SaveRecordDialogLambda(kotlinx.coroutines.CoroutineScope scope, UUID recordId, Function0 onDismiss, s0.s0_2 isUploading, s0.s0_2 detail,
+            s0.s0_2 title, s0.s0_2 attachmentIds, s0.s0_2 targetDate, StoredItem item, TripViewModel viewModel,
             boolean isUsAnniversaryEdit) {
         super(2);
         this.isUsAnniversaryEdit = isUsAnniversaryEdit;
@@ -47,13 +45,13 @@ public final class SaveRecordDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         // Compose skip check: when no argument changed and the composer allows skipping, the
         // button is not emitted again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState isUploading = this.isUploading;
+            s0.s0_2 isUploading = this.isUploading;
             boolean uploading = (Boolean) isUploading.getValue();
             boolean isUsAnniversaryEdit = this.isUsAnniversaryEdit;
             // Label priority: uploading first, then the anniversary edit, then adding (item null)
@@ -61,7 +59,7 @@ public final class SaveRecordDialogLambda extends Lambda implements Function2 {
             String label = uploading ? "正在保存…"
                     : isUsAnniversaryEdit ? "保存相恋开始日"
                     : this.item == null ? "确认添加" : "保存修改";
-            MutableState title = this.title;
+            s0.s0_2 title = this.title;
             // Enabled only while not uploading. The title must be non-blank unless this is the
             // anniversary edit, which needs no title.
             Widgets.iconButtonLabel(label, new SaveRecordAction(this.scope, this.recordId, this.onDismiss, isUploading,

@@ -5,16 +5,16 @@ import app.markdown.Widgets;
 import app.navigation.TripViewModel;
 import java.time.ZoneId;
 import java.util.UUID;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the save button and carries every state that SubmitFormAction needs.
  */
 public final class SaveStatusBar extends Lambda implements Function2 {
     public final s0.s0_2 savingState;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 extraState6;
     public final s0.s0_2 extraState7;
     public final s0.s0_2 extraState8;
@@ -36,7 +36,8 @@ public final class SaveStatusBar extends Lambda implements Function2 {
     /**
      * Most parameters share one type, so a reordering compiles and silently wires the wrong state.
      */
-    public SaveStatusBar(cc.c_2 scope, String str, ZoneId zoneId, UUID uuid, Function0 function0, s0.s0_2 savingState, s0.s0_2 extraState6, s0.s0_2 extraState7, s0.s0_2 extraState8, s0.s0_2 hintState, s0.s0_2 extraState9, s0.s0_2 badgeState, s0.s0_2 countState, s0.s0_2 extraState1, s0.s0_2 extraState2, s0.s0_2 extraState3, s0.s0_2 extraState4, s0.s0_2 extraState5, TripViewModel tripViewModel) {
+    public SaveStatusBar(kotlinx.coroutines.CoroutineScope scope, String str, ZoneId zoneId, UUID uuid, Function0 function0, s0.s0_2 savingState, s0.s0_2 extraState6, s0.s0_2 extraState7, s0.s0_2 extraState8, s0.s0_2 hintState, s0.s0_2 extraState9, s0.s0_2 badgeState, s0.s0_2 countState, s0.s0_2 extraState1, s0.s0_2 extraState2, s0.s0_2 extraState3, s0.s0_2 extraState4, s0.s0_2 extraState5, TripViewModel tripViewModel) {
+        super(2);
         this.savingState = savingState;
         this.scope = scope;
         this.extraState6 = extraState6;
@@ -56,7 +57,6 @@ public final class SaveStatusBar extends Lambda implements Function2 {
         this.extraState3 = extraState3;
         this.extraState4 = extraState4;
         this.extraState5 = extraState5;
-        super(2);
     }
 
     @Override

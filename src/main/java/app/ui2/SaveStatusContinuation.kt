@@ -5,7 +5,7 @@ import app.model.ResonanceBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.journey2.s0_2
+import s0.s0_2
 
 // Loads the report result once after a short delay, unless it is already present or a mode skips it.
 private suspend fun awaitReportResult(

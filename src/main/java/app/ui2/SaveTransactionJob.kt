@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.journey2.MutableState
+import s0.s0_2 as MutableState
 import app.model.ContextRelation
 import app.model2.StoredItem
 import app.navigation.TripViewModel

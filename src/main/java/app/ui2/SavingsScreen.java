@@ -26,7 +26,7 @@ import app.theme.ThemeColor;
  * Composable lambda shared by three screens: the family account save button, the savings summary
  * and the shared sections page. {@code state} selects which body {@link #g} renders.
  */
-public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
+public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * The meaning of every field depends on state. Each constructor stores unrelated values in the
      * same slots, and g casts them back by position. For example, viewModel holds a coroutine
@@ -55,7 +55,8 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
      * coroutine scope goes to viewModel, the account row to accountRepo, the TripViewModel to
      * navigator and the list UI state to dataStore, exactly as case 0 reads them back.
      */
-    public SavingsScreen(FinanceAccountRow financeAccountRow, cc.c_2 coroutineScope, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 listUiState, nb.a_2 function0, nb.a_2 function02, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, TripViewModel tripViewModel) {
+    public SavingsScreen(FinanceAccountRow financeAccountRow, kotlinx.coroutines.CoroutineScope coroutineScope, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 listUiState, nb.a_2 function0, nb.a_2 function02, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, TripViewModel tripViewModel) {
+        super(2);
         state = 0;
         this.familySwitch = mutableState;
         viewModel = coroutineScope;
@@ -72,7 +73,6 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
         amountState = mutableState9;
         onGoalClick = function0;
         onSaveClick = function02;
-        super(2);
     }
 
     /**
@@ -83,6 +83,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
      * are fixed here.
      */
     public SavingsScreen(ArrayList arrayList, List list, ArrayList arrayList2, BigDecimal bigDecimal, BigDecimal bigDecimal2, SemanticPalette semanticPalette, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, TripViewModel tripViewModel, s0.s0_2 mutableState5, ArrayList arrayList3, String str, s0.s0_2 mutableState6) {
+        super(2);
         state = 1;
         this.listState = arrayList;
         this.memberState = list;
@@ -99,7 +100,6 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
         this.onGoalClick = arrayList3;
         this.onSaveClick = str;
         this.deleteState = mutableState6;
-        super(2);
     }
 
     /**
@@ -108,6 +108,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
      * hold a non-null String, because the error banner check calls length() on it.
      */
     public SavingsScreen(s0.s0_2 mutableState, s0.s0_2 mutableState2, c.k_2 launcher, s0.s0_2 mutableState3, SemanticPalette semanticPalette, s0.s0_2 mutableState4, ZoneId zoneId, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12) {
+        super(2);
         state = 2;
         this.familySwitch = mutableState;
         this.goalState = mutableState2;
@@ -124,7 +125,6 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
         this.dataStore = mutableState10;
         this.onGoalClick = mutableState11;
         this.onSaveClick = mutableState12;
-        super(2);
     }
 
     /** Sums the "amount" field of each record; values that do not parse count as zero. */
@@ -150,7 +150,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         // Every branch returns this same value, and the result carries no data.
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         switch (state) {
             case 0: {
                 s0.o_2 composer = (s0.o_2) composerObject;
@@ -165,7 +165,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
                     // SubmitFormAction2 capturing all the states is built on every pass through
                     // this branch.
                     String label = ((Boolean) familySwitch.getValue()).booleanValue() ? "正在保存…" : "保存家庭账户";
-                    Widgets.iconButtonLabel(label, new SubmitFormAction2((FinanceAccountRow) accountRepo, (cc.c_2) viewModel, (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) dataStore, (nb.a_2) onGoalClick, (nb.a_2) onSaveClick, familySwitch, goalState, challengeState, editState, challengeEditState, deleteState, (s0.s0_2) listState, (s0.s0_2) memberState, (s0.s0_2) amountState, (TripViewModel) navigator), null, !(Boolean) familySwitch.getValue(), null, composer, 0, 20);
+                    Widgets.iconButtonLabel(label, new SubmitFormAction2((FinanceAccountRow) accountRepo, (kotlinx.coroutines.CoroutineScope) viewModel, (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) dataStore, (nb.a_2) onGoalClick, (nb.a_2) onSaveClick, familySwitch, goalState, challengeState, editState, challengeEditState, deleteState, (s0.s0_2) listState, (s0.s0_2) memberState, (s0.s0_2) amountState, (TripViewModel) navigator), null, !(Boolean) familySwitch.getValue(), null, composer, 0, 20);
                 }
                 return unit;
             }
@@ -487,9 +487,9 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
                             q4.c_2.u(goalColumnHash, composer, goalColumnHash, goalColumnSetHash);
                         }
                         s0.d_2.Z(goalColumnMaterialized, d2.j_2.c(), composer);
-                        String goalName = goal.name;
+                        String goalName = goal.title;
                         BigDecimal goalTarget = goal.target;
-                        BigDecimal goalSaved = goal.saved;
+                        BigDecimal goalSaved = goal.current;
                         long goalNameColor = palette.primaryText();
                         long goalNameSize = a9.ga_2.b(17);
                         r2.k_2 goalDefaultWeight = r2.k_2.h;
@@ -513,14 +513,14 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
                         composer.V(-964453493);
                         // The badge follows goal.reached alone, not goalProgress. A full bar
                         // without the badge is therefore possible when the two disagree.
-                        if (goal.reached) {
+                        if (goal.funded) {
                             p0.e5_2.b("已达成", null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(12), AmountText.boldWeight(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         }
                         composer.s();
                         Widgets.textButton("存一笔", new GoalCardAction(goal, editState, 1), null, false, false, null, composer, 6, 60);
                         composer.r();
-                        LedgerScreensKt.ItemActions(challengeState, palette, tripViewModel, goal.ref, composer);
+                        LedgerScreensKt.ItemActions(challengeState, palette, tripViewModel, goal.item, composer);
                         composer.r();
                     }
                     Object addChallengeRemembered = j0_2.g(1586695298, composer);
@@ -650,7 +650,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
                             dateText = a9.u_2.a(e);
                         }
                         // Falls back to the raw end date when it does not parse.
-                        p0.e5_2.b(j0_2.m("至 ", (String) (dateText instanceof ab.l_2 ? endDate : dateText)), null, palette.secondaryText(),
+                        p0.e5_2.b(j0_2.m("至 ", (String) (dateText instanceof kotlin.Result.Failure ? endDate : dateText)), null, palette.secondaryText(),
                                 a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.r();
@@ -706,7 +706,7 @@ public final class SavingsScreen extends ob.k_2 implements nb.f_2 {
                         composer.V(1950161393);
                         // The chips always appear in this order, mine first and then the
                         // partner's, even when either amount is zero.
-                        for (ab.j_2 share : (List<ab.j_2>) bb.o_2.i(new ab.j_2[]{a9.v_2.a("我", mine),
+                        for (ab.Pair share : (List<ab.Pair>) bb.o_2.i(new ab.Pair[]{a9.v_2.a("我", mine),
                                 a9.v_2.a("伴侣", partners)})) {
                             String who = (String) share.a();
                             BigDecimal amount = (BigDecimal) share.b();

@@ -2,8 +2,8 @@ package app.ui2;
 
 import ab.Unit;
 import app.capture.AudioRecorder;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both $kind branches make the same onConfirmClick call, so the kind does not change behavior.
@@ -25,6 +25,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
      * and date picker. They reach onConfirmClick in that same order.
      */
     public ScreenCallback(AudioRecorder audioRecorder, Function0 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, int i) {
+        super(0);
         this.$kind = i;
         this.$owner = audioRecorder;
         // The callback is cast to ob.a_2 here and back to Function0 on invoke. A Function0 that is
@@ -37,7 +38,6 @@ public final class ScreenCallback extends Lambda implements Function0 {
         this.$showFriendPicker$delegate = mutableState5;
         this.$showCityPicker$delegate = mutableState6;
         this.$showDatePicker$delegate = mutableState7;
-        super(0);
     }
 
     @Override

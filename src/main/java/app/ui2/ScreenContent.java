@@ -10,11 +10,7 @@ import app.geometry.TextComposable;
 import app.geometry.TextFieldComposable;
 import app.geometry.TripSettings;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.EmptyMarker;
-import app.journey2.LocalValueMap;
-import app.journey2.MutableState;
 import app.journey3.DescriptorTable;
 import app.journey3.JourneyScreens;
 import app.journey3.SetStateAction;
@@ -24,16 +20,16 @@ import app.markdown.DiaryIcon;
 import app.markdown.FormComponentsKt;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import ab.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidBrush;
 import graphics.TransformOrigin;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.LayoutFactory;
 import layout.MeasurePolicy;
@@ -46,7 +42,6 @@ import path.PathBuilder;
 import text.TextFormatter;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ColorValue;
 import vector.ImageVectorBuilder;
@@ -68,9 +63,9 @@ public final class ScreenContent extends Lambda implements Function2 {
      * another type fails with a ClassCastException on the first read. Slots 16 to 18 and 20 only
      * write it.
      */
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public ScreenContent(int slot, MutableState state) {
+    public ScreenContent(int slot, s0.s0_2 state) {
         // Arity 2 matches Function2; every slot consumes exactly the two arguments of invoke.
         super(2);
         this.slot = slot;
@@ -89,12 +84,12 @@ public final class ScreenContent extends Lambda implements Function2 {
         // above its anchor keeps a vertical origin of 1.0.
         float yFraction = 1.0F;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptyMarker emptyMarker = ComposeMarkers.emptyMarker;
+        s0.n0 emptyMarker = ComposeMarkers.emptyMarker;
         Unit unit = Unit.instance;
-        MutableState mutableState = this.state;
+        s0.s0_2 mutableState = this.state;
         switch (slot) {
             case 0: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 // The body is bypassed only when the flags masked with 11 equal exactly 2 and the
                 // composer reports it may skip. Any other flag value runs the body again. Every
                 // composable slot below opens with the same test.
@@ -123,7 +118,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +135,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -230,7 +225,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -247,7 +242,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -264,7 +259,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -276,12 +271,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonHelper.Button(onClick, null, false, null, null, null, LambdaHolder.buttonLabel, composer, 805306374, 510);
+                    ButtonHelper.Button(onClick, null, false, null, null, null, LambdaHolder.cachedContent, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -298,7 +293,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -315,7 +310,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -326,7 +321,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -343,7 +338,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -360,7 +355,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -379,7 +374,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,12 +386,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonHelper.Button(onClick, null, false, null, null, null, ComposableCache.confirmLabel, composer, 805306374, 510);
+                    ButtonHelper.Button(onClick, null, false, null, null, null, ComposableCache.lambda1, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -408,12 +403,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonHelper.Button(onClick, null, false, null, null, null, ComposableCache.dismissLabel, composer, 805306374, 510);
+                    ButtonHelper.Button(onClick, null, false, null, null, null, ComposableCache.lambda4, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -431,7 +426,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -475,7 +470,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -487,7 +482,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonHelper.Button(onClick, null, false, null, null, null, ChatComposables.buttonLabel, composer, 805306374, 510);
+                    ButtonHelper.Button(onClick, null, false, null, null, null, ChatComposables.closeDialogContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -548,15 +543,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column children are spaced 8 apart and aligned to the start.
                     MeasurePolicy measurePolicyColumn = LayoutFactory.column(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
-                    LocalValueMap localValues = composer.currentLocalValues();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(modifierCompanion, composer);
+                    s0.c1_2 localValues = composer.currentLocalValues();
+                    e1.q_2 modifierMaterialize = ComposedModifierKt.materialize(modifierCompanion, composer);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     // A layout node is created only while the composer is inserting. On
@@ -598,7 +593,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -615,12 +610,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) mutableState.getValue();
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    e1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     // Throws if the state holds null, before the text field is built.
                     Intrinsics.checkNotNull(value);
                     composer.startGroup(-1926201315);
@@ -640,7 +635,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -657,7 +652,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -674,7 +669,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -691,7 +686,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -710,7 +705,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -730,7 +725,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // the diary icon and the first description. Null or any other value selects the copy
             // icon and the second.
             default: {
-                Composer composer = (Composer) first;
+                s0.o_2 composer = (s0.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

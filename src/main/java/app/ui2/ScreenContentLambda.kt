@@ -24,7 +24,7 @@ class ScreenContentLambda(
     @JvmField val switchingField: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : ob.k_2(2), nb.f_2 {
+) : kotlin.jvm.internal.Lambda(2), nb.f_2 {
 
     // The leading argument is ignored.
     constructor(unused: Int, switchingField: Int, first: Any?, second: Any?) : this(switchingField, first, second)
@@ -353,12 +353,12 @@ class ScreenContentLambda(
             }
             8 -> {
                 val composer = param1 as s0.o_2
-                ScreenSections.ContentCardSection(first as j2.h_2, second as NavigatorBackAction, composer, s0.d_2.c0(1))
+                ScreenSections.ContentCardSection(first as app.callbacks.MemberCallback, second as NavigatorBackAction, composer, s0.d_2.c0(1))
                 ab.r_2.a
             }
             9 -> {
                 val composer = param1 as s0.o_2
-                ScreenComponents.TodayAgendaCard(first as TodayAgendaItem, second as j2.h_2, composer, s0.d_2.c0(1))
+                ScreenComponents.TodayAgendaCard(first as TodayAgendaItem, second as app.callbacks.MemberCallback, composer, s0.d_2.c0(1))
                 ab.r_2.a
             }
             10 -> {
@@ -368,7 +368,7 @@ class ScreenContentLambda(
             }
             11 -> {
                 val composer = param1 as s0.o_2
-                ScreenComponents.TodayUpcomingCard(first as TodayUpcomingItem, second as j2.h_2, composer, s0.d_2.c0(1))
+                ScreenComponents.TodayUpcomingCard(first as TodayUpcomingItem, second as app.callbacks.MemberCallback, composer, s0.d_2.c0(1))
                 ab.r_2.a
             }
             12 -> {
@@ -412,7 +412,7 @@ class ScreenContentLambda(
             }
             13 -> {
                 val composer = param1 as s0.o_2
-                ScreenComponents.TripNotesSection(first as TripViewModel, second as j2.h_2, composer, s0.d_2.c0(9))
+                ScreenComponents.TripNotesSection(first as TripViewModel, second as app.callbacks.MemberCallback, composer, s0.d_2.c0(9))
                 ab.r_2.a
             }
             14 -> {

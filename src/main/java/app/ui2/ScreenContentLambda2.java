@@ -7,7 +7,7 @@ import app.navigation.TripViewModel;
  * Modes 0 and 1 make the identical CaptureScreen call. Any other mode calls p0.x2_2.c with the
  * five values given to the first constructor.
  */
-public final class ScreenContentLambda2 extends ob.k_2 implements nb.f_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final Object first;
     public final Object second;

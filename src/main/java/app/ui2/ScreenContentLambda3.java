@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.icons.IconLambdas;
 import app.markdown.Widgets;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 for many button and icon contents, chosen by variant. Any value above 14, or a

@@ -1,15 +1,13 @@
 package app.ui2;
 
-import a1.ComposableLambda;
 import ab.Consumer2;
-import ab.Unit;
+import kotlin.Unit;
 import app.core.AnimatedContentKt;
 import app.geometry.ScaffoldLayout;
 import app.geometry.ScaffoldPolicy;
 import app.geometry.SlotId;
 import app.geometry.SlotLambda;
 import app.geometry.FabPlacement;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 import app.journey3.JourneyScreens;
 import app.model.CalendarMonth;
@@ -26,14 +24,13 @@ import b2.SubcomposeMeasureScope;
 import bb.AlignmentLines;
 import bb.ArrayUtil;
 import e1.LayoutModifier;
-import e1.Modifier;
 import f.ChipGroupSpec;
-import j2.MemberCallback;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
+import app.callbacks.MemberCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q0.ContentSlots;
 import r.EnterTransition;
 import r.ExitTransition;
@@ -67,7 +64,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Builds kind 5. Here changed is the FAB position, passed to Scaffold as its first argument.
      */
-    public ScreenLambda(int changed, Function2 state, ComposableLambda content, Function2 date, Function2 extra, ContentSlots callback, Function2 block) {
+    public ScreenLambda(int changed, Function2 state, a1.b_2 content, Function2 date, Function2 extra, ContentSlots callback, Function2 block) {
         super(2);
         this.kind = 5;
         this.changed = changed;
@@ -84,7 +81,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     // Bit 0 is set on the re-invoked call so it recomposes rather than skipping on
                     // its old flags.
@@ -93,42 +90,42 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     ChatScreenKt.memorySection((TripViewModel) this.state, (ChatViewModel) this.content, (ArrayList) this.date, (NewConversationAction) this.extra, (Function0) this.block, (MemberCallback) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     ChatScreenKt.chatHeader((String) this.state, (String) this.content, (Function0) this.block, (Function0) this.date, (NewConversationAction) this.extra, (NavigatorPopAction) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     DetailScreens.showDetails((LocalDate) this.date, (String) this.state, (CalendarMonth) this.content, (CoupleCalendar) this.extra, (Function1) this.callback, (Function1) this.block, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     SectionRenderer.overviewScreen((com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) this.state, (LedgerMonthRange) this.content, (Function1) this.date, (Function0) this.block, (Function0) this.extra, (Function0) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     // When the low two flag bits equal 2 and the composer allows skipping, nothing
                     // has changed, so the whole group is skipped.
                     if ((((Number) second).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Function2 stateBlock = (Function2) this.state;
-                        ComposableLambda contentBlock = (ComposableLambda) this.content;
+                        a1.b_2 contentBlock = (a1.b_2) this.content;
                         Function2 dateBlock = (Function2) this.date;
                         Function2 extraBlock = (Function2) this.extra;
                         ContentSlots slots = (ContentSlots) this.callback;
@@ -141,7 +138,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     int flags = ((Number) second).intValue();
                     // Built by kind 7 with measured slot sizes: date and extra are the top and
                     // bottom bar placeables, and callback is the bottom bar height (Integer, or
@@ -170,7 +167,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float start = androidx.compose.foundation.layout.a_2.f(padding, measureScope.getLayoutDirection());
                         float end = androidx.compose.foundation.layout.a_2.e(padding, measureScope.getLayoutDirection());
                         PaddingValues paddings = new PaddingValues(start, top, end, bottom);
-                        ((ComposableLambda) this.block).invoke(paddings, composer, 0);
+                        ((a1.b_2) this.block).invoke(paddings, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,7 +395,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The bottom bar is subcomposed before the main content because the main
                     // content's padding depends on its height.
                     SlotLambda bottomBarSlot = new SlotLambda((Function2) this.callback, 3);
-                    ComposableLambda bottomBarComposable = new ComposableLambda(bottomBarSlot, true, -2146438447);
+                    a1.b_2 bottomBarComposable = new a1.b_2(bottomBarSlot, true, -2146438447);
                     List bottomBarMeasurables = measureScope.subcompose(app.geometry.SlotId.BottomBar, bottomBarComposable);
                     ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
                     int bottomBarCount = bottomBarMeasurables.size();
@@ -467,8 +464,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Main content is subcomposed last, as a kind 6 lambda carrying the measured
                     // top and bottom bar sizes, so its padding can clear them. Moving it earlier
                     // would pass stale or empty sizes.
-                    ScreenLambda mainContent = new ScreenLambda(insets, measureScope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (ComposableLambda) this.block, 6);
-                    ComposableLambda mainContentComposable = new ComposableLambda(mainContent, true, -1213360416);
+                    ScreenLambda mainContent = new ScreenLambda(insets, measureScope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (a1.b_2) this.block, 6);
+                    a1.b_2 mainContentComposable = new a1.b_2(mainContent, true, -1213360416);
                     List mainMeasurables = measureScope.subcompose(SlotId.MainContent, mainContentComposable);
                     ArrayList mainPlaceables = new ArrayList<>(mainMeasurables.size());
                     int mainCount = mainMeasurables.size();
@@ -483,21 +480,21 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    AnimatedContentKt.AnimatedContent((AnimationSpec) this.state, (Modifier) this.content, (Function1) this.date, (LayoutModifier) this.extra, (Function1) (Lambda) this.callback, (ComposableLambda) this.block, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    AnimatedContentKt.AnimatedContent((AnimationSpec) this.state, (e1.q_2) this.content, (Function1) this.date, (LayoutModifier) this.extra, (Function1) (Lambda) this.callback, (a1.b_2) this.block, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    androidx.compose.animation.a_2.d((AnimationSpec) this.state, (Function1) (Lambda) this.content, (Modifier) this.date, (EnterTransition) this.extra, (ExitTransition) this.callback, (ComposableLambda) this.block, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    androidx.compose.animation.a_2.d((AnimationSpec) this.state, (Function1) (Lambda) this.content, (e1.q_2) this.date, (EnterTransition) this.extra, (ExitTransition) this.callback, (a1.b_2) this.block, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
                     JourneyScreens.choiceList((String) this.state, (List) this.content, (List) this.date, (List) this.extra, (Function0) this.block, (Function1) (Lambda) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -506,9 +503,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // constructors, ends up here.
             default:
                 {
-                    Composer composer = (Composer) first;
+                    s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    JourneyScreens.showEmptyState((Modifier) this.state, (ArrayList) this.content, (String) this.date, (String) this.extra, (Function0) this.block, (ComposableLambda) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    JourneyScreens.showEmptyState((e1.q_2) this.state, (ArrayList) this.content, (String) this.date, (String) this.extra, (Function0) this.block, (a1.b_2) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }
@@ -548,7 +545,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Used by kind 7 to build kind 6, where changed carries the top bar height in pixels and
      * callback the bottom bar height.
      */
-    public ScreenLambda(Object state, Object content, Object date, int changed, Object extra, Object callback, ComposableLambda block, int kind) {
+    public ScreenLambda(Object state, Object content, Object date, int changed, Object extra, Object callback, a1.b_2 block, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -596,7 +593,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(AnimationSpec state, Modifier content, Function1 date, LayoutModifier extra, Function1 callback, ComposableLambda block, int changed) {
+    public ScreenLambda(AnimationSpec state, e1.q_2 content, Function1 date, LayoutModifier extra, Function1 callback, a1.b_2 block, int changed) {
         super(2);
         this.kind = 8;
         this.state = state;
@@ -608,7 +605,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(AnimationSpec state, Function1 content, Modifier date, EnterTransition extra, ExitTransition callback, ComposableLambda block, int changed) {
+    public ScreenLambda(AnimationSpec state, Function1 content, e1.q_2 date, EnterTransition extra, ExitTransition callback, a1.b_2 block, int changed) {
         super(2);
         this.kind = 9;
         this.state = state;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SearchFilterAction extends ob.k_2 implements nb.d_2 {
+public final class SearchFilterAction extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int variant;
     public final String value;
     public final s0.s0_2 state;
@@ -18,7 +18,7 @@ public final class SearchFilterAction extends ob.k_2 implements nb.d_2 {
     @Override
     public final Object i(Object obj) {
         int variant = this.variant;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 state = this.state;
         String str = this.value;
         switch (variant) {

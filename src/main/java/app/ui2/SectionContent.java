@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.journey3.JourneyScreens;
 import app.navigation.TripViewModel;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that picks one of eight screens by kind. Kinds 0 to 6 call LedgerScreensKt

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * its own types, so an instance built with other argument types fails with ClassCastException
  * inside g.
  */
-public final class SectionContentLambda extends ob.k_2 implements nb.f_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.journey2.d_2;
-import app.journey2.o_2;
+import s0.d_2;
+import s0.o_2;
 
 public final class SectionContentLambda2 extends Lambda implements Function2 {
    // Selects which of the merged callbacks this instance runs.

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws one of three layouts for the same two strings. Variant 0 is the block, 1 is the row, and
  * any other value is the card.
  */
-public final class SectionDrawLambda extends ob.k_2 implements nb.f_2 {
+public final class SectionDrawLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int variant;
     public final String firstText;
     public final String secondText;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import ab.Unit;
 import app.model.MemoryViewData;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -19,10 +19,10 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final s0.s0_2 state;
 
     public SelectionAction(MemoryViewData memoryViewData2, s0.s0_2 mutableState, int i) {
+        super(0);
         this.kind = i;
         this.memory = memoryViewData2;
         this.state = mutableState;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui2;
  * Two-argument callback whose mode picks the body: 0 delegates to showDesktopWidgetHints, and any
  * other value resolves a text-selection action label from index.
  */
-public final class SelectionActionLabel extends ob.k_2 implements nb.f_2 {
+public final class SelectionActionLabel extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public SelectionActionLabel(int index, int arg) {
         super(2);
         this.mode = arg;

@@ -6,7 +6,7 @@ import app.model.UsAnniversarySummary;
  * Semantics block that labels an anniversary entry by its title. Modes 0 and 1 use the same fixed
  * prefix, and every other mode uses a second prefix.
  */
-public final class SemanticsDescription extends ob.k_2 implements nb.d_2 {
+public final class SemanticsDescription extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int mode;
     public final UsAnniversarySummary entry;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ab.Unit;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a description on a k2.k_2 receiver by joining primary and secondary. The separator depends

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.model2.MembershipPlanOption;
 import java.util.Arrays;
-import kotlin.Unit;
+import ab.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

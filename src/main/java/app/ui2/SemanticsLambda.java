@@ -4,7 +4,7 @@ package app.ui2;
  * One-argument semantics callback. Mode picks the value passed to k2.t_2.e, and whether checked
  * goes to f or picks a text for d. Any mode above 10, or a negative one, takes the default branch.
  */
-public final class SemanticsLambda extends ob.k_2 implements nb.d_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int mode;
     public final boolean checked;
 

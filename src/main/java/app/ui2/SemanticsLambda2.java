@@ -7,7 +7,7 @@ import app.model.DatePlanStepPayload;
  * return unit. Modes 5 and 6 instead take a DatePlanStepPayload and return a changed copy, so
  * callers must pass the argument type that matches the mode.
  */
-public final class SemanticsLambda2 extends ob.k_2 implements nb.d_2 {
+public final class SemanticsLambda2 extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final String text;
     public final int mode;
 
@@ -19,7 +19,7 @@ public final class SemanticsLambda2 extends ob.k_2 implements nb.d_2 {
 
     @Override
     public final Object i(Object obj) {
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         String str = this.text;
         switch (this.mode) {
             case 0:
@@ -102,9 +102,9 @@ public final class SemanticsLambda2 extends ob.k_2 implements nb.d_2 {
             case 13:
                 k2.k_2 StyleSet11 = (k2.k_2) obj;
                 // delegated-property metadata is read before the key is set
-                ub.e_2[] properties = k2.t_2.a;
+                kotlin.reflect.KProperty[] properties = k2.t_2.a;
                 k2.u_2 StyleKey = k2.r_2.d;
-                ub.e_2 property = k2.t_2.a[2];
+                kotlin.reflect.KProperty property = k2.t_2.a[2];
                 // Mode 13 sets the label through the key in k2.r_2.d, not through k2.t_2.d.
                 StyleKey.a(StyleSet11, str);
                 return unit;

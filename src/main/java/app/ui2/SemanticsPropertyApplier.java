@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * One-argument callback in which mode fixes the payload type each branch casts to. A payload of
  * the wrong type for its mode fails with ClassCastException.
  */
-public final class SemanticsPropertyApplier extends ob.k_2 implements nb.d_2 {
+public final class SemanticsPropertyApplier extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public SemanticsPropertyApplier(Object payload, boolean state, int arg) {
         super(1);
         this.mode = arg;

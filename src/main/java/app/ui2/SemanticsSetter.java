@@ -1,10 +1,10 @@
 package app.ui2;
 
 import k2.SemanticsPropertyReceiver;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import ab.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The node is marked selected only when kind equals index. For example, kind 2 with index 2 gives

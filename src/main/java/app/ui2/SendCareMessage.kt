@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import app.agenda.TimelineRepository
 import app.model.HeartAction
 import java.util.UUID
@@ -42,11 +42,11 @@ class SendCareMessage(
             // nanoTime makes each celebration's sequence differ, even for the same profile and
             // plan.
             sessionState.value = HeartSendCelebration(
-                sequence = System.nanoTime(),
-                profile = profile,
-                partnerName = repository.getPartnerName(),
-                planId = planId,
-                itemId = record.itemId
+                System.nanoTime(),
+                profile,
+                repository.getPartnerName(),
+                planId,
+                record.itemId
             )
             repository.syncData()
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import ab.Unit;
-import nb.Function0;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two composables: kind 0 calls showTitledIcon, and kind 1 calls p0.w1_2.a.
@@ -18,6 +18,7 @@ public final class SessionAction extends Lambda implements Function2 {
     public final int $$changed;
 
     public SessionAction(String str, r1.f_2 icon, long j, Function0 function0, int i) {
+        super(2);
         this.$kind = 0;
         this.$name = str;
         this.$source = icon;
@@ -26,17 +27,16 @@ public final class SessionAction extends Lambda implements Function2 {
         this.$timeoutMillis = j;
         this.$callback = function0;
         this.$$changed = i;
-        super(2);
     }
 
     public SessionAction(q1.b_2 painter, String str, e1.q_2 modifier, long j, int i) {
+        super(2);
         this.$kind = 1;
         this.$source = painter;
         this.$name = str;
         this.$callback = modifier;
         this.$timeoutMillis = j;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -1,29 +1,28 @@
 package app.ui2;
 
-import ab.Unit;
-import app.journey2.MutableState;
+import kotlin.Unit;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SessionRefreshTask extends Lambda implements Function0 {
     public final int $switch_field;
-    public final cc.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TripViewModel $viewModel;
     public final ArchiveRow $session;
-    public final MutableState $deleteTarget$delegate;
+    public final s0.s0_2 $deleteTarget$delegate;
 
     /**
      * This constructor always gives mode 3. The other two constructors take the mode from their
      * last argument.
      */
-    public SessionRefreshTask(TripViewModel tripViewModel, ArchiveRow archiveRow, cc.c_2 coroutineScope, MutableState state) {
+    public SessionRefreshTask(TripViewModel tripViewModel, ArchiveRow archiveRow, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 state) {
         super(0);
         this.$switch_field = 3;
         this.$viewModel = tripViewModel;
@@ -32,7 +31,7 @@ public final class SessionRefreshTask extends Lambda implements Function0 {
         this.$deleteTarget$delegate = state;
     }
 
-    public SessionRefreshTask(ArchiveRow archiveRow, MutableState state, cc.c_2 coroutineScope, TripViewModel tripViewModel, int i) {
+    public SessionRefreshTask(ArchiveRow archiveRow, s0.s0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel, int i) {
         super(0);
         this.$switch_field = i;
         this.$session = archiveRow;
@@ -41,7 +40,7 @@ public final class SessionRefreshTask extends Lambda implements Function0 {
         this.$viewModel = tripViewModel;
     }
 
-    public SessionRefreshTask(MutableState state, TripViewModel tripViewModel, ArchiveRow archiveRow, cc.c_2 coroutineScope, int i) {
+    public SessionRefreshTask(s0.s0_2 state, TripViewModel tripViewModel, ArchiveRow archiveRow, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         super(0);
         this.$switch_field = i;
         this.$deleteTarget$delegate = state;
@@ -52,11 +51,11 @@ public final class SessionRefreshTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.$deleteTarget$delegate;
+        s0.s0_2 mutableState = this.$deleteTarget$delegate;
         ArchiveRow archiveRow = this.$session;
         TripViewModel tripViewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
-        cc.c_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         switch (this.$switch_field) {
             case 0:
                 List list = HouseholdScreensKt.HouseholdCategories;

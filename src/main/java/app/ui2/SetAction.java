@@ -2,9 +2,9 @@ package app.ui2;
 
 import ab.Unit;
 import java.util.Set;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $inputMode 0 shows MonthDayPicker, and any other value shows WeekdayPicker. Both share the
@@ -21,11 +21,11 @@ public final class SetAction extends Lambda implements Function2 {
      * compiles.
      */
     public SetAction(int i, int i2, Set set, Function1 function1) {
+        super(2);
         this.$inputMode = i2;
         this.$selected = set;
         this.$onChange = function1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Set;
  * and every other kind not listed, store value as is. Kinds 1, 3, 4 and 8 derive the new value
  * from the current one.
  */
-public final class SetValueAction extends ob.k_2 implements nb.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final String value;
     public final s0.s0_2 state;

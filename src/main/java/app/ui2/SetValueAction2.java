@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.model.UsAnniversarySummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetValueAction2 extends Lambda implements Function0 {
     public final int kind;
     public final UsAnniversarySummary value;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public SetValueAction2(UsAnniversarySummary value, MutableState state, int kind) {
+    public SetValueAction2(UsAnniversarySummary value, s0.s0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.model.AiContextSelection;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind writes the boolean into a different slot of AiContextSelection.copy, and kinds do not

@@ -11,23 +11,23 @@ import app.theme.Appearance;
 import app.theme.ThemeMode;
 import app.theme.ThemePreference;
 import com.brirenor.joyu.android.data.SyncWorker;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One settings action per kind: 0 opens a web page, 1 resets the theme mode, 2 opens a mail
  * composer, 3 enqueues SyncWorker. Any other value returns createDatabase's result instead of
  * Unit.
  */
-public final class SettingsActions extends Lambda implements Function0 {
+public final class SettingsActions extends Lambda implements Function0, SyncListener {
     public final int kind;
     public final Context context;
 
     public SettingsActions(Context context, int i) {
+        super(0);
         this.kind = i;
         this.context = context;
-        super(0);
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class SettingsActions extends Lambda implements Function0 {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.e(applicationContext, "getApplicationContext(...)");
                 h5.e0_2 builder = new h5.x_2(SyncWorker.class, 0);
-                h5.d_2 config = DefaultConfig.defaultConfig;
+                h5.Constraints config = DefaultConfig.defaultConfig;
                 Intrinsics.f(config, "constraints");
-                ((q5.o_2) builder.b).j = config;
-                h5.y_2 r = (h5.y_2) builder.b();
+                ((app.obvinex.WorkSpec) builder.b).j = config;
+                h5.OneTimeWorkRequest r = (h5.OneTimeWorkRequest) builder.b();
                 // The work name is fixed, so every tap enqueues under that same name.
-                i5.r_2.c(applicationContext).a("joyu-pending-encrypted-sync", 2, r);
+                i5.WorkManagerImpl.c(applicationContext).a("joyu-pending-encrypted-sync", 2, r);
                 return unit;
             }
             // Callers get the database object here, not Unit.

@@ -5,12 +5,7 @@ import app.core.Mp4MetadataUtils;
 import app.draft.ItemCategory;
 import app.geometry.IconComposable;
 import app.geometry.TextComposable;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionLocals;
-import app.journey2.EmptyMarker;
-import app.journey2.EmptyValue;
-import app.journey2.MutableState;
 import app.journey3.JourneyScreens;
 import app.journey3.SetStateAction;
 import app.journey3.StateSetterLambda;
@@ -25,7 +20,7 @@ import app.navigation.TripViewModel;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import activity.ClickCallback;
-import callback.MemberCallback;
+import app.callbacks.MemberCallback;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +38,6 @@ import layout.SpacerKt;
 import modifier.Alignments;
 import modifier.ColumnAlignment;
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
@@ -83,7 +77,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 SemanticPalette semanticPalette = (SemanticPalette) this.fourthCapture;
                 MemberCallback memberCallback = (MemberCallback) this.thirdCapture;
@@ -97,23 +91,23 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-536267778);
                     for (Object todo : todos) {
                         PendingTodo pendingTodo = (PendingTodo) todo;
-                        FormComponentsKt.card(androidx.compose.foundation.a_2.f(7, Modifier.Companion.INSTANCE, null, new TodoRouteAction(memberCallback, pendingTodo, 0), false), false, ComposableLambdas.rememberLambda(-740959555, new ScreenContentLambda(1, pendingTodo, semanticPalette), composer), composer, 384, 2);
+                        FormComponentsKt.card(androidx.compose.foundation.a_2.f(7, e1.q_2.Companion.INSTANCE, null, new TodoRouteAction(memberCallback, pendingTodo, 0), false), false, ComposableLambdas.rememberLambda(-740959555, new ScreenContentLambda(1, pendingTodo, semanticPalette), composer), composer, 384, 2);
                     }
                     composer.end(false);
                     ArrayList plans = (ArrayList) this.secondCapture;
                     for (Object plan : plans) {
-                        PlanState planState = (PlanState) plan;
+                        RecurrencePlanRow planState = (RecurrencePlanRow) plan;
                         FormComponentsKt.card(null, false, ComposableLambdas.rememberLambda(829959575, new ComposeContentLambda(planState, todos, semanticPalette, memberCallback, 0), composer), composer, 384, 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 24, 1);
+                    e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(e1.q_2.Companion.INSTANCE, 1.0f), 0.0f, 24, 1);
                     ColumnAlignment alignment = Alignments.centerHorizontally;
                     HorizontalArrangement arrangement = Arrangements.spacedBy(16);
                     TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
@@ -122,8 +116,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     ClickCallback clickCallback = (ClickCallback) this.fourthCapture;
                     MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
+                    s0.c1_2 locals = composer.getCurrentCompositionLocalMap();
+                    e1.q_2 materialized = ComposedModifierKt.materialize(columnModifier, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
                     // Order matters: the reusable node is opened, then created on first
@@ -155,7 +149,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 String str = (String) this.firstCapture;
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 SemanticPalette semanticPalette = (SemanticPalette) this.fourthCapture;
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -166,30 +160,30 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     long tint = semanticPalette.inkSecondary.value();
                     // The click handler gets the same string shown in the text above, plus the
                     // context from the second slot and the view model from the third.
-                    IconComposable.icon(copyIcon, "复制久遇号", androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.l(Modifier.Companion.INSTANCE, 16), null, new ActionDispatcher((Context) this.secondCapture, str, (TripViewModel) this.thirdCapture, 2), false), tint, composer, 48, 0);
+                    IconComposable.icon(copyIcon, "复制久遇号", androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.l(e1.q_2.Companion.INSTANCE, 16), null, new ActionDispatcher((Context) this.secondCapture, str, (TripViewModel) this.thirdCapture, 2), false), tint, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The same 16 goes into both the outer modifier and the card modifier, so
                     // editing it changes both.
                     float spacing = 16;
-                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion.INSTANCE, 0.0f, spacing, 1);
+                    e1.q_2 outerModifier = androidx.compose.foundation.layout.a_2.n(e1.q_2.Companion.INSTANCE, 0.0f, spacing, 1);
                     Arrangement startArrangement = Arrangements.start;
                     HorizontalArrangement outerArrangement = Arrangements.spacedBy(Dimens.medium);
                     SemanticPalette semanticPalette = (SemanticPalette) this.fourthCapture;
                     String appearance = (String) this.firstCapture;
-                    MutableState modeState = (MutableState) this.secondCapture;
+                    s0.s0_2 modeState = (s0.s0_2) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     ColumnAlignment startAlignment = Alignments.start;
                     MeasurePolicy outerPolicy = LayoutFactory.columnPolicy(outerArrangement, startAlignment, composer, 6);
                     int outerKeyHash = composer.compoundKeyHash;
-                    CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerMaterialized = ComposedModifierKt.materialize(outerModifier, composer);
+                    s0.c1_2 outerLocals = composer.getCurrentCompositionLocalMap();
+                    e1.q_2 outerMaterialized = ComposedModifierKt.materialize(outerModifier, composer);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
                     composer.startReusableNode();
@@ -208,11 +202,11 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     }
                     NodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
                     ComposerUpdater.set(outerMaterialized, modifierSetter, composer);
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.withCardPadding(Modifier.Companion.INSTANCE, composer), spacing);
+                    e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.withCardPadding(e1.q_2.Companion.INSTANCE, composer), spacing);
                     MeasurePolicy cardPolicy = LayoutFactory.columnPolicy(Arrangements.spacedBy(6), startAlignment, composer, 6);
                     int cardKeyHash = composer.compoundKeyHash;
-                    CompositionLocals cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ComposedModifierKt.materialize(cardModifier, composer);
+                    s0.c1_2 cardLocals = composer.getCurrentCompositionLocalMap();
+                    e1.q_2 cardMaterialized = ComposedModifierKt.materialize(cardModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -233,13 +227,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composer.end(true);
                     FormComponentsKt.section("选择方式", ComposableLambdas.rememberLambda(-461249433, new AboutContent(modeState, context, semanticPalette), composer), composer, 54, 0);
                     FormComponentsKt.section("手动主题", ComposableLambdas.rememberLambda(1099777680, new AboutContent(semanticPalette, modeState, context, 2), composer), composer, 54, 0);
-                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(Modifier.Companion.INSTANCE, 24), composer);
+                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(e1.q_2.Companion.INSTANCE, 24), composer);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 // The changed argument given to this lambda is not read; the screen gets fixed
                 // flags from updateChangedFlags(9). Cases 5 to 8 pass the same value, case 9
                 // passes 385, and cases 10 and 11 pass 65.
@@ -247,13 +241,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
                 LedgerScreensKt.showTodoDetail(ComposerUpdater.updateChangedFlags(9), (MemberCallback) this.thirdCapture, (String) this.secondCapture, composer, tripViewModel, (NavigatorPopAction) this.fourthCapture);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
                 // Here the fourth slot is read as the MemberCallback and the third as the
                 // NavigatorPopAction. Cases 5 and 8 use the reverse, so each caller must place
@@ -262,50 +256,50 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
                 LedgerScreensKt.showPeriodReport(ComposerUpdater.updateChangedFlags(9), (MemberCallback) this.fourthCapture, (String) this.secondCapture, composer, tripViewModel, (NavigatorPopAction) this.thirdCapture);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
                 LedgerScreensKt.WeekCards(ComposerUpdater.updateChangedFlags(9), (MemberCallback) this.thirdCapture, (String) this.secondCapture, composer, tripViewModel, (NavigatorPopAction) this.fourthCapture);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
-                LedgerScreensKt.SelectorBar((HomeTab) this.firstCapture, (Function1) this.secondCapture, (Function0) this.thirdCapture, (Modifier) this.fourthCapture, composer, ComposerUpdater.updateChangedFlags(385));
+                s0.o_2 composer = (s0.o_2) composerArg;
+                LedgerScreensKt.SelectorBar((HomeTab) this.firstCapture, (Function1) this.secondCapture, (Function0) this.thirdCapture, (e1.q_2) this.fourthCapture, composer, ComposerUpdater.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 JourneyScreens.sectionContent((FeatureRoute) this.firstCapture, (TripViewModel) this.secondCapture, (NavigatorBackAction) this.thirdCapture, (MemberCallback) this.fourthCapture, composer, ComposerUpdater.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 JourneyScreens.JourneyContent(ComposerUpdater.updateChangedFlags(65), (String) this.firstCapture, composer, (TripViewModel) this.secondCapture, (NavigatorBackAction) this.thirdCapture, (StringDispatchAdapter) this.fourthCapture);
                 return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 11 runs this form body. It needs an ItemCategory in the
             // first slot and MutableState holders in the other three.
             default: {
-                Composer composer = (Composer) composerArg;
+                s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                MutableState timeState = (MutableState) this.fourthCapture;
-                MutableState dateState = (MutableState) this.thirdCapture;
+                s0.s0_2 timeState = (s0.s0_2) this.fourthCapture;
+                s0.s0_2 dateState = (s0.s0_2) this.thirdCapture;
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ((ItemCategory) this.firstCapture).title;
                     composer.startReplaceGroup(-1732078907);
-                    MutableState pickerState = (MutableState) this.secondCapture;
+                    s0.s0_2 pickerState = (s0.s0_2) this.secondCapture;
                     // The pick callback is built only while the slot still holds the EMPTY marker,
                     // then stored. Later recompositions reuse the same instance, so pickerRow
                     // receives a stable callback.
                     Object pickAction = composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.EMPTY;
+                    s0.n0 empty = s0.n0.EMPTY;
                     if (pickAction == empty) {
                         pickAction = new SetStateAction(27, pickerState);
                         composer.updateRememberedValue(pickAction);
@@ -347,7 +341,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
      * Always case 3. The slots match what case 3 reads: appearance text first, mode state second,
      * context third, palette fourth.
      */
-    public SettingsContentLambda(SemanticPalette semanticPalette, String str, MutableState mutableState, Context context) {
+    public SettingsContentLambda(SemanticPalette semanticPalette, String str, s0.s0_2 mutableState, Context context) {
         super(2);
         this.caseIndex = 3;
         this.fourthCapture = semanticPalette;

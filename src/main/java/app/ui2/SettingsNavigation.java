@@ -4,13 +4,13 @@ package app.ui2;
  * Each variant index is one fixed route. A new route needs its own case before the default, or it
  * lands on the default route.
  */
-public final class SettingsNavigation extends ob.k_2 implements nb.a_2 {
+public final class SettingsNavigation extends kotlin.jvm.internal.Lambda implements nb.a_2 {
 
     public final int variant;
 
-    public final j2.h_2 navigator;
+    public final app.callbacks.MemberCallback navigator;
 
-    public SettingsNavigation(j2.h_2 navigator, int variant) {
+    public SettingsNavigation(app.callbacks.MemberCallback navigator, int variant) {
         super(0);
         this.variant = variant;
         this.navigator = navigator;

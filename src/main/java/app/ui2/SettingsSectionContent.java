@@ -1,13 +1,10 @@
 package app.ui2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposableLambdas;
 import app.core.IconsKt;
-import app.journey2.Composer;
 import app.journey2.ComposeMarkers;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.EmptyMarker;
 import app.markdown.AccountIcons;
 import app.markdown.ContactIcons;
 import app.markdown.FamilyIcons;
@@ -26,15 +23,14 @@ import app.nodes.NodeSetter;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
 import app.theme.Dimens;
-import app.navigation.MemberCallback;
+import app.callbacks.MemberCallback;
 import app.graphics.ColorBlender;
 import app.graphics.SolidBrush;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ob.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextFormatter;
 import app.vector.ColorValue;
 import app.vector.ImageVectorBuilder;
@@ -70,14 +66,14 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object flags) {
         int sectionIndex = this.index;
-        EmptyMarker empty = ComposeMarkers.empty;
+        s0.n0 empty = ComposeMarkers.empty;
         Unit unit = Unit.value;
         MemberCallback navigator = this.navigator;
         // Indices 0-5 render one settings group each; the default lays out all groups in a column.
         switch (sectionIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     // Skips only when the masked flag bits equal exactly 2 and the composer allows
                     // skipping. For example, flags 2 gives 2 & 0xb = 2 and 6 gives 6 & 0xb = 2, so
                     // both may skip. Flags 3 gives 3, so the body runs.
@@ -111,7 +107,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -266,7 +262,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -378,7 +374,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -448,7 +444,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -483,7 +479,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -504,14 +500,14 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) input;
+                    s0.o_2 composer = (s0.o_2) input;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Passed to the modifier helper below as its second numeric argument.
                         float padding = 16;
                         ModifierCompanion companion = ModifierCompanion.instance;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, padding, 1);
+                        e1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, padding, 1);
                         Vertical vertical = Arrangements.top;
                         // Vertical spacing between groups comes from Dimens.spacing via spacedBy,
                         // with children aligned to the start. The Arrangements.top read above is
@@ -520,8 +516,8 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                         // Captured before the node starts. It is compared against the remembered
                         // value below to decide whether the node's key hash needs updating.
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext = composer.getCompositionContext();
-                        Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
+                        s0.c1_2 compositionContext = composer.getCompositionContext();
+                        e1.q_2 materialized = ComposedModifierKt.materialize(paddedModifier, composer);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeSetters.nodeConstructor;
                         // The node must be started before any of the setters below run. The

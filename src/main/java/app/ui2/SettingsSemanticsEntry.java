@@ -55,8 +55,8 @@ public final class SettingsSemanticsEntry extends Lambda implements Function1 {
      * takes exactly one argument. The second argument picks the case in invoke.
      */
     public SettingsSemanticsEntry(int i, int i2) {
-        this.$r8$classId = i2;
         super(i);
+        this.$r8$classId = i2;
     }
 
     @Override

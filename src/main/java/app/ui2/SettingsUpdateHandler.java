@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.CaptureDraft;
-import app.util.StringUtils;
+import wb.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

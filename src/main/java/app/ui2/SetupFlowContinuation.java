@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.core.ListSupport;
@@ -20,10 +20,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.s0_2;
+import kotlin.jvm.internal.Lambda;
+import s0.s0_2;
 
 /**
  * One Function0 shared by eight actions, picked by variant. The same fields hold different types
@@ -53,7 +53,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
      * Variant 2: flagState is the chosen Stance, input the round data, listId the round id and
      * onDone the view model.
      */
-    public SetupFlowContinuation(Stance stance, ObviNexRoundViewData obviNexRoundViewData, s0_2 mutableState, s0_2 mutableState2, TimelineRepository timelineRepository, String str, cc.c_2 coroutineScope, TripViewModel tripViewModel) {
+    public SetupFlowContinuation(Stance stance, ObviNexRoundViewData obviNexRoundViewData, s0_2 mutableState, s0_2 mutableState2, TimelineRepository timelineRepository, String str, kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel) {
         super(0);
         this.variant = 2;
         this.flagState = stance;
@@ -71,7 +71,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
      * target and onDone the result state. input and listId are the two strings passed to the
      * repository call.
      */
-    public SetupFlowContinuation(s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, TimelineRepository timelineRepository, String str, String str2, s0_2 mutableState4, cc.c_2 coroutineScope, TripViewModel tripViewModel) {
+    public SetupFlowContinuation(s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, TimelineRepository timelineRepository, String str, String str2, s0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel) {
         super(0);
         this.variant = 1;
         this.statusState = mutableState;
@@ -87,7 +87,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
     /**
      * Variant 7: scope holds the StoredItem, and listId holds the coroutine scope.
      */
-    public SetupFlowContinuation(s0_2 mutableState, TripViewModel tripViewModel, StoredItem storedItem, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, xb.CoroutineScope coroutineScope, s0_2 mutableState5) {
+    public SetupFlowContinuation(s0_2 mutableState, TripViewModel tripViewModel, StoredItem storedItem, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 mutableState5) {
         super(0);
         this.variant = 7;
         this.statusState = mutableState;
@@ -103,7 +103,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
     /**
      * Variant comes from i. This is the only constructor that can build variants 0 and 6.
      */
-    public SetupFlowContinuation(TimelineRepository timelineRepository, xb.CoroutineScope coroutineScope, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, Object obj, Object obj2, Object obj3, int i) {
+    public SetupFlowContinuation(TimelineRepository timelineRepository, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, Object obj, Object obj2, Object obj3, int i) {
         super(0);
         this.variant = i;
         this.profile = timelineRepository;
@@ -120,7 +120,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
      * Variant 5: profile holds the lookup state, input the row, listId the view model, and
      * statusState the busy flag.
      */
-    public SetupFlowContinuation(s1_2 state, LedgerRow ledgerRow, cc.c_2 coroutineScope, s0_2 mutableState, TripViewModel tripViewModel, Function0 function0, s0_2 mutableState2, s0_2 mutableState3) {
+    public SetupFlowContinuation(s1_2 state, LedgerRow ledgerRow, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 mutableState, TripViewModel tripViewModel, Function0 function0, s0_2 mutableState2, s0_2 mutableState3) {
         super(0);
         this.variant = 5;
         this.profile = state;
@@ -136,7 +136,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
     /**
      * Variant 4: profile holds the view model, and onDone is the completion callback.
      */
-    public SetupFlowContinuation(cc.c_2 coroutineScope, Function0 function0, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, s0_2 mutableState5, TripViewModel tripViewModel) {
+    public SetupFlowContinuation(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, s0_2 mutableState5, TripViewModel tripViewModel) {
         super(0);
         this.variant = 4;
         this.scope = coroutineScope;
@@ -152,7 +152,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
     /**
      * Variant 3: onDone holds the Family, input the quick reply, and listId the target id.
      */
-    public SetupFlowContinuation(QuickReply quickReply, Family family, cc.c_2 coroutineScope, s0_2 mutableState, s0_2 mutableState2, TimelineRepository timelineRepository, UUID uuid, s0_2 mutableState3) {
+    public SetupFlowContinuation(QuickReply quickReply, Family family, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 mutableState, s0_2 mutableState2, TimelineRepository timelineRepository, UUID uuid, s0_2 mutableState3) {
         super(0);
         this.variant = 3;
         this.input = quickReply;
@@ -209,7 +209,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                             // Busy is raised only once validation and the family check pass. A
                             // rejected submit leaves it unchanged and launches nothing.
                             busy.setValue(Boolean.TRUE);
-                            cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                             TimelineRepository repository = (TimelineRepository) this.profile;
                             Template template = (Template) this.input;
                             UUID id = (UUID) this.listId;
@@ -229,7 +229,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     busy.setValue(busyValue);
                     s0_2 message = this.messageState;
                     message.setValue("");
-                    cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TimelineRepository repository = (TimelineRepository) this.profile;
                     s0_2 target = (s0_2) this.flagState;
                     ResultHandler onSuccess = new ResultHandler(target, busy, 6);
@@ -254,7 +254,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                         statusState.setValue(text);
                         this.messageState.setValue("followUp");
                     } else {
-                        cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         TripViewModel viewModel = (TripViewModel) this.onDone;
                         TimelineRepository repository = (TimelineRepository) this.profile;
                         String roundId = (String) this.listId;
@@ -265,7 +265,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
             case 3:
                 {
                     Family family = (Family) this.onDone;
-                    cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TimelineRepository repository = (TimelineRepository) this.profile;
                     UUID id = (UUID) this.listId;
                     s0_2 flag = (s0_2) this.flagState;
@@ -282,7 +282,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     // This variant clears the message to null, not "" as variant 1 does, so
                     // whatever reads messageState here must accept null.
                     this.messageState.setValue(null);
-                    cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TripViewModel viewModel = (TripViewModel) this.profile;
                     s0_2 flag = (s0_2) this.flagState;
                     s0_2 inputState = (s0_2) this.input;
@@ -301,7 +301,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     // task starts.
                     if (item != null) {
                         statusState.setValue(Boolean.TRUE);
-                        cc.c_2 coroutineScope = (cc.c_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         TripViewModel viewModel = (TripViewModel) this.listId;
                         Function0 callback = (Function0) this.onDone;
                         s0_2 flag = (s0_2) this.flagState;
@@ -336,7 +336,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     // locals, and the task receives those captured values.
                     draft.setValue("");
                     imageState.setValue(null);
-                    xb.CoroutineScope coroutineScope = (xb.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     TripViewModel viewModel = (TripViewModel) this.input;
                     MemoryViewData memory = (MemoryViewData) this.listId;
                     s0_2 resultState = (s0_2) this.onDone;
@@ -350,7 +350,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     // The flag in statusState is lowered before the task is handed to launchTask
                     // with the guard state.
                     statusState.setValue(Boolean.FALSE);
-                    xb.CoroutineScope coroutineScope = (xb.CoroutineScope) this.listId;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.listId;
                     s0_2 guard = (s0_2) this.onDone;
                     TripViewModel viewModel = (TripViewModel) this.profile;
                     StoredItem item = (StoredItem) this.scope;

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.content.o_2
 import app.capture.ExportTask
@@ -183,7 +183,7 @@ private suspend fun shareSingleCard(
     }
     if (action == "save") {
         val ok = withContext(Dispatchers.IO) {
-            SuspendTask.saveImagesToGallery(appContext, file)
+            PosterRenderer.saveImagesToGallery(appContext, listOf(file))
         }
         messageState.value = if (ok) "已保存到相册。" else "保存失败，请稍后再试。"
         // The temporary file is deleted after saving, whether or not the save succeeded. The share
@@ -224,7 +224,7 @@ private suspend fun shareRecapCards(
     }
     if (action == "save") {
         val ok = withContext(Dispatchers.IO) {
-            SuspendTask.saveImagesToGallery(context, files)
+            PosterRenderer.saveImagesToGallery(context, files)
         }
         messageState.value = if (ok) "已保存到相册。" else "保存失败，请稍后再试。"
         // Only the save path deletes the rendered files.
@@ -267,4 +267,37 @@ private suspend fun CoroutineScope.detectDrags(
         // swallowed after the cancel event, so the caller keeps running.
         if (!isActive) throw e
     }
+}
+
+/**
+ * The share job that AsyncLoader launches: it renders the love card or the recap pages and saves
+ * them to the gallery ([action] "save") or opens the share sheet, reporting through the message
+ * state.
+ */
+class ShareCardCoroutine private constructor(
+    private val job: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        action: String,
+        context: Context,
+        messageState: MutableState<String?>,
+        card: LoveCardContent,
+        myAvatar: Bitmap,
+        partnerAvatar: Bitmap,
+        isPreparing: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ shareSingleCard(context, isPreparing, card, myAvatar, partnerAvatar, action, messageState) })
+
+    constructor(
+        action: String,
+        context: Context,
+        messageState: MutableState<String?>,
+        plan: RecapSharePlan,
+        loadAssetBitmap: BitmapLoader,
+        isPreparing: MutableState<Boolean>,
+        renderState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ shareRecapCards(context, isPreparing, plan, loadAssetBitmap, renderState, action, messageState) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }

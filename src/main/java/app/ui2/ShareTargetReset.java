@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.journey3.JourneyScreens;
 import java.util.List;
 import kotlin.Unit;
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ShareTargetReset extends Lambda implements Function0 {
 
     public final int variant;
-    public final MutableState selectionState;
-    public final MutableState textState;
-    public final MutableState resetState;
+    public final s0.s0_2 selectionState;
+    public final s0.s0_2 textState;
+    public final s0.s0_2 resetState;
 
-    public ShareTargetReset(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ShareTargetReset(s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, int i) {
         super(0);
         this.variant = i;
         this.selectionState = mutableState;

@@ -19,7 +19,7 @@ import app.model.CoverInfo;
 import app.model.ItemContent;
 import app.model.Message;
 import app.model.Proof;
-import app.theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.todo.CreateTodoAction;
@@ -36,7 +36,7 @@ import java.util.UUID;
  * Composable content shared by three screens, chosen by {@code $r8$classId}:
  * 0 the couple-list blind box draw, 1 the detail of a couple-list item, 2 the trip form sections.
  */
-public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
+public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * Selects which of the three field layouts is in use. Each constructor stores different types
      * in the same fields, and g() casts them back according to this value, so a field must only be
@@ -66,7 +66,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
      */
     public ShareTaskScreen(CoupleListEntry entry, CoupleListItem item, SemanticPalette palette, FamilyInfo family,
             TripViewModel viewModel, TimelineRepository repository, s0.s0_2 itemsState, s0.s0_2 busyState,
-            cc.c_2 scope, UUID listId, s0.s0_2 messageState, c.k_2 launcher, s0.s0_2 addMessageState,
+            kotlinx.coroutines.CoroutineScope scope, UUID listId, s0.s0_2 messageState, c.k_2 launcher, s0.s0_2 addMessageState,
             s0.s0_2 deleteState) {
         super(2);
         this.$r8$classId = 1;
@@ -95,7 +95,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
     public ShareTaskScreen(SemanticPalette semanticPalette, nb.a_2 function0, CoupleListCandidate coupleListCandidate,
             nb.a_2 function02, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3,
             s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, TripViewModel tripViewModel,
-            TimelineRepository timelineRepository, cc.c_2 coroutineScope, nb.a_2 function03) {
+            TimelineRepository timelineRepository, kotlinx.coroutines.CoroutineScope coroutineScope, nb.a_2 function03) {
         super(2);
         this.$r8$classId = 0;
         this.$palette = semanticPalette;
@@ -182,7 +182,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 e1.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionGap, 1);
                 TripViewModel viewModel = (TripViewModel) this.$viewModel;
                 TimelineRepository repository = (TimelineRepository) this.$repository;
-                cc.c_2 scope = (cc.c_2) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 UUID listId = (UUID) this.$recipientId;
                 c.k_2 launcher = (c.k_2) this.$message$delegate;
                 y.u_2 columnPolicy = y.s_2.a(sectionArrangement, startAlignment, composer, 6);
@@ -211,9 +211,9 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 ImageViews.cover(viewModel, cover.imageToken, cover.title, cover.caption, confirmedByAll, 220, 24,
                         true, true, null, composer, 115015688, 512);
                 String title = content.title;
-                ColorToken titleToken = palette.titleColor;
-                ColorToken accentToken = palette.accentColor;
-                ColorToken bodyToken = palette.bodyColor;
+                ThemeColor2 titleToken = palette.titleColor;
+                ThemeColor2 accentToken = palette.accentColor;
+                ThemeColor2 bodyToken = palette.bodyColor;
                 p0.e5_2.b(title, null, titleToken.color(), a9.ga_2.b(28), r2.k_2.l, r2.p_2.c, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.V(-1274811252);
@@ -265,7 +265,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 // The count is confirmedBy.size() over the fixed text "/2", not memberIds.size().
                 // An id in confirmedBy that is missing from memberIds is still counted, yet gets
                 // no row below.
-                p0.e5_2.b(WorkManagerUtils.countText(confirmedBy.size(), "/2"), null, accentToken.color(),
+                p0.e5_2.b(WorkManagerUtils.concatIntString(confirmedBy.size(), "/2"), null, accentToken.color(),
                         a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.p(true);
@@ -362,7 +362,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 int proofKeyHash = s0.d_2.I(composer);
                 s0.c1_2 proofLocalMap = composer.x();
                 e1.q_2 proofModifier = e1.a_2.c(modifier, composer);
-                d2.i proofConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                d2.i proofConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                 if (composer.A()) {
                     composer.l(proofConstructor);
                 } else {
@@ -427,7 +427,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                         int gridKeyHash = s0.d_2.I(composer);
                         s0.c1_2 gridLocalMap = composer.x();
                         e1.q_2 gridModifier = e1.a_2.c(modifier, composer);
-                        d2.i gridConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                        d2.i gridConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                         if (composer.A()) {
                             composer.l(gridConstructor);
                         } else {
@@ -446,13 +446,13 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                             int cellKeyHash = s0.d_2.I(composer);
                             s0.c1_2 cellLocalMap = composer.x();
                             e1.q_2 cellModifier = e1.a_2.c(cellWeight, composer);
-                            d2.i cellConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                            d2.i cellConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                             if (composer.A()) {
                                 composer.l(cellConstructor);
                             } else {
                                 composer.i0();
                             }
-                            d2.h_2 cellSetKeyHash = WorkManagerUtils.boxSetters(composer, boxPolicy, composer,
+                            d2.h_2 cellSetKeyHash = WorkManagerUtils.resolveLayoutState(composer, boxPolicy, composer,
                                     cellLocalMap);
                             if (composer.A() || !ob.j_2.a(composer.K(), cellKeyHash)) {
                                 TextFormatter.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash,
@@ -486,7 +486,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 int messageColumnKeyHash = s0.d_2.I(composer);
                 s0.c1_2 messageColumnLocalMap = composer.x();
                 e1.q_2 messageColumnModifier = e1.a_2.c(modifier, composer);
-                d2.i messageColumnConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                d2.i messageColumnConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                 if (composer.A()) {
                     composer.l(messageColumnConstructor);
                 } else {
@@ -522,7 +522,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                     int messageRowKeyHash = s0.d_2.I(composer);
                     s0.c1_2 messageRowLocalMap = composer.x();
                     e1.q_2 messageRowModifier = e1.a_2.c(modifier, composer);
-                    d2.i messageRowConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                    d2.i messageRowConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                     if (composer.A()) {
                         composer.l(messageRowConstructor);
                     } else {
@@ -576,7 +576,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                 int actionKeyHash = s0.d_2.I(composer);
                 s0.c1_2 actionLocalMap = composer.x();
                 e1.q_2 actionModifier = e1.a_2.c(modifier, composer);
-                d2.i actionConstructor = WorkManagerUtils.startNode(d2.k_2.a, composer);
+                d2.i actionConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                 if (composer.A()) {
                     composer.l(actionConstructor);
                 } else {
@@ -702,7 +702,7 @@ public final class ShareTaskScreen extends ob.k_2 implements nb.f_2 {
                         s0.s0_2 messageState = (s0.s0_2) this.$message$delegate;
                         TripViewModel viewModel = (TripViewModel) this.$viewModel;
                         TimelineRepository repository = (TimelineRepository) this.$repository;
-                        cc.c_2 scope = (cc.c_2) this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                         nb.a_2 onPicked = (nb.a_2) this.$uploadThenSyncAttachments;
                         y.u_2 columnPolicy = y.s_2.a(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.P;

@@ -35,3 +35,16 @@ private suspend fun SnoozeReminderContinuation(
 
     else -> viewModel.repository.completeReminder(trip)
 }
+
+/**
+ * The block that SubmitLambda hands to launchInScope: it runs the [variant] branch above and gives
+ * back the message to show. A null [draft] fails inside the block, where launchInScope reports it.
+ */
+class SnoozeReminderContinuation(
+    private val viewModel: TripViewModel,
+    private val draft: StoredItem?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> String {
+    override suspend fun invoke(): String = SnoozeReminderContinuation(variant, viewModel, draft!!)
+}

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SpacedContentLambda extends ob.Lambda implements nb.Function2 {
+public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float weight;
     public final long color;
 
@@ -10,7 +10,7 @@ public final class SpacedContentLambda extends ob.Lambda implements nb.Function2
         this.color = color;
     }
 
-    @Override // nb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import android.content.Intent;
 import java.util.ArrayList;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SpeechInputHandler extends Lambda implements Function1 {
     public final int $switch_field;

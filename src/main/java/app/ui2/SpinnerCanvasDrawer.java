@@ -3,13 +3,12 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.markdown.OffsetPacker;
 import n1.DrawScope;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each particle as a heart on the canvas, positioned from the current time value.
@@ -17,7 +16,7 @@ import app.journey2.State;
 public final class SpinnerCanvasDrawer extends Lambda implements Function1 {
 
     public final List particles;
-    public final State time;
+    public final s0.c2_2 time;
     public final float speed;
     public final float sizeScale;
     public final List colors;

@@ -41,14 +41,14 @@ public final class StateResetAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                List list = ChatScreenKt.items;
+                List list = ChatScreenKt.suggestions;
                 mutableState.setValue(null);
                 return unit;
             case 4:
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                List list2 = ChatScreenKt.items;
+                List list2 = ChatScreenKt.suggestions;
                 mutableState.setValue(null);
                 return unit;
             case 6:
@@ -60,49 +60,49 @@ public final class StateResetAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!ChatScreenKt.isChecked(mutableState)));
                 return unit;
             case 8:
-                ChatScreenKt.setDialogOpen(mutableState, true);
+                ChatScreenKt.setChecked(mutableState, true);
                 return unit;
             case 9:
-                ChatScreenKt.setDialogOpen(mutableState, false);
+                ChatScreenKt.setChecked(mutableState, false);
                 return unit;
             case 10:
-                ChatScreenKt.setDialogOpen(mutableState, true);
+                ChatScreenKt.setChecked(mutableState, true);
                 return unit;
             case 11:
-                ChatScreenKt.setDialogOpen(mutableState, false);
+                ChatScreenKt.setChecked(mutableState, false);
                 return unit;
             case 12:
-                List list3 = ChatScreenKt.items;
+                List list3 = ChatScreenKt.suggestions;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                List list4 = ChatScreenKt.items;
+                List list4 = ChatScreenKt.suggestions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 mutableState.setValue(null);
                 return unit;
             case 16:
-                List list5 = ChatScreenKt.items;
+                List list5 = ChatScreenKt.suggestions;
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                ChatScreenKt.setExpanded(mutableState, false);
+                ChatScreenKt.updateChecked(mutableState, false);
                 return unit;
             case 18:
-                ChatScreenKt.setExpanded(mutableState, true);
+                ChatScreenKt.updateChecked(mutableState, true);
                 return unit;
             case 19:
                 mutableState.setValue("all");
                 return unit;
             case 20:
-                ChatScreenKt.setExpanded(mutableState, false);
+                ChatScreenKt.updateChecked(mutableState, false);
                 return unit;
             case 21:
-                ChatScreenKt.setExpanded(mutableState, false);
+                ChatScreenKt.updateChecked(mutableState, false);
                 return unit;
             case 22:
                 mutableState.setValue(null);
@@ -114,14 +114,14 @@ public final class StateResetAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                List list6 = ChatScreenKt.items;
+                List list6 = ChatScreenKt.suggestions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 26:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                List list7 = ChatScreenKt.items;
+                List list7 = ChatScreenKt.suggestions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:

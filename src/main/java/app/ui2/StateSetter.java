@@ -5,10 +5,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 import wb.g_2;
 
 /**
@@ -19,9 +18,9 @@ import wb.g_2;
 public final class StateSetter extends Lambda implements Function1 {
     public final int caseId;
 
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public StateSetter(int caseId, MutableState state) {
+    public StateSetter(int caseId, s0.s0_2 state) {
         super(1);
         this.caseId = caseId;
         this.state = state;
@@ -39,7 +38,7 @@ public final class StateSetter extends Lambda implements Function1 {
             // is local, so every filtering loop starts at 0.
             int index = 0;
             Unit unit = Unit.a;
-            MutableState mutableState = this.state;
+            s0.s0_2 mutableState = this.state;
             // Any caseId outside 0 to 28, including negative values, reaches the default branch
             // and is handled as text to filter.
             switch (caseId) {

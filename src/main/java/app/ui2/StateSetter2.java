@@ -4,7 +4,7 @@ package app.ui2;
  * Zero-argument callback that writes a value chosen by mode into state. Callers pass the numbers 0
  * to 28 directly, so inserting or reordering cases changes what existing callers do.
  */
-public final class StateSetter2 extends ob.k_2 implements nb.a_2 {
+public final class StateSetter2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public StateSetter2(int mode, s0.s0_2 state) {
         super(0);
         this.mode = mode;

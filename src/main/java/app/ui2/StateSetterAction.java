@@ -6,7 +6,7 @@ import java.util.UUID;
  * Variant 0 writes the row's item id into state, and every other variant writes the row itself.
  * Each state holder must therefore accept the matching type.
  */
-public final class StateSetterAction extends ob.k_2 implements nb.a_2 {
+public final class StateSetterAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
     public final WishRow row;
     public final s0.s0_2 state;

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.journey2.MutableState;
 import app.journey3.JourneyScreens;
-import app.navigation.InputKeys;
+import app.navigation.ScreenKt;
 import app.widget.WidgetPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +18,9 @@ import java.util.Set;
 // Callbacks that write their argument (or a value derived from it) into a state holder.
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public StateUpdateLambda(int caseIndex, MutableState mutableState) {
+    public StateUpdateLambda(int caseIndex, s0.s0_2 mutableState) {
         super(1);
         this.caseIndex = caseIndex;
         this.state = mutableState;
@@ -96,7 +95,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 9: {
                 List list = (List) value;
-                MutableState mutableState = this.state;
+                s0.s0_2 mutableState = this.state;
                 // This is the only case that tolerates a null holder; the update is then dropped.
                 if (mutableState == null) {
                     return Unit.INSTANCE;
@@ -116,7 +115,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 12: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "value");
-                Set keys = InputKeys.keys;
+                Set keys = ScreenKt.routeNames;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ import java.util.UUID;
  * Zero-argument submit handler shared by two forms. The StoredItem constructor sets mode 0, and
  * the RecurrencePlanRow constructor sets mode 1. The whole form is handed to a background job.
  */
-public final class SubmitAction extends ob.k_2 implements nb.a_2 {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int mode;
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 busy;
     public final s0.s0_2 error;
     /**
@@ -41,7 +41,7 @@ public final class SubmitAction extends ob.k_2 implements nb.a_2 {
      * mutableState15 become title through shared in that order. Swapping any two silently saves a
      * field into the wrong slot.
      */
-    public SubmitAction(cc.c_2 coroutineScope, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, s0.s0_2 mutableState14, s0.s0_2 mutableState15, StoredItem storedItem, TripViewModel tripViewModel) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, s0.s0_2 mutableState14, s0.s0_2 mutableState15, StoredItem storedItem, TripViewModel tripViewModel) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;
@@ -95,7 +95,7 @@ public final class SubmitAction extends ob.k_2 implements nb.a_2 {
                     s0.s0_2 archived = this.archived;
                     s0.s0_2 shared = this.shared;
                     nb.a_2 onDone = this.onDone;
-                    cc.c_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     s0.s0_2 error = this.error;
                     s0.s0_2 busy = this.busy;
                     // The job receives the state holders rather than their current values, so it
@@ -106,7 +106,7 @@ public final class SubmitAction extends ob.k_2 implements nb.a_2 {
             default:
                 // This branch sets busy without reading it first. Every call creates another
                 // SavePlanContinuation, even while an earlier one is pending.
-                List cadenceOptions = RecurrenceComposablesKt.CADENCE_OPTIONS;
+                List cadenceOptions = RecurrenceComposablesKt.CADENCES;
                 this.busy.setValue(Boolean.TRUE);
                 this.error.setValue(null);
                 RecurrencePlanRow recurrencePlanRow = (RecurrencePlanRow) this.state;
@@ -126,7 +126,7 @@ public final class SubmitAction extends ob.k_2 implements nb.a_2 {
                 s0.s0_2 archived2 = this.archived;
                 s0.s0_2 shared2 = this.shared;
                 nb.a_2 onDone2 = this.onDone;
-                cc.c_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 s0.s0_2 error2 = this.error;
                 s0.s0_2 busy2 = this.busy;
                 // The argument order differs from the mode 0 job: the row comes first and the
@@ -141,7 +141,7 @@ public final class SubmitAction extends ob.k_2 implements nb.a_2 {
      * the TripViewModel last; there, the StoredItem comes just before the TripViewModel. The state
      * arguments map to the same fields in both.
      */
-    public SubmitAction(cc.c_2 coroutineScope, RecurrencePlanRow recurrencePlanRow, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, s0.s0_2 mutableState14, s0.s0_2 mutableState15, TripViewModel tripViewModel) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, RecurrencePlanRow recurrencePlanRow, UUID uuid, nb.a_2 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, s0.s0_2 mutableState14, s0.s0_2 mutableState15, TripViewModel tripViewModel) {
         super(0);
         this.mode = 1;
         this.scope = coroutineScope;

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import app.journey2.MutableState;
 import app.navigation.TripViewModel;
-import cc.CoroutineScope;
-import nb.Function0;
-import ob.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import xb.CoroutineBuilders;
-import ab.Unit;
+import kotlin.Unit;
 import java.util.UUID;
 
 /**
@@ -16,17 +15,17 @@ import java.util.UUID;
 public final class SubmitAction2 extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState error;
+    public final s0.s0_2 loading;
+    public final s0.s0_2 error;
     public final TripViewModel repository;
     public final UUID requestId;
-    public final MutableState inputState;
-    public final MutableState resultState;
-    public final MutableState pendingState;
-    public final MutableState dataState;
+    public final s0.s0_2 inputState;
+    public final s0.s0_2 resultState;
+    public final s0.s0_2 pendingState;
+    public final s0.s0_2 dataState;
     public final Function0 onDone;
 
-    public SubmitAction2(int kind, CoroutineScope scope, UUID requestId, Function0 onDone, MutableState loading, MutableState error, MutableState inputState, MutableState resultState, MutableState pendingState, MutableState dataState, TripViewModel repository) {
+    public SubmitAction2(int kind, CoroutineScope scope, UUID requestId, Function0 onDone, s0.s0_2 loading, s0.s0_2 error, s0.s0_2 inputState, s0.s0_2 resultState, s0.s0_2 pendingState, s0.s0_2 dataState, TripViewModel repository) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -47,7 +46,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
             case 0:
                 {
                     Boolean flag = Boolean.TRUE;
-                    MutableState loading = this.loading;
+                    s0.s0_2 loading = this.loading;
                     // Loading is set and the old error cleared before the coroutine starts, so the
                     // UI shows the in-flight state at once. The same loading and error states are
                     // handed to the action.
@@ -62,7 +61,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
             case 1:
                 {
                     Boolean flag = Boolean.TRUE;
-                    MutableState loading = this.loading;
+                    s0.s0_2 loading = this.loading;
                     loading.setValue(flag);
                     error.setValue(null);
                     SaveChallengeAction action = new SaveChallengeAction(repository, requestId, inputState, resultState, pendingState, dataState, onDone, error, loading, null, 1);
@@ -72,7 +71,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
             default:
                 {
                     Boolean flag = Boolean.TRUE;
-                    MutableState loading = this.loading;
+                    s0.s0_2 loading = this.loading;
                     loading.setValue(flag);
                     error.setValue(null);
                     SaveChallengeAction action = new SaveChallengeAction(repository, requestId, inputState, resultState, pendingState, dataState, onDone, error, loading, null, 2);

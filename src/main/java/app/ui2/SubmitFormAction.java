@@ -3,9 +3,9 @@ package app.ui2;
 import ab.Unit;
 import app.draft.TodoRecurrenceSpec;
 import app.navigation.TripViewModel;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class SubmitFormAction extends Lambda implements Function0 {
-    public final cc.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 title;
     public final s0.s0_2 note;
     public final s0.s0_2 invalidState;
@@ -33,7 +33,8 @@ public final class SubmitFormAction extends Lambda implements Function0 {
     public final s0.s0_2 detailState5;
     public final s0.s0_2 resultState;
 
-    public SubmitFormAction(cc.c_2 coroutineScope, String str, ZoneId zoneId, UUID uuid, Function0 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, TripViewModel tripViewModel) {
+    public SubmitFormAction(kotlinx.coroutines.CoroutineScope coroutineScope, String str, ZoneId zoneId, UUID uuid, Function0 function0, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, s0.s0_2 mutableState10, s0.s0_2 mutableState11, s0.s0_2 mutableState12, s0.s0_2 mutableState13, TripViewModel tripViewModel) {
+        super(0);
         this.scope = coroutineScope;
         this.title = mutableState;
         this.note = mutableState2;
@@ -53,7 +54,6 @@ public final class SubmitFormAction extends Lambda implements Function0 {
         this.detailState4 = mutableState11;
         this.detailState5 = mutableState12;
         this.resultState = mutableState13;
-        super(0);
     }
 
     @Override

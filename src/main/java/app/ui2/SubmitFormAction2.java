@@ -1,14 +1,13 @@
 package app.ui2;
 
-import ab.Unit;
-import app.journey2.MutableState;
+import kotlin.Unit;
 import app.model.FinanceAccountRow;
 import app.navigation.TripViewModel;
-import cc.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2;
 import java.math.BigDecimal;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wb.DecimalParser;
 import wb.StringUtils;
 import xb.CoroutineBuilders;
@@ -18,23 +17,23 @@ import xb.CoroutineBuilders;
  * launches the save coroutine only when both pass.
  */
 public final class SubmitFormAction2 extends Lambda implements Function0 {
-    public final c_2 scope;
-    public final MutableState isLoading;
-    public final MutableState nameError;
-    public final MutableState balanceError;
-    public final MutableState submitError;
-    public final MutableState nameState;
-    public final MutableState balanceState;
+    public final CoroutineScope scope;
+    public final s0.s0_2 isLoading;
+    public final s0.s0_2 nameError;
+    public final s0.s0_2 balanceError;
+    public final s0.s0_2 submitError;
+    public final s0.s0_2 nameState;
+    public final s0.s0_2 balanceState;
     public final FinanceAccountRow repository;
     public final TripViewModel client;
     public final s1_2 dataSource;
-    public final MutableState dateState;
-    public final MutableState sourceState;
-    public final MutableState flagState;
+    public final s0.s0_2 dateState;
+    public final s0.s0_2 sourceState;
+    public final s0.s0_2 flagState;
     public final Function0 onSuccess;
     public final Function0 onCancel;
 
-    public SubmitFormAction2(FinanceAccountRow financeAccountRow, c_2 coroutineScope, s1_2 dataSource, Function0 function0, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, TripViewModel tripViewModel) {
+    public SubmitFormAction2(FinanceAccountRow financeAccountRow, CoroutineScope coroutineScope, s1_2 dataSource, Function0 function0, Function0 function02, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 mutableState6, s0.s0_2 mutableState7, s0.s0_2 mutableState8, s0.s0_2 mutableState9, TripViewModel tripViewModel) {
         super(0);
         this.scope = coroutineScope;
         this.isLoading = mutableState;
@@ -55,22 +54,22 @@ public final class SubmitFormAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.isLoading;
+        s0.s0_2 mutableState = this.isLoading;
         // While isLoading is true the whole invoke does nothing, so repeated taps cannot start a
         // second submission.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            MutableState mutableState2 = this.nameError;
+            s0.s0_2 mutableState2 = this.nameError;
             mutableState2.setValue(null);
-            MutableState mutableState3 = this.balanceError;
+            s0.s0_2 mutableState3 = this.balanceError;
             mutableState3.setValue(null);
             this.submitError.setValue(null);
-            MutableState mutableState4 = this.nameState;
+            s0.s0_2 mutableState4 = this.nameState;
             // A name that is empty after trimming sets only the name error. The balance is then
             // not checked, so at most one field error shows per attempt.
             if (StringUtils.trim((String) mutableState4.getValue()).toString().length() == 0) {
                 mutableState2.setValue("\u8bf7\u8f93\u5165\u8d26\u6237\u540d\u79f0");
             } else {
-                MutableState mutableState5 = this.balanceState;
+                s0.s0_2 mutableState5 = this.balanceState;
                 BigDecimal bigDecimalParse = DecimalParser.parse(StringUtils.trim((String) mutableState5.getValue()).toString());
                 // A balance that fails to parse (null) or is negative is rejected. Zero passes,
                 // because its signum() is 0.

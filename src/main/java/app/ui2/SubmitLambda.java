@@ -7,15 +7,15 @@ import app.navigation.TripViewModel;
  * One callback class serves three submit paths chosen by mode; every path sets visibleState to
  * false before passing a SnoozeReminderContinuation to launchInScope.
  */
-public final class SubmitLambda extends ob.k_2 implements nb.a_2 {
+public final class SubmitLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final s0.s0_2 visibleState;
     public final TripViewModel viewModel;
-    public final xb.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 error;
     public final StoredItem draft;
     public final int mode;
 
-    public SubmitLambda(s0.s0_2 mutableState, TripViewModel TripViewModel, StoredItem StoredItem, xb.u_2 coroutineScope, s0.s0_2 mutableState2, int i) {
+    public SubmitLambda(s0.s0_2 mutableState, TripViewModel TripViewModel, StoredItem StoredItem, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 mutableState2, int i) {
         super(0);
         this.mode = i;
         this.visibleState = mutableState;
@@ -56,7 +56,7 @@ public final class SubmitLambda extends ob.k_2 implements nb.a_2 {
     /**
      * This constructor always sets mode 2, so it reaches the default branch of a().
      */
-    public SubmitLambda(StoredItem StoredItem, s0.s0_2 mutableState, TripViewModel TripViewModel, xb.u_2 coroutineScope, s0.s0_2 mutableState2) {
+    public SubmitLambda(StoredItem StoredItem, s0.s0_2 mutableState, TripViewModel TripViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 mutableState2) {
         super(0);
         this.mode = 2;
         this.draft = StoredItem;

@@ -1,14 +1,13 @@
 package app.ui2;
 
-import ab.Unit;
-import app.journey2.MutableState;
+import kotlin.Unit;
 import app.navigation.ArchiveSyncCoroutine;
 import app.navigation.CheckInRequest;
 import app.navigation.TripViewModel;
 import java.util.List;
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode writes to the same state, so the state's value type depends on the mode. Modes 0 to 3
@@ -17,9 +16,9 @@ import ob.Lambda;
 public final class SubmitTextAction extends Lambda implements Function0 {
     public final int $switch_field;
     public final TripViewModel $viewModel;
-    public final MutableState $updatedText$delegate;
+    public final s0.s0_2 $updatedText$delegate;
 
-    public SubmitTextAction(int switch_field, MutableState textState$delegate, TripViewModel tripViewModel) {
+    public SubmitTextAction(int switch_field, s0.s0_2 textState$delegate, TripViewModel tripViewModel) {
         super(0);
         this.$switch_field = switch_field;
         this.$viewModel = tripViewModel;
@@ -31,7 +30,7 @@ public final class SubmitTextAction extends Lambda implements Function0 {
         int switch_field = this.$switch_field;
         TripViewModel tripViewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$updatedText$delegate;
+        s0.s0_2 mutableState = this.$updatedText$delegate;
         switch (switch_field) {
             case 0:
                 List list = MailHelper.items;

@@ -31,15 +31,15 @@ import app.theme.SemanticPalette;
 import app.ui.content.PagerScope;
 import r.AnimatedContentScope;
 import t4.NavBackStackEntry;
-import t4.NavController;
-import j2.MemberCallback;
+import androidx.navigation.NavController;
+import app.callbacks.MemberCallback;
 import q4.TextFormatter;
 import z.LazyItemScope;
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import ob.Intrinsics;
-import ob.Lambda;
-import nb.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each kind selects one of nine bodies, and kind decides what items, context and extra hold. For

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand
@@ -122,33 +122,32 @@ private suspend fun importJourneyItinerary(
     }
     val source = nextSuggestion.optString("proposedItinerary")
     val parsed = ItineraryParser(
-        source = source,
-        startAt = nextJourney.optString("startAt"),
-        endAt = nextJourney.optString("endAt").ifBlank { null },
-        pacePreset = nextJourney.optString("pace").ifBlank { null },
+        source,
+        nextJourney.optString("startAt"),
+        nextJourney.optString("endAt").ifBlank { null },
+        nextJourney.optString("pace").ifBlank { null },
     )
     val aiEntries = parsed.days.flatMap { day ->
         day.items.map { item ->
             JourneyPlanEntry(
-                id = UUID.randomUUID().toString().uppercase(),
-                day = item.day,
-                time = item.startTime,
-                category = JourneyPlanUtils.categoryByLabel(
+                UUID.randomUUID().toString().uppercase(),
+                item.day,
+                item.startTime,
+                JourneyPlanUtils.categoryByLabel(
                     item.category.label,
                 ),
-                title = item.title,
-                detail = item.detail,
-                locationName = "",
-                latitude = null,
-                longitude = null,
-                transportMode = "",
-                priceText = "",
-                dishesText = "",
-                hotelName = if (item.category == ItemCategory.ACCOMMODATION) item.title else "",
-                attachmentIds = emptyList(),
-                createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(),
-                origin = "ai",
-            )
+                item.title,
+                item.detail,
+                "",
+                null,
+                null,
+                "",
+                "",
+                "",
+                if (item.category == ItemCategory.ACCOMMODATION) item.title else "",
+                emptyList(),
+                Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(),
+                "ai",)
         }
     }.sortedWith(compareBy<JourneyPlanEntry>({ it.day }, { it.time }))
     val mergedEntries = buildList {

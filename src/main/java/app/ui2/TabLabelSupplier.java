@@ -4,7 +4,7 @@ package app.ui2;
  * Shared no-argument suppliers. Only variants 6 and 12 yield a value, built from the TIMELINE or
  * TODAY label. Every other variant returns ab.r_2.a.
  */
-public final class TabLabelSupplier extends ob.k_2 implements nb.a_2 {
+public final class TabLabelSupplier extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
     /**
      * Arity is 0 for every constant, and the second argument is the variant. The declaration order

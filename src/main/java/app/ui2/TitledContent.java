@@ -4,7 +4,7 @@ package app.ui2;
  * Two-argument composable wrapper. Mode 0 renders a clickable item, and every other mode renders a
  * labeled row. Both receive the same label, onClick and icon.
  */
-public final class TitledContent extends ob.k_2 implements nb.f_2 {
+public final class TitledContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final r1.f_2 icon;
     public final String label;

@@ -2,17 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import a1.ComposableLambda;
 import ab.Pair;
-import ab.Unit;
+import kotlin.Unit;
 import app.model.ConfirmDialogAction;
 import app.model2.SessionState;
-import nb.Function0;
-import nb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
-import ob.Lambda;
-import app.journey2.Composer;
-import app.journey2.MutableState;
+import kotlin.jvm.internal.Lambda;
 import y.ColumnScope;
 import y.RowScope;
 
@@ -22,10 +19,10 @@ import y.RowScope;
  */
 public final class TodoMenuLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final MutableState error;
-    public final MutableState viewModel;
+    public final s0.s0_2 error;
+    public final s0.s0_2 viewModel;
 
-    public TodoMenuLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public TodoMenuLambda(s0.s0_2 mutableState, s0.s0_2 mutableState2, int i) {
         super(3);
         this.caseIndex = i;
         this.error = mutableState;
@@ -37,7 +34,7 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 ColumnScope menuScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                s0.o_2 composer = (s0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Compose skip check for a scoped lambda: mask 81 selects the changed bits, and 16
@@ -51,7 +48,7 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
                             new Pair("关联共同回忆", "linkMemory")})) {
                         String str = (String) pair.first;
                         String str2 = (String) pair.second;
-                        ComposableLambda itemLabel = a1.g_2.c(-1215814844, new ConfirmDialogAction(str, 1, (byte) 0), composer);
+                        a1.b_2 itemLabel = a1.g_2.c(-1215814844, new ConfirmDialogAction(str, 1, (byte) 0), composer);
                         composer.V(1516386687);
                         boolean keyChanged = composer.f(str2);
                         Object next = composer.rememberedValue();
@@ -70,18 +67,18 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
             }
             case 1: {
                 ColumnScope menuScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s0.o_2 composer2 = (s0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda newEntryLabel = MemoryScreenLambdas.newEntryLabel;
+                    a1.b_2 newEntryLabel = MemoryScreenLambdas.newEntryLabel;
                     composer2.V(1667877530);
                     Object next2 = composer2.rememberedValue();
                     s0.n0 empty = s0.l_2.a;
-                    MutableState viewModel = this.viewModel;
-                    MutableState error = this.error;
+                    s0.s0_2 viewModel = this.viewModel;
+                    s0.s0_2 error = this.error;
                     // This handler takes no key, so it is built once and reused on every
                     // recomposition.
                     if (next2 == empty) {
@@ -96,7 +93,7 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
                     for (Pair pair2 : (List<Pair>) HouseholdScreensKt.insuranceCategories) {
                         String str3 = (String) pair2.first;
                         String str4 = (String) pair2.second;
-                        ComposableLambda itemLabel2 = a1.g_2.c(1146133303, new ConfirmDialogAction(str4, 2, (byte) 0), composer2);
+                        a1.b_2 itemLabel2 = a1.g_2.c(1146133303, new ConfirmDialogAction(str4, 2, (byte) 0), composer2);
                         composer2.V(-971165575);
                         boolean keyChanged2 = composer2.f(str3);
                         Object next3 = composer2.rememberedValue();
@@ -113,7 +110,7 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
             }
             default: {
                 RowScope buttonScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                s0.o_2 composer3 = (s0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {

@@ -7,13 +7,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.RepeatRuleParser;
+import app.core.PlaceParser;
 import app.core.RepeatRuleText;
 import app.draft.FieldFormatter;
 import app.draft.TodoRecurrenceSpec;
 import app.model2.StoredItem;
 import bb.EmptyList;
-import bb.IntIterator;
+import kotlin.collections.IntIterator;
 import ob.Intrinsics;
 
 /**
@@ -90,13 +90,13 @@ public final class TodoRow {
 
     public final String getRepeatText() {
         String repeatRule = this.payload.optString("repeatRule");
-        TodoRecurrenceSpec spec = RepeatRuleParser.parse(repeatRule);
+        TodoRecurrenceSpec spec = PlaceParser.parseRecurrence(repeatRule);
         if (spec != null) {
             String label;
             // Monthly and weekly labels append their day list, joined by the separator, only when
             // that list is non-empty. Any other parsed frequency gets the fixed non-repeating
             // label.
-            switch (spec.frequency) {
+            switch (spec.kind) {
                 case "monthly": {
                     boolean empty = spec.monthDays.isEmpty();
                     label = "\u6bcf\u6708";

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model2.StoredItem;
 import app.navigation.StringDispatchAdapter;
-import nb.Function0;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TodoSaveAction extends Lambda implements Function0 {
     public final int state;
@@ -18,7 +18,7 @@ public final class TodoSaveAction extends Lambda implements Function0 {
         this.todo = storedItem;
     }
 
-    @Override // nb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.state) {
             case 0:

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import ab.Unit;
-import app.navigation.AppViewModel;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.Composer;
+import kotlin.Unit;
+import app.navigation.TripViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TodoScreenContentLambda extends Lambda implements Function2 {
-    public final AppViewModel store;
+    public final TripViewModel store;
     public final String status;
     public final int year;
     public final int month;
@@ -15,7 +14,7 @@ public final class TodoScreenContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TodoScreenContentLambda(AppViewModel appViewModel, String str, int i, int i2, boolean z, int i3, int i4) {
+    public TodoScreenContentLambda(TripViewModel appViewModel, String str, int i, int i2, boolean z, int i3, int i4) {
         super(2);
         this.store = appViewModel;
         this.status = str;
@@ -28,7 +27,7 @@ public final class TodoScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = s0.d_2.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;

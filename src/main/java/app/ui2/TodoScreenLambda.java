@@ -1,20 +1,19 @@
 package app.ui2;
 
-import ab.Unit;
-import app.navigation.AppViewModel;
+import kotlin.Unit;
+import app.navigation.TripViewModel;
 import app.navigation.ScreenState;
-import nb.Function2;
-import ob.Lambda;
-import app.journey2.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TodoScreenLambda extends Lambda implements Function2 {
-    public final AppViewModel store;
+    public final TripViewModel store;
     public final boolean enabled;
     public final int year;
     public final int month;
     public final ScreenState state;
 
-    public TodoScreenLambda(AppViewModel appViewModel, boolean z, int i, int i2, ScreenState screenState, int i3) {
+    public TodoScreenLambda(TripViewModel appViewModel, boolean z, int i, int i2, ScreenState screenState, int i3) {
         super(2);
         this.store = appViewModel;
         this.enabled = z;
@@ -25,7 +24,7 @@ public final class TodoScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
         // Restart body that calls showAvatar again with the captured arguments. It always passes
         // flags derived from 9 and ignores the int it receives.

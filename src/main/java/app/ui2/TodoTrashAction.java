@@ -1,12 +1,11 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.model.UsAnniversarySummary;
 import app.model2.StoredItem;
-import app.navigation.AppViewModel;
-import nb.Function0;
-import ob.Lambda;
-import app.journey2.MutableState;
+import app.navigation.TripViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 2 look the anniversary up by id and store the match, or null, in resultState. Case 1
@@ -14,11 +13,11 @@ import app.journey2.MutableState;
  */
 public final class TodoTrashAction extends Lambda implements Function0 {
     public final int caseIndex;
-    public final AppViewModel store;
+    public final TripViewModel store;
     public final UsAnniversarySummary item;
-    public final MutableState resultState;
+    public final s0.s0_2 resultState;
 
-    public TodoTrashAction(AppViewModel appViewModel, UsAnniversarySummary usAnniversarySummary, MutableState mutableState, int i) {
+    public TodoTrashAction(TripViewModel appViewModel, UsAnniversarySummary usAnniversarySummary, s0.s0_2 mutableState, int i) {
         super(0);
         this.caseIndex = i;
         this.store = appViewModel;
@@ -39,7 +38,7 @@ public final class TodoTrashAction extends Lambda implements Function0 {
             }
             case 1: {
                 String id = this.item.id;
-                AppViewModel store = this.store;
+                TripViewModel store = this.store;
                 StoredItem found = ScreenSections.findAnniversary(store, id);
                 if (found != null) {
                     store.moveToTrash(found);
@@ -57,7 +56,7 @@ public final class TodoTrashAction extends Lambda implements Function0 {
             }
             default: {
                 String id = this.item.id;
-                AppViewModel store = this.store;
+                TripViewModel store = this.store;
                 StoredItem found = ScreenSections.findAnniversary(store, id);
                 if (found != null) {
                     store.moveToTrash(found);

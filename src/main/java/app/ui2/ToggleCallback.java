@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ToggleCallback extends ob.k_2 implements nb.d_2 {
+public final class ToggleCallback extends kotlin.jvm.internal.Lambda implements nb.d_2 {
 
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ToggleCallback extends ob.k_2 implements nb.d_2 {
     @Override
     public final Object i(Object argument) {
         int currentVariant = this.variant;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         nb.a_2 function0 = this.action;
         switch (currentVariant) {
             case 0:
@@ -35,9 +35,9 @@ public final class ToggleCallback extends ob.k_2 implements nb.d_2 {
                 k2.k_2 receiver = (k2.k_2) argument;
                 // The action's number is paired with the fixed range 0 to 1.
                 k2.g_2 rangeInfo = new k2.g_2(((Number) function0.a()).floatValue(), new tb.a_2(0.0f, 1.0f));
-                ub.e_2[] properties = k2.t_2.a;
+                kotlin.reflect.KProperty[] properties = k2.t_2.a;
                 k2.u_2 key = k2.r_2.c;
-                ub.e_2 property = k2.t_2.a[1];
+                kotlin.reflect.KProperty property = k2.t_2.a[1];
                 key.a(receiver, rangeInfo);
                 return unit;
             default:

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import ab.Unit;
 import app.richtext.TimeSetCallback;
-import nb.Function0;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -23,11 +23,11 @@ public final class ToggleOrTimeAction extends Lambda implements Function0 {
     public final int value;
 
     public ToggleOrTimeAction(int value, int kind, Set set, Function1 function1) {
+        super(0);
         this.kind = kind;
         this.onChange = function1;
         this.target = set;
         this.value = value;
-        super(0);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class ToggleOrTimeAction extends Lambda implements Function0 {
      * Only this constructor sets kind 2. target then holds a Context instead of a Set.
      */
     public ToggleOrTimeAction(Context context, int minutes, Function1 function1) {
+        super(0);
         this.kind = 2;
         this.target = context;
         this.value = minutes;
         this.onChange = function1;
-        super(0);
     }
 }

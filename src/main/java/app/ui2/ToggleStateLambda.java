@@ -6,7 +6,7 @@ import app.model.DatePlanDraft;
  * Each instance writes one value into state, chosen by variant when a() runs, and every branch
  * returns the same ab.r_2.a object.
  */
-public final class ToggleStateLambda extends ob.k_2 implements nb.a_2 {
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
     public final s0.s0_2 state;
 
@@ -19,7 +19,7 @@ public final class ToggleStateLambda extends ob.k_2 implements nb.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        ab.r_2 unit = ab.r_2.a;
+        kotlin.Unit unit = ab.r_2.a;
         s0.s0_2 state = this.state;
         // Variants 0–28 each have their own branch. 29 and any other value, negative ones
         // included, fall to default and write Boolean.FALSE.

@@ -6,7 +6,7 @@ import app.navigation.TripViewModel;
  * Mode 0 renders the primary toolbar item, and any other mode the secondary one. Both receive the
  * same textStyle, label and onClick.
  */
-public final class ToolbarContent extends ob.k_2 implements nb.f_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int mode;
     public final TripViewModel textStyle;
     public final String label;

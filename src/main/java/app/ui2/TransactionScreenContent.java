@@ -6,15 +6,11 @@ import app.compose.Alignments;
 import app.compose.ComposedModifierKt;
 import app.compose.EmptyModifier;
 import app.compose.HorizontalAlignment;
-import app.compose.Modifier;
 import app.drafts.DiscardDraftAction;
 import app.editor.TransactionEditor;
 import app.geometry.TextComposable;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
-import app.journey2.CompositionContext;
-import app.journey2.MutableState;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -32,7 +28,7 @@ import app.richtext.ButtonVariant;
 import app.richtext.ChoiceOption;
 import app.runtime.ComposeGroups;
 import app.session.DraftSession;
-import app.support.ListUtils;
+import bb.ListUtils;
 import app.support.TextUnits;
 import app.text.FontWeights;
 import app.theme.SemanticPalette;
@@ -60,39 +56,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransactionScreenContent extends Lambda implements Function2 {
     public final Object extra;
-    public final MutableState familyAccount;
+    public final s0.s0_2 familyAccount;
     /**
      * Holds an Int segment index in variant 1, but a String type such as "transfer", "income" or
      * "expense" in variant 2.
      */
-    public final MutableState filterType;
+    public final s0.s0_2 filterType;
     public final Object home;
     /**
      * Variant 1 reads this as the maximum amount text; variant 2 casts it to LocalDate and
      * compares it with today.
      */
-    public final MutableState maxAmount;
-    public final MutableState memberSource;
+    public final s0.s0_2 maxAmount;
+    public final s0.s0_2 memberSource;
     /**
      * Variant 1 reads this as the minimum amount text; variant 2 reads it as the transfer target
      * account value.
      */
-    public final MutableState minAmount;
+    public final s0.s0_2 minAmount;
     /**
      * A Boolean toggle in variant 1; in variant 2 it holds the String value of the certainty
      * picker.
      */
-    public final MutableState timeFilterEnabled;
+    public final s0.s0_2 timeFilterEnabled;
     /**
      * A LocalDate in variant 1; in variant 2 it holds the String id of the linked trip, where the
      * empty string means no trip.
      */
-    public final MutableState startDate;
+    public final s0.s0_2 startDate;
     /**
      * A LocalDate in variant 1; in variant 2 it holds the Boolean essential-expense flag.
      */
-    public final MutableState endDate;
-    public final MutableState fixedExpenseFlag;
+    public final s0.s0_2 endDate;
+    public final s0.s0_2 fixedExpenseFlag;
     public final Object tag;
     public final Object transactions;
     public final int variant;
@@ -101,7 +97,8 @@ public final class TransactionScreenContent extends Lambda implements Function2 
      * Variant 0: editor goes to home, onDone to extra, session to transactions and draftKey to
      * tag.
      */
-    public TransactionScreenContent(TransactionEditor editor, Function0 onDone, MutableState memberSource, MutableState familyAccount, DraftSession session, MutableState filterType, MutableState minAmount, MutableState maxAmount, MutableState timeFilterEnabled, MutableState startDate, MutableState endDate, MutableState fixedExpenseFlag, String draftKey) {
+    public TransactionScreenContent(TransactionEditor editor, Function0 onDone, s0.s0_2 memberSource, s0.s0_2 familyAccount, DraftSession session, s0.s0_2 filterType, s0.s0_2 minAmount, s0.s0_2 maxAmount, s0.s0_2 timeFilterEnabled, s0.s0_2 startDate, s0.s0_2 endDate, s0.s0_2 fixedExpenseFlag, String draftKey) {
+        super(2);
         this.variant = 0;
         this.home = editor;
         this.extra = onDone;
@@ -116,14 +113,14 @@ public final class TransactionScreenContent extends Lambda implements Function2 
         this.endDate = endDate;
         this.fixedExpenseFlag = fixedExpenseFlag;
         this.tag = draftKey;
-        super(2);
     }
 
     /**
      * Variant 1: rows go to home, ledger to extra, palette to transactions and zone to tag. zone
      * is used for every date conversion in that branch.
      */
-    public TransactionScreenContent(ArrayList rows, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, SemanticPalette palette, ZoneId zone, MutableState memberSource, MutableState familyAccount, MutableState filterType, MutableState minAmount, MutableState maxAmount, MutableState timeFilterEnabled, MutableState startDate, MutableState endDate, MutableState fixedExpenseFlag) {
+    public TransactionScreenContent(ArrayList rows, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, SemanticPalette palette, ZoneId zone, s0.s0_2 memberSource, s0.s0_2 familyAccount, s0.s0_2 filterType, s0.s0_2 minAmount, s0.s0_2 maxAmount, s0.s0_2 timeFilterEnabled, s0.s0_2 startDate, s0.s0_2 endDate, s0.s0_2 fixedExpenseFlag) {
+        super(2);
         this.variant = 1;
         this.home = rows;
         this.extra = ledger;
@@ -138,14 +135,14 @@ public final class TransactionScreenContent extends Lambda implements Function2 
         this.startDate = startDate;
         this.endDate = endDate;
         this.fixedExpenseFlag = fixedExpenseFlag;
-        super(2);
     }
 
     /**
      * Variant 2: accountOptions go to home, trips to extra, the possibly null storedItem to
      * transactions and primaryCost to tag.
      */
-    public TransactionScreenContent(ArrayList accountOptions, List trips, StoredItem storedItem, MutableState memberSource, MutableState familyAccount, MutableState filterType, MutableState minAmount, MutableState maxAmount, MutableState timeFilterEnabled, MutableState startDate, MutableState endDate, MutableState fixedExpenseFlag, MutableState primaryCost) {
+    public TransactionScreenContent(ArrayList accountOptions, List trips, StoredItem storedItem, s0.s0_2 memberSource, s0.s0_2 familyAccount, s0.s0_2 filterType, s0.s0_2 minAmount, s0.s0_2 maxAmount, s0.s0_2 timeFilterEnabled, s0.s0_2 startDate, s0.s0_2 endDate, s0.s0_2 fixedExpenseFlag, s0.s0_2 primaryCost) {
+        super(2);
         this.variant = 2;
         this.home = accountOptions;
         this.extra = trips;
@@ -160,7 +157,6 @@ public final class TransactionScreenContent extends Lambda implements Function2 
         this.endDate = endDate;
         this.fixedExpenseFlag = fixedExpenseFlag;
         this.tag = primaryCost;
-        super(2);
     }
 
     @Override
@@ -169,7 +165,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
         // filter card and rows, and any other value gives the form fields.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                s0.o_2 composer = (s0.o_2) arg1;
                 // Mask 11 keeps the force bit and the first parameter's change bits. A result of 2
                 // means nothing changed, so when the composer allows skipping, the whole body is
                 // skipped and the previous output is kept.
@@ -183,8 +179,8 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     String draftKey = (String) this.tag;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignments.rowVertical, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionContext localScope = composer.currentCompositionLocalScope();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(EmptyModifier.INSTANCE, composer);
+                    s0.c1_2 localScope = composer.currentCompositionLocalScope();
+                    e1.q_2 modifier = ComposedModifierKt.materializeModifier(EmptyModifier.INSTANCE, composer);
                     NodeFactory constructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
                     // The first composition creates the layout node. Later compositions reuse the
@@ -205,15 +201,15 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     }
 
                     ComposerUpdater.set(modifier, ComposeNodeSetters.SetModifier, composer);
-                    MutableState memberSource = this.memberSource;
-                    MutableState familyAccount = this.familyAccount;
-                    MutableState filterType = this.filterType;
-                    MutableState minAmount = this.minAmount;
-                    MutableState maxAmount = this.maxAmount;
-                    MutableState timeFilterEnabled = this.timeFilterEnabled;
-                    MutableState startDate = this.startDate;
-                    MutableState endDate = this.endDate;
-                    MutableState fixedExpenseFlag = this.fixedExpenseFlag;
+                    s0.s0_2 memberSource = this.memberSource;
+                    s0.s0_2 familyAccount = this.familyAccount;
+                    s0.s0_2 filterType = this.filterType;
+                    s0.s0_2 minAmount = this.minAmount;
+                    s0.s0_2 maxAmount = this.maxAmount;
+                    s0.s0_2 timeFilterEnabled = this.timeFilterEnabled;
+                    s0.s0_2 startDate = this.startDate;
+                    s0.s0_2 endDate = this.endDate;
+                    s0.s0_2 fixedExpenseFlag = this.fixedExpenseFlag;
                     // Saving receives every form state. Discarding below receives only
                     // memberSource and filterType plus the session and draftKey.
                     SaveDraftAction saveAction = new SaveDraftAction(editor, onDone, memberSource, familyAccount, session, filterType, minAmount, maxAmount, timeFilterEnabled, startDate, endDate, fixedExpenseFlag);
@@ -238,13 +234,13 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
+                s0.o_2 composer = (s0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, padding, 1);
+                    e1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, padding, 1);
                     Arrangement spacing = Arrangements.spacedBy(14);
                     ArrayList rows = (ArrayList) this.home;
                     com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) this.extra;
@@ -253,8 +249,8 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionContext localScope = composer.currentCompositionLocalScope();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    s0.c1_2 localScope = composer.currentCompositionLocalScope();
+                    e1.q_2 modifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     NodeFactory constructor = ComposeNodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -276,11 +272,11 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     ComposerUpdater.set(modifier, setModifier, composer);
 
                     // Filter card
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(ScreenHostViewKt.surfaceModifier(emptyModifier, composer), padding);
+                    e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ScreenHostViewKt.surfaceModifier(emptyModifier, composer), padding);
                     ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.spacedBy(12), columnAlignment, composer, 6);
                     int cardKeyHash = composer.compositeKeyHash;
-                    CompositionContext cardScope = composer.currentCompositionLocalScope();
-                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
+                    s0.c1_2 cardScope = composer.currentCompositionLocalScope();
+                    e1.q_2 cardMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -297,7 +293,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     ComposerUpdater.set(cardMaterialized, setModifier, composer);
                     TextComposable.text("\u7b5b\u9009", null, palette.primaryText.value(), TextUnits.sp(17), FontWeights.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
-                    MutableState payeeState = this.memberSource;
+                    s0.s0_2 payeeState = this.memberSource;
                     String payee = (String) payeeState.getValue();
                     // Each setter lambda is created once, when the slot still holds EMPTY, and
                     // then reused. The callback stays the same instance across recompositions. The
@@ -315,7 +311,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     composer.endReplaceableGroup(false);
                     ScreenHostViewKt.textInputField(payee, onPayeeChange, "\u6536\u6b3e\u65b9 / \u5546\u6237\uff0c\u4f8b\u5982\uff1a\u76d2\u9a6c",
                             null, 0, composer, 432, 24);
-                    MutableState itemState = this.familyAccount;
+                    s0.s0_2 itemState = this.familyAccount;
                     String item = (String) itemState.getValue();
                     composer.startReplaceableGroup(-818930127);
                     Object itemSetter = composer.rememberedValue();
@@ -331,7 +327,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // memberIndex is a position in this four-entry list, and the selector reports
                     // positions back through onMemberChange.
                     List memberOptions = CollectionsKt.listOf(new String[]{"\u5168\u90e8", "\u6211", "\u4f34\u4fa3", "\u5171\u540c"});
-                    MutableState memberState = this.filterType;
+                    s0.s0_2 memberState = this.filterType;
                     int memberIndex = ((Number) memberState.getValue()).intValue();
                     composer.startReplaceableGroup(-818926705);
                     Object memberSetter = composer.rememberedValue();
@@ -347,8 +343,8 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // Amount range row
                     RowMeasurePolicy amountPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.rowVertical, composer, 6);
                     int amountKeyHash = composer.compositeKeyHash;
-                    CompositionContext amountScope = composer.currentCompositionLocalScope();
-                    Modifier amountModifier = ComposedModifierKt.materializeModifier(emptyModifier, composer);
+                    s0.c1_2 amountScope = composer.currentCompositionLocalScope();
+                    e1.q_2 amountModifier = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -363,7 +359,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     }
 
                     ComposerUpdater.set(amountModifier, setModifier, composer);
-                    MutableState minAmount = this.minAmount;
+                    s0.s0_2 minAmount = this.minAmount;
                     String minValue = (String) minAmount.getValue();
                     composer.startReplaceableGroup(-938674792);
                     Object minSetter = composer.rememberedValue();
@@ -379,7 +375,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     }
                     ScreenHostViewKt.textInputField(minValue, onMinChange, "\u6700\u5c0f\u91d1\u989d\uff0c\u4f8b\u5982\uff1a10",
                             new LayoutWeightElement(1.0F, true), 9, composer, 25008, 0);
-                    MutableState maxAmount = this.maxAmount;
+                    s0.s0_2 maxAmount = this.maxAmount;
                     String maxValue = (String) maxAmount.getValue();
                     composer.startReplaceableGroup(-938669672);
                     Object maxSetter = composer.rememberedValue();
@@ -398,7 +394,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // Closes the amount row node. The card node stays open until the time filter
                     // section has been emitted.
                     composer.endReplaceableGroup(true);
-                    MutableState timeFilterEnabled = this.timeFilterEnabled;
+                    s0.s0_2 timeFilterEnabled = this.timeFilterEnabled;
                     boolean timeFilter = (Boolean) timeFilterEnabled.getValue();
                     composer.startReplaceableGroup(-818911022);
                     Object timeFilterSetter = composer.rememberedValue();
@@ -415,13 +411,13 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // even when its content is skipped.
                     composer.startReplaceableGroup(-818909464);
                     if ((Boolean) timeFilterEnabled.getValue()) {
-                        MutableState startDate = this.startDate;
+                        s0.s0_2 startDate = this.startDate;
                         // The stored LocalDate becomes the instant at its start of day in zone. In
                         // a zone at UTC+8, that is 16:00 UTC on the previous calendar day. The
                         // setter receives the same zone, so it can map picked instants back.
                         Instant startInstant = ((LocalDate) startDate.getValue()).atStartOfDay(zone).toInstant();
                         FormComponentsKt.DatePickerField("\u4ece", startInstant, new InstantDateSetter(zone, startDate, 4), false, null, composer, 24646, 40);
-                        MutableState endDate = this.endDate;
+                        s0.s0_2 endDate = this.endDate;
                         Instant endInstant = ((LocalDate) endDate.getValue()).atStartOfDay(zone).toInstant();
                         FormComponentsKt.DatePickerField("\u5230", endInstant, new InstantDateSetter(zone, endDate, 5), false, null, composer, 24646, 40);
                     }
@@ -450,7 +446,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             Object element = rows.get(index);
                             index++;
                             LedgerRow row = (LedgerRow) element;
-                            MutableState fixedExpenseFlag = this.fixedExpenseFlag;
+                            s0.s0_2 fixedExpenseFlag = this.fixedExpenseFlag;
                             // A new DispatchAction bound to this row is made on every composition.
                             // It is not remembered, unlike the field setters.
                             ScreenHostViewKt.ledgerRowItem(ledger, row, new DispatchAction(20, row, fixedExpenseFlag), composer, 72);
@@ -465,14 +461,14 @@ public final class TransactionScreenContent extends Lambda implements Function2 
             }
             default: {
                 ArrayList accountOptions = (ArrayList) this.home;
-                Composer composer = (Composer) arg1;
+                s0.o_2 composer = (s0.o_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                MutableState primaryCost = (MutableState) this.tag;
+                s0.s0_2 primaryCost = (s0.s0_2) this.tag;
                 List trips = (List) this.extra;
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState memberSource = this.memberSource;
+                    s0.s0_2 memberSource = this.memberSource;
                     String memberValue = (String) memberSource.getValue();
                     // The picker's values are "me", "partner" and "both". A memberSource value
                     // outside these matches no option.
@@ -489,7 +485,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     Function1 onMemberChange = (Function1) memberSetter;
                     composer.endReplaceableGroup(false);
                     FormComponentsKt.OptionPicker("\u6210\u5458\u6765\u6e90", memberValue, memberOptions, onMemberChange, null, null, composer, 3078, 48);
-                    MutableState familyAccount = this.familyAccount;
+                    s0.s0_2 familyAccount = this.familyAccount;
                     String accountValue = (String) familyAccount.getValue();
                     composer.startReplaceableGroup(1359947018);
                     Object accountSetter = composer.rememberedValue();
@@ -504,10 +500,10 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // its first entry.
                     FormComponentsKt.OptionPicker("\u5bb6\u5ead\u8d26\u6237", accountValue, accountOptions, onAccountChange, null, null, composer, 3590, 48);
                     composer.startReplaceableGroup(1359948212);
-                    MutableState filterType = this.filterType;
+                    s0.s0_2 filterType = this.filterType;
                     // The target account picker appears only for transfers.
                     if (Intrinsics.areEqual((String) filterType.getValue(), "transfer")) {
-                        MutableState targetAccount = this.minAmount;
+                        s0.s0_2 targetAccount = this.minAmount;
                         String targetValue = (String) targetAccount.getValue();
                         // First account option is skipped; a placeholder takes its place
                         List targetOptions = CollectionsKt.plus(ListUtils.listOf(new ChoiceOption("", "\u8bf7\u9009\u62e9")), CollectionsKt.drop(accountOptions, 1));
@@ -527,7 +523,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // Income dated today or earlier shows no picker.
                     if (Intrinsics.areEqual((String) ComposeGroups.switchGroup(composer, false, 1359954690, filterType), "income")
                             && ((LocalDate) this.maxAmount.getValue()).isAfter(LocalDate.now())) {
-                        MutableState certainty = this.timeFilterEnabled;
+                        s0.s0_2 certainty = this.timeFilterEnabled;
                         String certaintyValue = (String) certainty.getValue();
                         List certaintyOptions = CollectionsKt.listOf(new ChoiceOption[]{new ChoiceOption("confirmed", "\u786e\u5b9a\u5230\u8d26"),
                                 new ChoiceOption("estimated", "\u9884\u8ba1\u5230\u8d26")});
@@ -547,7 +543,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     // With no trips, the trip picker is left out entirely rather than shown with
                     // only the "none" entry.
                     if (!trips.isEmpty()) {
-                        MutableState linkedTrip = this.startDate;
+                        s0.s0_2 linkedTrip = this.startDate;
                         String tripValue = (String) linkedTrip.getValue();
                         // The "none" entry has the empty string as its id, matching an unset trip
                         // value.
@@ -578,7 +574,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     composer.endReplaceableGroup(false);
                     // The essential, fixed and primary-cost toggles exist only for expenses.
                     if (Intrinsics.areEqual((String) filterType.getValue(), "expense")) {
-                        MutableState essential = this.endDate;
+                        s0.s0_2 essential = this.endDate;
                         boolean essentialValue = (Boolean) essential.getValue();
                         composer.startReplaceableGroup(1359971914);
                         Object essentialSetter = composer.rememberedValue();
@@ -591,7 +587,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.ToggleRow("\u5c5e\u4e8e\u5fc5\u8981\u751f\u6d3b\u652f\u51fa", essentialValue, onEssentialChange, null, composer,
                                 390, 8);
-                        MutableState fixedExpenseFlag = this.fixedExpenseFlag;
+                        s0.s0_2 fixedExpenseFlag = this.fixedExpenseFlag;
                         boolean fixedValue = (Boolean) fixedExpenseFlag.getValue();
                         composer.startReplaceableGroup(1359974054);
                         Object fixedSetter = composer.rememberedValue();

@@ -2,8 +2,8 @@ package app.ui2;
 
 import ab.Unit;
 import app.model.UsAnniversarySummary;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds draw the same text: the summary's title in quotes, then a note that it goes to the
@@ -14,9 +14,9 @@ public final class TrashConfirmContent extends Lambda implements Function2 {
     public final UsAnniversarySummary summary;
 
     public TrashConfirmContent(UsAnniversarySummary usAnniversarySummary, int i) {
+        super(2);
         this.kind = i;
         this.summary = usAnniversarySummary;
-        super(2);
     }
 
     @Override

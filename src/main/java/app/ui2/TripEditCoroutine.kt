@@ -4,7 +4,7 @@ import app.household.HouseholdRepository
 import app.model2.StoredItem
 import app.security.HouseholdKeyWrap
 import app.navigation.TripViewModel
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject

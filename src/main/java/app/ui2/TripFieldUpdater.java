@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.model.CaptureDraft;
 import app.model.CaptureDraftPlace;
 import app.model.ChatAnswerTrace;
@@ -20,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TripFieldUpdater extends Lambda implements Function1 {
     public final int index;
-    public final MutableState state;
+    public final s0.s0_2 state;
 
-    public TripFieldUpdater(int i, MutableState mutableState) {
+    public TripFieldUpdater(int i, s0.s0_2 mutableState) {
         super(1);
         this.index = i;
         this.state = mutableState;
@@ -31,7 +30,7 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        MutableState mutableState = this.state;
+        s0.s0_2 mutableState = this.state;
         switch (i) {
             case 0: {
                 CaptureDraftPlace place = (CaptureDraftPlace) obj;
@@ -45,19 +44,19 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 String text = (String) obj;
-                List options = ChatScreenKt.options;
+                List options = ChatScreenKt.suggestions;
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                List options = ChatScreenKt.options;
+                List options = ChatScreenKt.suggestions;
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                List options = ChatScreenKt.options;
+                List options = ChatScreenKt.suggestions;
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }

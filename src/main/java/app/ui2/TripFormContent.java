@@ -14,7 +14,7 @@ import app.markdown.FormComponentsKt;
  * Kind 0 renders the goal form and any other kind renders the trip form. The states' types differ
  * by kind, so each caller must pass matching values.
  */
-public final class TripFormContent extends ob.k_2 implements nb.f_2 {
+public final class TripFormContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final ZoneId zone;
     public final s0.s0_2 titleState;

@@ -4,16 +4,16 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
+import s0.s0_2 as MutableState
 import app.theme.Appearance
 import app.theme.ThemePreference
 
 class TripTextActions(
-    private val kind: Int,
     private val context: Context,
     private val text: MutableState<Any>,
-) {
-    operator fun invoke() {
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
         // text.value must already hold the type its kind casts to: ThemePreference for 0, String
         // for 2 and above. Any other value throws ClassCastException.
         when (kind) {

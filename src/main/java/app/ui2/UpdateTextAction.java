@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.journey3.JourneyScreens;
 import java.util.List;
 import kotlin.Unit;
@@ -10,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateTextAction extends Lambda implements Function0 {
     public final int kind;
     public final String text;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final s0.s0_2 firstState;
+    public final s0.s0_2 secondState;
 
-    public UpdateTextAction(String text, MutableState firstState, MutableState secondState, int kind) {
+    public UpdateTextAction(String text, s0.s0_2 firstState, s0.s0_2 secondState, int kind) {
         super(0);
         this.kind = kind;
         this.text = text;
@@ -25,9 +24,9 @@ public final class UpdateTextAction extends Lambda implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState secondState = this.secondState;
+        s0.s0_2 secondState = this.secondState;
         String text = this.text;
-        MutableState firstState = this.firstState;
+        s0.s0_2 firstState = this.firstState;
         switch (kind) {
             // Stores false in the first state and the text in the second. Kind 1 swaps the two
             // roles.

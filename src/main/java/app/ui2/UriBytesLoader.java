@@ -19,7 +19,7 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
      * The three variants behave identically. The variant only chooses which copy k creates, and
      * that copy keeps the same context and URI.
      */
-    public UriBytesLoader(Context context, Uri uri, eb.d_2 continuation, int variant) {
+    public UriBytesLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -29,8 +29,8 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         int currentVariant = this.variant;
-        xb.u_2 coroutineScope = (xb.u_2) scope;
-        eb.d_2 continuation = (eb.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentVariant) {
             case 0:
                 // Each call builds a fresh instance through k and runs it from the start with the
@@ -44,7 +44,7 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
     }
 
     @Override
-    public final eb.d_2 k(eb.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.variant) {
             case 0: {
                 UriBytesLoader uriBytesLoader = new UriBytesLoader(this.context, this.uri, continuation, 0);
@@ -94,9 +94,9 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
                     // check below filters out the wrapped value.
                     bytes = a9.u_2.a(e);
                 }
-                // An ab.l_2 result becomes null, so callers cannot tell a missing stream from a
+                // An kotlin.Result.Failure result becomes null, so callers cannot tell a missing stream from a
                 // failed read.
-                return !(bytes instanceof ab.l_2) ? bytes : null;
+                return !(bytes instanceof kotlin.Result.Failure) ? bytes : null;
             }
             case 1: {
                 a9.u_2.b(result);
@@ -117,7 +117,7 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
                 } catch (Throwable e) {
                     bytes = a9.u_2.a(e);
                 }
-                return !(bytes instanceof ab.l_2) ? bytes : null;
+                return !(bytes instanceof kotlin.Result.Failure) ? bytes : null;
             }
             default: {
                 a9.u_2.b(result);
@@ -138,7 +138,7 @@ public final class UriBytesLoader extends gb.i implements nb.f_2 {
                 } catch (Throwable e) {
                     bytes = a9.u_2.a(e);
                 }
-                return !(bytes instanceof ab.l_2) ? bytes : null;
+                return !(bytes instanceof kotlin.Result.Failure) ? bytes : null;
             }
         }
     }

@@ -28,7 +28,7 @@ import java.util.List;
  * of mood codes and a two-argument content. Kind 1 takes a coroutine scope, a TripViewModel and a
  * one-argument function.
  */
-public final class WishFormContent extends ob.k_2 implements nb.f_2 {
+public final class WishFormContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final Object context;
     public final Object items;
@@ -60,7 +60,7 @@ public final class WishFormContent extends ob.k_2 implements nb.f_2 {
      * This constructor is for kind 1. ValueState must hold a Boolean, which is read as the saving
      * flag.
      */
-    public WishFormContent(String str, boolean z, s0.s0_2 mutableState, cc.c_2 coroutineScope, s0.s0_2 mutableState2, TripViewModel tripViewModel, nb.d_2 function1, nb.a_2 function0) {
+    public WishFormContent(String str, boolean z, s0.s0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, s0.s0_2 mutableState2, TripViewModel tripViewModel, nb.d_2 function1, nb.a_2 function0) {
         super(2);
         this.kind = 1;
         this.label = str;
@@ -69,9 +69,9 @@ public final class WishFormContent extends ob.k_2 implements nb.f_2 {
         this.context = coroutineScope;
         this.saveState = mutableState2;
         this.items = tripViewModel;
-        // Function1 must be an ob.k_2 instance, or this cast throws while the object is being
+        // Function1 must be an kotlin.jvm.internal.Lambda instance, or this cast throws while the object is being
         // constructed.
-        this.content = (ob.k_2) function1;
+        this.content = (kotlin.jvm.internal.Lambda) function1;
         this.onClick = function0;
     }
 
@@ -318,9 +318,9 @@ public final class WishFormContent extends ob.k_2 implements nb.f_2 {
                     // disabled. The button is also disabled when enabled is false.
                     String str4 = ((Boolean) mutableState7.getValue()).booleanValue() ? "\u6b63\u5728\u4fdd\u5b58\u2026" : this.label;
                     boolean z = this.enabled && !((Boolean) mutableState7.getValue()).booleanValue();
-                    cc.c_2 coroutineScope = (cc.c_2) this.context;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
                     TripViewModel tripViewModel = (TripViewModel) this.items;
-                    ob.k_2 lambda = (ob.k_2) this.content;
+                    kotlin.jvm.internal.Lambda lambda = (kotlin.jvm.internal.Lambda) this.content;
                     nb.a_2 function05 = this.onClick;
                     // A new SaveClickAction is built on every pass, because it is not kept through
                     // the composer.

@@ -41,7 +41,7 @@ public abstract class WorkManagerUtils {
         return d2.j_2.g;
     }
 
-    public static d2.i resolveDefaults(d2.j_2 composeNodeSetters, s0.o_2 composer) {
+    public static d2.i resolveDefaults(d2.k_2 composeNodeSetters, s0.o_2 composer) {
         composeNodeSetters.getClass();
         d2.i nodeConstructor = d2.j_2.b;
         composer.Z();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.fa;
 import app.core.k8_2;
-import app.core.u7_2;
+import a9.u7_2;
 
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.journey2.c2_2;
+import s0.c2_2;
 
 /**
  * One-argument callback whose behaviour is chosen by caseIndex. captured must be of the type that
@@ -262,7 +262,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 s0.k1_2 owner = (s0.k1_2) captured;
                 // Cancel the running effect job, or mark the owner as shut down when there is none.
                 synchronized (owner.b) {
-                    xb.s0_2 job = owner.c;
+                    kotlinx.coroutines.Job job = owner.c;
                     // With a running job, the state becomes ShuttingDown, then the job is
                     // cancelled and owner.o cleared; the handler registered last receives the
                     // original error. Without a job, the cancellation is stored in owner.d and the

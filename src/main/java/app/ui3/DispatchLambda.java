@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.work.impl.WorkDatabase;
+import i5.WorkDatabase;
 
 import app.billing.BillingCallbacks;
 import app.billing.BillingManager;
@@ -89,8 +89,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h5.f0_2 workRequest = (h5.d0_2) this.payload;
-                i5.r_2 enqueueStep = (i5.r_2) this.receiver;
+                h5.f0_2 workRequest = (h5.PeriodicWorkRequest) this.payload;
+                i5.WorkManagerImpl enqueueStep = (i5.WorkManagerImpl) this.receiver;
                 WorkDatabase workDatabase = enqueueStep.c;
                 q5.p_2 workSpecDao = workDatabase.u();
                 // Updates unique work by name. No existing entry means a fresh enqueue, one entry
@@ -106,7 +106,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     r5.a_2.a(new i5.o_2(enqueueStep, "joyu-encrypted-sync", 2, newRequests, 0));
                 } else {
                     String workSpecId = current.a;
-                    q5.o_2 currentSpec = workSpecDao.h(workSpecId);
+                    app.obvinex.WorkSpec currentSpec = workSpecDao.h(workSpecId);
                     if (currentSpec == null) {
                         throw new IllegalStateException(q4.c_2.j("WorkSpec with ", workSpecId, ", that matches a name \"joyu-encrypted-sync\", wasn't found"));
                     }
@@ -122,7 +122,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         List newRequests = a9.f8_2.c(workRequest);
                         r5.a_2.a(new i5.o_2(enqueueStep, "joyu-encrypted-sync", 2, newRequests, 0));
                     } else {
-                        q5.o_2 updatedSpec = q5.o_2.b(workRequest.b, current.a, 0, null, null, 0, 0L, 0, 0, 0L, 0, 16777214);
+                        app.obvinex.WorkSpec updatedSpec = app.obvinex.WorkSpec.b(workRequest.b, current.a, 0, null, null, 0, 0L, 0, 0, 0L, 0, 16777214);
                         i5.e_2 processor = enqueueStep.f;
                         Intrinsics.checkNotNullExpressionValue(processor, "processor");
                         Intrinsics.checkNotNullExpressionValue(workDatabase, "workDatabase");
@@ -135,7 +135,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         String updatedId = updatedSpec.a;
                         // The spec is looked up again by id, so a missing row here surfaces as
                         // IllegalArgumentException.
-                        q5.o_2 existingSpec = workDatabase.u().h(updatedId);
+                        app.obvinex.WorkSpec existingSpec = workDatabase.u().h(updatedId);
                         if (existingSpec == null) {
                             throw new IllegalArgumentException(q4.c_2.j("Worker with ", updatedId, " doesn't exist"));
                         }
@@ -310,7 +310,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             // Cases 10 and 11 share an order: first the database call through workDatabase.o, then
             // i5.j_2.b with configuration, database and schedulers.
             case 10: {
-                i5.r_2 workManagerImpl = (i5.r_2) this.receiver;
+                i5.WorkManagerImpl workManagerImpl = (i5.WorkManagerImpl) this.receiver;
                 WorkDatabase workDatabase2 = workManagerImpl.c;
                 Intrinsics.checkNotNullExpressionValue(workDatabase2, "workManagerImpl.workDatabase");
                 workDatabase2.o(new a4.c_2(18, workManagerImpl, (UUID) this.payload));
@@ -319,7 +319,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 11: {
                 String name = (String) this.receiver;
-                i5.r_2 workManagerImpl2 = (i5.r_2) this.payload;
+                i5.WorkManagerImpl workManagerImpl2 = (i5.WorkManagerImpl) this.payload;
                 Intrinsics.checkNotNullParameter(name, "name");
                 WorkDatabase workDatabase3 = workManagerImpl2.c;
                 Intrinsics.checkNotNullExpressionValue(workDatabase3, "workManagerImpl.workDatabase");
@@ -458,7 +458,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((j2.h_2) this.receiver).i("journey/" + ((JourneySummary) this.payload).id);
+                ((app.callbacks.MemberCallback) this.receiver).i("journey/" + ((JourneySummary) this.payload).id);
                 return Unit.INSTANCE;
             }
             case 26: {

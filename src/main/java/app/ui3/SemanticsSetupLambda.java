@@ -39,15 +39,15 @@ public final class SemanticsSetupLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         k2.k_2 styleSet = (k2.k_2) obj;
         m2.f_2 annotatedText = this.$state.a;
-        ub.e_2[] properties = k2.t_2.a;
+        kotlin.reflect.KProperty[] properties = k2.t_2.a;
         k2.u_2 textKey = k2.r_2.x;
-        ub.e_2[] properties2 = k2.t_2.a;
-        ub.e_2 textProperty = properties2[16];
+        kotlin.reflect.KProperty[] properties2 = k2.t_2.a;
+        kotlin.reflect.KProperty textProperty = properties2[16];
         textKey.a(styleSet, annotatedText);
         s2.y_2 timeline = this.$timeline;
         long selection = timeline.b;
         k2.u_2 selectionKey = k2.r_2.y;
-        ub.e_2 selectionProperty = properties2[17];
+        kotlin.reflect.KProperty selectionProperty = properties2[17];
         selectionKey.a(styleSet, new m2.h0_2(selection));
         Unit unit = Unit.INSTANCE;
         boolean active = this.$isActive;
@@ -60,7 +60,7 @@ public final class SemanticsSetupLambda extends Lambda implements Function1 {
             styleSet.d(k2.r_2.C, unit);
         }
         k2.u_2 editableKey = k2.r_2.F;
-        ub.e_2 editableProperty = properties2[23];
+        kotlin.reflect.KProperty editableProperty = properties2[23];
         editableKey.a(styleSet, active);
         r0_2 chatSession = this.$layoutState;
         k2.t_2.c(styleSet, new v_2(chatSession, 2));

@@ -1,21 +1,19 @@
 package app.ui3;
 
-import app.base.Unit;
-import app.base.UnknownStatusException;
+import kotlin.Unit;
+import ab.UnknownStatusException;
 import app.composable.ComposableLambdas;
 import app.forecast.RelocationRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handle.HandleMode;
 import app.journey2.ComposeMarkers;
-import app.journey2.Composer;
 import app.markdown.ClipHelper;
 import app.markdown.LayoutHost;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifiers;
-import app.modifier.UiModifier;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.textfield.TextFieldModel;
 import app.textinput.EditValue;
 import app.textinput.InputOptions;
@@ -41,10 +39,10 @@ public final class SliderContentLambda extends Lambda implements Function2 {
     public final HandleTracker dragState;
     public final EditValue thumbState;
     public final TextTransformation interactionSource;
-    public final UiModifier startModifier;
-    public final UiModifier endModifier;
-    public final UiModifier trackModifier;
-    public final UiModifier thumbModifier;
+    public final e1.q_2 startModifier;
+    public final e1.q_2 endModifier;
+    public final e1.q_2 trackModifier;
+    public final e1.q_2 thumbModifier;
     public final RelocationRequester density;
     public final TextFieldModel textFieldState;
     public final boolean enabled;
@@ -52,7 +50,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
     public final InputOptions trackModifierWithRange;
     public final ScreenDensity bounds;
 
-    public SliderContentLambda(ChatSession sliderState, TextAppearance colors, int rangeStart, int rangeEnd, HandleTracker dragState, EditValue thumbState, TextTransformation interactionSource, UiModifier startModifier, UiModifier endModifier, UiModifier trackModifier, UiModifier thumbModifier, RelocationRequester density, TextFieldModel textFieldState, boolean enabled, Function1 thumbOffset, InputOptions trackModifierWithRange, ScreenDensity bounds) {
+    public SliderContentLambda(ChatSession sliderState, TextAppearance colors, int rangeStart, int rangeEnd, HandleTracker dragState, EditValue thumbState, TextTransformation interactionSource, e1.q_2 startModifier, e1.q_2 endModifier, e1.q_2 trackModifier, e1.q_2 thumbModifier, RelocationRequester density, TextFieldModel textFieldState, boolean enabled, Function1 thumbOffset, InputOptions trackModifierWithRange, ScreenDensity bounds) {
         super(2);
         this.sliderState = sliderState;
         this.colors = colors;
@@ -75,7 +73,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s0.o_2 composer = (s0.o_2) obj;
         // Skips the whole body when the low two change bits equal 2 and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -83,11 +81,11 @@ public final class SliderContentLambda extends Lambda implements Function2 {
         } else {
             ChatSession chatSession = this.sliderState;
             float padding = ((DpValue) chatSession.padding.getValue()).value;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, padding, 0.0f, 2);
+            e1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, padding, 0.0f, 2);
             int i = this.rangeStart;
             int i2 = this.rangeEnd;
             TextAppearance textAppearance = this.colors;
-            UiModifier limitedModifier = Modifiers.chain(paddedModifier, new PathFactory(i, i2, textAppearance));
+            e1.q_2 limitedModifier = Modifiers.chain(paddedModifier, new PathFactory(i, i2, textAppearance));
             EditValue editValue = this.thumbState;
             long j = editValue.selection;
             boolean changed = composer.changed(chatSession);
@@ -118,7 +116,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
             StyledText styledText = editValue.annotatedString;
             TransformedInput transformedInput = TransformUtils.transform(this.interactionSource, styledText);
             int ordinal = handleMode.ordinal();
-            UiModifier handleModifier;
+            e1.q_2 handleModifier;
             // Mode ordinals other than 0 and 1 throw UnknownStatusException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -128,7 +126,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
             } else {
                 handleModifier = new RequestEmailCodeContinuation(handleTracker, offset, transformedInput, function0);
             }
-            UiModifier modifier = androidx.compose.foundation.relocation.a_2.a(Modifiers.chain(ClipHelper.wrap(limitedModifier).then(handleModifier).then(this.startModifier).then(this.endModifier),
+            e1.q_2 modifier = androidx.compose.foundation.relocation.a_2.a(Modifiers.chain(ClipHelper.wrap(limitedModifier).then(handleModifier).then(this.startModifier).then(this.endModifier),
                     new TextStyleLambda(2, this.colors)).then(this.trackModifier).then(this.thumbModifier), this.density);
             LayoutHost.render(modifier, ComposableLambdas.create(-363167407, new TextFieldContentLambda(this.textFieldState, chatSession, this.enabled, this.thumbOffset, editValue, this.trackModifierWithRange, this.bounds, this.rangeEnd), composer), composer, 48);
         }

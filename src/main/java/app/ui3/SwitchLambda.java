@@ -19,20 +19,20 @@ import app.animcore.TransitionAnimationEntry;
 import app.animcore.TransitionEntry;
 import app.animcore.TransitionRegistry;
 import app.animcore.TransitionSegment;
-import app.base.Pair;
-import app.base.Unit;
+import ab.Pair;
+import kotlin.Unit;
 import app.cache.CachedDrawScope;
 import app.cleanup.DisposeAction;
 import app.clock.PendingRegistry;
 import app.collection.KeyedMap;
 import app.collection.ObjectSink;
-import app.collectionutils.SetFactory;
+import collections.SetFactory;
 import app.contextmenu.MenuScope;
 import app.contextmenu.MenuState;
 import app.core.IntOffsets;
 import app.core.Throwables;
-import app.coroutines.CancellableTask;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
+import xb.CoroutineBuilders;
 import app.coroutines.StartMode;
 import app.obvinex.DeviceManager;
 import app.obvinex.DrawTarget;
@@ -48,8 +48,8 @@ import app.font.TypefaceFamily;
 import app.font.TypefaceRequest;
 import app.font.TypefaceResult;
 import app.font.TypefaceWeight;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.future.CancellableFuture;
 import app.geom.PackedSize;
 import app.geometry.ColorSource;
@@ -74,11 +74,9 @@ import app.interaction.InteractionSink;
 import app.journey2.EffectScope;
 import app.journey2.FrameAwaiter;
 import app.journey2.FrameClock;
-import app.journey2.MutableState2;
 import app.journey2.ReadTracker;
 import app.journey2.RecompositionRunner;
 import app.journey2.RunnerState;
-import app.journey2.SizeValueState;
 import app.layout.MeasuredItem;
 import app.layout.PlaceScope;
 import app.lru.LruStore;
@@ -95,11 +93,11 @@ import app.platform.Clipboard;
 import app.platform.StateBox;
 import app.pointer.PointerChange;
 import app.regex.MatchResult;
-import app.regex.StringUtils;
+import wb.StringUtils;
 import app.regex.TextPattern;
-import app.runtime.IntRef;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.scope.LaunchScope;
 import app.selection.SelectionMode;
 import app.sequences.SequenceBuilders;
@@ -221,7 +219,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 4:
                 MenuScope menuScope = (MenuScope) arg;
                 TextFieldModel textFieldModel2 = (TextFieldModel) capturedA;
-                MutableState2 mutableState2 = textFieldModel2.editable;
+                s0.s0_2 mutableState2 = textFieldModel2.editable;
                 boolean isPassword = textFieldModel2.visualTransformation instanceof PasswordTransformation;
                 boolean collapsed = SelectionRange.isCollapsed(textFieldModel2.getTextValue().selection);
                 MenuState menuState = (MenuState) capturedB;
@@ -347,10 +345,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 13:
                 TransitionSegment segment = (TransitionSegment) arg;
                 KeyedMap sizeMap = ((ContentTransitionScope) capturedA).sizeMap;
-                SizeValueState initialState = (SizeValueState) sizeMap.get(segment.getInitialState());
+                s0.c2_2 initialState = (s0.c2_2) sizeMap.get(segment.getInitialState());
                 // A state with no recorded size counts as size 0.
                 long initialSize = initialState != null ? ((PackedIntSize) initialState.getValue()).packedValue : 0L;
-                SizeValueState targetState = (SizeValueState) sizeMap.get(segment.getTargetState());
+                s0.c2_2 targetState = (s0.c2_2) sizeMap.get(segment.getTargetState());
                 long targetSize = targetState != null ? ((PackedIntSize) targetState.getValue()).packedValue : 0L;
                 SizeTransform sizeTransform = (SizeTransform) ((ContentSizeState) capturedB).sizeTransform.getValue();
                 if (sizeTransform != null) {
@@ -442,7 +440,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Throwable th3 = (Throwable) arg;
                 PendingRegistry pendingRegistry = (PendingRegistry) capturedA;
                 synchronized (pendingRegistry.lock) {
-                    ((ArrayList) pendingRegistry.pending).remove((CancellableTask) capturedB);
+                    ((ArrayList) pendingRegistry.pending).remove((Job) capturedB);
                 }
                 return Unit.INSTANCE;
             case 23:

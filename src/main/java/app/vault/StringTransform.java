@@ -5,9 +5,9 @@ import java.util.Arrays;
 import nb.d_2;
 
 import ob.j_2;
-import ob.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringTransform extends k_2 implements d_2 {
+public final class StringTransform extends Lambda implements d_2 {
 
   /**
    * Shared instances, both with arity 1.

@@ -9,7 +9,7 @@ import app.security.HouseholdKeyWrap;
 import app.core.f8_2;
 import app.core.u_2;
 
-import ab.l_2;
+import kotlin.Result.Failure;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -22,7 +22,7 @@ import app.markdown.tb_2;
 import bb.n_2;
 import bb.w_2;
 
-import cb.b_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -294,7 +294,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
   public synchronized StoredItem findItem(UUID id) {
     j_2.f(id, "id");
     Object returnValue = null;
-    for (Object item : listItems(this, null, 3)) {
+    for (Object item : listItems(this, null, 1)) {
       if (j_2.a(((StoredItem) item).id, id)) {
         returnValue = item;
         break;
@@ -307,7 +307,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
   public synchronized StoredItem findLiveItem(UUID id) {
     j_2.f(id, "id");
     Object returnValue = null;
-    for (Object item : listItems(this, null, 1)) {
+    for (Object item : listItems(this, null, 3)) {
       if (j_2.a(((StoredItem) item).id, id)) {
         returnValue = item;
         break;
@@ -321,7 +321,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
    * Not synchronized itself. Its only caller, listItems, holds the lock. Rows are read in rowid
    * order.
    */
-  public b_2 loadItems() {
+  public List<StoredItem> loadItems() {
     try {
       byte[] rowKey = this.keyProvider.getOrCreateVaultRowKey();
       Cursor cursor =
@@ -334,9 +334,9 @@ public final class VaultDatabase extends SQLiteOpenHelper {
                   null,
                   null,
                   "rowid");
-      b_2 result;
+      ListBuilder result;
       try {
-        b_2 items = f8_2.b();
+        ListBuilder items = f8_2.b();
 
         while (cursor.moveToNext()) {
           String plaintext;
@@ -360,7 +360,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
           }
 
           // Rows that fail to decrypt are skipped.
-          if (decrypted instanceof l_2) {
+          if (decrypted instanceof Failure) {
             decrypted = null;
           }
 
@@ -450,7 +450,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
     }
   }
 
-  public synchronized List loadOutbox() {
+  public synchronized List<PendingMutation> loadOutbox() {
     try {
       Object cache = this.outboxCache;
       // A loaded cache is returned as is, without reading the database.
@@ -468,7 +468,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
                   null,
                   null,
                   "created_order");
-      b_2 mutations;
+      ListBuilder mutations;
 
       try {
         mutations = f8_2.b();
@@ -494,7 +494,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
 
           // Entries that fail to decrypt or parse, or that lack a valid mutationId or itemId, are
           // skipped.
-          if (!(decrypted instanceof l_2)) {
+          if (!(decrypted instanceof Failure)) {
             try {
               plaintext = (String) decrypted;
               decrypted = new JSONObject(plaintext);
@@ -503,7 +503,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
             }
           }
 
-          if (decrypted instanceof l_2) {
+          if (decrypted instanceof Failure) {
             decrypted = null;
           }
 
@@ -518,7 +518,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
             decrypted = u_2.a(e);
           }
 
-          if (decrypted instanceof l_2) {
+          if (decrypted instanceof Failure) {
             decrypted = null;
           }
 
@@ -533,7 +533,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
             decrypted = u_2.a(e);
           }
 
-          if (decrypted instanceof l_2) {
+          if (decrypted instanceof Failure) {
             decrypted = null;
           }
 
@@ -548,7 +548,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
             decrypted = u_2.a(e);
           }
 
-          if (decrypted instanceof l_2) {
+          if (decrypted instanceof Failure) {
             decrypted = null;
           }
 

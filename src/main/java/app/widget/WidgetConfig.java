@@ -7,5 +7,5 @@ public abstract class WidgetConfig {
     /**
      * Created with a null initial value, so readers must allow for null.
      */
-    public static final ValueHolder logger = StateFactory.holderOf(null);
+    public static final ValueHolder noteState = StateFactory.holderOf(null);
 }

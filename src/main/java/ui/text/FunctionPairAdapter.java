@@ -1,9 +1,9 @@
 package ui.text;
 
-import nb.Function1;
-import nb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Method b forwards to the one-argument function and c to the two-argument one.

@@ -2,10 +2,10 @@ package work.constraints;
 
 import n5.ConstraintController;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ob.Intrinsics;
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a ConstraintController to the simple name of its runtime class. It keeps no state, so the

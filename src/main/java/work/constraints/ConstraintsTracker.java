@@ -25,12 +25,12 @@ public abstract class ConstraintsTracker {
      * Collects constraintFlow on dispatcher in a scope built around the returned job, so
      * cancelling that job stops the tracking.
      */
-    public static final xb.u0_2 trackConstraints(b7.r_2 constraintFlow, WorkSpec workSpec, xb.q_2 dispatcher, ConstraintsListener listener) {
+    public static final kotlinx.coroutines.CompletableJob trackConstraints(b7.r_2 constraintFlow, WorkSpec workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         Intrinsics.checkNotNullParameter(constraintFlow, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
-        xb.u0_2 job = xb.w_2.b();
+        kotlinx.coroutines.CompletableJob job = xb.w_2.b();
         xb.w_2.q(xb.w_2.a(ContextHelpers.plus(dispatcher, job)), null, null, new l0(constraintFlow, workSpec, listener, null, 20), 3);
         return job;
     }

@@ -12,7 +12,7 @@ import ob.Intrinsics;
 
 import app.obvinex.WorkSpec;
 
-import zb.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Reports network state through a flow instead of answering isCurrentlyConstrained.

@@ -6,30 +6,30 @@ import animation.RangeSpec;
 import animation.RangeState;
 import animation.RangeUpdateJob;
 import app.capture.AudioRecorder;
-import collections.ArrayUtil;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import bb.ArrayUtil;
+import bb.CollectionUtils;
+import bb.ListUtils;
 import collections.SetFactory;
 import content.Permissions;
 import app.core.ResultKt;
 import app.core.StableIds;
 import app.core.WidgetUtilsKt;
-import coroutines.CoroutineBuilders;
+import xb.CoroutineBuilders;
 import dialogs.DialogRequester;
 import app.draft.EntryCategory;
 import app.draft.JourneyPlanEntry;
 import errors.ErrorInfo;
 import format.TextFormatter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.EventSource;
 import app.journey3.JourneyPlanEditorTarget;
 import app.journey3.JourneyScreens;
-import lang.Pair;
+import ab.Pair;
 import app.core.Result;
-import lang.Unit;
-import links.MemberCallback;
+import kotlin.Unit;
+import app.callbacks.MemberCallback;
 import app.model.CaptureDraftPlace;
 import app.model.ChatConversation;
 import app.model.ChatSearchHit;
@@ -44,7 +44,7 @@ import app.model.JourneyCenterFilter;
 import app.model.MemoryChatKt;
 import app.model.MemoryViewData;
 import app.model.MoodCatalog;
-import app.model.TripStatus;
+import app.model.PlanStatus;
 import app.navigation.ComposerUtils;
 import app.navigation.DataFetchCoroutine;
 import app.navigation.NavGraphLambda;
@@ -62,9 +62,9 @@ import app.model2.StoredItem;
 import requests.RequestCallback;
 import results.ClickCallback;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import scope.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ArchiveLinkRow;
 import app.ui2.ChatScreenKt;
 import app.ui2.ChatViewModel;
@@ -78,13 +78,11 @@ import app.ui2.PurchasePlanRow;
 import app.ui2.RecurrenceComposablesKt;
 import app.ui2.RecurrencePlanRow;
 import session.ChatSession;
-import app.journey2.MutableIntState;
-import app.journey2.MutableState;
 import app.memory.CoroutineBody;
 import tasks.EventChannel;
 import tasks.EventSink;
-import text.StringUtils;
-import text.StringUtils2;
+import wb.StringUtils;
+import wb.StringUtils2;
 import app.ui.MultiActionLambda;
 import app.widget.WidgetPreferences;
 import widget.WidgetStyle;
@@ -229,17 +227,17 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 List moodPresets = MoodCatalog.presets;
                 // A valid custom label wins over the preset held in third. The preset is passed
                 // with a null label. The fourth callback runs in both cases.
-                String cleanedLabel = MoodCatalog.cleanText((String) ((MutableState) second).getValue());
+                String cleanedLabel = MoodCatalog.cleanText((String) ((s0.s0_2) second).getValue());
                 if (MoodCatalog.isValidCustomLabel(cleanedLabel)) {
                     function2.invoke("custom", cleanedLabel);
                 } else {
-                    function2.invoke((String) ((MutableState) third).getValue(), null);
+                    function2.invoke((String) ((s0.s0_2) third).getValue(), null);
                 }
                 ((Function0) fourth).invoke();
                 return Unit.INSTANCE;
             case 4:
-                String placeText = StringUtils.trim((String) ((MutableState) second).getValue()).toString();
-                MutableState placeState = (MutableState) third;
+                String placeText = StringUtils.trim((String) ((s0.s0_2) second).getValue()).toString();
+                s0.s0_2 placeState = (s0.s0_2) third;
                 CaptureDraftPlace captureDraftPlace;
                 // Typed text with no place starts a name-only place. Typed text with an existing
                 // place keeps its coordinates and city code and replaces only the name. Blank text
@@ -282,7 +280,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     } catch (Throwable e) {
                         startResult = ResultKt.createFailure(e);
                     }
-                    MutableState recordErrorState = (MutableState) third;
+                    s0.s0_2 recordErrorState = (s0.s0_2) third;
                     if (Result.exceptionOrNull(startResult) != null) {
                         recordErrorState.setValue("当前无法开始录音，请检查麦克风权限");
                     }
@@ -299,12 +297,12 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 ((Function0) fourth).invoke();
                 return Unit.INSTANCE;
             case 8:
-                ((MutableState) fourth).setValue(Boolean.FALSE);
-                MutableState conversationState = (MutableState) second;
+                ((s0.s0_2) fourth).setValue(Boolean.FALSE);
+                s0.s0_2 conversationState = (s0.s0_2) second;
                 ChatConversation chatConversation = (ChatConversation) first;
                 List suggestions = ChatScreenKt.suggestions;
                 conversationState.setValue(chatConversation);
-                ((MutableState) third).setValue(chatConversation.title);
+                ((s0.s0_2) third).setValue(chatConversation.title);
                 return Unit.INSTANCE;
             case 9:
                 ChatViewModel chatViewModel = (ChatViewModel) first;
@@ -312,7 +310,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 // With no active conversation there is nothing to act on, and no coroutine is
                 // launched.
                 if (activeConversationId != null) {
-                    CoroutineBuilders.launch$default((CoroutineScope) fourth, null, null, new androidx.lifecycle.k0_2(chatViewModel, activeConversationId, (MutableState) second, (TripViewModel) third, null, 5), 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) fourth, null, null, new androidx.lifecycle.k0_2(chatViewModel, activeConversationId, (s0.s0_2) second, (TripViewModel) third, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -343,7 +341,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new CoroutineBody((TripViewModel) fourth, (CoupleListItemRecord) second, (MutableState) third, null, 10), 3);
+                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new CoroutineBody((TripViewModel) fourth, (CoupleListItemRecord) second, (s0.s0_2) third, null, 10), 3);
                 return Unit.INSTANCE;
             case 12:
                 LedgerScreensKt.launchDashboardAction((CoroutineScope) second, (TripViewModel) third, (TimelineRepository) first, null, new ObviNexAction((TimelineRepository) first, (String) fourth, 0), 24);
@@ -353,8 +351,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 int detailTab = DetailScreens.initialTab;
-                ((MutableState) second).setValue(null);
-                MutableState editorState = (MutableState) third;
+                ((s0.s0_2) second).setValue(null);
+                s0.s0_2 editorState = (s0.s0_2) third;
                 DatePlanTemplate datePlanTemplate = (DatePlanTemplate) first;
                 LocalDate localDate = (LocalDate) fourth;
                 ZoneId zoneId = ZoneId.systemDefault();
@@ -401,15 +399,15 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 editorState.setValue(new DatePlanEditorState(DatePlanDraft.copy$default(datePlanDraft, null, null, null, null, null, null, null, null, stepPayloads, null, 3071), true, UUID.fromString(templateId)));
                 return Unit.INSTANCE;
             case 15:
-                ((MutableState) fourth).setValue(Boolean.FALSE);
-                MutableState filterState = (MutableState) second;
+                ((s0.s0_2) fourth).setValue(Boolean.FALSE);
+                s0.s0_2 filterState = (s0.s0_2) second;
                 // Only the status of the current filter is replaced; its other settings carry
                 // over.
-                filterState.setValue(JourneyCenterFilter.withStatus((JourneyCenterFilter) filterState.getValue(), (TripStatus) first));
-                ((MutableIntState) third).setValue(1);
+                filterState.setValue(JourneyCenterFilter.withStatus((JourneyCenterFilter) filterState.getValue(), (PlanStatus) first));
+                ((s0.w0_2) third).setValue(1);
                 return Unit.INSTANCE;
             case 16:
-                ((MutableState) fourth).setValue(Boolean.FALSE);
+                ((s0.s0_2) fourth).setValue(Boolean.FALSE);
                 TripViewModel memoryViewModel = (TripViewModel) first;
                 Object matchedItem = null;
                 ArrayList memoryItems = memoryViewModel.getJourneysByType("MEMORY_V2");
@@ -442,12 +440,12 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 CoroutineBuilders.launch$default((CoroutineScope) second, null, null, new CoroutineBody(eventViewModel, itemEvent, (StringDispatchAdapter) third, null, 18), 3);
                 return Unit.INSTANCE;
             case 18:
-                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new l0((TripViewModel) fourth, (PurchasePlanRow) second, (MutableState) third, null, 10), 3);
+                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new l0((TripViewModel) fourth, (PurchasePlanRow) second, (s0.s0_2) third, null, 10), 3);
                 return Unit.INSTANCE;
             case 19:
                 RecurrencePlanRow recurrencePlanRow = (RecurrencePlanRow) first;
-                MutableState cadenceState = (MutableState) fourth;
-                List cadenceOptions = RecurrenceComposablesKt.CADENCE_OPTIONS;
+                s0.s0_2 cadenceState = (s0.s0_2) fourth;
+                List cadenceOptions = RecurrenceComposablesKt.CADENCES;
                 // A cadence value of 2 removes the plan at once and reports it. Any other value
                 // opens the row for editing instead.
                 if (((Number) cadenceState.getValue()).intValue() == 2) {
@@ -455,21 +453,21 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     recurrenceViewModel.removeItem(recurrencePlanRow.item);
                     recurrenceViewModel.showMessage("已移到回收站");
                 } else {
-                    ((MutableState) third).setValue(recurrencePlanRow);
+                    ((s0.s0_2) third).setValue(recurrencePlanRow);
                 }
                 return Unit.INSTANCE;
             case 20:
                 // The boolean state becomes 1 or 0 in the route. The int from third is appended
                 // last, after the final separator.
-                StringBuilder shareRoute = ComposerUtils.joinIntsAndStrings(((Boolean) ((MutableState) fourth).getValue()).booleanValue() ? 1 : 0, ((Number) ((MutableState) second).getValue()).intValue(), "recap-share/", "/", "/");
-                shareRoute.append(((Number) ((MutableState) third).getValue()).intValue());
+                StringBuilder shareRoute = ComposerUtils.joinIntsAndStrings(((Boolean) ((s0.s0_2) fourth).getValue()).booleanValue() ? 1 : 0, ((Number) ((s0.s0_2) second).getValue()).intValue(), "recap-share/", "/", "/");
+                shareRoute.append(((Number) ((s0.s0_2) third).getValue()).intValue());
                 ((MemberCallback) first).invoke(shareRoute.toString());
                 return Unit.INSTANCE;
             case 21:
                 Context widgetContext = (Context) first;
                 // The current preferences are loaded and only style and one text field are
                 // overridden, so the other stored settings are kept.
-                WidgetUtilsKt.saveWidgetPrefs(widgetContext, WidgetPreferences.copy$default(WidgetUtilsKt.loadWidgetPrefs(widgetContext), (WidgetStyle) ((MutableState) second).getValue(), (String) ((MutableState) third).getValue(), null, null, false, false, false, false, 252), null);
+                WidgetUtilsKt.saveWidgetPrefs(widgetContext, WidgetPreferences.copy$default(WidgetUtilsKt.loadWidgetPrefs(widgetContext), (WidgetStyle) ((s0.s0_2) second).getValue(), (String) ((s0.s0_2) third).getValue(), null, null, false, false, false, false, 252), null);
                 ((StringDispatchAdapter) fourth).navigate("widgets/configure");
                 return Unit.INSTANCE;
             case 22:
@@ -507,19 +505,19 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             case 24:
                 TripViewModel reasonViewModel = (TripViewModel) first;
                 String selectedItemId = ((ItemSelection) fourth).itemId;
-                MutableState reasonState = (MutableState) second;
+                s0.s0_2 reasonState = (s0.s0_2) second;
                 Set routeNames = ScreenKt.routeNames;
                 String reason = (String) reasonState.getValue();
                 // Throws if the reason state holds null. The dialog is closed right after
                 // launching, without waiting for the fetch.
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 CoroutineBuilders.launch$default(u0_2.i(reasonViewModel), null, null, new DataFetchCoroutine(reasonViewModel, selectedItemId, reason, null, 0), 3);
-                ((MutableState) third).setValue(Boolean.FALSE);
+                ((s0.s0_2) third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
                 DialogRequester dialogRequester = (DialogRequester) first;
                 TripViewModel polishViewModel = (TripViewModel) fourth;
-                dialogRequester.request("chat", "确认用 AI 润色文案？", new JourneyActionLambda(polishViewModel, (StoredItem) second, (MutableState) third, 1));
+                dialogRequester.request("chat", "确认用 AI 润色文案？", new JourneyActionLambda(polishViewModel, (StoredItem) second, (s0.s0_2) third, 1));
                 return Unit.INSTANCE;
             case 26:
                 TripViewModel uploadViewModel = (TripViewModel) first;
@@ -530,7 +528,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 CoroutineBuilders.launch$default(u0_2.i(uploadViewModel), null, null, new UploadTask(uploadViewModel, sourceItem, targetItem, prompt, null, 0), 3);
                 return Unit.INSTANCE;
             case 27:
-                MutableState confirmState = (MutableState) third;
+                s0.s0_2 confirmState = (s0.s0_2) third;
                 List travelStyles = JourneyScreens.travelStyles;
                 // The confirmation is closed before the item is removed and the screen navigates
                 // back.
@@ -539,8 +537,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 ((NavigatorBackAction) second).invoke();
                 return Unit.INSTANCE;
             case 28:
-                ((MutableState) second).setValue(null);
-                MutableState editTargetState = (MutableState) third;
+                ((s0.s0_2) second).setValue(null);
+                s0.s0_2 editTargetState = (s0.s0_2) third;
                 StoredItem entryItem = (StoredItem) first;
                 UUID entryItemId = entryItem.id;
                 long entryTimestamp = entryItem.timestamp;
@@ -552,7 +550,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             // Every kind above 28 lands here.
             default:
                 Context locationContext = (Context) first;
-                JourneyScreens.requestLocation(locationContext, new NavGraphLambda((StoredItem) fourth, (TripViewModel) second, (MutableState) third, 4));
+                JourneyScreens.requestLocation(locationContext, new NavGraphLambda((StoredItem) fourth, (TripViewModel) second, (s0.s0_2) third, 4));
                 return Unit.INSTANCE;
         }
     }
@@ -560,7 +558,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
     /**
      * Builds kind 16. onRemoved must be a FunctionBase, or the cast below throws.
      */
-    public ChatActionLambda(String memoryId, Function0 onRemoved, MutableState dialogState, TripViewModel tripViewModel) {
+    public ChatActionLambda(String memoryId, Function0 onRemoved, s0.s0_2 dialogState, TripViewModel tripViewModel) {
         super(0);
         this.kind = 16;
         this.first = tripViewModel;

@@ -1,9 +1,9 @@
 package app.chat.actions;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import reflect.PropertyRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import styles.StyleKeys;
 import styles.StyleProperties;
 import styles.StyleSet;

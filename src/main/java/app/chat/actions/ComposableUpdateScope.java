@@ -2,7 +2,6 @@ package app.chat.actions;
 
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2;
 
-import app.journey2.Composer;
 import app.journey2.ComposerUpdater;
 
 import app.journey3.JourneyScreens;
@@ -54,7 +53,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     // The low bit is always forced on in the flags passed, whatever value flagA
                     // stored.
@@ -63,7 +62,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     // The Function0 kept in the second slot is passed last, after the third and
                     // fourth slots.
@@ -72,7 +71,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     TimelineRepository first = (TimelineRepository) this.first;
                     String second = (String) this.second;
@@ -86,7 +85,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     String first = (String) this.first;
                     Set second = (Set) this.second;
@@ -98,14 +97,14 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     JourneyScreens.InfoRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
                     JourneyScreens.ActionRow((r1.f_2) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
                     return Unit.INSTANCE;

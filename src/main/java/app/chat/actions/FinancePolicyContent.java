@@ -2,14 +2,14 @@ package app.chat.actions;
 
 import form.FormFields;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.StateActions;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import layout.Containers;
 
 import model.FormDraft;
 
-import app.geometry.l2_2;
-import app.geometry.x2_2;
+import p0.l2_2;
+import p0.x2_2;
 
-import app.journey2.n0;
-import app.journey2.s0_2;
+import s0.n0;
+import s0.s0_2;
 
 import screens.DialogButtonLabels;
 import screens.EditorComponents;

@@ -24,9 +24,6 @@ import app.draft.JourneyPlanEntry;
 
 import app.journey.SuspendTask;
 
-import app.journey2.MutableIntState;
-import app.journey2.MutableState;
-import app.journey2.ReadableState;
 import app.journey2.SuspendBlock;
 
 import app.journey3.JourneyScreens;
@@ -51,7 +48,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
@@ -75,7 +72,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
      * Always builds branch 1. Memory goes in receiver, target in state, scope in callback,
      * viewModel in value and text in label.
      */
-    public JourneyActionCoroutine(MemoryViewData memory, MutableState target, cc.c_2 scope, TripViewModel viewModel, String text) {
+    public JourneyActionCoroutine(MemoryViewData memory, s0.s0_2 target, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, String text) {
         super(0);
         caseIndex = 1;
         receiver = memory;
@@ -106,8 +103,8 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // handed on, so it is already cleared when invoke returns.
                 case 1:
                     {
-                        ((MutableState) state).setValue(null);
-                        cc.c_2 scope = (cc.c_2) callback;
+                        ((s0.s0_2) state).setValue(null);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callback;
                         TripViewModel viewModel = (TripViewModel) value;
                         String text = (String) label;
                         MemoryViewData memory = (MemoryViewData) receiver;
@@ -117,9 +114,9 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // The same state that is set to TRUE here is also passed to the work object.
                 case 2:
                     {
-                        ((MutableState) state).setValue(Boolean.TRUE);
-                        xb.w_2.q((cc.c_2) receiver, null, null,
-                                new k0_2((TripViewModel) callback, (ScheduleEntry) label, (LocalDate) value, (MutableState) state, null, 3), 3);
+                        ((s0.s0_2) state).setValue(Boolean.TRUE);
+                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null,
+                                new k0_2((TripViewModel) callback, (ScheduleEntry) label, (LocalDate) value, (s0.s0_2) state, null, 3), 3);
                         return unit;
                     }
                 // The draft is saved first. If saving throws, the target is not cleared and the
@@ -127,16 +124,16 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 3:
                     {
                         ((TripViewModel) receiver).repositories.drafts.save((String) label, ((CaptureDraft) state).content);
-                        ((MutableState) callback).setValue(null);
+                        ((s0.s0_2) callback).setValue(null);
                         // The counter must hold a Number or the cast fails. For example, 4 becomes
                         // 5.
-                        MutableState counter = (MutableState) value;
+                        s0.s0_2 counter = (s0.s0_2) value;
                         counter.setValue(((Number) counter.getValue()).intValue() + 1);
                         return unit;
                     }
                 case 4:
                     {
-                        xb.w_2.q((cc.c_2) receiver, null, null, new k0_2((ChatViewModel) state, (ChatConversation) callback, (TripViewModel) label, (MutableState) value, null, 4),
+                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null, new k0_2((ChatViewModel) state, (ChatConversation) callback, (TripViewModel) label, (s0.s0_2) value, null, 4),
                                 3);
                         return unit;
                     }
@@ -147,8 +144,8 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                         ChatViewModel chatViewModel = (ChatViewModel) receiver;
                         UUID uuid = chatViewModel.currentId();
                         if (uuid != null) {
-                            xb.w_2.q((cc.c_2) callback, null, null,
-                                    new SuspendTask(chatViewModel, uuid, (TripViewModel) label, (Function0) state, (MutableState) value, null, 2), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null,
+                                    new SuspendTask(chatViewModel, uuid, (TripViewModel) label, (Function0) state, (s0.s0_2) value, null, 2), 3);
                         }
                         return unit;
                     }
@@ -156,10 +153,10 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // follow-up work is skipped.
                 case 6:
                     {
-                        ((MutableState) label).setValue(Boolean.FALSE);
+                        ((s0.s0_2) label).setValue(Boolean.FALSE);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((cc.c_2) callback, null, null, new k0_2((Function0) state, (TimelineRepository) receiver, (UUID) value, family, null, 7), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null, new k0_2((Function0) state, (TimelineRepository) receiver, (UUID) value, family, null, 7), 3);
                         }
                         return unit;
                     }
@@ -169,40 +166,40 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                     {
                         Family family = (Family) receiver;
                         if (family != null) {
-                            xb.w_2.q((cc.c_2) state, null, null, new k0_2((TimelineRepository) callback, (CoupleListRecord) label, family, (MutableState) value, null, 8), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) callback, (CoupleListRecord) label, family, (s0.s0_2) value, null, 8), 3);
                         }
                         return unit;
                     }
                 case 8:
                     {
-                        cc.c_2 scope = (cc.c_2) callback;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callback;
                         TripViewModel viewModel = (TripViewModel) value;
                         TimelineRepository repository = (TimelineRepository) state;
-                        MutableState target;
-                        LedgerScreensKt.launchAction(scope, viewModel, repository, new StateSetter2(25, target = (MutableState) receiver), new SwitchLambda(repository, (String) label, target, 8), 16);
+                        s0.s0_2 target;
+                        LedgerScreensKt.launchAction(scope, viewModel, repository, new StateSetter2(25, target = (s0.s0_2) receiver), new SwitchLambda(repository, (String) label, target, 8), 16);
                         return unit;
                     }
                 // Unlike branch 8, the scope sits in the label slot here, and the record sits in
                 // the callback slot.
                 case 9:
                     {
-                        cc.c_2 scope = (cc.c_2) label;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) label;
                         TripViewModel viewModel = (TripViewModel) value;
                         TimelineRepository repository = (TimelineRepository) state;
-                        MutableState target;
-                        LedgerScreensKt.launchAction(scope, viewModel, repository, new StateSetter2(26, target = (MutableState) receiver), new SwitchLambda(repository, (ObviNexInteractionRecord) callback, target, 9), 16);
+                        s0.s0_2 target;
+                        LedgerScreensKt.launchAction(scope, viewModel, repository, new StateSetter2(26, target = (s0.s0_2) receiver), new SwitchLambda(repository, (ObviNexInteractionRecord) callback, target, 9), 16);
                         return unit;
                     }
                 // The target is cleared before the family lookup, so it ends up null even when no
                 // family is found.
                 case 10:
                     {
-                        MutableState target = (MutableState) callback;
+                        s0.s0_2 target = (s0.s0_2) callback;
                         int index = DatePlanConstants.INDEX;
                         target.setValue(null);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((cc.c_2) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanTemplate) label, family, (MutableState) value, null, 11), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanTemplate) label, family, (s0.s0_2) value, null, 11), 3);
                         }
                         return unit;
                     }
@@ -210,12 +207,12 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // nothing is launched.
                 case 11:
                     {
-                        MutableState target = (MutableState) callback;
+                        s0.s0_2 target = (s0.s0_2) callback;
                         int index = DatePlanConstants.INDEX;
                         target.setValue(Boolean.FALSE);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((cc.c_2) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanRecord) label, family, (TripViewModel) value, null, 12),
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanRecord) label, family, (TripViewModel) value, null, 12),
                                     3);
                         }
                         return unit;
@@ -226,7 +223,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                     {
                         Family family = (Family) receiver;
                         if (family != null) {
-                            xb.w_2.q((xb.u_2) state, null, null, new k0_2((TimelineRepository) callback, (MemoryViewData) label, family, (MutableState) value, null, 14), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) callback, (MemoryViewData) label, family, (s0.s0_2) value, null, 14), 3);
                         }
                         return unit;
                     }
@@ -237,8 +234,8 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 13:
                     {
                         RecapSharePhoto photo = (RecapSharePhoto) receiver;
-                        String editingId = (String) ((MutableState) state).getValue();
-                        MutableState photosState = (MutableState) callback;
+                        String editingId = (String) ((s0.s0_2) state).getValue();
+                        s0.s0_2 photosState = (s0.s0_2) callback;
                         ArrayList list;
                         if (editingId == null) {
                             list = bb.n_2.R((List) photosState.getValue(), RecapSharePhoto.withSortOrder(photo, ((List) photosState.getValue()).size()));
@@ -253,10 +250,10 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                             }
                         }
                         photosState.setValue(list);
-                        ((MutableState) label).setValue(Boolean.FALSE);
+                        ((s0.s0_2) label).setValue(Boolean.FALSE);
                         // Bumped after the list is set, e.g. 7 becomes 8, so a change is seen even
                         // when the list contents are unchanged.
-                        MutableIntState version = (MutableIntState) value;
+                        s0.w0_2 version = (s0.w0_2) value;
                         version.setIntValue(version.getIntValue() + 1);
                         return unit;
                     }
@@ -266,7 +263,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                         // Only a result of 0 opens the camera. Any other result takes the other
                         // branch with the same permission name.
                         if (g3.a_2.a(context, "android.permission.CAMERA") == 0) {
-                            LedgerScreensKt.openCamera(context, (c.k_2) callback, (MutableState) label, (MutableState) value);
+                            LedgerScreensKt.openCamera(context, (c.k_2) callback, (s0.s0_2) label, (s0.s0_2) value);
                         } else {
                             ((c.k_2) state).b("android.permission.CAMERA", null);
                         }
@@ -275,8 +272,8 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // As in branch 1, the state is cleared before the work object is built.
                 case 15:
                     {
-                        ((MutableState) state).setValue(null);
-                        xb.w_2.q((cc.c_2) receiver, null, null, new SuspendBlock((TripViewModel) callback, (StoredItem) label, (JourneyPlanEntry) value, null, 16), 3);
+                        ((s0.s0_2) state).setValue(null);
+                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SuspendBlock((TripViewModel) callback, (StoredItem) label, (JourneyPlanEntry) value, null, 16), 3);
                         return unit;
                     }
                 case 16:
@@ -323,10 +320,10 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 17:
                     {
                         SubmitHandler handler = (SubmitHandler) receiver;
-                        ReadableState nameState = (MutableState) state;
+                        s0.c2_2 nameState = (s0.s0_2) state;
                         List styles = JourneyScreens.travelStyles;
                         String name = wb.g_2.U((String) nameState.getValue()).toString();
-                        Integer integer = wb.n_2.p((String) ((MutableState) callback).getValue());
+                        Integer integer = wb.n_2.p((String) ((s0.s0_2) callback).getValue());
                         // A null result, or a value below 1, leaves count at 1. For example, 0
                         // gives 1 and 4 gives 4.
                         if (integer != null) {
@@ -335,34 +332,34 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                                 count = intValue;
                             }
                         }
-                        handler.invoke(name, count, (String) ((MutableState) label).getValue(), (String) ((MutableState) value).getValue());
+                        handler.invoke(name, count, (String) ((s0.s0_2) label).getValue(), (String) ((s0.s0_2) value).getValue());
                         return unit;
                     }
                 case 18:
                     {
                         TripViewModel viewModel = (TripViewModel) receiver;
                         StoredItem item = (StoredItem) state;
-                        ReadableState amountState = (MutableState) callback;
+                        s0.c2_2 amountState = (s0.s0_2) callback;
                         List styles = JourneyScreens.travelStyles;
                         String amount = (String) amountState.getValue();
-                        String note = (String) ((MutableState) label).getValue();
+                        String note = (String) ((s0.s0_2) label).getValue();
                         Intrinsics.f(amount, "amount");
                         Intrinsics.f(note, "note");
                         // Unlike branches 1 and 15, the value state is cleared only after the work
                         // has been handed on.
                         xb.w_2.q(u0_2.i(viewModel), null, null, new CoroutineBody(viewModel, item, amount, note, null, 29), 3);
-                        ((MutableState) value).setValue(null);
+                        ((s0.s0_2) value).setValue(null);
                         return unit;
                     }
                 // Every caseIndex not listed above, including negative values, lands here.
                 default:
                     {
                         SubmitHandler handler = (SubmitHandler) receiver;
-                        ReadableState nameState = (MutableState) state;
+                        s0.c2_2 nameState = (s0.s0_2) state;
                         List styles = JourneyScreens.travelStyles;
                         handler.invoke(wb.g_2.U((String) nameState.getValue()).toString(),
-                                wb.g_2.U((String) ((MutableState) callback).getValue()).toString(), (String) ((MutableState) label).getValue(),
-                                (List) ((MutableState) value).getValue());
+                                wb.g_2.U((String) ((s0.s0_2) callback).getValue()).toString(), (String) ((s0.s0_2) label).getValue(),
+                                (List) ((s0.s0_2) value).getValue());
                         return unit;
                     }
             }
@@ -377,7 +374,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
      * Here the action goes in the state slot and the scope in the callback slot. Branch 5 reads
      * them from exactly those slots.
      */
-    public JourneyActionCoroutine(Object receiver, cc.c_2 scope, Object label, Function0 action, Object value, int caseIndex) {
+    public JourneyActionCoroutine(Object receiver, kotlinx.coroutines.CoroutineScope scope, Object label, Function0 action, Object value, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -413,7 +410,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
     /**
      * Always builds branch 3, the draft-saving action.
      */
-    public JourneyActionCoroutine(TripViewModel viewModel, String key, CaptureDraft draft, MutableState target, MutableState counter) {
+    public JourneyActionCoroutine(TripViewModel viewModel, String key, CaptureDraft draft, s0.s0_2 target, s0.s0_2 counter) {
         super(0);
         caseIndex = 3;
         receiver = viewModel;

@@ -8,8 +8,8 @@ import b2.q0_2;
 import b2.t0_2;
 import b2.u0_2;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import bb.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.ui.m0;
 import app.ui.o0_2;
 import app.ui.y_2;
 
-import app.core.j0_2;
+import a9.j0_2;
 
 import app.ui.ItemSlot;
 
@@ -23,10 +23,10 @@ import r1.h0_2;
 
 import s.v_2;
 
-import app.journey2.g1_2;
-import app.journey2.l_2;
-import app.journey2.n0;
-import app.journey2.o_2;
+import s0.g1_2;
+import s0.l_2;
+import s0.n0;
+import s0.o_2;
 
 import v.k_2;
 

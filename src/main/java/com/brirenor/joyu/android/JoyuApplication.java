@@ -3,7 +3,7 @@ package com.brirenor.joyu.android;
 import app.core.k8_2;
 import app.core.t_2;
 
-import ab.o_2;
+import kotlin.Lazy;
 
 import android.app.Application;
 
@@ -14,7 +14,7 @@ import app.markdown.r0_2;
 
 import com.brirenor.joyu.android.data.SyncWorker;
 
-import app.ui3.b0_2;
+import app.ui3.DispatchLambda;
 
 import h5.Constraints;
 import h5.Logger;
@@ -38,7 +38,7 @@ import r5.h_2;
  * casts that value to SessionContainer.
  */
 public final class JoyuApplication extends Application {
-    public final o_2 container = t_2.c(new LambdaAdapter(12, this));
+    public final Lazy container = t_2.c(new LambdaAdapter(12, this));
 
     @Override
     public final void onCreate() {
@@ -73,7 +73,7 @@ public final class JoyuApplication extends Application {
         workSpec.flexDuration = k8_2.e(coerceAtLeast2, 300000L, workSpec.intervalDuration);
         Constraints constraints2 = DefaultConfig.defaultConfig;
         Intrinsics.checkNotNullParameter(constraints2, "constraints");
-        ((WorkSpec) builder.b).constraints = constraints2;
+        ((WorkSpec) builder.b).j = constraints2;
         PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) builder.b();
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(this);
         k_2 operationContext = workManagerImpl.b.m;
@@ -81,6 +81,6 @@ public final class JoyuApplication extends Application {
         String concat = "enqueueUniquePeriodic_".concat("joyu-encrypted-sync");
         h_2 serialExecutor = workManagerImpl.d.a;
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
-        r0_2.a(operationContext, concat, serialExecutor, new b0_2(3, workManagerImpl, periodicWorkRequest));
+        r0_2.a(operationContext, concat, serialExecutor, new DispatchLambda(3, workManagerImpl, periodicWorkRequest));
     }
 }

@@ -9,7 +9,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import auth.BiometricGate
 import app.media.BiometricCallback
-import biometric.BiometricState
+import app.media.PrivacyLockState as BiometricState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.language.LanguageUtils
@@ -49,12 +49,12 @@ class MainActivity : FragmentActivity() {
         biometricGate.prompt = BiometricPrompt(this, mainExecutor, BiometricCallback(biometricGate))
 
         // 首次进入时从偏好恢复外观设置，之后仅重新应用配色
-        if (Appearance.isInitialized) {
-            Appearance.reapply()
+        if (Appearance.initialized) {
+            Appearance.refresh()
         } else {
             // Set before reading preferences, so a recreated activity only reapplies the in-memory
             // preference and never overwrites it with stored values.
-            Appearance.isInitialized = true
+            Appearance.initialized = true
             val prefs = getSharedPreferences("joyu.appearance", Context.MODE_PRIVATE)
             // Any stored mode other than "automatic", including a missing one, means MANUAL.
             val mode = if (prefs.getString("joyu.appearance.v1.mode", null) == "automatic") {
@@ -75,8 +75,8 @@ class MainActivity : FragmentActivity() {
                 "sakuraPink" -> ThemeColor.SAKURA_PINK
                 else -> null
             } ?: ThemeColor.SAKURA_PINK
-            Appearance.state.value = ThemePreference(mode, color)
-            Appearance.reapply()
+            Appearance.preference.value = ThemePreference(mode, color)
+            Appearance.refresh()
         }
 
         // 从启动 Intent 读取便签类型
@@ -113,6 +113,6 @@ class MainActivity : FragmentActivity() {
     override fun onResume() {
         super.onResume()
         // 页面恢复时重新应用配色
-        Appearance.reapply()
+        Appearance.refresh()
     }
 }

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.Worker;
+import h5.Worker;
 import androidx.work.WorkerParameters;
 
 import app.language.LanguageUtils;
@@ -16,7 +16,7 @@ import com.brirenor.joyu.android.R;
 
 import f3.j_2;
 
-import h5.Data;
+import androidx.work.Data;
 import h5.t_2;
 
 import ob.Intrinsics;

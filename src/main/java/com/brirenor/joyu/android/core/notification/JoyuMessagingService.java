@@ -18,7 +18,7 @@ import app.model2.SessionState;
 
 import bb.n_2;
 
-import cc.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.brirenor.joyu.android.JoyuApplication;
 import com.brirenor.joyu.android.MainActivity;
@@ -54,7 +54,7 @@ import xb.w_2;
  * messages may show a family-message notification.
  */
 public final class JoyuMessagingService extends FirebaseMessagingService {
-    public final c_2 scope = w_2.a(z9_2.d(w_2.c(), d_2.i));
+    public final CoroutineScope scope = w_2.a(z9_2.d(w_2.c(), d_2.i));
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -66,7 +66,7 @@ public final class JoyuMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Bundle bundle = remoteMessage.g;
-        p.e_2 data = (p.e_2) remoteMessage.b();
+        androidx.collection.ArrayMap data = (androidx.collection.ArrayMap) remoteMessage.b();
         String str = (String) data.get("kind");
         // Sync messages never post a notification, even if they carry a notification payload.
         if (Intrinsics.areEqual(str, "sync")) {
@@ -78,7 +78,7 @@ public final class JoyuMessagingService extends FirebaseMessagingService {
             // Push-triggered sync uses its own constraints instead of DefaultConfig.defaultConfig,
             // which the periodic sync uses.
             Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, set);
-            ((WorkSpec) builder.b).constraints = constraints;
+            ((WorkSpec) builder.b).j = constraints;
             OneTimeWorkRequest request = (OneTimeWorkRequest) builder.b();
             // This unique name is separate from the periodic sync, so the two never displace each
             // other.
@@ -94,8 +94,8 @@ public final class JoyuMessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
             // When nothing is cached and the bundle check passes, the notification is built once
             // and stored on the message. If it stays null, nothing is shown.
-            if (remoteMessage.i == null && pa.c_2.y(bundle)) {
-                pa.c_2 params = new pa.c_2(bundle);
+            if (remoteMessage.i == null && com.google.firebase.messaging.NotificationParams.y(bundle)) {
+                com.google.firebase.messaging.NotificationParams params = new com.google.firebase.messaging.NotificationParams(bundle);
                 remoteMessage.i = new i(params);
             }
             i notification = remoteMessage.i;

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.Worker;
+import h5.Worker;
 import androidx.work.WorkerParameters;
 
 import app.language.LanguageUtils;

@@ -1,0 +1,159 @@
+package app.agenda
+
+import app.household.HouseholdRepository
+import app.media.SecureStorage
+import app.model.CoupleRepository
+import app.model.MemoryViewData
+import app.model2.StoredItem
+import app.obvinex.MultiHandler
+import app.obvinex.ObviNexStore
+import app.time.TimeContext
+import app.vault.VaultDatabase
+import org.json.JSONObject
+import java.time.Instant
+import java.time.ZoneId
+
+/**
+ * The couple's timeline as the screens read it, over the repository ([session]) and the vault's
+ * v2 records ([localStore], the writer the daily question, the couple lists and the other couple
+ * stores share). The views the loaders beside it compute (memories, today's agenda, question days,
+ * weekly progress) are kept until the vault changes or the day turns; attachment and avatar bytes
+ * are kept in a [ByteCacheMap]. [currentFamily] is the household context the writers take.
+ */
+class TimelineRepository(
+    @JvmField val session: HouseholdRepository,
+    @JvmField val preferences: SecureStorage,
+    @JvmField val localStore: MultiHandler,
+) {
+    @JvmField val obviNexStore: ObviNexStore = ObviNexStore(localStore)
+
+    /** Couple lists, their items, draws and confirmations; the same store under each name. */
+    @JvmField val sessionStore: CoupleRepository = CoupleRepository(localStore)
+    @JvmField val sessionRepository: CoupleRepository = sessionStore
+    @JvmField val cache: CoupleRepository = sessionStore
+
+    private val views = HashMap<String, Pair<String, Any?>>()
+    private val media = ByteCacheMap()
+
+    // ---- who is signed in, and the household ------------------------------------------------
+
+    val currentAccountId: String get() = session.accountId
+
+    fun currentUserId(): String = session.accountId
+    fun getCurrentUserId(): String = session.accountId
+
+    @Suppress("UNCHECKED_CAST")
+    private fun members(): List<JSONObject> =
+        (session.accountState.value.household.members as List<Any?>?).orEmpty().filterIsInstance<JSONObject>()
+
+    /** The household's member account ids, the signed-in account first. */
+    fun getActiveMembers(): List<String> {
+        val self = session.accountId
+        val others = members().map { it.optString("accountId") }.filter { it.isNotBlank() && !it.equals(self, true) }
+        return if (self.isBlank()) others else listOf(self) + others
+    }
+
+    fun hasPartner(): Boolean = getActiveMembers().size > 1
+
+    /** The member's display name in the household, else the name on their profile; "" if none. */
+    fun displayName(accountId: String?): String {
+        if (accountId.isNullOrBlank()) return ""
+        val member = members().firstOrNull { it.optString("accountId").equals(accountId, true) }
+        member?.optString("displayName")?.takeIf { it.isNotBlank() }?.let { return it }
+        return avatarProfile(accountId)?.let { JSONObject(it.json).optString("displayName") } ?: ""
+    }
+
+    fun getDisplayName(accountId: String?): String = displayName(accountId)
+    fun displayNameOf(accountId: String?): String = displayName(accountId)
+
+    fun partnerName(): String = session.getPartnerName()
+    fun getPartnerName(): String = session.getPartnerName()
+
+    fun timeZone(): ZoneId = ZoneId.systemDefault()
+
+    /**
+     * The household context for a write: null outside a household or while this device has no
+     * household key. The key version stands for the household's revision: a change of members
+     * brings a new key.
+     */
+    fun currentFamily(): Family? {
+        val householdId = session.householdId ?: return null
+        val accountId = session.accountId.ifBlank { return null }
+        val keyVersion = session.accountState.value.household.keyVersion
+        if (preferences.getHouseholdKey(null) == null) return null
+        val role = members().firstOrNull { it.optString("accountId").equals(accountId, true) }?.optString("role")
+        return Family(householdId, accountId, getActiveMembers(), keyVersion, role?.ifBlank { null } ?: "member", true)
+    }
+
+    fun getCoupleConfig(): Family? = currentFamily()
+    fun family(): Family? = currentFamily()
+    fun currentUser(): Family? = currentFamily()
+    fun currentContext(): Family? = currentFamily()
+
+    // ---- views, kept until the vault changes or the day turns --------------------------------
+
+    /** The value of [loader] under [key] for [context]'s day, computed again once the vault has changed. */
+    fun getOrCompute(context: TimeContext, key: String, loader: () -> Any?): Any? {
+        val scope = "${session.localStore.revision}|${session.accountId}|${context.localDate}|${context.zone.id}"
+        synchronized(views) {
+            views[key]?.let { (cachedScope, value) -> if (cachedScope == scope) return value }
+        }
+        val value = loader()
+        synchronized(views) { views[key] = scope to value }
+        return value
+    }
+
+    fun cached(context: TimeContext, key: String, loader: () -> Any?): Any? = getOrCompute(context, key, loader)
+    fun cachedFor(context: TimeContext, key: String, loader: () -> Any?): Any? = getOrCompute(context, key, loader)
+
+    /** The memories of the timeline that the signed-in account may see, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun getMemories(context: TimeContext): List<MemoryViewData> =
+        getOrCompute(context, "memories", AgendaLoader(this, context, 1)) as List<MemoryViewData>
+
+    // ---- media ------------------------------------------------------------------------------
+
+    /** The bytes of an attachment, from memory when read before; null when it cannot be had. */
+    suspend fun loadAttachment(attachmentId: String): ByteArray? {
+        val key = "attachment:$attachmentId"
+        synchronized(media) { (media[key] as ByteArray?)?.let { return it } }
+        val bytes = session.loadAttachment(attachmentId, 0, 0L, null) ?: return null
+        synchronized(media) { media[key] = bytes }
+        return bytes
+    }
+
+    private fun avatarProfile(accountId: String): StoredItem? {
+        @Suppress("UNCHECKED_CAST")
+        val profiles = VaultDatabase.listItems(session.localStore, "HOUSEHOLD_AVATAR", 2) as List<StoredItem>
+        return profiles.firstOrNull {
+            !it.tombstone && (it.id.toString().equals(accountId, true) || JSONObject(it.json).optString("accountId").equals(accountId, true))
+        }
+    }
+
+    /** The avatar of an account (its HOUSEHOLD_AVATAR profile's blob); null without one. */
+    suspend fun loadAvatar(accountId: String): ByteArray? {
+        val profile = avatarProfile(accountId) ?: return null
+        val blobId = JSONObject(profile.json).optString("blobId").ifBlank { return null }
+        val key = "avatar:$blobId"
+        synchronized(media) { (media[key] as ByteArray?)?.let { return it } }
+        val bytes = runCatching { session.downloadAttachment(profile) }.getOrNull() ?: return null
+        synchronized(media) { media[key] = bytes }
+        return bytes
+    }
+
+    // ---- after a local write ----------------------------------------------------------------
+
+    /** Sends the local writes now; without a network the pending sync work sends them later. */
+    suspend fun syncData() = session.finishSetup()
+    suspend fun flush() = session.finishSetup()
+    suspend fun refresh() = session.finishSetup()
+
+    companion object {
+        /** The time the views are computed for: now, in the device's zone. */
+        @JvmStatic
+        fun currentContext(repository: TimelineRepository): TimeContext = TimeContext(Instant.now(), repository.timeZone())
+
+        @JvmStatic
+        fun cacheScopeOf(repository: TimelineRepository): TimeContext = currentContext(repository)
+    }
+}

@@ -1,0 +1,327 @@
+@file:JvmName("HouseholdScreensKt")
+
+package app.ui2
+
+import app.callbacks.MemberCallback
+import app.model.PlanStatus
+import app.model.UsJourneySummary
+import app.model2.StoredItem
+import app.navigation.NavigatorBackAction
+import app.navigation.StringDispatchAdapter
+import app.navigation.TripViewModel
+import app.theme.PaletteBrushesKt
+import app.theme.SemanticPalette
+import app.journey.RecordCardLambda
+import app.compose.ComposeLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * The household archive routes (家庭档案): the list at `archives` and one archive at
+ * `archive/{id}`, with the category and status tables and the small helpers their parts share.
+ */
+
+/** Stored category keys, in the order the add form offers them. Renaming one orphans saved archives. */
+@JvmField
+val HouseholdCategories: List<String> =
+    listOf("home", "vehicle", "appliance", "protection", "subscription", "document", "pet", "medicine")
+
+/** Category key and shown label, for the list's category filter (read as g and h). */
+@JvmField
+val InsuranceCategories: List<ab.Pair> = listOf(
+    ab.Pair("home", "房屋"), ab.Pair("vehicle", "车辆"), ab.Pair("appliance", "家电"),
+    ab.Pair("protection", "保险"), ab.Pair("subscription", "订阅"), ab.Pair("document", "证件"),
+    ab.Pair("pet", "宠物"), ab.Pair("medicine", "药箱"),
+)
+
+/** The same table as [InsuranceCategories], read as first and second by the category menu. */
+@JvmField
+val insuranceCategories: List<ab.Pair> = InsuranceCategories
+
+/** Lifecycle filter chips: stored status (null for all) and chip label; a chip index is a position here. */
+@JvmField
+val StatusFilters: List<ab.Pair> = listOf(
+    ab.Pair(null, "全部"), ab.Pair("active", "使用中"), ab.Pair("archived", "已归档"), ab.Pair("ended", "已结束"),
+)
+
+/** The shown label of a category key; an unknown key is shown as it is. */
+fun categoryLabel(category: String?): String =
+    InsuranceCategories.firstOrNull { it.first == category }?.second as String? ?: (category ?: "")
+
+/** The label of a journey status, as the journey filter shows it. */
+fun toStatusText(status: PlanStatus): String = status.label
+
+/** The date part of a stored timestamp ("2024-05-01T08:00:00Z" gives "2024-05-01"). */
+fun formatDate(value: String): String = if (value.length > 10) value.substring(0, 10) else value
+
+/** A form text as a JSON value: blank text is JSON null, anything else is stored trimmed. */
+fun toJsonValue(text: String?): Any = text?.trim()?.takeIf { it.isNotEmpty() } ?: JSONObject.NULL
+
+/**
+ * Runs one archive change in [scope] and shows its result: the message the change returns, or the
+ * error's message when it fails.
+ */
+fun loadArchives(scope: CoroutineScope, viewModel: TripViewModel, change: suspend () -> String) {
+    scope.launch {
+        val message = try {
+            change()
+        } catch (error: Throwable) {
+            error.message ?: "操作失败"
+        }
+        viewModel.showMessage(message)
+    }
+}
+
+/** The recurrence plans kept for the archive [archiveId] (their archiveId field). */
+fun findRecurrencePlans(viewModel: TripViewModel, archiveId: UUID): ArrayList<StoredItem> {
+    val result = ArrayList<StoredItem>()
+    for (item in viewModel.getItemsForType("RECURRENCE_PLAN")) {
+        val json = runCatching { JSONObject(item.json) }.getOrNull() ?: continue
+        if (json.optString("archiveId").equals(archiveId.toString(), ignoreCase = true)) result.add(item)
+    }
+    return result
+}
+
+/** The open todos made by any of the plans [planIds] (lowercased ids). */
+fun findTodosForPlans(viewModel: TripViewModel, planIds: Collection<*>): ArrayList<StoredItem> {
+    val result = ArrayList<StoredItem>()
+    for (item in viewModel.getItemsForType("TODO")) {
+        val json = runCatching { JSONObject(item.json) }.getOrNull() ?: continue
+        val source = json.optString("sourcePlanId").lowercase(Locale.ROOT)
+        if (source in planIds && json.optString("status", "open") !in setOf("done", "skipped")) result.add(item)
+    }
+    return result
+}
+
+/** The archives of the household, newest change first; records that fail to parse are left out. */
+private fun archiveRows(viewModel: TripViewModel): List<ArchiveRow> =
+    viewModel.itemsOfType("HOUSEHOLD_ARCHIVE").mapNotNull { item ->
+        runCatching { ArchiveRow(item, JSONObject(item.json)) }.getOrNull()
+    }.sortedByDescending { it.payload.optString("updatedAt") }
+
+private fun archiveStatus(row: ArchiveRow): String = row.optionalString("status") ?: "active"
+
+private fun <T> remembered(composer: s0.o_2, key: Int, init: () -> T): T {
+    composer.V(key)
+    var value = composer.K()
+    if (value === s0.l_2.a) {
+        value = init()
+        composer.f0(value)
+    }
+    composer.p(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** Opens a column node (the layout part is drawn by the renderer), runs [content] inside, closes it. */
+private inline fun column(modifier: e1.q_2, spacing: Float, composer: s0.o_2, content: () -> Unit) {
+    val policy = y.s_2.a(y.j_2.g(spacing), e1.b_2.s, composer, 6)
+    val hash = composer.P
+    val locals = composer.m()
+    val materialized = e1.a_2.c(modifier, composer)
+    composer.Z()
+    if (composer.O) composer.l(d2.j_2.b) else composer.i0()
+    s0.d_2.Z(policy, d2.j_2.f, composer)
+    s0.d_2.Z(locals, d2.j_2.e, composer)
+    if (composer.O || composer.K() != hash) q4.c_2.u(hash, composer, hash, d2.j_2.g)
+    s0.d_2.Z(materialized, d2.j_2.d, composer)
+    content()
+    composer.p(true)
+}
+
+private fun text(value: String, color: Long, size: Int, composer: s0.o_2, modifier: e1.q_2? = null) {
+    p0.e5_2.b(value, modifier, color, a9.ga_2.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        composer, 3072, 0, 131058)
+}
+
+/** A label over its value, as the archive detail lists its fields. */
+fun ShowSection(label: String, value: String, composer: s0.o_2, changed: Int) {
+    composer.X(1592651271)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    column(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), 2f, composer) {
+        text(label, palette.inkSecondary.value(), 13, composer)
+        text(value, palette.inkPrimary.value(), 16, composer)
+    }
+    composer.t()?.d = { c: Any?, _: Any? -> ShowSection(label, value, c as s0.o_2, s0.d_2.c0(changed or 1)); ab.r_2.a }
+}
+
+/** One choice of the lifecycle dialog: a full-width button, red when it also ends linked plans. */
+fun StatusChip(label: String, destructive: Boolean, onClick: Function0<*>, composer: s0.o_2, changed: Int) {
+    composer.X(-2046920431)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    val color = if (destructive) palette.danger.value() else palette.accent.value()
+    p0.x2_2.g(onClick, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), true, null, null, null, null,
+        a1.g_2.c(-530226322, { _: Any?, c: Any?, ch: Any? ->
+            val inner = c as s0.o_2
+            if (((ch as Number).toInt() and 81) == 16 && inner.B()) inner.P() else text(label, color, 15, inner)
+            ab.r_2.a
+        }, composer), composer, 0, 0)
+    composer.t()?.d = { c: Any?, _: Any? -> StatusChip(label, destructive, onClick, c as s0.o_2, s0.d_2.c0(changed or 1)); ab.r_2.a }
+}
+
+/** The archive list (家庭档案): filter row, one card per matching archive, and the add form. */
+fun ShowList(viewModel: TripViewModel, callback: MemberCallback, back: NavigatorBackAction, composer: s0.o_2, changed: Int) {
+    composer.X(-1128036519)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    s0.d_2.y(viewModel.uiState, composer, 8).getValue()
+    val policy = s0.n0.l
+    val adding = remembered(composer, -1128030011) { s0.d_2.O(false, policy) }
+    val categoryMenu = remembered(composer, -1128028290) { s0.d_2.O(false, policy) }
+    val category = remembered(composer, -1128026567) { s0.d_2.O(null, policy) }
+    val query = remembered(composer, -1128024848) { s0.d_2.O("", policy) }
+    val statusIndex = remembered(composer, -1128023131) { s0.d_2.O(0, policy) }
+
+    val selectedCategory = category.getValue() as String?
+    val search = (query.getValue() as String).trim()
+    val status = StatusFilters.getOrNull((statusIndex.getValue() as Number).toInt())?.first as String?
+    val rows = archiveRows(viewModel).filter { row ->
+        (selectedCategory == null || row.kind() == selectedCategory) &&
+            (status == null || archiveStatus(row) == status) &&
+            (search.isEmpty() || listOf(row.title(), row.provider(), row.payload.optString("identifierHint"),
+                row.payload.optString("note")).any { it.contains(search, ignoreCase = true) })
+    }
+
+    ScreenScaffoldKt.ScreenScaffold(
+        "家庭档案", back, null,
+        a1.g_2.c(-1127990812, RecordCardLambda(callback, palette, adding, 8), composer), null,
+        a1.g_2.c(-1127987100, { c: Any?, ch: Any? ->
+            val inner = c as s0.o_2
+            if (((ch as Number).toInt() and 0xb) == 2 && inner.B()) {
+                inner.P()
+            } else {
+                a1.g_2.c(-1127983327, ConversationFilterContent(palette, categoryMenu, category, query, statusIndex, 1), inner)
+                    .g(inner, 0)
+                if (rows.isEmpty()) {
+                    inner.V(-1127978402)
+                    text(if (search.isEmpty() && selectedCategory == null && status == null) "还没有家庭档案" else "没有符合条件的档案",
+                        palette.inkSecondary.value(), 15, inner)
+                    inner.p(false)
+                } else {
+                    inner.V(-1127974191)
+                    for (row in rows) {
+                        inner.V(row.item.id.hashCode())
+                        a1.g_2.c(-1127970360, RecordCardLambda(row, palette, callback, 9), inner).g(inner, 0)
+                        inner.p(false)
+                    }
+                    inner.p(false)
+                }
+            }
+            ab.r_2.a
+        }, composer),
+        composer, 199686, 20,
+    )
+    composer.t()?.d = RecordCardLambda(viewModel, callback, back, 10)
+}
+
+/** A stored receipt or photo of an archive, loaded from the vault by its attachment id. */
+fun ReceiptPhoto(viewModel: TripViewModel, attachmentId: String, composer: s0.o_2, changed: Int) {
+    composer.X(-498105322)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit =
+        { ImageLoader(viewModel.attachmentManager, attachmentId, this).loadAttachment() }
+    val bytes = s0.d_2.Q(null, attachmentId, producer, composer, 0).getValue() as ByteArray?
+    val bitmap = remembered(composer, -498098001) { s0.d_2.O(null, s0.n0.l) }
+    if (bytes != null && bitmap.getValue() == null) {
+        // decodeByteArray gives null for bytes it cannot read; the notice then stays
+        bitmap.setValue(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+    }
+    val decoded = bitmap.getValue() as android.graphics.Bitmap?
+    if (decoded != null) {
+        a9.y7_2.b(l1.h_2(decoded), "凭证照片", b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), f0.f_2.a(10)),
+            b2.i.a, composer, 24632)
+    } else {
+        text(if (bytes == null) "正在载入照片…" else "照片无法显示", palette.inkSecondary.value(), 13, composer)
+    }
+    composer.t()?.d = app.ui.DispatchLambda(changed, 5, viewModel, attachmentId)
+}
+
+/**
+ * One archive (`archive/{id}`): its fields, warranty, photos, and the lifecycle actions (archive,
+ * end, delete) that go through the repository. An unknown id shows a short notice.
+ */
+fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: TripViewModel, back: NavigatorBackAction,
+    navigate: StringDispatchAdapter) {
+    composer.X(1776010539)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    val scope = remembered(composer, 1776016020) { a9.h_2.r(s0.d_2.B(composer), composer) as s0.v_2 }.g
+    s0.d_2.y(viewModel.uiState, composer, 8).getValue()
+    val row = archiveRows(viewModel).firstOrNull { it.item.id.toString().equals(archiveId, ignoreCase = true) }
+    val policy = s0.n0.l
+    // null, "archive" or "end": which lifecycle dialog is open
+    val dialog = remembered(composer, 1776022433) { s0.d_2.O(null, policy) }
+    // the archive whose deletion waits for a choice about its linked plans
+    val deleteTarget = remembered(composer, 1776024101) { s0.d_2.O(null, policy) }
+
+    ScreenScaffoldKt.ScreenScaffold(row?.title()?.takeIf { it.isNotBlank() } ?: "家庭档案", back, null, null, null,
+        a1.g_2.c(1776030125, { c: Any?, ch: Any? ->
+            val inner = c as s0.o_2
+            if (((ch as Number).toInt() and 0xb) == 2 && inner.B()) {
+                inner.P()
+            } else if (row == null) {
+                text("这份档案不存在或已删除", palette.inkSecondary.value(), 15, inner)
+            } else {
+                val status = archiveStatus(row)
+                ShowSection("分类", categoryLabel(row.kind()), inner, 6)
+                ShowSection("状态", when (status) {
+                    "archived" -> "已归档"
+                    "ended" -> "已结束"
+                    else -> "使用中"
+                }, inner, 6)
+                ShowSection("保修", row.warrantyStatus(), inner, 6)
+                if (row.provider().isNotBlank()) ShowSection("品牌或机构", row.provider(), inner, 6)
+                ComposeLambda(9, row).g(inner, 0)
+                RecordCardLambda(row, palette, viewModel, 7).invoke(inner, 0)
+                inner.V(1776052901)
+                StatusChip("周期事项", false, { navigate.i("recurrence") }, inner, 6)
+                if (status == "active") {
+                    StatusChip("归档", false, { dialog.setValue("archive") }, inner, 6)
+                    StatusChip("结束", false, { dialog.setValue("end") }, inner, 6)
+                }
+                StatusChip("删除", true, SessionRefreshTask(row, deleteTarget, scope, viewModel, 3), inner, 6)
+                inner.p(false)
+            }
+            ab.r_2.a
+        }, composer),
+        composer, 199686, 28,
+    )
+    val open = dialog.getValue() as String?
+    if (row != null && open != null) {
+        composer.V(1776070007)
+        val close = remembered(composer, 1776071680) { ResetStateLambda(12, dialog) }
+        p0.x2_2.a(close, a1.g_2.c(1776073410, { _: Any?, _: Any? -> ab.r_2.a }, composer), null,
+            a1.g_2.c(1776074051, { c: Any?, _: Any? ->
+                p0.x2_2.i(close, null, true, null, null, null,
+                    a1.g_2.c(1776075102, { _: Any?, c2: Any?, _: Any? -> text("取消", palette.inkSecondary.value(), 15, c2 as s0.o_2); ab.r_2.a }, c as s0.o_2),
+                    c, 0, 0)
+                ab.r_2.a
+            }, composer), null,
+            a1.g_2.c(1776077213, { c: Any?, _: Any? -> text(if (open == "archive") "归档档案" else "结束档案", palette.inkPrimary.value(), 18, c as s0.o_2); ab.r_2.a }, composer),
+            a1.g_2.c(1776078808, ArchiveDialogContent(palette, dialog, viewModel, row, scope, if (open == "archive") 0 else 1), composer),
+            0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+        composer.p(false)
+    }
+    val pending = deleteTarget.getValue() as ArchiveRow?
+    if (pending != null) {
+        composer.V(1776084415)
+        val close = remembered(composer, 1776086012) { ResetStateLambda(6, deleteTarget) }
+        p0.x2_2.a(close,
+            a1.g_2.c(1776087520, { c: Any?, _: Any? ->
+                StatusChip("同时删除关联周期", true, SessionRefreshTask(pending, deleteTarget, scope, viewModel, 5), c as s0.o_2, 6)
+                ab.r_2.a
+            }, composer), null,
+            a1.g_2.c(1776089116, { c: Any?, _: Any? ->
+                StatusChip("只删除档案", false, SessionRefreshTask(pending, deleteTarget, scope, viewModel, 4), c as s0.o_2, 6)
+                ab.r_2.a
+            }, composer), null,
+            a1.g_2.c(1776090712, { c: Any?, _: Any? -> text("删除档案", palette.inkPrimary.value(), 18, c as s0.o_2); ab.r_2.a }, composer),
+            a1.g_2.c(1776091309, { c: Any?, _: Any? -> text("这份档案还有关联的周期事项或待办。", palette.inkSecondary.value(), 15, c as s0.o_2); ab.r_2.a }, composer),
+            0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+        composer.p(false)
+    }
+    composer.t()?.d = { c: Any?, _: Any? ->
+        ShowDetail(s0.d_2.c0(changed or 1), archiveId, c as s0.o_2, viewModel, back, navigate); ab.r_2.a
+    }
+}

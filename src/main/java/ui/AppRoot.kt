@@ -1,0 +1,62 @@
+package ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import s0.d0_2 as DisposableEffectScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.cleanup.ActionLambda
+import app.core.ChartSeriesKt
+import app.core.InviteScreens
+import app.household.SessionContainer
+import app.media.PrivacyLockState
+import app.model2.SessionState
+import app.navigation.ContainerViewModelFactory
+import app.navigation.ItemAction
+import app.navigation.NavGraphLambda
+import app.navigation.TripViewModel
+import auth.BiometricGate
+
+/**
+ * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the login
+ * screen until the session is logged in, else the navigation graph of NavGraphLambda from the
+ * route "main". The view model comes from the container through ContainerViewModelFactory, and
+ * the lifecycle observer that locks on stop is attached for as long as this stays composed.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
+    val viewModel: TripViewModel = viewModel(factory = ContainerViewModelFactory(host.value as SessionContainer))
+    val sessionState = viewModel.journeysFlow.collectAsState()
+    val lockState = gate.state.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(
+        lifecycleOwner,
+        effect = ActionLambda(lifecycleOwner, viewModel, gate, sessionState, 11)
+            as DisposableEffectScope.() -> DisposableEffectResult,
+    )
+    val composer = currentComposer as s0.o_2
+    val lock = lockState.value as PrivacyLockState
+    when {
+        lock.locked -> ChartSeriesKt.ShowStateContent(lock, remember(gate) { ItemAction(gate) }, composer, 0)
+        !(sessionState.value as SessionState).loggedIn -> InviteScreens.LoginScreen(viewModel, composer, 8)
+        else -> {
+            val navController = rememberNavController()
+            val snackbarHostState = remember { SnackbarHostState() }
+            NavHost(
+                navController,
+                startDestination = "main",
+                builder = NavGraphLambda(viewModel as Any, navController as Any, snackbarHostState as Any, 0)
+                    as NavGraphBuilder.() -> Unit,
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package a1;
+
+public class c_2 {
+    // --- members the files call ---
+    public int a;
+}

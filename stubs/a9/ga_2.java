@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp), under the name the decompiled files use (Compose stand-in, issue 13).
+package a9;
+
+public class ga_2 {
+    // --- members the files call ---
+    public static long b(int a0) {
+        return 0L;
+    }
+}

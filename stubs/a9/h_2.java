@@ -1,0 +1,37 @@
+// Stand-in for an R8 outline of the Compose runtime: r(scope, composer) wraps
+// rememberCoroutineScope's scope in its holder and remembers it (Compose stand-in, issue 13).
+package a9;
+
+public class h_2 {
+    public static s0.v_2 r(Object scope, Object composer) {
+        s0.v_2 holder = new s0.v_2((kotlinx.coroutines.CoroutineScope) scope);
+        ((s0.o_2) composer).f0(holder);
+        return holder;
+    }
+    // --- members the files call ---
+    public static long f(Object a0, Object a1, Object a2) {
+        standin.compose.Stub.slots(a0, a1, a2);
+        return 0L;
+    }
+    public static d2.h_2 i(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stub.ret(d2.h_2.class, a0, a1, a2, a3);
+    }
+    public static d2.h_2 j(Object a0, Object a1, Object a2, Object a3) {
+        return standin.compose.Stub.ret(d2.h_2.class, a0, a1, a2, a3);
+    }
+    public static String k(Object a0, Object a1) {
+        return standin.compose.Stub.ret(String.class, a0, a1);
+    }
+    public static String l(Object a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+    }
+    public static String m(Object a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+    }
+    public static Object n(Object a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
+    public static String o(Object a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+    }
+}

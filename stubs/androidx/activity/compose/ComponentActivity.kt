@@ -1,0 +1,20 @@
+// Stand-in for activity-compose's ComponentActivityKt.setContent: hands the content to the Compose
+// stand-in as a new composition whose context, view, lifecycle and view-model owner are the
+// activity (Compose stand-in, issue 13).
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    val view = android.widget.FrameLayout(this)
+    setContentView(view)
+    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.owner = this
+    val locals = HashMap<Any?, Any?>()
+    locals[AndroidCompositionLocals_androidKt.b] = this
+    locals[AndroidCompositionLocals_androidKt.LocalView] = view
+    locals[androidx.compose.ui.platform.LocalLifecycleOwner] = this
+    s0.o_2.compose(content, locals)
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeIns, under the name the decompiled files use (Compose stand-in, issue 13).
+package androidx.compose.foundation.layout;
+
+public class RowScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope (Compose runtime): the receiver of a
+// produceState producer, its state and a coroutine scope (Compose stand-in, issue 13).
+package androidx.compose.runtime;
+
+public interface ProduceStateScope<T> extends s0.s0_2<T>, kotlinx.coroutines.CoroutineScope {
+}

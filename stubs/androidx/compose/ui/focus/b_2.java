@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    // --- members the files call ---
+    public boolean d(int a0) {
+        return false;
+    }
+    public Object f;
+}

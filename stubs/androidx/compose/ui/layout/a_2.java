@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout statics (layout{}, onGloballyP, under the name the decompiled files use (Compose stand-in, issue 13).
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    // --- members the files call ---
+    public static boolean a(Object a0) {
+        standin.compose.Stub.slots(a0);
+        return false;
+    }
+    public static e1.q_2 b(Object a0, Object a1) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
+    }
+    public static Object e(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for navigation-compose's NavHostKt / NavHostControllerKt (rememberNavController,
+// createNavController, NavHost): the controller is the library's NavHostController (t4.b0_2);
+// NavHost sets its graph and shows the top composable entry (t4.b0_2.host).
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import android.content.Context
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+fun rememberNavController(): NavHostController =
+    t4.b0_2.remembered(android.app.ActivityThread.currentApplication())
+
+fun createNavController(context: Context): t4.b0_2 = t4.Worker2(context)
+
+fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    (navController as t4.b0_2).host(startDestination, builder)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Animatable, under the name the decompiled files use (Compose stand-in, issue 13).
+package animation;
+
+public class AnimatableValue {
+    // --- members the files call ---
+    public Object animState;
+    public static Object clampToBounds(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.color;
+
+public class ColorBlender {
+    // --- members the files call ---
+    public static Object DEFAULT_COLOR = new Object();
+    public static long blend(float a0, long a1) {
+        return 0L;
+    }
+    public static long defaultColor = 0L;
+    public static Object withAlpha(float a0, long a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+}

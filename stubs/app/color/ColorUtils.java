@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.color;
+
+public class ColorUtils {
+    // --- members the files call ---
+    public static Object borderColor = new Object();
+    public static Object rectShape = new Object();
+}

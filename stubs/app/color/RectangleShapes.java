@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleS, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.color;
+
+public class RectangleShapes {
+}

@@ -1,0 +1,21 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.compat.TextFormatter.
+package app.compat;
+
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** ComposeUiNode key-hash update outline; the Compose stand-in's q4.c_2.u does it. */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        q4.c_2.u(hash, composer, hash2, setter);
+    }
+
+    /** Ends the current group (isNode), starts the replace group key, and reads the state's value. */
+    public static Object switchGroupAndRead(Object composer, boolean isNode, int key, Object state) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.p(isNode);
+        c.V(key);
+        return ((s0.c2_2) state).getValue();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.compose;
+
+public class ComposableLambdas {
+    // --- members the files call ---
+    public static Object composable(int a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
+    public static Object composableLambda(int a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
+    public static a1.b_2 rememberLambda(int a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(a1.b_2.class, a0, a1, a2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.compose;
+
+public class EmptyModifier implements e1.q_2 {
+    // --- members the files call ---
+    public static app.compose.EmptyModifier INSTANCE = standin.compose.Stub.make(app.compose.EmptyModifier.class);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.compose.unit;
+
+public class DpFactory {
+    // --- members the files call ---
+    public static Object dp(float a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

@@ -1,0 +1,139 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.core.BuilderAppender.
+package app.core;
+
+public final class BuilderAppender {
+    private BuilderAppender() {
+    }
+
+    public static String append(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String append(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int combineDecimal(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int combineObject(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int e(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int hashInto(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int hashValue(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String join(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String join(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int mix(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String n(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String withPrefix(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+    // The encoder-registration outline of the decompiled proto encoders (ServiceException registrars):
+    // a (type, value) entry, an entry nested at a depth, and the list of entries registered.
+    public static final java.util.List<Object> REGISTERED = new java.util.ArrayList<>();
+
+    public static ab.Pair pair(Object type, Object value) {
+        return new ab.Pair(type, value);
+    }
+
+    public static ab.Pair nest(Object entry, int depth) {
+        return new ab.Pair(entry, depth);
+    }
+
+    public static void register(Object entry) {
+        REGISTERED.add(entry);
+    }
+    // --- members the files call ---
+    public static Object rememberScopeHolder(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset / Size / Rect, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.core;
+
+public class Rect {
+    // --- members the files call ---
+    public boolean bottom;
+    public float left;
+    public boolean right;
+    public float top;
+}

@@ -1,0 +1,15 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.core.StringConcat.
+package app.core;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+    public static String of(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+}

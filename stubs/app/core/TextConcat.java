@@ -1,0 +1,16 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.core.TextConcat.
+package app.core;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String join(Object p0, Object p1) {
+        return "" + p0 + p1;
+    }
+
+    public static String join(Object p0, Object p1, Object p2) {
+        return "" + p0 + p1 + p2;
+    }
+}

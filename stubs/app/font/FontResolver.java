@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (FontFa, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.font;
+
+public class FontResolver {
+    // --- members the files call ---
+    public Object lock;
+    public app.font.FontResolver requestCache;
+}

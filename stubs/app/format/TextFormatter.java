@@ -1,0 +1,36 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.format.TextFormatter.
+package app.format;
+
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int addBooleanHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int addObjectHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Ends the current group (isNode), starts the replace group key, and reads the state's value. */
+    public static Object observe(Object composer, boolean isNode, int key, Object state) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.p(isNode);
+        c.V(key);
+        return ((s0.c2_2) state).getValue();
+    }
+
+    /** ComposeUiNode key-hash update outline; the Compose stand-in's q4.c_2.u does it. */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        q4.c_2.u(hash, composer, hash2, setter);
+    }
+
+    /** ComposeUiNode key-hash update outline; the Compose stand-in's q4.c_2.u does it. */
+    public static void updateHash(int hash, Object composer, int hash2, Object setter) {
+        q4.c_2.u(hash, composer, hash2, setter);
+    }
+}

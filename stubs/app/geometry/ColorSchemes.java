@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorSchem, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.geometry;
+
+public class ColorSchemes {
+    // --- members the files call ---
+    public static app.journey2.LocalKey local = standin.compose.Stub.make(app.journey2.LocalKey.class);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.geometry;
+
+public class IconComposable {
+    // --- members the files call ---
+    public static void Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.graphics;
+
+public class ColorBlender {
+    // --- members the files call ---
+    public static Object black = new Object();
+    public static long blendAlpha(float a0, long a1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.graphics;
+
+public class ColorUtils {
+    // --- members the files call ---
+    public static app.geometry.Shape RECTANGLE = standin.compose.Stub.make(app.geometry.Shape.class);
+    public static Object backgroundShape = new Object();
+    public static long fromArgb(long a0) {
+        return 0L;
+    }
+    public static int toArgb(long a0) {
+        return 0;
+    }
+}

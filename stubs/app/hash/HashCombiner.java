@@ -1,0 +1,33 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.hash.HashCombiner.
+package app.hash;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int addIntHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int combineIntHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int hashInt(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

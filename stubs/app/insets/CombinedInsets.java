@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding / , under the name the decompiled files use (Compose stand-in, issue 13).
+package app.insets;
+
+public class CombinedInsets {
+    // --- members the files call ---
+    public CombinedInsets() {
+    }
+    public CombinedInsets(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.insets;
+
+public class PaddingSpec {
+    // --- members the files call ---
+    public Object calculateStart(Object a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

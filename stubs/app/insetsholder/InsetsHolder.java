@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding / , under the name the decompiled files use (Compose stand-in, issue 13).
+package app.insetsholder;
+
+public class InsetsHolder {
+    // --- members the files call ---
+    public app.insetsholder.InsetsHolder insets;
+    public void setValue(Object a0) {
+        standin.compose.Stub.slots(a0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.journey2;
+
+public class LocalProvider {
+}

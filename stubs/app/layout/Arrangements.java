@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.layout;
+
+public class Arrangements {
+    // --- members the files call ---
+    public static app.layout.HorizontalArrangement START = standin.compose.Stub.make(app.layout.HorizontalArrangement.class);
+    public static Object TOP = new Object();
+    public static app.layout.Arrangement spacedBy(float a0) {
+        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0);
+    }
+    public static app.layout.Arrangement spacedBy(int a0) {
+        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0);
+    }
+    public static app.layout.Arrangement spacedBy(int a0, Object a1) {
+        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0, a1);
+    }
+    public static app.layout.HorizontalArrangement start = standin.compose.Stub.make(app.layout.HorizontalArrangement.class);
+    public static app.layout.VerticalArrangement top = standin.compose.Stub.make(app.layout.VerticalArrangement.class);
+}

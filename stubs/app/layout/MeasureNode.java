@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Measurable / Placeable / Measu, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.layout;
+
+public class MeasureNode {
+    // --- members the files call ---
+    public Object measure(long a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ColumnKt/RowKt/BoxKt measure-policy factories, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.layout;
+
+public class RowMeasurePolicyFactory {
+    // --- members the files call ---
+    public static app.layout.RowPolicy row(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stub.ret(app.layout.RowPolicy.class, a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 merged statics (AlertDialog/Button/TextButton/C, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.material;
+
+public class SurfaceColors {
+    // --- members the files call ---
+    public Object surface;
+}

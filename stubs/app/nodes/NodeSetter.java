@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode setter lambda (Function2<ComposeUiNode,T,Un, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.nodes;
+
+public class NodeSetter {
+}

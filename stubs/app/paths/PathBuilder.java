@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.paths;
+
+public class PathBuilder {
+    // --- members the files call ---
+    public void close() {
+    }
+    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+    public void horizontalLineTo(float a0) {
+    }
+    public void horizontalLineToRelative(float a0) {
+    }
+    public void lineTo(float a0, float a1) {
+    }
+    public void lineToRelative(float a0, float a1) {
+    }
+    public void moveTo(float a0, float a1) {
+    }
+    public Object nodes;
+    public void quadTo(float a0, float a1, float a2, float a3) {
+    }
+    public void reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+    }
+    public void verticalLineToRelative(float a0) {
+    }
+}

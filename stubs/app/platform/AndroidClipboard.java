@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler / ClipboardManager, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.platform;
+
+public class AndroidClipboard {
+    // --- members the files call ---
+    public android.content.ClipDescription clipboardManager;
+}

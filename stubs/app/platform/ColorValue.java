@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.platform;
+
+public class ColorValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue / ImeOptions, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.textinput;
+
+public class EditValue {
+    // --- members the files call ---
+    public Object annotatedString;
+    public long selection;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.ui;
+
+public class SelectionRange {
+    // --- members the files call ---
+    public static int getMin(long a0) {
+        return 0;
+    }
+    public static int stability = 0;
+}

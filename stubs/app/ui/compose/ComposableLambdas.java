@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.ui.compose;
+
+public class ComposableLambdas {
+    // --- members the files call ---
+    public static Object composableLambda(int a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
+}

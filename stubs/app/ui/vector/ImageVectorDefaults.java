@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (defaults), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.ui.vector;
+
+public class ImageVectorDefaults {
+    // --- members the files call ---
+    public static int defaultFillType = 0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.unit;
+
+public class DpValue {
+    // --- members the files call ---
+    public float value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset / IntSize (boxed), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.unit;
+
+public class PackedIntSize {
+    // --- members the files call ---
+    public PackedIntSize() {
+    }
+    public PackedIntSize(long a0) {
+    }
+    public Object packedValue;
+}

@@ -1,0 +1,18 @@
+// Stands for R8 outline helpers (compiler-made code for string building and data-class hashCode;
+// the key-hash ones hand on to the Compose stand-in) under the name app.util.HashCombiner.
+package app.util;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hashCode(value)) * multiplier */
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

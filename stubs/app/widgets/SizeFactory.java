@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.widgets;
+
+public class SizeFactory {
+}

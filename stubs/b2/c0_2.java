@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package b2;
+
+public class c0_2 {
+    // --- members the files call ---
+    public d2.e0_2 g;
+    public b2.c0_2 l;
+    public boolean t;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale, under the name the decompiled files use (Compose stand-in, issue 13).
+package b2;
+
+public class i {
+    // --- members the files call ---
+    public static Object a = new Object();
+    public static Object b = new Object();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package b2;
+
+public class m_2 {
+    // --- members the files call ---
+    public Object getLayoutDirection() {
+        return standin.compose.Stub.ret(Object.class);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package b2;
+
+public class u0_2 {
+    // --- members the files call ---
+    public u0_2() {
+    }
+    public u0_2(int a0, Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package b9;
+
+public class cc_2 {
+    // --- members the files call ---
+    public static r1.f_2 a() {
+        return standin.compose.Stub.ret(r1.f_2.class);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package b9;
+
+public class d1_2 {
+    // --- members the files call ---
+    public static Object a(Object a0, float a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+}

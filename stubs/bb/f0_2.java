@@ -1,0 +1,35 @@
+// Stands for kotlin.collections.MapsKt (kotlin-stdlib) under the obfuscated name bb.f0_2; pairs may
+// be kotlin.Pair or the files' ab.Pair.
+package bb;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** mapCapacity */
+    public static int d(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** plus(pair) */
+    public static Map g(Map map, Object pair) {
+        if (map.isEmpty()) return MapsKt.mapOf(toPair(pair));
+        LinkedHashMap result = new LinkedHashMap(map);
+        kotlin.Pair p = toPair(pair);
+        result.put(p.getFirst(), p.getSecond());
+        return result;
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map f(Object[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = toPair(pairs[i]);
+        return MapsKt.mapOf(real);
+    }
+
+    static kotlin.Pair toPair(Object pair) {
+        return pair instanceof ab.Pair ? ((ab.Pair) pair).toKotlin() : (kotlin.Pair) pair;
+    }
+}

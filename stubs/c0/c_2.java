@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package c0;
+
+public class c_2 {
+    // --- members the files call ---
+    public c_2() {
+    }
+    public c_2(int a0, Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package c0;
+
+public class k_2 {
+    // --- members the files call ---
+    public void a(int a0) {
+    }
+    public float l;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver , under the name the decompiled files use (Compose stand-in, issue 13).
+package c1;
+
+public class a0_2 {
+    // --- members the files call ---
+    public Object a;
+    public static boolean a(Object a0) {
+        standin.compose.Stub.slots(a0);
+        return false;
+    }
+    public java.util.concurrent.atomic.AtomicReference b;
+    public boolean c;
+    public Object f;
+    public c1.z_2 h;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList / Map, under the name the decompiled files use (Compose stand-in, issue 13).
+package c1;
+
+public class x_2 {
+    // --- members the files call ---
+    public Object get(Object a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

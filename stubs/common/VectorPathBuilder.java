@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the decompiled files use (Compose stand-in, issue 13).
+package common;
+
+public class VectorPathBuilder {
+    // --- members the files call ---
+    public void close() {
+    }
+    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+    public void horizontalLineToRelative(float a0) {
+    }
+    public void lineTo(float a0, float a1) {
+    }
+    public void lineToRelative(float a0, float a1) {
+    }
+    public void moveTo(float a0, float a1) {
+    }
+    public Object nodes;
+    public void verticalLineToRelative(float a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (Function0<LayoutNode>), under the name the decompiled files use (Compose stand-in, issue 13).
+package d2;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode / NodeCoordinator / D, under the name the decompiled files use (Compose stand-in, issue 13).
+package d2;
+
+public class f_2 {
+    // --- members the files call ---
+    public static e1.p_2 f(Object a0) {
+        return standin.compose.Stub.ret(e1.p_2.class, a0);
+    }
+    public static Object i(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+    public static Object j(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+    public static Object t(Object a0, int a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
+    public static d2.c1_2 u(Object a0) {
+        return standin.compose.Stub.ret(d2.c1_2.class, a0);
+    }
+    public static android.view.View x(Object a0) {
+        return standin.compose.Stub.ret(android.view.View.class, a0);
+    }
+}

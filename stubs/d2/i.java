@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode.Constructor (Function0<LayoutNode>), under the name the decompiled files use (Compose stand-in, issue 13).
+package d2;
+
+public class i {
+    // --- members the files call ---
+    public static Object j = new Object();
+}

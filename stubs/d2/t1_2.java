@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package d2;
+
+public class t1_2 {
+    // --- members the files call ---
+    public t1_2() {
+    }
+    public t1_2(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke / Fill, under the name the decompiled files use (Compose stand-in, issue 13).
+package drawscope;
+
+public class DrawingStyle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke / Fill, under the name the decompiled files use (Compose stand-in, issue 13).
+package drawscope;
+
+public class FillStyle {
+    // --- members the files call ---
+    public static drawscope.DrawingStyle INSTANCE = standin.compose.Stub.make(drawscope.DrawingStyle.class);
+}

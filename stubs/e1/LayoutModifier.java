@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node / Modifier.Element, under the name the decompiled files use (Compose stand-in, issue 13).
+package e1;
+
+public class LayoutModifier {
+}

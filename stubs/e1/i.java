@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (2-D Alignment), under the name the decompiled files use (Compose stand-in, issue 13).
+package e1;
+
+public class i {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler / ClipboardManager, under the name the decompiled files use (Compose stand-in, issue 13).
+package e2;
+
+public class b1_2 {
+    // --- members the files call ---
+    public void a(Object a0) {
+        standin.compose.Stub.slots(a0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt / Androi, under the name the decompiled files use (Compose stand-in, issue 13).
+package e2;
+
+public class n1_2 {
+    // --- members the files call ---
+    public static void a(Object a0, Object a1, Object a2, Object a3, int a4) {
+        standin.compose.Stub.slots(a0, a1, a2, a3, a4);
+    }
+    public static Object d = new Object();
+    public static Object f = new Object();
+    public static Object i = new Object();
+    public static Object l = new Object();
+    public static Object p = new Object();
+}

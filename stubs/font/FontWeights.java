@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name the decompiled files use (Compose stand-in, issue 13).
+package font;
+
+public class FontWeights {
+    // --- members the files call ---
+    public static Object medium = new Object();
+    public static Object semiBold = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package g0;
+
+public class f0_2 {
+    // --- members the files call ---
+    public f0_2() {
+    }
+    public f0_2(Object a0, Object a1, Object a2, int a3) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package g0;
+
+public class r0_2 {
+    // --- members the files call ---
+    public g0.r0_2 a;
+    public g0.i0_2 a() {
+        return standin.compose.Stub.ret(g0.i0_2.class);
+    }
+    public boolean b() {
+        return false;
+    }
+    public e2.p2_2 c;
+    public boolean c() {
+        return false;
+    }
+    public Object d;
+    public g0.o1_2 d() {
+        return standin.compose.Stub.ret(g0.o1_2.class);
+    }
+    public Object e;
+    public g0.v_2 t;
+    public g0.v_2 u;
+}

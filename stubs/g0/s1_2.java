@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package g0;
+
+public class s1_2 {
+    // --- members the files call ---
+    public s1_2() {
+    }
+    public s1_2(int a0, Object a1, Object a2) {
+    }
+}

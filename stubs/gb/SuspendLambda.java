@@ -1,0 +1,30 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under the obfuscated name
+// gb.SuspendLambda: the real coroutine machinery (kotlin's ContinuationImpl, marked a
+// SuspendFunction, with its arity). It leaves out SuspendLambda's FunctionBase<Object> supertype,
+// which Java does not allow beside the raw FunctionN the decompiled subclasses implement.
+package gb;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public SuspendLambda(int arity) {
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda/" + arity : super.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas / Path, under the name the decompiled files use (Compose stand-in, issue 13).
+package graphics;
+
+public class DrawCanvas {
+    // --- members the files call ---
+    public graphics.DrawCanvas getCanvas() {
+        return standin.compose.Stub.ret(graphics.DrawCanvas.class);
+    }
+    public void restore() {
+    }
+    public void save() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient / Brush, under the name the decompiled files use (Compose stand-in, issue 13).
+package graphics;
+
+public class PaintBrush {
+}

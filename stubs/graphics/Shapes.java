@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleS, under the name the decompiled files use (Compose stand-in, issue 13).
+package graphics;
+
+public class Shapes {
+    // --- members the files call ---
+    public static Object rectangle = new Object();
+}

@@ -1,0 +1,48 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package k0;
+
+public class c0_2 {
+    // --- members the files call ---
+    public java.util.List a(Object a0) {
+        return standin.compose.Stub.ret(java.util.List.class, a0);
+    }
+    public m2.f0_2 c;
+    public Object c() {
+        return standin.compose.Stub.ret(Object.class);
+    }
+    public Object d() {
+        return standin.compose.Stub.ret(Object.class);
+    }
+    public k0.c0_2 e;
+    public boolean e() {
+        return false;
+    }
+    public long f;
+    public int f(Object a0, int a1) {
+        standin.compose.Stub.slots(a0, a1);
+        return 0;
+    }
+    public boolean g;
+    public int g(Object a0, int a1) {
+        standin.compose.Stub.slots(a0, a1);
+        return 0;
+    }
+    public Object h;
+    public void h() {
+    }
+    public g0.o1_2 i;
+    public void i() {
+    }
+    public void j() {
+    }
+    public void k() {
+    }
+    public void l() {
+    }
+    public void m() {
+    }
+    public void n() {
+    }
+    public void o(int a0, int a1) {
+    }
+}

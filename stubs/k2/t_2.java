@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package k2;
+
+public class t_2 {
+    /** contentDescription = value */
+    public static void d(Object a0, Object a1) {
+        if (a0 instanceof k2.k_2 && a1 != null) {
+            ((k2.k_2) a0).description = String.valueOf(a1);
+        }
+    }
+
+    // --- members the files call ---
+    public static kotlin.reflect.KProperty[] a = null;
+    public static void c(Object a0, Object a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+    public static void e(Object a0, int a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+    public static void f(Object a0, boolean a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
+package l1;
+
+public class ColorBlender {
+    // --- members the files call ---
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
+    }
+}

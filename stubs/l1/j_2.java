@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas / Path, under the name the decompiled files use (Compose stand-in, issue 13).
+package l1;
+
+public class j_2 {
+    // --- members the files call ---
+    public android.graphics.Path a;
+    public void c(float a0, float a1, float a2, float a3, float a4, float a5) {
+    }
+    public void e(float a0, float a1) {
+    }
+    public void f(Object a0, Object a1, int a2) {
+        standin.compose.Stub.slots(a0, a1, a2);
+    }
+    public void g() {
+    }
+}

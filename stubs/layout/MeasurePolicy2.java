@@ -1,0 +1,5 @@
+// Stand-in for Row/ColumnMeasurePolicy (renamed files mix the two), under the name the decompiled files use (Compose stand-in, issue 13).
+package layout;
+
+public class MeasurePolicy2 {
+}

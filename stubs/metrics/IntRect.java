@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Offset / Size / Rect, under the name the decompiled files use (Compose stand-in, issue 13).
+package metrics;
+
+public class IntRect {
+    // --- members the files call ---
+    public int bottom;
+    public boolean getHeight() {
+        return false;
+    }
+    public int left;
+    public int right;
+    public int top;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package modifier;
+
+public class ModifierMaterializer {
+    // --- members the files call ---
+    public static e1.q_2 materialize(Object a0, Object a1) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, under the name the decompiled files use (Compose stand-in, issue 13).
+package n1;
+
+public class DrawScope {
+    // --- members the files call ---
+    public float a() {
+        return 0f;
+    }
+    public long e() {
+        return 0L;
+    }
+}

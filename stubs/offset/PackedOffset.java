@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset / IntSize (boxed), under the name the decompiled files use (Compose stand-in, issue 13).
+package offset;
+
+public class PackedOffset {
+    // --- members the files call ---
+    public PackedOffset() {
+    }
+    public PackedOffset(long a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class a2 {
+    // --- members the files call ---
+    public long a;
+    public long d;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class h3_2 {
+    // --- members the files call ---
+    public void b(boolean a0, Object a1, Object a2, int a3) {
+        standin.compose.Stub.slots(a0, a1, a2, a3);
+    }
+}

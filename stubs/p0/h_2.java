@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class h_2 {
+    // --- members the files call ---
+    public static float a = 0f;
+    public static float c = 0f;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class j1_2 {
+    // --- members the files call ---
+    public Object a;
+    public Object b;
+    public s0.g1_2 c;
+}

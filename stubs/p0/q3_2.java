@@ -1,0 +1,20 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class q3_2 {
+    // --- members the files call ---
+    public q3_2() {
+    }
+    public q3_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9) {
+    }
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+}

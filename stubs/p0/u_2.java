@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults, under the name the decompiled files use (Compose stand-in, issue 13).
+package p0;
+
+public class u_2 {
+    // --- members the files call ---
+    public static y.q0_2 a = standin.compose.Stub.make(y.q0_2.class);
+    public static p0.t_2 a(long a0, long a1, Object a2) {
+        return standin.compose.Stub.ret(p0.t_2.class, a0, a1, a2);
+    }
+}

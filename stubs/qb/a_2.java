@@ -1,0 +1,15 @@
+// Stands for kotlin.math.MathKt (kotlin-stdlib) under the obfuscated name qb.a_2: b = roundToInt,
+// c = roundToLong.
+package qb;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(float x) { return MathKt.roundToInt(x); }
+    public static int b(double x) { return MathKt.roundToInt(x); }
+    public static long c(float x) { return MathKt.roundToLong(x); }
+    public static long c(double x) { return MathKt.roundToLong(x); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Transition / EnterTransit, under the name the decompiled files use (Compose stand-in, issue 13).
+package r;
+
+public class d0_2 {
+    // --- members the files call ---
+    public d0_2() {
+    }
+    public d0_2(Object a0) {
+    }
+    public boolean a;
+    public static r.d0_2 b = standin.compose.Stub.make(r.d0_2.class);
+}

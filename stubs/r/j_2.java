@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package r;
+
+public class j_2 {
+    // --- members the files call ---
+    public Object a() {
+        return standin.compose.Stub.ret(Object.class);
+    }
+    public Object c() {
+        return standin.compose.Stub.ret(Object.class);
+    }
+    public r.j_2 d;
+}

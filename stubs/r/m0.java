@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package r;
+
+public class m0 {
+    // --- members the files call ---
+    public static s.v_2 a(Object a0) {
+        return standin.compose.Stub.ret(s.v_2.class, a0);
+    }
+}

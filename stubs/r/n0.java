@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package r;
+
+public class n0 {
+    // --- members the files call ---
+    public n0() {
+    }
+    public n0(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope / Disposab, under the name the decompiled files use (Compose stand-in, issue 13).
+package runtime;
+
+public class DisposableScope {
+}

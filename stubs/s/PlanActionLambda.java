@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package s;
+
+public class PlanActionLambda {
+    // --- members the files call ---
+    public PlanActionLambda() {
+    }
+    public PlanActionLambda(int a0, Object a1) {
+    }
+}

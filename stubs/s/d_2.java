@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring/t, under the name the decompiled files use (Compose stand-in, issue 13).
+package s;
+
+public class d_2 {
+    // --- members the files call ---
+    public static s.k_2 b(float a0, float a1, int a2) {
+        return standin.compose.Stub.ret(s.k_2.class, a0, a1, a2);
+    }
+    public static float m(Object a0) {
+        standin.compose.Stub.slots(a0);
+        return 0f;
+    }
+    public static s.y0_2 p(float a0, float a1, float a2, int a3) {
+        return standin.compose.Stub.ret(s.y0_2.class, a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package s;
+
+public class i {
+    // --- members the files call ---
+    public void a() {
+    }
+    public s.i e;
+}

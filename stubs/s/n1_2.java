@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.Transition / EnterTransit, under the name the decompiled files use (Compose stand-in, issue 13).
+package s;
+
+public class n1_2 {
+    // --- members the files call ---
+    public s.n1_2 a;
+    public void a(Object a0, Object a1, int a2) {
+        standin.compose.Stub.slots(a0, a1, a2);
+    }
+    public s0.z0_2 d;
+    public s.j1_2 f() {
+        return standin.compose.Stub.ret(s.j1_2.class);
+    }
+}

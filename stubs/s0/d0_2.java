@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime): the receiver of a
+// DisposableEffect's effect (Compose stand-in, issue 13).
+package s0;
+
+public class d0_2 {
+    public d0_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (Compose runtime): local provides value
+// (Compose stand-in, issue 13).
+package s0;
+
+public class f1_2 {
+    public final Object local;
+    public final Object value;
+
+    public f1_2(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged Compose runtime class that is the type of Composer.Empty and of the
+// snapshot mutation policies (structuralEqualityPolicy and the others) (Compose stand-in, issue 13).
+package s0;
+
+public class n0 {
+    /** structuralEqualityPolicy(), referentialEqualityPolicy(), neverEqualPolicy(). */
+    public static final n0 l = new n0();
+    public static final n0 b = new n0();
+    public static final n0 i = new n0();
+    /** The names the renamed files use: EMPTY is Composer.Empty, the others are policies. */
+    public static final n0 EMPTY = l_2.a;
+    public static final n0 DEFAULT = l;
+    public static final n0 DEFAULT_POLICY = l;
+    public static final n0 POLICY = l;
+    public static final n0 STATE_POLICY = l;
+    public static final n0 DERIVED_POLICY = l;
+    public static final n0 structuralPolicy = l;
+    public static final n0 neverEqual = i;
+
+    public n0() {
+    }
+}

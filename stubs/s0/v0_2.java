@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) (Compose stand-in,
+// issue 13).
+package s0;
+
+public class v0_2 extends z0_2<Float> {
+    public v0_2() {
+        super(0f);
+    }
+
+    public v0_2(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        Float v = getValue();
+        return v == null ? 0f : v;
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+    // --- members the files call ---
+    public float g() {
+        return 0f;
+    }
+    public void h(float a0) {
+    }
+}

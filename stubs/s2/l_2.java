@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package s2;
+
+public class l_2 {
+    // --- members the files call ---
+    public l_2() {
+    }
+    public l_2(int a0) {
+    }
+}

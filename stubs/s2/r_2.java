@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue / ImeOptions, under the name the decompiled files use (Compose stand-in, issue 13).
+package s2;
+
+public class r_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package s2;
+
+public class w_2 {
+    // --- members the files call ---
+    public s2.w_2 a;
+    public Object b;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue / ImeOptions, under the name the decompiled files use (Compose stand-in, issue 13).
+package s2;
+
+public class y_2 {
+    // --- members the files call ---
+    public s2.y_2 a;
+    public static Object a(Object a0, boolean a1, Object a2, int a3) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3);
+    }
+    public long b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package s2;
+
+public class z_2 {
+    // --- members the files call ---
+    public s2.t_2 a;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package shape;
+
+public class DpFactory {
+    // --- members the files call ---
+    public static Object a(float a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+    public static Object a(int a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+    public static Object dp(int a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

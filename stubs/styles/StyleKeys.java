@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties / Seman, under the name the decompiled files use (Compose stand-in, issue 13).
+package styles;
+
+public class StyleKeys {
+    // --- members the files call ---
+    public static Object PRIMARY = new Object();
+    public static Object SECONDARY = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties / Seman, under the name the decompiled files use (Compose stand-in, issue 13).
+package styles;
+
+public class StyleProperties {
+    // --- members the files call ---
+    public static Object ALL = new Object();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (Sem, under the name the decompiled files use (Compose stand-in, issue 13).
+package styles;
+
+public class StyleSet {
+    // --- members the files call ---
+    public void put(Object a0, Object a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+}

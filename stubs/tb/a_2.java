@@ -1,0 +1,43 @@
+// Stands for kotlin.ranges.ClosedFloatRange (kotlin-stdlib) under the obfuscated name tb.a_2: the
+// closed float range start..endInclusive.
+package tb;
+
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    public final float a;
+    public final float b;
+
+    public a_2(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
+    }
+
+    @Override
+    public Float getStart() { return a; }
+
+    @Override
+    public Float getEndInclusive() { return b; }
+
+    @Override
+    public boolean contains(Float value) { return value >= a && value <= b; }
+
+    @Override
+    public boolean isEmpty() { return !(a <= b); }
+
+    @Override
+    public boolean lessThanOrEquals(Float x, Float y) { return x <= y; }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && (isEmpty() && ((a_2) other).isEmpty() || a == ((a_2) other).a && b == ((a_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".." + b;
+    }
+}

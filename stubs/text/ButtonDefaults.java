@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name the decompiled files use (Compose stand-in, issue 13).
+package text;
+
+public class ButtonDefaults {
+    // --- members the files call ---
+    public static Object emphasisWeight = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition / EnterTransit, under the name the decompiled files use (Compose stand-in, issue 13).
+package transition;
+
+public class EnterSpec {
+    // --- members the files call ---
+    public transition.EnterSpec data;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package v;
+
+public class n1_2 {
+    // --- members the files call ---
+    public v.n1_2 a;
+    public static long a(Object a0, Object a1, long a2, Object a3) {
+        standin.compose.Stub.slots(a0, a1, a2, a3);
+        return 0L;
+    }
+    public static void a(Object a0, Object a1, long a2, int a3) {
+        standin.compose.Stub.slots(a0, a1, a2, a3);
+    }
+    public t.z0_2 b;
+    public boolean d;
+    public Object g;
+    public Object h;
+    public Object j;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package v;
+
+public class v0_2 {
+    // --- members the files call ---
+    public float a(float a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope / Poi, under the name the decompiled files use (Compose stand-in, issue 13).
+package x1;
+
+public class a0_2 {
+}

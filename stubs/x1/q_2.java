@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope / Poi, under the name the decompiled files use (Compose stand-in, issue 13).
+package x1;
+
+public class q_2 {
+    // --- members the files call ---
+    public void a() {
+    }
+    public long c;
+}

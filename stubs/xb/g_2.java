@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines) under the obfuscated
+// name xb.g_2: the real class, made with (resumeMode, delegate), with isCompleted also as z() and
+// resumeWith as h(result).
+package xb;
+
+import kotlin.coroutines.Continuation;
+
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
+    public g_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public boolean z() {
+        return isCompleted();
+    }
+
+    public void h(Object result) {
+        resumeWith(result);
+    }
+}

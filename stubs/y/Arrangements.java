@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class Arrangements {
+    // --- members the files call ---
+    public static y.Arrangement spacedBy(int a0) {
+        return standin.compose.Stub.ret(y.Arrangement.class, a0);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class c_2 {
+    // --- members the files call ---
+    public static void a(Object a0, Object a1, Object a2, Object a3, int a4) {
+        standin.compose.Stub.slots(a0, a1, a2, a3, a4);
+    }
+    public static void b(Object a0, Object a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+    public int c(int a0, boolean a1) {
+        return 0;
+    }
+    public static e1.q_2 f(Object a0) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0);
+    }
+    public static e1.q_2 h(Object a0) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0);
+    }
+    public static Object i(Object a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class n0 {
+    // --- members the files call ---
+    public y.n0 t;
+    public boolean u;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class p0_2 {
+    // --- members the files call ---
+    public float c() {
+        return 0f;
+    }
+    public float d() {
+        return 0f;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ColumnKt/RowKt/BoxKt measure-policy factories, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class p_2 {
+    // --- members the files call ---
+    public static Object a(Object a0, Object a1, int a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
+    public static b2.g0_2 e(Object a0, boolean a1) {
+        return standin.compose.Stub.ret(b2.g0_2.class, a0, a1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class r0_2 {
+    // --- members the files call ---
+    public y.r0_2 t;
+}

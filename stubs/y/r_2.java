@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class r_2 {
+    // --- members the files call ---
+    public y2.b_2 a;
+    public long b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for ColumnKt/RowKt/BoxKt measure-policy factories, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class u0_2 {
+    // --- members the files call ---
+    public static y.v0_2 a(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stub.ret(y.v0_2.class, a0, a1, a2, a3);
+    }
+}

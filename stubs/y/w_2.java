@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package y;
+
+public class w_2 {
+    // --- members the files call ---
+    public w_2() {
+    }
+    public w_2(Object a0) {
+    }
+}

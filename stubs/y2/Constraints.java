@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed), under the name the decompiled files use (Compose stand-in, issue 13).
+package y2;
+
+public class Constraints {
+    // --- members the files call ---
+    public static long copy(long a0, int a1, int a2, int a3, int a4, int a5) {
+        return 0L;
+    }
+    public static int maxHeight(long a0) {
+        return 0;
+    }
+    public static int maxWidth(long a0) {
+        return 0;
+    }
+}

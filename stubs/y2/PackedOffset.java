@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset / IntSize (boxed), under the name the decompiled files use (Compose stand-in, issue 13).
+package y2;
+
+public class PackedOffset {
+}

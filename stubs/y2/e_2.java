@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package y2;
+
+public class e_2 {
+    // --- members the files call ---
+    public e_2() {
+    }
+    public e_2(float a0) {
+    }
+    public e_2(int a0) {
+    }
+    public static boolean a(float a0, float a1) {
+        return false;
+    }
+    public float g;
+}

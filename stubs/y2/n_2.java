@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit / TextUnitType, under the name the decompiled files use (Compose stand-in, issue 13).
+package y2;
+
+public class n_2 {
+    // --- members the files call ---
+    public static boolean a(long a0, long a1) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyItem, under the name the decompiled files use (Compose stand-in, issue 13).
+package z;
+
+public class b_2 {
+    // --- members the files call ---
+    public z.b_2 a;
+    public z.b_2 b;
+}

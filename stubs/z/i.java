@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package z;
+
+public class i {
+    // --- members the files call ---
+    public static z.i i = standin.compose.Stub.make(z.i.class);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package z;
+
+public class j_2 {
+    // --- members the files call ---
+    public Object j;
+    public float l;
+}

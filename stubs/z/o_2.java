@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState, under the name the decompiled files use (Compose stand-in, issue 13).
+package z;
+
+public class o_2 {
+    // --- members the files call ---
+    public boolean b;
+    public z.j_2 c;
+    public Object d;
+    public boolean d() {
+        return false;
+    }
+    public void f(Object a0, boolean a1, boolean a2) {
+        standin.compose.Stub.slots(a0, a1, a2);
+    }
+    public float h;
+    public androidx.compose.foundation.lazy.layout.a_2 n;
+    public Object o;
+    public Object r;
+    public z.o_2 s_3;
+    public s0.s0_2 v;
+    public z.o_2 w;
+}
