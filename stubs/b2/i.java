@@ -5,4 +5,5 @@ public class i {
     // --- members the files call ---
     public static Object a = new Object();
     public static Object b = new Object();
+    public static Object c = new Object();
 }

@@ -9,4 +9,6 @@ public class j5_2 {
     public Object k;
     public m2.i0_2 l;
     public Object m;
+    public m2.i0_2 n;
+    public m2.i0_2 o;
 }

@@ -2,4 +2,6 @@
 package app.color;
 
 public class RectangleShapes {
+    // --- members the files call ---
+    public static Object rectangle = new Object();
 }

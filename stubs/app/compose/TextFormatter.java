@@ -41,4 +41,5 @@ public final class TextFormatter {
     public static void updateCompoundHash(int hash, Object composer, int hash2, Object setter) {
         q4.c_2.u(hash, composer, hash2, setter);
     }
+    // --- members the files call ---
 }

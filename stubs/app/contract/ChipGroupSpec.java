@@ -2,4 +2,9 @@
 package app.contract;
 
 public class ChipGroupSpec {
+    // --- members the files call ---
+    public ChipGroupSpec() {
+    }
+    public ChipGroupSpec(int a0, boolean a1) {
+    }
 }

@@ -129,10 +129,22 @@ public final class BuilderAppender {
         return new ab.Pair(entry, depth);
     }
 
-    public static void register(Object entry) {
-        REGISTERED.add(entry);
+    /**
+     * register(entry) records a finished entry; register(type, value) makes a (type, value) entry. One
+     * varargs method rather than two overloads: javac takes exponential time over the deeply nested
+     * registrar chains when the name is overloaded.
+     */
+    public static ab.Pair register(Object... parts) {
+        if (parts.length == 1) {
+            REGISTERED.add(parts[0]);
+            return null;
+        }
+        return new ab.Pair(parts[0], parts[1]);
     }
     // --- members the files call ---
+    public static Object rememberScope(Object a0, Object a1) {
+        return standin.compose.Stub.ret(Object.class, a0, a1);
+    }
     public static Object rememberScopeHolder(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }

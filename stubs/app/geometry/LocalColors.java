@@ -3,5 +3,6 @@ package app.geometry;
 
 public class LocalColors {
     // --- members the files call ---
+    public static Object current = new Object();
     public static Object local = new Object();
 }

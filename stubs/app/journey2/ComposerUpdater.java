@@ -18,6 +18,9 @@ public class ComposerUpdater {
     public static Object createCompositionScope(Object a0) {
         return standin.compose.Stub.ret(Object.class, a0);
     }
+    public static Object createCoroutineScope(Object a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
     public static void disposableEffect(Object a0, Object a1, Object a2) {
         standin.compose.Stub.slots(a0, a1, a2);
     }
@@ -46,6 +49,9 @@ public class ComposerUpdater {
         standin.compose.Stub.slots(a0, a1, a2);
     }
     public static void setNodeProperty(Object a0, Object a1, Object a2) {
+        standin.compose.Stub.slots(a0, a1, a2);
+    }
+    public static void setNodeValue(Object a0, Object a1, Object a2) {
         standin.compose.Stub.slots(a0, a1, a2);
     }
     public static s0.s0_2 stateOf(Object a0, Object a1) {

@@ -6,4 +6,7 @@ public class ComposableLambdas {
     public static Object composableLambda(int a0, Object a1, Object a2) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2);
     }
+    public static Object rememberComposableLambda(int a0, Object a1, Object a2) {
+        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    }
 }

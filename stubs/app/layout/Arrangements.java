@@ -4,7 +4,9 @@ package app.layout;
 public class Arrangements {
     // --- members the files call ---
     public static app.layout.HorizontalArrangement START = standin.compose.Stub.make(app.layout.HorizontalArrangement.class);
+    public static Object Start = new Object();
     public static Object TOP = new Object();
+    public static app.layout.VerticalArrangement Top = standin.compose.Stub.make(app.layout.VerticalArrangement.class);
     public static app.layout.Arrangement spacedBy(float a0) {
         return standin.compose.Stub.ret(app.layout.Arrangement.class, a0);
     }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public class ColumnScopeHolder {
+    // --- members the files call ---
+    public static Object INSTANCE = new Object();
 }

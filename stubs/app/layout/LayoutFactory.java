@@ -15,6 +15,9 @@ public class LayoutFactory {
     public static app.layout.MeasurePolicy layoutPolicy(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stub.ret(app.layout.MeasurePolicy.class, a0, a1, a2, a3);
     }
+    public static app.layout.MeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stub.ret(app.layout.MeasurePolicy.class, a0, a1, a2, a3);
+    }
     public static app.layout.RowPolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stub.ret(app.layout.RowPolicy.class, a0, a1, a2, a3);
     }

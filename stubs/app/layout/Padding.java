@@ -2,4 +2,9 @@
 package app.layout;
 
 public class Padding {
+    // --- members the files call ---
+    public Padding() {
+    }
+    public Padding(float a0, float a1, float a2, float a3) {
+    }
 }

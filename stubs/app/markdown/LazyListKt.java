@@ -2,4 +2,8 @@
 package app.markdown;
 
 public class LazyListKt {
+    // --- members the files call ---
+    public static void LazyList(int a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, boolean a10) {
+        standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
 }

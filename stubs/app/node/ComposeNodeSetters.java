@@ -15,6 +15,7 @@ public class ComposeNodeSetters {
     public static app.node.NodeSetter setCompoundHash = standin.compose.Stub.make(app.node.NodeSetter.class);
     public static app.node.NodeSetter setDensity = standin.compose.Stub.make(app.node.NodeSetter.class);
     public static app.node.NodeSetter setKeyHash = standin.compose.Stub.make(app.node.NodeSetter.class);
+    public static Object setLocalMap = new Object();
     public static app.node.NodeSetter setLocals = standin.compose.Stub.make(app.node.NodeSetter.class);
     public static app.node.NodeSetter setMeasurePolicy = standin.compose.Stub.make(app.node.NodeSetter.class);
     public static app.node.NodeSetter setModifier = standin.compose.Stub.make(app.node.NodeSetter.class);

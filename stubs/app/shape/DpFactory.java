@@ -2,4 +2,9 @@
 package app.shape;
 
 public class DpFactory {
+    // --- members the files call ---
+    public static Object pill = new Object();
+    public static Object rounded(int a0) {
+        return standin.compose.Stub.ret(Object.class, a0);
+    }
 }

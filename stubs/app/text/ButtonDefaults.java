@@ -2,4 +2,6 @@
 package app.text;
 
 public class ButtonDefaults {
+    // --- members the files call ---
+    public static app.text.ButtonDefaults labelWeight = standin.compose.Stub.make(app.text.ButtonDefaults.class);
 }

@@ -256,4 +256,5 @@ public final class TextFormatter {
     public static String wrapNumber(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    // --- members the files call ---
 }

@@ -2,4 +2,7 @@
 package app.typeface;
 
 public class FontWeights {
+    // --- members the files call ---
+    public static Object bold = new Object();
+    public static Object semiBold = new Object();
 }

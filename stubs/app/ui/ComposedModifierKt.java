@@ -6,4 +6,7 @@ public class ComposedModifierKt {
     public static e1.q_2 materialize(Object a0, Object a1) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
     }
+    public static e1.q_2 materializeModifier(Object a0, Object a1) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
+    }
 }

@@ -252,7 +252,7 @@ public final class BillingManager {
                 // on is an empty string.
                 String optString = json.optString("token", json.optString("purchaseToken"));
                 Intrinsics.e(optString, "getPurchaseToken(...)");
-                ((Function3) this.purchaseConsumer).d(str, optString, onHandled);
+                ((Function3) this.purchaseConsumer).invoke(str, optString, onHandled);
             }
         }
     }

@@ -72,11 +72,11 @@ internal object HouseholdActionContinuation {
         repository.apiClient.request("/v1/inbox/${id}/read", "POST", JSONObject())
         val state = repository.householdState.value as SessionState
         val updated = state.inbox.map {
-            if (it.id == id) it.copy(unread = false) else it
+            if ((it as JSONObject).optString("id") == id) JSONObject(it.toString()).put("unread", false) else it
         }
-        repository.householdState.value = state.copy(
+        repository.householdState.value = state.with(
             inbox = updated,
-            inboxUnreadCount = updated.count { it.unread },
+            inboxUnreadCount = updated.count { (it as JSONObject).optBoolean("unread") },
         )
     }
 

@@ -173,10 +173,10 @@ internal suspend fun buildPackingPlan(
     }
     val existingWeather = payload.optJSONObject("packingWeather")?.let { json ->
         PackingWeather(
-            temperatureLow = json.optDouble("temperatureLow").takeUnless(Double::isNaN),
-            temperatureHigh = json.optDouble("temperatureHigh").takeUnless(Double::isNaN),
-            precipitationProbability = json.optDouble("precipitationProbability").takeUnless(Double::isNaN),
-            verifiedAt = json.optString("verifiedAt"),
+            json.optDouble("temperatureLow").takeUnless(Double::isNaN),
+            json.optDouble("temperatureHigh").takeUnless(Double::isNaN),
+            json.optDouble("precipitationProbability").takeUnless(Double::isNaN),
+            json.optString("verifiedAt"),
         )
     }
     // A fresh forecast wins. The stored weather is used only when the fetch returns null.

@@ -219,8 +219,8 @@ internal suspend fun HouseholdRepository.regeneratePackingList(current: StoredIt
         )
     }
     val plan = JourneyPlanConstants.buildPackingPlan(journey.optString("destination"), days, profile, weather)
-    journey.put("packingItems", JourneyPlanConstants.mergeGeneratedItems(journey.optJSONArray("packingItems") ?: JSONArray(), plan.packingItems, emptySet()))
-    journey.put("documentItems", JourneyPlanConstants.mergeGeneratedItems(journey.optJSONArray("documentItems") ?: JSONArray(), plan.documentItems, emptySet()))
+    journey.put("packingItems", JourneyPlanConstants.mergeGeneratedItems(journey.optJSONArray("packingItems") ?: JSONArray(), plan.items, emptySet()))
+    journey.put("documentItems", JourneyPlanConstants.mergeGeneratedItems(journey.optJSONArray("documentItems") ?: JSONArray(), plan.documents, emptySet()))
     journey.put("packingGeneratedAt", Instant.now().toString())
     try {
         outbox.enqueue(listOf(PendingMutation(null, refreshed.id, refreshed.type, refreshed.revision, journey.toString(), false, 1)))

@@ -71,7 +71,7 @@ public final class AttachmentListItem extends Lambda implements Function4 {
                 composer.V(1479877807);
                 composer.V(-1753378910);
                 if (Intrinsics.areEqual(item.type, "ATTACHMENT_META")) {
-                    JourneyScreens.attachButton2(item, $state, composer, 72);
+                    JourneyScreens.SharedPhotoSection(item, $state, composer, 72);
                     composer.p(false);
                     composer.p(false);
                 } else {

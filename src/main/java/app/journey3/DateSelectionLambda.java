@@ -31,7 +31,7 @@ public final class DateSelectionLambda extends kotlin.jvm.internal.Lambda implem
                 Object epoch = param1;
                 final ZonedDateTime zoned = ((Instant) epoch).atZone(zone);
                 epoch = zoned.toLocalDate();
-                List defaults = ScreenDefaults.entries;
+                List defaults = JourneyScreens.travelStyles;
                 dateState.setValue(epoch);
                 // A date later than the limit pulls the limit up to it. For example, a date of 5
                 // March with a limit of 3 March sets the limit to 5 March.
@@ -45,7 +45,7 @@ public final class DateSelectionLambda extends kotlin.jvm.internal.Lambda implem
                 final Instant picked = (Instant) param1;
                 final ZonedDateTime epochDay = picked.atZone(zone);
                 final LocalDate pickedDate = epochDay.toLocalDate();
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 // The limit never falls before the selected date
                 date = (LocalDate) dateState.getValue();
                 limit = pickedDate.isBefore(date) ? date : pickedDate;

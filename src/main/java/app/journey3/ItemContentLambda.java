@@ -58,7 +58,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        List defaults = ScreenDefaults.entries;
+                        List defaults = JourneyScreens.travelStyles;
                         // The button is enabled only while the session is ready and not busy.
                         final boolean enabled = ((SessionState) state.getValue()).ready
                                 && !((SessionState) state.getValue()).busy;

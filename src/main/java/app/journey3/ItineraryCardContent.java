@@ -163,7 +163,7 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
                             composer.P();
                         } else {
                             StoredItem journeyRecord = this.journeyRecord;
-                            JourneyScreens.JourneyCard(a1.g_2.c(-1953537173,
+                            JourneyScreens.CardContainer(a1.g_2.c(-1953537173,
                                     new ItineraryCardContent(itinerary, startAt, endAt, this.headerText,
                                             this.itineraryRecord, status, this.palette, this.sessionState,
                                             this.dialogRequester, viewModel, journeyRecord, 0), composer), composer, 6);

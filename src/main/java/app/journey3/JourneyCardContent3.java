@@ -44,7 +44,7 @@ import p0.e5_2;
 
 /**
  * Composable body selected by classId: 0 draws the trip action rows and the optional text row, and
- * any other value wraps a new classId-0 instance in JourneyScreens.JourneyCard.
+ * any other value wraps a new classId-0 instance in JourneyScreens.CardContainer.
  */
 public final class JourneyCardContent3 extends Lambda implements Function3 {
     public final int classId;
@@ -105,7 +105,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     }
                     Function0 onPhotos = (Function0) photoAction;
                     composer.p(false);
-                    JourneyScreens.ActionRow(photoIcon, "旅程照片", null, onPhotos, composer, 48, 4);
+                    JourneyScreens.showInfoRow(photoIcon, "旅程照片", null, onPhotos, composer, 48, 4);
                     r1.f_2 copyIcon = md.a();
                     StoredItem cfg = this.cfg;
                     DialogRequester home = this.home;
@@ -113,7 +113,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     s0.s0_2 headerText = this.headerText;
                     // This action is built anew on every pass, unlike the row actions held through
                     // composer.K() and f0.
-                    JourneyScreens.ActionRow(copyIcon, "生成小红书文案", null,
+                    JourneyScreens.showInfoRow(copyIcon, "生成小红书文案", null,
                             new ChatActionLambda(home, draftStore, cfg, headerText, 25), composer, 48, 4);
                     // Filled.Style icon, built once and cached.
                     r1.f_2 styleIcon = a9.n_2.a;
@@ -171,7 +171,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     }
                     Function0 onCard = (Function0) cardAction;
                     composer.p(false);
-                    JourneyScreens.ActionRow(styleIcon, "旅程卡片", null, onCard, composer, 3120, 4);
+                    JourneyScreens.showInfoRow(styleIcon, "旅程卡片", null, onCard, composer, 3120, 4);
                     r1.f_2 deleteIcon = ed.a();
                     // Each V(...) call here is matched by p(false) before the next row is emitted.
                     // Keep these pairs balanced when adding code.
@@ -184,7 +184,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     }
                     Function0 onDelete = (Function0) deleteAction;
                     composer.p(false);
-                    JourneyScreens.ActionRow(deleteIcon, "删除本次旅行规划", null, onDelete, composer, 3120, 4);
+                    JourneyScreens.showInfoRow(deleteIcon, "删除本次旅行规划", null, onDelete, composer, 3120, 4);
                     // Editable text row, shown only once the text is not blank.
                     if (!StringsKt.isBlank((String) headerText.getValue())) {
                         e1.h_2 centerVertically = e1.b_2.p;
@@ -253,7 +253,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                 } else {
                     // Passes every captured field into a fresh classId-0 instance, keyed
                     // 365588680, so both branches draw from the same data.
-                    JourneyScreens.JourneyCard(a1.g_2.c(365588680,
+                    JourneyScreens.CardContainer(a1.g_2.c(365588680,
                             new JourneyCardContent3(navigator, ctrl, tripTitle, home, draftStore, cfg, headerText,
                                     cardState, deleteState, appContext, 0),
                             composer), composer, 6);

@@ -151,7 +151,7 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
                         String paceLabel = pace;
                         // pace must be non-null, and this check throws before the switch.
                         Intrinsics.checkNotNull(paceLabel);
-                        List paceOptions = JourneyScreens.paceOptions;
+                        List paceOptions = JourneyScreens.travelStyles;
                         // 'packed' and 'full' share one label. Any other pace, e.g. 'slow', is
                         // shown as stored.
                         switch (paceLabel) {
@@ -310,7 +310,7 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
                         composer.P();
                     } else {
                         StoredItem storedItem = this.item;
-                        JourneyScreens.JourneyCard(a1.g_2.c(-152101277, new JourneyCardContent4(status, palette, journey, this.startDate, endDate, pace, this.viewModel, storedItem, 0), composer), composer, 6);
+                        JourneyScreens.CardContainer(a1.g_2.c(-152101277, new JourneyCardContent4(status, palette, journey, this.startDate, endDate, pace, this.viewModel, storedItem, 0), composer), composer, 6);
                     }
                     return unit;
                 }

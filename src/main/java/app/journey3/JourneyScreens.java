@@ -225,6 +225,9 @@ import app.ui2.ReminderPromptCoroutine;
  */
 public abstract class JourneyScreens {
 
+    /** The packing activity options; the list itself stands in screens.JourneyScreens. */
+    public static final List travelStyles = screens.JourneyScreens.travelStyles;
+
     /**
      * Two remembered states drive this screen. kind picks which create form is open (null means
      * none), and selected holds the item whose dialog is open.

@@ -141,7 +141,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             composer.V(-1259310364);
                             JSONObject jSONObject = new JSONObject(((StoredItem) arrayList.get(0)).e);
                             JSONObject jSONObject2 = new JSONObject(((StoredItem) arrayList.get(1)).e);
-                            List list = CollectionDefaults.a;
+                            List list = JourneyScreens.travelStyles;
                             float[] fArr = new float[1];
                             // optDouble yields NaN for a missing or non-numeric key rather than
                             // throwing, so a parseable item without coordinates still reaches
@@ -165,7 +165,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                         }
                         composer.V(1067768901);
                         s0.s0_2 mutableState = this.statusText;
-                        List list2 = CollectionDefaults.a;
+                        List list2 = JourneyScreens.travelStyles;
                         // The status line is emitted only when StringUtils.C returns false for the
                         // current value.
                         if (!StringUtils.C((String) mutableState.getValue())) {

@@ -66,7 +66,7 @@ import java.util.List;
 
 /**
  * Uses the same two-variant shape. Variant 0 emits the plan timeline card's content. Any other
- * value wraps a variant-0 copy in CollectionDefaults.cardContainer, forwarding every captured
+ * value wraps a variant-0 copy in JourneyScreens.CardContainer, forwarding every captured
  * field.
  */
 public final class PlanTimelineLambda extends Lambda implements Function3 {
@@ -167,14 +167,14 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                             Pair pair = (Pair) listC.get(i2);
                             String str = (String) pair.g;
                             List<JourneyPlanEntry> list3 = (List) pair.h;
-                            TextComposable.b(CollectionDefaults.formatChineseDate(str), null, semanticPalette.inkPrimary.a(), Mp4MetadataUtils.packInt(15), ButtonDefaults.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            TextComposable.b(JourneyScreens.formatChineseDate(str), null, semanticPalette.inkPrimary.a(), Mp4MetadataUtils.packInt(15), ButtonDefaults.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // Each group's V/p pair wraps only that group's rows. The outer pair
                             // around the loop wraps all groups.
                             composer.V(590515834);
                             for (JourneyPlanEntry journeyPlanEntry : list3) {
                                 // Each row gets its own DispatchLambda capturing that entry and
                                 // entryState, so an action on a row refers to that entry.
-                                CollectionDefaults.planEntryRow(journeyPlanEntry, new DispatchLambda(22, journeyPlanEntry, this.entryState), composer, 8);
+                                JourneyScreens.JourneyItemDetail(journeyPlanEntry, new DispatchLambda(22, journeyPlanEntry, this.entryState), composer, 8);
                             }
                             composer.p(false);
                         }
@@ -190,7 +190,7 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
-                    CollectionDefaults.cardContainer(ComposableLambdas.c(-1180495222, new PlanTimelineLambda(this.entries, this.palette, this.enabled, this.item, this.text, this.actionState, this.entryState, 0), composer2), composer2, 6);
+                    JourneyScreens.CardContainer(ComposableLambdas.c(-1180495222, new PlanTimelineLambda(this.entries, this.palette, this.enabled, this.item, this.text, this.actionState, this.entryState, 0), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.P();

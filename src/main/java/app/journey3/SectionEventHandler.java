@@ -88,7 +88,7 @@ public final class SectionEventHandler extends Lambda implements Function2 {
             case 9:
                 {
                     int changedFlags = s0.d_2.c0(57);
-                    JourneyScreens.CategoryTabs(viewModel, scope, composer, changedFlags);
+                    JourneyScreens.LanguageSettingsScreen(viewModel, scope, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:

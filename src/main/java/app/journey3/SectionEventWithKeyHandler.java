@@ -41,7 +41,7 @@ public final class SectionEventWithKeyHandler extends Lambda implements Function
             default:
                 {
                     int changedFlags = s0.d_2.c0(flags | 1);
-                    JourneyScreens.JourneySection(viewModel, scope, key, composer, changedFlags);
+                    JourneyScreens.JourneyListScreen(viewModel, scope, key, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

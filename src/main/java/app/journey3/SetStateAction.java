@@ -30,7 +30,7 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                List items = CollectionDefaults.items;
+                List items = JourneyScreens.travelStyles;
                 mutableState.setValue(null);
                 return unit;
             case 2:
@@ -40,7 +40,7 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List items2 = CollectionDefaults.items;
+                List items2 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
@@ -55,11 +55,11 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(null);
                 return unit;
             case 8:
-                List items3 = CollectionDefaults.items;
+                List items3 = JourneyScreens.travelStyles;
                 mutableState.setValue(null);
                 return unit;
             case 9:
-                List items4 = CollectionDefaults.items;
+                List items4 = JourneyScreens.travelStyles;
                 // Toggle: the state must already hold a Boolean. A null fails on unboxing and any
                 // other type fails the cast.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -73,11 +73,11 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 JourneyCardContent2.setBooleanState(mutableState, false);
                 return unit;
             case 12:
-                List items5 = CollectionDefaults.items;
+                List items5 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                List items6 = CollectionDefaults.items;
+                List items6 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
@@ -87,7 +87,7 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                List items7 = CollectionDefaults.items;
+                List items7 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
@@ -100,11 +100,11 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(null);
                 return unit;
             case 20:
-                List items8 = CollectionDefaults.items;
+                List items8 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                List items9 = CollectionDefaults.items;
+                List items9 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:
@@ -114,18 +114,18 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List items10 = CollectionDefaults.items;
+                List items10 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                List items11 = CollectionDefaults.items;
+                List items11 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                List items12 = CollectionDefaults.items;
+                List items12 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
@@ -133,7 +133,7 @@ public final class SetStateAction extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             // Every kind from 29 up, and any negative kind, writes false.
             default:
-                List items13 = CollectionDefaults.items;
+                List items13 = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

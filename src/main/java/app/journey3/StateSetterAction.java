@@ -42,11 +42,11 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 3:
-                List list = AppConstants.listItemSpacing;
+                List list = JourneyScreens.travelStyles;
                 mutableState.setValue("shared");
                 return unit;
             case 4:
-                List list2 = AppConstants.listItemSpacing;
+                List list2 = JourneyScreens.travelStyles;
                 mutableState.setValue("personal");
                 return unit;
             case 5:
@@ -56,7 +56,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                List list3 = AppConstants.listItemSpacing;
+                List list3 = JourneyScreens.travelStyles;
                 mutableState.setValue(null);
                 return unit;
             case 8:
@@ -69,15 +69,15 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                List list4 = AppConstants.listItemSpacing;
+                List list4 = JourneyScreens.travelStyles;
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                List list5 = AppConstants.listItemSpacing;
+                List list5 = JourneyScreens.travelStyles;
                 mutableState.setValue("goal");
                 return unit;
             case 13:
-                List list6 = AppConstants.listItemSpacing;
+                List list6 = JourneyScreens.travelStyles;
                 mutableState.setValue("challenge");
                 return unit;
             case 14:
@@ -90,7 +90,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 17:
-                List list7 = AppConstants.listItemSpacing;
+                List list7 = JourneyScreens.travelStyles;
                 mutableState.setValue(null);
                 return unit;
             case 18:

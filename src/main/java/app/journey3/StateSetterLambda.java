@@ -27,120 +27,120 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.caseId) {
             case 0:
                 String it = (String) param1;
-                // Reading the shared list also initialises ScreenDefaults
-                List defaults = ScreenDefaults.entries;
+                // Reading the shared list also initialises JourneyScreens
+                List defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 1:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 2:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 3:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 4:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             // Cases 5, 6, 7, 25, 26 and 27 take a Boolean, and case 21 takes an ab.Pair. Every
             // other case takes a String.
             case 5:
                 Boolean flag = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(flag);
                 return ab.r_2.a;
             case 6:
                 flag = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(flag);
                 return ab.r_2.a;
             case 7:
                 flag = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(flag);
                 return ab.r_2.a;
             case 8:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 9:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 10:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 11:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 12:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 13:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 14:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 15:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 16:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 17:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 18:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 19:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 20:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             case 21:
                 final ab.Pair s = (ab.Pair) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(s);
                 return ab.r_2.a;
             case 22:
                 it = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
             // Case 23 stores only the digits of its input, so "12-ab3" stores "123". Input with no
@@ -163,37 +163,37 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 // The filtered text is complete before state is written, so each call writes state
                 // exactly once.
                 final String value = filtered.toString();
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(value);
                 return ab.r_2.a;
             case 24:
                 final String v = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(v);
                 return ab.r_2.a;
             case 25:
                 final Boolean what = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(what);
                 return ab.r_2.a;
             case 26:
                 final Boolean b = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(b);
                 return ab.r_2.a;
             case 27:
                 flag = (Boolean) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(flag);
                 return ab.r_2.a;
             case 28:
                 String param = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(param);
                 return ab.r_2.a;
             default:
                 param = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(param);
                 return ab.r_2.a;
         }

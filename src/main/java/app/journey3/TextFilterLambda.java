@@ -34,7 +34,7 @@ public final class TextFilterLambda extends kotlin.jvm.internal.Lambda implement
                     index += 1;
                 }
                 String value = finalString.toString();
-                List defaults = ScreenDefaults.entries;
+                List defaults = JourneyScreens.travelStyles;
                 state.setValue(value);
                 return ab.r_2.a;
             case 1:
@@ -52,47 +52,47 @@ public final class TextFilterLambda extends kotlin.jvm.internal.Lambda implement
                     position += 1;
                 }
                 value = finalString.toString();
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(value);
                 return ab.r_2.a;
             case 2:
                 String text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
             case 3:
                 // Case 3 is the only branch that takes a byte[]. Passing a String here throws
                 // ClassCastException.
                 byte[] bytes = (byte[]) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(bytes);
                 return ab.r_2.a;
             case 4:
                 text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
             case 5:
                 text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
             case 6:
                 text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
             case 7:
                 text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
             case 8:
                 text = (String) param1;
-                defaults = ScreenDefaults.entries;
+                defaults = JourneyScreens.travelStyles;
                 state.setValue(text);
                 return ab.r_2.a;
-            // From case 9 onward, ScreenDefaults.entries is not read before the write, unlike
+            // From case 9 onward, JourneyScreens.travelStyles is not read before the write, unlike
             // cases 0 to 8.
             case 9:
                 text = (String) param1;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
- * Forwards the captured values to JourneyScreens.ShareJourneyCard.
+ * Forwards the captured values to JourneyScreens.JourneySummaryDialog.
  */
 public final class TimelineSectionContent extends Lambda implements Function2 {
    public final StoredItem startMemory;
@@ -40,7 +40,7 @@ public final class TimelineSectionContent extends Lambda implements Function2 {
       // The incoming changed argument is ignored. The flags always come from s0.d_2.c0 with the
       // fixed value 229961.
       int changedFlags = s0.d_2.c0(229961);
-      JourneyScreens.ShareJourneyCard(this.startMemory, this.endMemory, this.items, this.progress, this.callbacks, this.onDismiss, $composer, changedFlags);
+      JourneyScreens.JourneySummaryDialog(this.startMemory, this.endMemory, this.items, this.progress, this.callbacks, this.onDismiss, $composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -179,7 +179,7 @@ public abstract class FormComponentsKt {
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == s0.l_2.a) {
-                semanticsObject = new ItineraryUiLambda(16, label);
+                semanticsObject = new app.ui2.TextSemanticsLambda(16, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -241,7 +241,7 @@ public abstract class FormComponentsKt {
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == s0.l_2.a) {
-                semanticsObject = new ItineraryUiLambda(17, label);
+                semanticsObject = new app.ui2.TextSemanticsLambda(17, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -536,7 +536,7 @@ public abstract class FormComponentsKt {
             composer.V(1557109649);
             Object semanticsObject = composer.K();
             if (semanticsObject == empty) {
-                semanticsObject = new ItineraryUiLambda(18, label);
+                semanticsObject = new app.ui2.TextSemanticsLambda(18, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -695,7 +695,7 @@ public abstract class FormComponentsKt {
         // first pass is kept.
         Object semanticsObject = composer.K();
         if (semanticsObject == s0.l_2.a) {
-            semanticsObject = new ItineraryUiLambda(19, label);
+            semanticsObject = new app.ui2.TextSemanticsLambda(19, label);
             composer.f0(semanticsObject);
         }
         nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -1168,7 +1168,7 @@ public abstract class FormComponentsKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParameterizedLambda(title, leading, confirmExit, busy, usedMessage, onBack, actions, content,
+            scope.d = new app.richtext.ButtonContentLambda(title, leading, confirmExit, busy, usedMessage, onBack, actions, content,
                     changed);
         }
     }
@@ -1786,7 +1786,7 @@ public abstract class FormComponentsKt {
                 int titleChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object semanticsObject = composer.K();
                 if (titleChanged != 0 || semanticsObject == empty) {
-                    semanticsObject = new ItineraryUiLambda(20, actionTitle);
+                    semanticsObject = new app.ui2.TextSemanticsLambda(20, actionTitle);
                     composer.f0(semanticsObject);
                 }
                 nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -2310,7 +2310,7 @@ public abstract class FormComponentsKt {
             int labelChanged = (dirty4 & 0xe) == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == empty) {
-                semanticsObject = new ItineraryUiLambda(21, label);
+                semanticsObject = new app.ui2.TextSemanticsLambda(21, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -2383,7 +2383,7 @@ public abstract class FormComponentsKt {
             composer.V(-1159954197);
             Object semanticsObject = composer.K();
             if (semanticsObject == s0.l_2.a) {
-                semanticsObject = new ItineraryUiLambda(22, label);
+                semanticsObject = new app.ui2.TextSemanticsLambda(22, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;

@@ -215,7 +215,7 @@ public abstract class Widgets {
             if (!visible) {
                 s0.g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.richtext.ButtonContentLambda(visible, title, messageValue, onDismiss, content, changed, defaults, 0);
+                    scope.d = new app.richtext.ParameterizedLambda(visible, title, messageValue, onDismiss, content, changed, defaults, 0);
                     return;
                 }
                 return;

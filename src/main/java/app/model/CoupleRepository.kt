@@ -10,7 +10,7 @@ import app.obvinex.MultiHandler
 import app.agenda.Family
 import app.agenda.V2StoredItem as SyncEntity
 import app.agenda.V2WriteCommand
-import app.util.ShuffleSeed
+import app.cleanup.SplitMixState as ShuffleSeed
 import app.model.CoupleListEvidence as CoupleEvidenceRecord
 import app.model.CoupleListMessage as CoupleMessageRecord
 import app.model.CoupleListCandidate as CoupleDrawCandidate
@@ -526,7 +526,7 @@ class CoupleRepository(
         // were loaded.
         val ordered = eligible.sortedWith(compareBy { it.id.toString() })
         val shuffleSeed = ShuffleSeed()
-        shuffleSeed.value = seed
+        shuffleSeed.seed = seed
         val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds }, shuffleSeed)
         val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds }, shuffleSeed)
         // Fresh candidates fill the three slots first. With 2 fresh and 5 recent, the result is

@@ -2,6 +2,7 @@ package app.navigation
 
 import kotlin.coroutines.Continuation
 import app.memory.e0_2
+import app.navigation.RefreshEmitter as IntHolder
 import ac.j0_2
 import app.ui2.ChallengeGenerateJob
 import kotlinx.coroutines.CoroutineScope

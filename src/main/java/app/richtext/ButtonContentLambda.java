@@ -1,9 +1,9 @@
 package app.richtext;
 
-import app.markdown.Widgets;
+import app.markdown.FormComponentsKt;
 
 /**
- * Re-invokes Widgets.confirmDialog with the captured arguments and the given composer. The second
+ * Re-invokes FormComponentsKt.TitleBar with the captured arguments and the given composer. The second
  * argument is read but not used.
  */
 public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
@@ -24,7 +24,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         // Flags come from the captured $$changed with its lowest bit forced on, not from the
         // incoming argument.
         int flags = s0.d_2.c0($$changed | 1);
-        Widgets.confirmDialog($text, $style, $enabled, $selected, $contentDescription, $onClick, $icon, $modifier, composer, flags);
+        FormComponentsKt.TitleBar($text, $style, $enabled, $selected, $contentDescription, $onClick, $icon, $modifier, composer, flags);
         return ab.r_2.a;
     }
 

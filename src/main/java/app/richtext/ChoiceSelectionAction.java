@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceSelectionAction extends Lambda implements Function0 {
+public final class ChoiceSelectionAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final ChoiceOption option;

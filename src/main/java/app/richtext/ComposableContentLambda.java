@@ -1,6 +1,6 @@
 package app.richtext;
 
-import actions.ActionItem;
+import app.theme.SemanticPalette;
 
 import p0.x2_2;
 
@@ -17,9 +17,9 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     public final int kind;
     public final nb.a_2 onClick;
     public final s0_2 state;
-    public final ActionItem content;
+    public final SemanticPalette content;
 
-    public ComposableContentLambda(nb.a_2 onClick, s0_2 state, ActionItem content, int kind) {
+    public ComposableContentLambda(nb.a_2 onClick, s0_2 state, SemanticPalette content, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

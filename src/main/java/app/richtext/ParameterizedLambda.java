@@ -1,9 +1,9 @@
 package app.richtext;
 
-import app.markdown.FormComponentsKt;
+import app.markdown.Widgets;
 
 /**
- * Restart lambda for FormComponentsKt.TitleBar. Both kinds make the identical call, so kind does
+ * Restart lambda for Widgets.confirmDialog. Both kinds make the identical call, so kind does
  * not change the result.
  */
 public final class ParameterizedLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
@@ -25,14 +25,14 @@ public final class ParameterizedLambda extends kotlin.jvm.internal.Lambda implem
                 // The lowest bit of $$changed is forced on, and $$default is passed through
                 // unchanged.
                 int flags = s0.d_2.c0($$changed | 1);
-                FormComponentsKt.TitleBar($fileInvalid, $errorMessage, $contentDescription, $onClick, $icon, composer, flags, $$default);
+                Widgets.confirmDialog($fileInvalid, $errorMessage, $contentDescription, $onClick, $icon, composer, flags, $$default);
                 return ab.r_2.a;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags = s0.d_2.c0($$changed | 1);
-                FormComponentsKt.TitleBar($fileInvalid, $errorMessage, $contentDescription, $onClick, $icon, composer, flags, $$default);
+                Widgets.confirmDialog($fileInvalid, $errorMessage, $contentDescription, $onClick, $icon, composer, flags, $$default);
                 return ab.r_2.a;
             }
         }

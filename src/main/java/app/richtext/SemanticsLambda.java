@@ -21,33 +21,33 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     public static final SemanticsLambda ROLE_INSTANCE_9 = new SemanticsLambda(1, 9);
     public final int kind;
 
-    private static ab.r_2 applyDetailsDescription(k2.k_2 semantics) {
+    private static kotlin.Unit applyDetailsDescription(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
         k2.t_2.d(semantics, "想记住的细节");
         return ab.r_2.a;
     }
 
-    private static ab.r_2 applyButtonRole(k2.k_2 semantics) {
+    private static kotlin.Unit applyButtonRole(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
         k2.t_2.e(semantics, 0);
         return ab.r_2.a;
     }
 
-    private static ab.r_2 applyBackButton(k2.k_2 semantics) {
+    private static kotlin.Unit applyBackButton(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
         k2.t_2.e(semantics, 0);
         k2.t_2.d(semantics, "返回");
         return ab.r_2.a;
     }
 
-    private static ab.r_2 applyCloseDescription(k2.k_2 semantics) {
+    private static kotlin.Unit applyCloseDescription(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
         k2.t_2.d(semantics, "关闭弹窗");
         return ab.r_2.a;
     }
 
     // Sets the Unit-valued semantics property r_2.h
-    private static ab.r_2 applyMarker(k2.k_2 semantics) {
+    private static kotlin.Unit applyMarker(k2.k_2 semantics) {
         ob.j_2.f(semantics, "$this$semantics");
         kotlin.reflect.KProperty[] properties = k2.t_2.a;
         semantics.d(k2.r_2.h, ab.r_2.a);

@@ -84,7 +84,7 @@ import app.places.ConfirmPlaceClick;
 import app.recap.PagerPageContent;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
-import app.sections.SectionStateHolder;
+import app.callbacks.MemberCallback;
 import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShapes;
 import app.snapshot.StateMap;
@@ -1320,7 +1320,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             List shownCycles = (ArrayList) secondCapture;
             List activeCycles = (ArrayList) sixthCapture;
             List recentDone = (List) fourthCapture;
-            SectionStateHolder sectionHolder = (SectionStateHolder) replyState;
+            MemberCallback sectionHolder = (MemberCallback) replyState;
             SemanticPalette palette = (SemanticPalette) thirdCapture;
             TripViewModel viewModel = (TripViewModel) threadIdState;
             ColumnPolicy columnPolicy = LayoutFactory.column(spaced, Alignments.START, composer, 6);
@@ -2320,7 +2320,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      * loadingState holds the tab index as a Number.
      */
     public HeartComposables(ArrayList dueItems, ArrayList overdueItems, ArrayList historyCycles,
-            ArrayList activeCycles, List recentDone, s0.s0_2 tabState, SectionStateHolder sectionHolder,
+            ArrayList activeCycles, List recentDone, s0.s0_2 tabState, MemberCallback sectionHolder,
             SemanticPalette palette, TripViewModel viewModel, s0.s0_2 expandedState) {
         super(2);
         this.stateId = 6;

@@ -325,3 +325,58 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
         ShowDetail(s0.d_2.c0(changed or 1), archiveId, c as s0.o_2, viewModel, back, navigate); ab.r_2.a
     }
 }
+
+/** A title line with its subtitle under it. */
+fun TitleBlock(title: String, subtitle: String, composer: s0.o_2, changed: Int) {
+    composer.X(-1250637301)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    column(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), 4f, composer) {
+        text(title, palette.inkPrimary.value(), 18, composer)
+        if (subtitle.isNotBlank()) text(subtitle, palette.inkSecondary.value(), 14, composer)
+    }
+    composer.t()?.d = PlanDialogContent(changed, 0, title, subtitle)
+}
+
+/** A label and its value on one line. */
+fun LabelBlock(label: String, value: String, composer: s0.o_2, changed: Int) {
+    composer.X(1702093598)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), 8f, composer)
+    text(label, palette.inkSecondary.value(), 14, composer)
+    text(value, palette.inkPrimary.value(), 14, composer)
+    composer.p(true)
+    composer.t()?.d = PlanDialogContent(changed, 1, label, value)
+}
+
+/** A field's label over the field itself. */
+fun LabeledField(label: String, field: a1.b_2, composer: s0.o_2, changed: Int) {
+    composer.X(-204716734)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    column(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), 6f, composer) {
+        text(label, palette.inkSecondary.value(), 13, composer)
+        field.g(composer, 0)
+    }
+    composer.t()?.d = ParameterizedComposable(label, field, changed, 0)
+}
+
+/**
+ * A page button of a paged list: the current page in the accent colour, a page out of reach
+ * greyed and not pressable. Default bit 4 leaves selected out (false).
+ */
+fun LabelText(label: String, enabled: Boolean, selected: Boolean, onClick: Function0<*>, composer: s0.o_2, changed: Int,
+    defaults: Int) {
+    composer.X(-1645338977)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    val isSelected = if (defaults and 4 != 0) false else selected
+    val color = when {
+        isSelected -> palette.accent.value()
+        enabled -> palette.inkPrimary.value()
+        else -> palette.disabled.value()
+    }
+    p0.x2_2.i(onClick, null, enabled, null, null, null,
+        a1.g_2.c(-1645334108, { _: Any?, c: Any?, _: Any? -> text(label, color, 14, c as s0.o_2); ab.r_2.a }, composer),
+        composer, 0, 0)
+    composer.t()?.d = { c: Any?, _: Any? ->
+        LabelText(label, enabled, selected, onClick, c as s0.o_2, s0.d_2.c0(changed or 1), defaults); ab.r_2.a
+    }
+}

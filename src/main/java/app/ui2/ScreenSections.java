@@ -270,4 +270,28 @@ public final class ScreenSections {
             return ab.r_2.a;
         }
     }
+
+    /** `settings/family`: the family and its members (JourneyScreens.FamilySection) in the screen frame. */
+    public static final void showFamilySection(app.navigation.TripViewModel viewModel,
+            app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-95830301);
+        ScreenScaffoldKt.ScreenScaffold("家庭与成员", back, null, null, null,
+                a1.g_2.c(-95824012, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        app.journey3.JourneyScreens.FamilySection(viewModel, e1.n_2.a, (s0.o_2) c, 8);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showFamilySection(viewModel, navigator, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
 }
