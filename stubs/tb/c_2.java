@@ -15,6 +15,7 @@ public final class c_2 extends ranges.IndexRangeIterator {
         this.finalElement = last;
         this.i = step > 0 ? first <= last : first >= last;
         this.hasNext = this.i;
+        this.hasMore = this.i;
         this.next = this.i ? first : last;
     }
 
@@ -25,6 +26,7 @@ public final class c_2 extends ranges.IndexRangeIterator {
             if (!i) throw new NoSuchElementException();
             i = false;
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

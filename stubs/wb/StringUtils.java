@@ -22,6 +22,7 @@ public class StringUtils {
     public static String take(int n, String text) { return StringsKt.take(text, n); }
     public static String R(int n, String text) { return StringsKt.take(text, n); }
     public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+    public static String drop(int n, String text) { return StringsKt.drop(text, n); }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }

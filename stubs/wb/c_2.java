@@ -5,11 +5,9 @@ package wb;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 
-public final class c_2 {
-    public final MatchResult match;
-
+public final class c_2 extends app.regex.MatchResult {
     public c_2(MatchResult match) {
-        this.match = match;
+        super(match);
     }
 
     public bb.h0_2 a() {
@@ -21,7 +19,4 @@ public final class c_2 {
         return new tb.d_2(range.getFirst(), range.getLast(), 1);
     }
 
-    public String getValue() {
-        return match.getValue();
-    }
 }

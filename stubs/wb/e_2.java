@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class e_2 {
-    public final Regex regex;
-
+public final class e_2 extends app.regex.TextPattern {
     public e_2(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern);
     }
 
     /** find(input) */
@@ -39,12 +37,4 @@ public final class e_2 {
         return regex.replace(input, "");
     }
 
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }

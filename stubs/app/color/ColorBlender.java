@@ -8,7 +8,7 @@ public class ColorBlender {
         return 0L;
     }
     public static long defaultColor = 0L;
-    public static Object withAlpha(float a0, long a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    public static long withAlpha(float a0, long a1) {
+        return 0L;
     }
 }

@@ -15,4 +15,7 @@ public class ColumnMeasurePolicyFactory {
     public static app.layout.MeasurePolicy2 measurePolicy(Object a0, Object a1, Object a2, int a3) {
         return standin.compose.Stub.ret(app.layout.MeasurePolicy2.class, a0, a1, a2, a3);
     }
+    public static app.layout.RowMeasurePolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return standin.compose.Stub.ret(app.layout.RowMeasurePolicy.class, a0, a1, a2, a3);
+    }
 }

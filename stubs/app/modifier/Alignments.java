@@ -3,7 +3,7 @@ package app.modifier;
 
 public class Alignments {
     // --- members the files call ---
-    public static Object CenterVertically = new Object();
+    public static app.modifier.Alignment CenterVertically = standin.compose.Stub.make(app.modifier.Alignment.class);
     public static app.modifier.ColumnAlignment Start = standin.compose.Stub.make(app.modifier.ColumnAlignment.class);
     public static Object Top = new Object();
     public static app.modifier.Alignment center = standin.compose.Stub.make(app.modifier.Alignment.class);

@@ -25,7 +25,8 @@ class TimelineRepository(
     @JvmField val preferences: SecureStorage,
     @JvmField val localStore: MultiHandler,
 ) {
-    @JvmField val obviNexStore: ObviNexStore = ObviNexStore(localStore)
+    /** The daily-question store (kind 2) over the same v2 records; kind 2 leaves its second slot unused. */
+    @JvmField val obviNexStore: ObviNexStore = ObviNexStore(2, localStore, null)
 
     /** Couple lists, their items, draws and confirmations; the same store under each name. */
     @JvmField val sessionStore: CoupleRepository = CoupleRepository(localStore)
@@ -33,7 +34,7 @@ class TimelineRepository(
     @JvmField val cache: CoupleRepository = sessionStore
 
     private val views = HashMap<String, Pair<String, Any?>>()
-    private val media = ByteCacheMap()
+    private val media = ByteCacheMap(16, 0.75f, true)
 
     // ---- who is signed in, and the household ------------------------------------------------
 
@@ -41,6 +42,7 @@ class TimelineRepository(
 
     fun currentUserId(): String = session.accountId
     fun getCurrentUserId(): String = session.accountId
+    fun getUserId(): String = session.accountId
 
     @Suppress("UNCHECKED_CAST")
     private fun members(): List<JSONObject> =
@@ -152,6 +154,9 @@ class TimelineRepository(
         /** The time the views are computed for: now, in the device's zone. */
         @JvmStatic
         fun currentContext(repository: TimelineRepository): TimeContext = TimeContext(Instant.now(), repository.timeZone())
+
+        @JvmStatic
+        fun getCurrentContext(repository: TimelineRepository): TimeContext = currentContext(repository)
 
         @JvmStatic
         fun cacheScopeOf(repository: TimelineRepository): TimeContext = currentContext(repository)

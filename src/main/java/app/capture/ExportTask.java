@@ -19,7 +19,7 @@ import c1.x_2;
 
 import app.core.BuilderAppender;
 import app.core.ComposeScreens;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.WidgetUtilsKt;
 
 import kotlin.coroutines.Continuation;
@@ -47,8 +47,8 @@ import app.household.HouseholdRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ByteStreamsKt;
-import io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -16,7 +16,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaMuxer;
 
 import functions.TwoArgFunction;
-import suspension.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import tasks.SuspendBody;
 import wb.StringUtils2;
 
@@ -42,7 +42,7 @@ public final class VideoTrimmer extends SuspendBody implements TwoArgFunction {
     public final String $sourceName;
     public Object p$;
 
-    public VideoTrimmer(Context context, byte[] videoBytes, String sourceName, boolean includeAudio, double startSeconds, double endSeconds, TripFieldUpdater progressListener, ResumeHandle completion) {
+    public VideoTrimmer(Context context, byte[] videoBytes, String sourceName, boolean includeAudio, double startSeconds, double endSeconds, TripFieldUpdater progressListener, Continuation completion) {
         super(2, completion);
         $context = context;
         $videoBytes = videoBytes;
@@ -54,7 +54,7 @@ public final class VideoTrimmer extends SuspendBody implements TwoArgFunction {
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         VideoTrimmer jobScope = new VideoTrimmer($context, $videoBytes, $sourceName, $includeAudio, $startSeconds, $endSeconds, $progressListener, completion);
         jobScope.p$ = value;
         return jobScope;
@@ -63,7 +63,7 @@ public final class VideoTrimmer extends SuspendBody implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds that copy and runs it at once, starting from a unit result.
-        return ((VideoTrimmer) this.create((ResumeHandle) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VideoTrimmer) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

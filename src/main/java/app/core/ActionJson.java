@@ -78,7 +78,7 @@ public abstract class ActionJson {
             }
             result = new HeartSignalPayload(authorAccountId, actionCode, customText, projectsToTimeline, createdAt, threadId, favoriteMemberIds, tapCount);
         } catch (Throwable error) {
-            result = ResultKt.createFailure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         // An kotlin.Result.Failure result becomes null. Any other result is cast to HeartSignalPayload.
         return (HeartSignalPayload) (result instanceof kotlin.Result.Failure ? null : result);

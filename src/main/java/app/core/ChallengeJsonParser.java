@@ -89,7 +89,7 @@ public abstract class ChallengeJsonParser {
             Intrinsics.e(strOptString8, "optString(...)");
             objSuccess = new ObviNexChallengePayload(optInt, strOptString, strOptString2, strOptString3, listOptStringList, strOptString4, strOptString5, listOptStringList2, r, iOptInt, strOptString6, strOptStringOrNull, strOptString7, strOptStringOrNull2, strOptString8);
         } catch (Throwable th) {
-            objSuccess = ResultKt.createFailure(th);
+            objSuccess = kotlin.ResultKt.createFailure(th);
         }
         if (objSuccess instanceof Failure) {
             return null;

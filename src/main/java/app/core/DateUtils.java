@@ -72,7 +72,7 @@ public abstract class DateUtils {
         try {
             parsed = LocalDate.parse(trimmed, DateTimeFormatter.ISO_LOCAL_DATE);
         } catch (Throwable t) {
-            parsed = ResultKt.createFailure(t);
+            parsed = kotlin.ResultKt.createFailure(t);
         }
         return (parsed instanceof Failure) ? null : (LocalDate) parsed;
     }
@@ -90,7 +90,7 @@ public abstract class DateUtils {
         try {
             parsed = Instant.parse(trimmed);
         } catch (Throwable t) {
-            parsed = ResultKt.createFailure(t);
+            parsed = kotlin.ResultKt.createFailure(t);
         }
         Throwable throwableA = ExceptionOrNullKt.exceptionOrNull(parsed);
         if (throwableA == null) {
@@ -99,7 +99,7 @@ public abstract class DateUtils {
         try {
             parsed = OffsetDateTime.parse(trimmed).toInstant();
         } catch (Throwable t) {
-            parsed = ResultKt.createFailure(t);
+            parsed = kotlin.ResultKt.createFailure(t);
         }
         Throwable throwableA2 = ExceptionOrNullKt.exceptionOrNull(parsed);
         if (throwableA2 == null) {

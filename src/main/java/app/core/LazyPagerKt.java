@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylayout.LazyLayoutSemanticState;
 import nestedinput.NestedScrollConnection;
 import padding.PaddingValues;
-import reflect.PropertyGetter;
+import ub.c_2;
 import semantics.SemanticsModifiers;
 import uicore.Alignment;
 import uicore.Alignments;
@@ -138,7 +138,7 @@ public abstract class LazyPagerKt {
                 rememberedProvider = new ValueAccessor(0, 1, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            PropertyGetter itemProvider = (PropertyGetter) rememberedProvider;
+            c_2 itemProvider = (c_2) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             // The scope is created once, on the first pass. Later passes reuse the stored holder.
             CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? Hierarchy.rememberScopeCanceller(ComposerUpdater.createCompositionCoroutineScope(composer), composer) : rememberedScope)).coroutineScope;

@@ -145,7 +145,7 @@ public abstract class MemoryParser {
             Intrinsics.e(strOptString8, "optString(...)");
             objSuccess = new CaptureDraft(uuidFromString, strOptString, strOptString2, captureMode, strOptStringOrNull, strOptString4, strOptStringOrNull2, strOptStringOrNull3, strOptStringOrNull4, strOptStringOrNull5, strOptString5, dOptDoubleOrNull, dOptDoubleOrNull2, dOptDoubleOrNull3, boolValueOf, dOptDoubleOrNull4, boolValueOf2, captureDraftPlace, arrayList, strOptString6, strOptString7, strOptString8);
         } catch (Throwable th) {
-            objSuccess = ResultKt.createFailure(th);
+            objSuccess = kotlin.ResultKt.createFailure(th);
         }
         if (objSuccess instanceof Failure) {
             return null;

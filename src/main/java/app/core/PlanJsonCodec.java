@@ -9,7 +9,7 @@ import kotlin.Result.Failure;
 import app.checks.NullChecks;
 import bb.DefaultMode;
 import bb.ListUtils;
-import app.collections.PrimitiveIntIterator;
+import app.ranges.IntRangeIterator;
 import app.model.DatePlanChecklistPayload;
 import app.model.DatePlanPayload;
 import app.model.DatePlanStepPayload;
@@ -94,7 +94,7 @@ public abstract class PlanJsonCodec {
             while (((IntRangeIterator) iterator).hasMore) {
                // getJSONObject throws on a non-object entry, so one bad step fails the whole plan
                // rather than being skipped.
-               JSONObject step = steps.getJSONObject(((PrimitiveIntIterator) iterator).nextInt());
+               JSONObject step = steps.getJSONObject(((IntRangeIterator) iterator).nextInt());
                NullChecks.checkNotNullValue(step, "getJSONObject(...)");
                String id = step.optString("id");
                NullChecks.checkNotNullValue(id, "optString(...)");
@@ -121,7 +121,7 @@ public abstract class PlanJsonCodec {
             ArrayList mapped = new ArrayList(capacity);
             Iterator iterator = range.iterator();
             while (((IntRangeIterator) iterator).hasMore) {
-               JSONObject item = checklist.getJSONObject(((PrimitiveIntIterator) iterator).nextInt());
+               JSONObject item = checklist.getJSONObject(((IntRangeIterator) iterator).nextInt());
                NullChecks.checkNotNullValue(item, "getJSONObject(...)");
                String id = item.optString("id");
                NullChecks.checkNotNullValue(id, "optString(...)");

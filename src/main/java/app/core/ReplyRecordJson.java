@@ -62,7 +62,7 @@ public abstract class ReplyRecordJson {
                     updatedAt
             );
         } catch (Throwable t) {
-            result = ResultKt.createFailure(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
         return (result instanceof Failure) ? null : (ObviNexInteractionPayload) result;
     }

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import collections.EmptyItems;
-import collections.IntCursor;
+import ranges.IndexRangeIterator;
 import collections.Sizes;
 import functions.ContentBlock;
 import helpers.JsonReads;
@@ -93,7 +93,7 @@ public abstract class RoundParser {
             options = snapshots;
             Iterator it = range.iterator();
             while (((IndexRangeIterator) it).hasNext) {
-                JSONObject obj = jSONArray.getJSONObject(((IntCursor) it).nextInt());
+                JSONObject obj = jSONArray.getJSONObject(((IndexRangeIterator) it).nextInt());
                 NullChecks.checkValue(obj, "getJSONObject(...)");
                 String id;
                 // id is bound inside the argument list so the same value reaches both checkAndRead

@@ -13,7 +13,7 @@ import xb.CoroutineBuilders;
 import extras.EmptyExtras;
 import factories.ModelFactory;
 import helpers.FallbackFactory;
-import lang.ClassReference;
+import kotlin.reflect.KClass;
 import lang.NullChecks;
 import loading.LoadRequest;
 import loading.LoadResult;
@@ -28,7 +28,7 @@ public abstract class ViewModelSupport {
      * first, then the owner's own d() factory when it is a j_2, otherwise FallbackFactory with
      * EmptyExtras.
      */
-    public static final ViewModel provideViewModel(ClassReference modelClass, ViewModelStoreOwner owner, ModelFactory factory, ModelExtras extras, s0.o_2 composer) {
+    public static final ViewModel provideViewModel(KClass modelClass, ViewModelStoreOwner owner, ModelFactory factory, ModelExtras extras, s0.o_2 composer) {
         ProviderHandle handle;
         ViewModelProvider.Factory defaultFactory;
         ModelExtras defaultExtras;

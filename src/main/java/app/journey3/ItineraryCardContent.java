@@ -64,7 +64,7 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Any checked exception leaves through sneakyThrow unchanged. This includes a
-        // JSONException from parsing the record's dataJson.
+        // JSONException from parsing the record's json.
         try {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
@@ -144,10 +144,10 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
                                         24576, 0);
                                 StoredItem record = this.itineraryRecord;
                                 // Without an itinerary record, null is passed instead of parsed
-                                // data. A record whose dataJson is not valid JSON throws
+                                // data. A record whose json is not valid JSON throws
                                 // JSONException out of invoke.
                                 JourneyScreens.ItinerarySchedule(JourneyScreens.buildSchedule(
-                                        record != null ? new JSONObject(record.dataJson) : null, itinerary, startAt,
+                                        record != null ? new JSONObject(record.json) : null, itinerary, startAt,
                                         endAt), composer, 8);
                             }
                         }

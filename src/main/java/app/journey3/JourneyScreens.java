@@ -290,7 +290,7 @@ public abstract class JourneyScreens {
             }
             Function0 callback = (Function0) cachedCallback;
             composer.end(false);
-            choiceList("\u50a8\u84c4\u76ee\u6807", titles, hints, defaults, callback, new FinanceActionHandler(4, kind, viewModel), composer, 25014);
+            choiceListDialog("\u50a8\u84c4\u76ee\u6807", titles, hints, defaults, callback, new FinanceActionHandler(4, kind, viewModel), composer, 25014);
         }
         // Ends the goal group and starts the challenge group before kind is read. That keeps
         // starts and ends balanced with the end call after this block.
@@ -314,7 +314,7 @@ public abstract class JourneyScreens {
             }
             Function0 callback = (Function0) cachedCallback;
             composer.end(false);
-            choiceList("\u7701\u94b1\u6311\u6218", titles, hints, defaults, callback, new FinanceActionHandler(5, kind, viewModel), composer, 25014);
+            choiceListDialog("\u7701\u94b1\u6311\u6218", titles, hints, defaults, callback, new FinanceActionHandler(5, kind, viewModel), composer, 25014);
         }
         composer.end(false);
         StoredItem item = (StoredItem) selected.getValue();
@@ -666,16 +666,16 @@ public abstract class JourneyScreens {
             }
             ItineraryParser itineraryParser = (ItineraryParser) objRememberedValue;
             composer.endGroup(false);
-            // PackObjects holds the days and PackEnums the reminder lines shown under "出行提醒". Both
+            // days holds the days and tips the reminder lines shown under "出行提醒". Both
             // are read from the remembered parser, so they stay the same until an input changes.
-            ArrayList arrayListPackObjects = itineraryParser.PackObjects;
-            ArrayList arrayListPackEnums = itineraryParser.PackEnums;
+            ArrayList arrayListPackObjects = itineraryParser.days;
+            ArrayList arrayListPackEnums = itineraryParser.tips;
             ColumnAlignment rowAlignment = Alignments.Start;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             // The structured plan is shown only when at least one day lists items; otherwise the raw text is rendered.
             boolean hasItems = false;
             for (Object day : arrayListPackObjects) {
-                if (!((JourneyItineraryDay) day).PackEnums.isEmpty()) {
+                if (!((JourneyItineraryDay) day).items.isEmpty()) {
                     hasItems = true;
                     break;
                 }
@@ -789,7 +789,7 @@ public abstract class JourneyScreens {
                     // in the list. A day with dayIndex 3 reads "第3天 · " plus the date text.
                     TextComposable.Text("第" + journeyItineraryDay.dayIndex + "天 · " + str2, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.startReplaceableGroup(1159042549);
-                    for (Object itemObj : journeyItineraryDay.PackEnums) {
+                    for (Object itemObj : journeyItineraryDay.items) {
                         JourneyItineraryItem journeyItineraryItem = (JourneyItineraryItem) itemObj;
                         // Each item is a top-aligned row: a time column, the category, then a
                         // content column.
@@ -1781,7 +1781,7 @@ public abstract class JourneyScreens {
                 final StoredItem value = (StoredItem) item;
                 // Each payload is parsed in full. A malformed payload throws, and the failure
                 // leaves this method through the rethrow below instead of skipping one item.
-                final JSONObject jsonObject = new JSONObject(value.payload);
+                final JSONObject jsonObject = new JSONObject(value.json);
 
                 final String contentType = jsonObject.optString("contentType");
                 // The purpose must equal one of the two keys exactly, including case. Any other
@@ -1885,7 +1885,7 @@ public abstract class JourneyScreens {
 
             final nb.a_2 onAdd = (nb.a_2) openSlot;
             journey2.p(false);
-            showEmptyState(modifier, anniversaries, "\u8fd8\u6ca1\u6709\u7eaa\u5ff5\u65e5", "\u8bb0\u5f55\u4e24\u4e2a\u4eba\u7684\u91cd\u8981\u65e5\u671f\u3002", onAdd, a1.g_2.c(-371145780, new FamilyEventItemLambda(0, state2, tripViewModel), journey2), journey2, 224710);
+            screens.JourneyScreens.ItemListScreen(modifier, anniversaries, "\u8fd8\u6ca1\u6709\u7eaa\u5ff5\u65e5", "\u8bb0\u5f55\u4e24\u4e2a\u4eba\u7684\u91cd\u8981\u65e5\u671f\u3002", onAdd, a1.g_2.c(-371145780, new FamilyEventItemLambda(0, state2, tripViewModel), journey2), journey2, 224710);
             journey2.V(1436254728);
 
             // The add form is composed only while the flag is true. The close action created
@@ -1925,7 +1925,7 @@ public abstract class JourneyScreens {
                 if (f || dateSlot == emptyMarker) {
                     // A payload without a "date" field falls back to today's date, in the same
                     // format used when the date is saved.
-                    dateSlot = s0.d_2.O(new JSONObject(value2.payload).optString("date", LocalDate.now().toString()), empty);
+                    dateSlot = s0.d_2.O(new JSONObject(value2.json).optString("date", LocalDate.now().toString()), empty);
                     journey2.f0(dateSlot);
                 }
 
@@ -2107,7 +2107,7 @@ public abstract class JourneyScreens {
 
         journey2.p(false);
 
-        showEmptyState(modifier, archive, "\u8fd8\u6ca1\u6709\u5bb6\u5ead\u6863\u6848", "\u628a\u623f\u5c4b\u3001\u8f66\u8f86\u3001\u5bb6\u7535\u3001\u4fdd\u9669\u3001\u8ba2\u9605\u3001\u8bc1\u4ef6\u3001\u5ba0\u7269\u4e0e\u836f\u7bb1\u957f\u671f\u4fdd\u5b58\u3002", onAdd, a1.g_2.c(1158355070, new ItemCardContent(tripViewModel, 0), journey2), journey2, 224710);
+        screens.JourneyScreens.ItemListScreen(modifier, archive, "\u8fd8\u6ca1\u6709\u5bb6\u5ead\u6863\u6848", "\u628a\u623f\u5c4b\u3001\u8f66\u8f86\u3001\u5bb6\u7535\u3001\u4fdd\u9669\u3001\u8ba2\u9605\u3001\u8bc1\u4ef6\u3001\u5ba0\u7269\u4e0e\u836f\u7bb1\u957f\u671f\u4fdd\u5b58\u3002", onAdd, a1.g_2.c(1158355070, new ItemCardContent(tripViewModel, 0), journey2), journey2, 224710);
 
         if ((Boolean) mutableState.getValue()) {
             journey2.V(1749703766);
@@ -2325,7 +2325,7 @@ public abstract class JourneyScreens {
                 // optString returns an empty string when "kind" is missing, so such messages never
                 // match. Any throwable from parsing is caught below rather than ending this
                 // composition.
-                isLocation = ob.j_2.a(new JSONObject(message.payload).optString("kind"), "location");
+                isLocation = ob.j_2.a(new JSONObject(message.json).optString("kind"), "location");
             } catch (Throwable error) {
                 isLocation = a9.u_2.a(error);
             }
@@ -2945,20 +2945,20 @@ public abstract class JourneyScreens {
             app.text.TextFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
-        // The title and the explanation below depend only on googleLinked.
-        String title = ((SessionState) uiState.getValue()).googleLinked ? "已绑定 Google 登录"
+        // The title and the explanation below depend only on googleIdentityLinked.
+        String title = ((SessionState) uiState.getValue()).googleIdentityLinked ? "已绑定 Google 登录"
                 : "绑定 Google 登录";
         m2.i0_2 titleStyle = ((j5_2) composer.k(k5_2.a)).g;
         e5_2.b(title, null, 0L, 0L, r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                 65502);
-        e5_2.b(((SessionState) uiState.getValue()).googleLinked
+        e5_2.b(((SessionState) uiState.getValue()).googleIdentityLinked
                 ? "可在新的 Android 设备上通过同一 Google 账号安全登录久遇。"
                 : "绑定后，新设备登录不再依赖迁移验证码。",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.V(1479574487);
         // The link button exists only while the account is unlinked. Besides the check shown, it
         // is enabled only when no link is in progress and the session is not busy.
-        if (!((SessionState) uiState.getValue()).googleLinked) {
+        if (!((SessionState) uiState.getValue()).googleIdentityLinked) {
             boolean enabled = !wb.g_2.C("") && !(Boolean) linking.getValue()
                     && !((SessionState) uiState.getValue()).busy;
             e1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F);
@@ -3144,7 +3144,7 @@ public abstract class JourneyScreens {
             if (journey == null) {
                 entries = bb.w_2.g;
             } else {
-                String journeyPayload = journey.payload;
+                String journeyPayload = journey.json;
                 // Payloads are parsed with org.json, which throws JSONException on malformed text.
                 // That exception leaves through the catch at the end of this method.
                 JSONObject journeyJson = new JSONObject(journeyPayload);
@@ -3155,7 +3155,7 @@ public abstract class JourneyScreens {
                 while (photoVersionIndex < photoVersionCount) {
                     Object photo = photoVersions.get(photoVersionIndex);
                     photoVersionIndex++;
-                    String payload = ((StoredItem) photo).payload;
+                    String payload = ((StoredItem) photo).json;
                     // A photo version belongs to this journey only when the journeyId in its
                     // payload matches the requested id.
                     if (wb.n_2.i(new JSONObject(payload).optString("journeyId"), journeyId, true)) {
@@ -3170,7 +3170,7 @@ public abstract class JourneyScreens {
                     Object photoObject = journeyPhotos.get(photoIndex);
                     photoIndex++;
                     StoredItem photo = (StoredItem) photoObject;
-                    String payload = photo.payload;
+                    String payload = photo.json;
                     JSONObject photoJson = new JSONObject(payload);
                     // Photo keys start with "photo." and check-in keys with "checkin.", so the two
                     // kinds never share a key.
@@ -3195,7 +3195,7 @@ public abstract class JourneyScreens {
                 while (checkInIndex < checkInCount) {
                     Object checkIn = checkIns.get(checkInIndex);
                     checkInIndex++;
-                    String payload = ((StoredItem) checkIn).payload;
+                    String payload = ((StoredItem) checkIn).json;
                     // Check-ins are matched against both the requested id and the journey's own
                     // JSON.
                     if (matchesJourney(new JSONObject(payload), journeyId, journeyJson)) {
@@ -3209,7 +3209,7 @@ public abstract class JourneyScreens {
                     Object checkInObject = journeyCheckIns.get(matchedIndex);
                     matchedIndex++;
                     StoredItem checkIn = (StoredItem) checkInObject;
-                    String payload = checkIn.payload;
+                    String payload = checkIn.json;
                     UUID checkInId = checkIn.id;
                     JSONObject checkInJson = new JSONObject(payload);
                     JSONArray attachmentIds = checkInJson.optJSONArray("attachmentIds");

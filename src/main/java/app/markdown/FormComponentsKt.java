@@ -179,7 +179,7 @@ public abstract class FormComponentsKt {
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == s0.l_2.a) {
-                semanticsObject = new app.ui2.TextSemanticsLambda(16, label);
+                semanticsObject = new app.ui2.SemanticsLambda2(16, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -241,7 +241,7 @@ public abstract class FormComponentsKt {
             int labelChanged = labelDirty == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == s0.l_2.a) {
-                semanticsObject = new app.ui2.TextSemanticsLambda(17, label);
+                semanticsObject = new app.ui2.SemanticsLambda2(17, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -536,7 +536,7 @@ public abstract class FormComponentsKt {
             composer.V(1557109649);
             Object semanticsObject = composer.K();
             if (semanticsObject == empty) {
-                semanticsObject = new app.ui2.TextSemanticsLambda(18, label);
+                semanticsObject = new app.ui2.SemanticsLambda2(18, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -695,7 +695,7 @@ public abstract class FormComponentsKt {
         // first pass is kept.
         Object semanticsObject = composer.K();
         if (semanticsObject == s0.l_2.a) {
-            semanticsObject = new app.ui2.TextSemanticsLambda(19, label);
+            semanticsObject = new app.ui2.SemanticsLambda2(19, label);
             composer.f0(semanticsObject);
         }
         nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -934,7 +934,7 @@ public abstract class FormComponentsKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             p0.e5_2.b("\u63a5\u4e0b\u6765\u7684\u91cd\u8981\u65e5\u5b50",
-                    k2.m_2.a(new LayoutWeightElement(1.0F, true), false, SemanticsLambda.headerSemantics), titleColor,
+                    k2.m_2.a(new LayoutWeightElement(1.0F, true), false, SemanticsLambda.ROLE_INSTANCE_0), titleColor,
                     titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131024);
             composer.V(-1502052492);
@@ -1229,7 +1229,7 @@ public abstract class FormComponentsKt {
                 long titleColor = palette.textPrimary.get();
                 long titleSize = a9.ga_2.b(16);
                 r2.k_2 titleWeight = r2.k_2.k;
-                p0.e5_2.b(usedTitle, k2.m_2.a(companion, false, SemanticsLambda.captionSemantics), titleColor,
+                p0.e5_2.b(usedTitle, k2.m_2.a(companion, false, SemanticsLambda.ROLE_INSTANCE_1), titleColor,
                         titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty & 0xe | 0x30c00, 0, 131024);
             }
@@ -1530,7 +1530,7 @@ public abstract class FormComponentsKt {
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 rowModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    Dimens.fieldHeight, 0.0F, 2), null, onClick, false), false, SemanticsLambda.typeRowSemantics);
+                    Dimens.fieldHeight, 0.0F, 2), null, onClick, false), false, SemanticsLambda.ROLE_INSTANCE_2);
             e1.h_2 centerVertically = e1.b_2.q;
             y.v0_2 rowPolicy = y.u0_2.a(y.j_2.g(12), centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -1786,7 +1786,7 @@ public abstract class FormComponentsKt {
                 int titleChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object semanticsObject = composer.K();
                 if (titleChanged != 0 || semanticsObject == empty) {
-                    semanticsObject = new app.ui2.TextSemanticsLambda(20, actionTitle);
+                    semanticsObject = new app.ui2.SemanticsLambda2(20, actionTitle);
                     composer.f0(semanticsObject);
                 }
                 nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -2310,7 +2310,7 @@ public abstract class FormComponentsKt {
             int labelChanged = (dirty4 & 0xe) == 4 ? 1 : 0;
             Object semanticsObject = composer.K();
             if (labelChanged != 0 || semanticsObject == empty) {
-                semanticsObject = new app.ui2.TextSemanticsLambda(21, label);
+                semanticsObject = new app.ui2.SemanticsLambda2(21, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;
@@ -2383,7 +2383,7 @@ public abstract class FormComponentsKt {
             composer.V(-1159954197);
             Object semanticsObject = composer.K();
             if (semanticsObject == s0.l_2.a) {
-                semanticsObject = new app.ui2.TextSemanticsLambda(22, label);
+                semanticsObject = new app.ui2.SemanticsLambda2(22, label);
                 composer.f0(semanticsObject);
             }
             nb.d_2 semantics = (nb.d_2) semanticsObject;

@@ -70,7 +70,7 @@ public abstract class Widgets {
             // Only the arrow circle gets onClick. The row itself has no click handler.
             e1.q_2 arrowModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
                     a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(arrowSize, circle), palette.surface.value(), l1.l0.a), 1, palette.border.value(), circle),
-                    null, onClick, false), false, app.richtext.SemanticsLambda.listRowSemantics);
+                    null, onClick, false), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_6);
             b2.g0_2 arrowPolicy = y.p_2.e(e1.b_2.k, false);
             int arrowKeyHash = composer.P;
             s0.c1_2 arrowLocals = composer.m();
@@ -141,7 +141,7 @@ public abstract class Widgets {
             // After that, the stored lambda is reused.
             Object remembered = composer.K();
             if (remembered == s0.l_2.a) {
-                remembered = new app.ui2.TextSemanticsLambda(23, contentDescription);
+                remembered = new app.ui2.SemanticsLambda2(23, contentDescription);
                 composer.f0(remembered);
             }
             nb.d_2 semantics = (nb.d_2) remembered;
@@ -309,7 +309,7 @@ public abstract class Widgets {
                     null, composer, 199686, 0, 130960);
             e1.q_2 closeModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(c1_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), f0.f_2.a),
-                    palette.surfaceVariant.value(), rectangle), null, onDismiss, false), false, app.richtext.SemanticsLambda.dialogCloseSemantics);
+                    palette.surfaceVariant.value(), rectangle), null, onDismiss, false), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_5);
             b2.g0_2 closePolicy = y.p_2.e(center, false);
             int closeKeyHash = composer.P;
             s0.c1_2 closeLocals = composer.m();
@@ -349,7 +349,7 @@ public abstract class Widgets {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.richtext.ButtonContentLambda(visible, title, messageValue, onDismiss, content, changed, defaults, 1);
+            scope.d = new app.richtext.ParameterizedLambda(visible, title, messageValue, onDismiss, content, changed, defaults, 1);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class Widgets {
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (selectedChanged != 0 || remembered == s0.l_2.a) {
-                remembered = new app.ui2.SelectedSemanticsLambda(11, selected);
+                remembered = new app.ui2.SemanticsLambda(11, selected);
                 composer.f0(remembered);
             }
             nb.d_2 semantics = (nb.d_2) remembered;
@@ -557,7 +557,7 @@ public abstract class Widgets {
             // enabled gates onClick.
             e1.q_2 buttonModifier = k2.m_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(scaled,
                     f0.f_2.a(radius)), background, l1.l0.a), variant == primary ? (float) 0 : (float) 1.2, borderColor, f0.f_2.a(radius)), interactionSource, null, enabled,
-                    null, onClick, 24), 12, 0.0F, 2), false, app.richtext.SemanticsLambda.styledButtonSemantics);
+                    null, onClick, 24), 12, 0.0F, 2), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_8);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
             int boxKeyHash = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -608,7 +608,7 @@ public abstract class Widgets {
                 modifierValue = e1.n_2.a;
             }
             app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
-            p0.e5_2.b(text, k2.m_2.a(modifierValue, false, app.richtext.SemanticsLambda.captionSemantics), palette.textPrimary.value(), a9.ga_2.b(30), r2.k_2.l, r2.p_2.c, 0L, null, null,
+            p0.e5_2.b(text, k2.m_2.a(modifierValue, false, app.richtext.SemanticsLambda.ROLE_INSTANCE_1), palette.textPrimary.value(), a9.ga_2.b(30), r2.k_2.l, r2.p_2.c, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 130960);
         }
         s0.g1_2 scope = composer.t();
@@ -717,7 +717,7 @@ public abstract class Widgets {
             int invalid = textChanged == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == s0.l_2.a) {
-                remembered = new app.ui2.TextSemanticsLambda(24, text);
+                remembered = new app.ui2.SemanticsLambda2(24, text);
                 composer.f0(remembered);
             }
             nb.d_2 semantics = (nb.d_2) remembered;
@@ -927,7 +927,7 @@ public abstract class Widgets {
             }
             // enabled is passed with onClick, so a disabled button still draws but ignores clicks.
             e1.q_2 buttonModifier = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(shaped,
-                    brush), interactionSource, null, enabled, null, onClick, 24), 12), false, app.richtext.SemanticsLambda.gradientButtonSemantics);
+                    brush), interactionSource, null, enabled, null, onClick, 24), 12), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_9);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
             int boxKeyHash = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -1077,7 +1077,7 @@ public abstract class Widgets {
                 borderColor = palette.border.value();
             }
             e1.q_2 buttonModifier = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(a9.u7_2.g(background,
-                    borderWidth, borderColor, f0.f_2.a(radius)), interactionSource, null, enabled, null, onClick, 24), compact ? (float) 8 : 12), false, app.richtext.SemanticsLambda.outlinedButtonSemantics);
+                    borderWidth, borderColor, f0.f_2.a(radius)), interactionSource, null, enabled, null, onClick, 24), compact ? (float) 8 : 12), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_9);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
             int boxKeyHash = composer.P;
             s0.c1_2 boxLocals = composer.m();

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.DateUtils;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.ui2.WorkManagerUtils;
 import bb.ListUtils;
 import format.TextFormatter;

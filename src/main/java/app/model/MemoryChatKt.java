@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import app.core.GroupingUtils;
 import app.core.NavArgumentFactory;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import ab.Triple;
 import bb.CollectionUtils;

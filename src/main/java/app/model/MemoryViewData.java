@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Result.Failure;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.text.TextFormatter;
 import app.time.TimeContext;
 import app.ui2.WorkManagerUtils;

@@ -111,7 +111,7 @@ import javax.crypto.spec.SecretKeySpec;
 import keys.KeyStoreAccess;
 
 import lang.Checks;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import lang.ClassRefs;
 
 import loaders.LoaderEntry;
@@ -1603,7 +1603,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         // Obtains the LoaderHolder under the default ViewModelProvider key for its class, so the
         // same owner gets the same holder back.
         ModelProvider provider = new ModelProvider(store, LoaderHolder.FACTORY, extras);
-        ClassRef holderClass = ClassRefs.of(LoaderHolder.class);
+        KClass holderClass = ClassRefs.of(LoaderHolder.class);
         String name = holderClass.qualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

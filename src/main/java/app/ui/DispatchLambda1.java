@@ -405,7 +405,7 @@ public final class DispatchLambda1 extends kotlin.jvm.internal.Lambda implements
                 return new b0.z_2(9, (q1_2) this.captured);
             }
             case 17: {
-                ab.Unit unit = ab.Unit.a;
+                kotlin.Unit unit = ab.Unit.a;
                 // u1_2.b is shared by every instance, so only the first invocation anywhere calls
                 // q; later ones just return Unit.
                 if (u1_2.b.compareAndSet(false, true)) {

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.agenda.TimelineRepository
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

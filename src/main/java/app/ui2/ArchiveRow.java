@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.RangesKt;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import app.model2.StoredItem;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.agenda.TimelineRepository
 import androidx.compose.runtime.ProduceStateScope
 
 suspend fun fetchState(

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import ab.j_2;
 import app.model.LedgerMonthRange;
 import app.model.LedgerRow;
@@ -33,7 +33,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int caseId = this.caseId;
-            Unit unit = Unit.a;
+            Unit unit = ab.Unit.a;
             s0.s0_2 mutableState = this.state;
             // Any caseId outside 0 to 28 falls to the default branch, which stores an int.
             switch (caseId) {

@@ -213,6 +213,13 @@ fun ShowList(viewModel: TripViewModel, callback: MemberCallback, back: Navigator
         }, composer),
         composer, 199686, 20,
     )
+    if (adding.getValue() as Boolean) {
+        // The add form saves through the view model and closes itself through the same flag
+        composer.V(-1127960017)
+        val close = remembered(composer, -1127958338) { ResetStateLambda(10, adding) }
+        app.journey3.JourneyScreens.showApplianceList(close, app.journey3.ActionLambda(viewModel, adding), composer, 6)
+        composer.p(false)
+    }
     composer.t()?.d = RecordCardLambda(viewModel, callback, back, 10)
 }
 
@@ -378,5 +385,30 @@ fun LabelText(label: String, enabled: Boolean, selected: Boolean, onClick: Funct
         composer, 0, 0)
     composer.t()?.d = { c: Any?, _: Any? ->
         LabelText(label, enabled, selected, onClick, c as s0.o_2, s0.d_2.c0(changed or 1), defaults); ab.r_2.a
+    }
+}
+
+/**
+ * One journey row of the journey list: title and status, destination and dates, and the days
+ * count; the row opens the journey.
+ */
+fun showPeriodInfo(journey: UsJourneySummary, onOpen: Function0<*>, composer: s0.o_2, changed: Int) {
+    composer.X(-1873016412)
+    val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
+    val source = journey.source
+    column(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), null, onOpen, false),
+        4f, composer) {
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), 8f, composer)
+        text(source.title, palette.inkPrimary.value(), 16, composer)
+        text(toStatusText(source.status), palette.accent.value(), 13, composer)
+        composer.p(true)
+        val dates = listOfNotNull(source.startCivil?.takeIf { it.isNotBlank() }, source.endCivil?.takeIf { it.isNotBlank() })
+            .joinToString(" – ")
+        val where = listOf(source.destination, dates).filter { !it.isNullOrBlank() }.joinToString(" · ")
+        if (where.isNotEmpty()) text(where, palette.inkSecondary.value(), 13, composer)
+        journey.metrics.dayCount?.let { text("$it 天", palette.inkSecondary.value(), 13, composer) }
+    }
+    composer.t()?.d = { c: Any?, _: Any? ->
+        showPeriodInfo(journey, onOpen, c as s0.o_2, s0.d_2.c0(changed or 1)); ab.r_2.a
     }
 }

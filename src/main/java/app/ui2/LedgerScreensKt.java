@@ -154,4 +154,34 @@ public final class LedgerScreensKt {
             };
         }
     }
+
+    /**
+     * `inbox-unavailable`: where an inbox message leads when what it points to no longer exists
+     * (or has no page); it says so and offers the way back.
+     */
+    public static final void MessageCard(NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1119893130);
+        ScreenScaffoldKt.ScreenScaffold("消息", back, null, null, null,
+                a1.g_2.c(-1119887011, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                        ScreenSections.text("这条消息指向的内容已不存在，或已被删除。", palette.inkSecondary.value(), 15, inner);
+                        p0.x2_2.b(back, null, true, null, null, null, null, null,
+                                a1.g_2.c(-1119880402, new ScreenSections.ComposeLambda3("返回"), inner), inner, 0, 0);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    MessageCard(back, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
 }

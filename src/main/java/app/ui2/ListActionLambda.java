@@ -81,7 +81,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        ab.Unit unit = ab.Unit.INSTANCE;
+        kotlin.Unit unit = ab.Unit.INSTANCE;
         int limit = this.limit;
         Object third = this.third;
         Object second = this.second;

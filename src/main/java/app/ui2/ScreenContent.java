@@ -20,7 +20,7 @@ import app.markdown.DiaryIcon;
 import app.markdown.FormComponentsKt;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
-import ab.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         float yFraction = 1.0F;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         s0.n0 emptyMarker = ComposeMarkers.emptyMarker;
-        Unit unit = Unit.instance;
+        Unit unit = ab.Unit.instance;
         s0.s0_2 mutableState = this.state;
         switch (slot) {
             case 0: {

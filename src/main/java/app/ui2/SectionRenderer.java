@@ -115,4 +115,42 @@ public final class SectionRenderer {
             };
         }
     }
+
+    /**
+     * `notification-settings`: the anniversary and daily-question reminder switches and the
+     * daily-question time (ComposeScreenLambda 19). The states start from the values the switches
+     * stored in joyu_prefs; the switches and the time picker write them back and resync.
+     */
+    public static final void showNotificationSettings(TripViewModel viewModel, NavigatorPopAction back,
+            s0.o_2 composer, int changed) {
+        composer.X(-553310841);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("joyu_prefs", 0);
+        composer.V(-553305226);
+        Object cached = composer.K();
+        if (cached == s0.l_2.a) {
+            cached = new Object[] {
+                    s0.d_2.O(Boolean.valueOf(prefs.getBoolean("joyu.reminder.anniversary.enabled", true)), s0.n0.l),
+                    s0.d_2.O(Boolean.valueOf(prefs.getBoolean("joyu.reminder.daily-question.enabled", true)), s0.n0.l),
+                    // 21:00 until a time is chosen
+                    s0.d_2.N(prefs.getInt("joyu.reminder.daily-question.minutes", 21 * 60))};
+            composer.f0(cached);
+        }
+        Object[] states = (Object[]) cached;
+        composer.p(false);
+        ScreenScaffoldKt.ScreenScaffold("通知与提醒", back, null, null, null,
+                a1.g_2.c(-553296120, new app.ui.ComposeScreenLambda(states[0], context, viewModel, states[1], states[2], 19),
+                        composer), composer, 199686, 28);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showNotificationSettings(viewModel, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.DatabaseBuilder;
 import app.household.DefaultConfig;
 import app.theme.Appearance;
@@ -32,7 +32,7 @@ public final class SettingsActions extends Lambda implements Function0, SyncList
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = ab.Unit.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

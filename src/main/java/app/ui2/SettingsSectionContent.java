@@ -67,7 +67,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object input, Object flags) {
         int sectionIndex = this.index;
         s0.n0 empty = ComposeMarkers.empty;
-        Unit unit = Unit.value;
+        Unit unit = ab.Unit.value;
         MemberCallback navigator = this.navigator;
         // Indices 0-5 render one settings group each; the default lays out all groups in a column.
         switch (sectionIndex) {

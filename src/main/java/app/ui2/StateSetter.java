@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Unit;
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class StateSetter extends Lambda implements Function1 {
             // Declared once for all branches, but only one branch runs per call and the variable
             // is local, so every filtering loop starts at 0.
             int index = 0;
-            Unit unit = Unit.a;
+            Unit unit = ab.Unit.a;
             s0.s0_2 mutableState = this.state;
             // Any caseId outside 0 to 28, including negative values, reaches the default branch
             // and is handled as text to filter.

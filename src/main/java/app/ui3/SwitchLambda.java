@@ -98,7 +98,7 @@ import app.regex.TextPattern;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.selection.SelectionMode;
 import app.sequences.SequenceBuilders;
 import app.tasks.TransitionTask;
@@ -406,7 +406,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new DisposeAction(7, registry, entry);
             case 17:
                 EffectScope effectScope2 = (EffectScope) arg;
-                CoroutineBuilders.launch((LaunchScope) capturedA, null, StartMode.UNDISPATCHED, new TransitionTask((AnimatedTransition) capturedB, null), 1);
+                CoroutineBuilders.launch((CoroutineScope) capturedA, null, StartMode.UNDISPATCHED, new TransitionTask((AnimatedTransition) capturedB, null), 1);
                 return new IndexedDisposable(0);
             case 18:
                 EffectScope effectScope3 = (EffectScope) arg;

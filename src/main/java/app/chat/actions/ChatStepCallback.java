@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import styles.StyleKeys;
 import styles.StyleProperties;
@@ -32,7 +32,7 @@ public final class ChatStepCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 StyleSet primaryStyleSet = (StyleSet) value;
-                PropertyRef[] primaryProperties = StyleProperties.ALL;
+                KProperty[] primaryProperties = StyleProperties.ALL;
                 primaryStyleSet.put(StyleKeys.PRIMARY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class ChatStepCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 StyleSet secondaryStyleSet = (StyleSet) value;
-                PropertyRef[] secondaryProperties = StyleProperties.ALL;
+                KProperty[] secondaryProperties = StyleProperties.ALL;
                 secondaryStyleSet.put(StyleKeys.SECONDARY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:

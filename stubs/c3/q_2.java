@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package c3;
+
+public class q_2 {
+    // --- members the files call ---
+    public void a(int a0, Object a1) {
+        standin.compose.Stub.slots(a0, a1);
+    }
+    public Object i;
+    public void requestLayout() {
+    }
+}

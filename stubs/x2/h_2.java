@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package x2;
+
+public class h_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+package x2;
+
+public class j_2 {
+    // --- members the files call ---
+    public static Object c = new Object();
+}
