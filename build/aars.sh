@@ -5,12 +5,12 @@
 set -e
 aars="$1"; classes="$2"
 mkdir -p "$classes"
-stamp="$classes/.aars-2"
+stamp="$classes/.aars-3"
 [ -f "$stamp" ] && [ -d "$aars/classes" ] && [ -z "$(find "$aars" -name '*.aar' -newer "$stamp")" ] && exit 0
 for aar in "$aars"/*.aar; do
   dir="${aar%.aar}"
   rm -rf "$dir"; mkdir -p "$dir"
-  unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'R.txt' -d "$dir" 2>/dev/null || true
+  unzip -qo "$aar" 'classes.jar' 'libs/*.jar' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.version' 'META-INF/services/*' -d "$aars/classes"
   done
