@@ -43,13 +43,13 @@ public class b_2 implements nb.f_2, nb.g_2, nb.h_2 {
         return r;
     }
 
-    /** Runs this lambda as a slot: (composer, changed), or (no scope, composer, changed). */
+    /** Runs this lambda as a slot: (composer, changed), or (scope, composer, changed) with the stand-in's scope. */
     public Object runSlot(Object composer) {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return run(composer, 0);
         }
         if (block instanceof kotlin.jvm.functions.Function3) {
-            return run(null, composer, 0);
+            return run(standin.compose.Scope.ANY, composer, 0);
         }
         return null;
     }

@@ -31,7 +31,8 @@ public class h_2 {
     public static Object n(Object a0, Object a1, Object a2) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2);
     }
-    public static String o(Object a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+    /** StringBuilder outline: new StringBuilder(a0).append(a1).append(a2) (LenientFormatter). */
+    public static StringBuilder o(String a0, String a1, String a2) {
+        return new StringBuilder(a0).append(a1).append(a2);
     }
 }

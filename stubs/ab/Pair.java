@@ -22,6 +22,9 @@ public class Pair implements Serializable {
     public final Object getSecond() { return second; }
     public final Object component1() { return first; }
     public final Object component2() { return second; }
+    /** component1 and component2 under their obfuscated names */
+    public final Object a() { return first; }
+    public final Object b() { return second; }
 
     public final kotlin.Pair toKotlin() { return new kotlin.Pair(first, second); }
 

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.StateFlowKt / FlowKt (kotlinx-coroutines) under the obfuscated
-// name j0_2: b = MutableStateFlow(value), h = emitAll(channel).
+// name j0_2: b = MutableStateFlow(value), g = distinctUntilChanged(flow), h = emitAll(channel).
 package ac;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,11 @@ public final class j0_2 {
 
     public static t0_2 b(Object value) {
         return new t0_2(value);
+    }
+
+    /** distinctUntilChanged(flow) */
+    public static kotlinx.coroutines.flow.Flow g(kotlinx.coroutines.flow.Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** emitAll(channel): consume is always true here, as for the library's emitAll. */

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, kotlinx-coroutines) under the
 // obfuscated name t0_2: a real MutableStateFlow (it hands every call to one made by the library),
-// with updateState(expected, value) also under the obfuscated name j (expected null: set the value).
+// with updateState(expected, value) also under the obfuscated name j and the renamed name update
+// (expected null: set the value).
 package ac;
 
 import java.util.List;
@@ -24,6 +25,16 @@ public final class t0_2 implements MutableStateFlow {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** updateState under the renamed name app.memory.MutableState.update (BiometricCallback). */
+    public boolean update(Object expected, Object value) {
+        return j(expected, value);
+    }
+
+    /** setValue under the obfuscated name i (Appearance). */
+    public void i(Object value) {
+        flow.setValue(value);
     }
 
     @Override public Object getValue() { return flow.getValue(); }

@@ -3,10 +3,10 @@ package b2;
 
 public class Measurable {
     // --- members the files call ---
-    public Object measure(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public b2.Placeable measure(Object a0) {
+        return new b2.Placeable();
     }
-    public Object measure(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public b2.Placeable measure(long a0) {
+        return new b2.Placeable();
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.Measurable / Placeable / Measu, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout.Measurable, under the name the decompiled files use (Compose stand-in, issue 13).
 package b2;
 
 public class f0_2 {
-    // --- members the files call ---
+    /** measure(constraints) */
     public b2.q0_2 b(Object a0) {
-        return standin.compose.Stub.ret(b2.q0_2.class, a0);
+        return new b2.q0_2();
+    }
+
+    public b2.q0_2 measure(long constraints) {
+        return new b2.q0_2();
     }
 }

@@ -1,13 +1,20 @@
 // Stand-in for androidx.compose.ui.layout.Measurable / Placeable / Measu, under the name the decompiled files use (Compose stand-in, issue 13).
 package b2;
 
-public interface i0_2 {
-    // --- members the files call ---
-    default Object L(float a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+public interface i0_2 extends y2.b_2 {
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
     }
-    default Object getLayoutDirection() {
-        return standin.compose.Stub.ret(Object.class);
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default b2.h0_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return r0(width, height, alignmentLines, placementBlock);
+    }
+
+    // --- members the files call ---
+    default y2.k_2 getLayoutDirection() {
+        return y2.k_2.Ltr;
     }
     default b2.h0_2 r0(int a0, int a1, Object a2, Object a3) {
         return standin.compose.Stub.ret(b2.h0_2.class, a0, a1, a2, a3);

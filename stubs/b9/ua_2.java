@@ -3,7 +3,7 @@ package b9;
 
 public class ua_2 {
     // --- members the files call ---
-    public static Object a() {
-        return standin.compose.Stub.ret(Object.class);
+    public static r1.f_2 a() {
+        return standin.compose.Stub.ret(r1.f_2.class);
     }
 }

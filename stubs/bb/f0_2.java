@@ -13,6 +13,9 @@ public final class f0_2 {
     /** mapCapacity */
     public static int d(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
+    /** getValue(map, key): the key's value, or NoSuchElementException when the key is absent. */
+    public static Object b(Object key, Map map) { return MapsKt.getValue(map, key); }
+
     /** plus(pair) */
     public static Map g(Map map, Object pair) {
         if (map.isEmpty()) return MapsKt.mapOf(toPair(pair));

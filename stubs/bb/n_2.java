@@ -39,9 +39,9 @@ public class n_2 {
     /** minOrNull of doubles */
     public static Double O(Iterable<Double> iterable) { return CollectionsKt.minOrNull(iterable); }
     /** minus(element) */
-    public static List P(Iterable iterable, Object element) { return CollectionsKt.minus(iterable, element); }
+    public static java.util.ArrayList P(Iterable iterable, Object element) { return (java.util.ArrayList) CollectionsKt.minus(iterable, element); }
     /** plus(elements) */
-    public static List Q(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList Q(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
     /** plus(element) */
     public static ArrayList R(Collection collection, Object element) { return (ArrayList) CollectionsKt.plus(collection, element); }
     /** reversed */

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for Compose's MutationInterruptedException / LeftCompositionCancellationException (a
+// CancellationException with a fixed message), under the name the decompiled files use (Compose
+// stand-in, issue 13).
 package e1;
 
-public class r_2 {
+public class r_2 extends java.util.concurrent.CancellationException {
+    public r_2() {
+    }
+
+    public r_2(int kind, String message) {
+        super(message);
+    }
 }

@@ -2,4 +2,9 @@
 package e1;
 
 public class t_2 {
+    public t_2() {
+    }
+    public t_2(Object a0, Object a1) {
+    }
+
 }

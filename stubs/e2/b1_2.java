@@ -3,7 +3,12 @@ package e2;
 
 public class b1_2 {
     // --- members the files call ---
+    /** openUri(uri) */
     public void a(Object a0) {
-        standin.compose.Stub.slots(a0);
+        openUri(String.valueOf(a0));
+    }
+
+    /** Nothing is opened under the stand-in. */
+    public void openUri(String uri) {
     }
 }

@@ -2,4 +2,9 @@
 package e2;
 
 public class j3_2 {
+    public j3_2() {
+    }
+    public j3_2(Object a0, Object a1) {
+    }
+
 }

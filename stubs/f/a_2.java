@@ -1,14 +1,49 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt, under the name the decompiled files use (Compose stand-in, issue 13),
+// and for androidx.activity's ActivityResultContracts that R8 merged into the same class.
 package f;
 
-public class a_2 {
-    // --- members the files call ---
+public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
+    // R8 merged androidx.activity's ActivityResultContracts into this class too (issue 4): an
+    // instance is the contract its kind picks, handed on to the library's: 2 = GetContent (a mime
+    // type in, a Uri out), 4 = RequestPermission (a permission in, a Boolean out), 5 =
+    // StartActivityForResult (an Intent in, an ActivityResult, e.a_2, out).
+    public final int kind;
+
     public a_2() {
+        this(5);
     }
     public a_2(int a0) {
+        this.kind = a0;
     }
     public a_2(int a0, boolean a1) {
+        this(a0);
     }
+
+    private androidx.activity.result.contract.ActivityResultContract real() {
+        switch (kind) {
+            case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            case 4: return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            default: return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        }
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return real().createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        Object result = real().parseResult(resultCode, intent);
+        return result instanceof androidx.activity.result.ActivityResult ? new e.a_2((androidx.activity.result.ActivityResult) result) : result;
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(android.content.Context context, Object input) {
+        return real().getSynchronousResult(context, input);
+    }
+
+    // --- members the files call ---
     public static Object a(int a0, int a1, int a2, int a3) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3);
     }

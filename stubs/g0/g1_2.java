@@ -2,4 +2,9 @@
 package g0;
 
 public class g1_2 {
+    public g1_2() {
+    }
+    public g1_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+
 }

@@ -2,6 +2,11 @@
 package g0;
 
 public class m1_2 {
+    public m1_2() {
+    }
+    public m1_2(Object a0, Object a1) {
+    }
+
     // --- members the files call ---
     public float a;
     public void a(Object a0, Object a1, int a2, int a3) {

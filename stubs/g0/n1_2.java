@@ -8,5 +8,5 @@ public class n1_2 {
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    public long f;
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.work.impl.WorkDatabase as the files reach it: u() = workSpecDao(),
-// o(runnable) = runInTransaction; hands on to the library's database.
+// o(runnable) = runInTransaction, b() = assertNotSuspendingTransaction, m(query) = query; hands on
+// to the library's database.
 package i5;
 
 public final class WorkDatabase {
@@ -15,5 +16,13 @@ public final class WorkDatabase {
 
     public final void o(Runnable body) {
         this.real.runInTransaction(body);
+    }
+
+    public final void b() {
+        this.real.assertNotSuspendingTransaction();
+    }
+
+    public final android.database.Cursor m(androidx.sqlite.db.SupportSQLiteQuery query) {
+        return this.real.query(query, null);
     }
 }

@@ -7,11 +7,11 @@ public class c0_2 {
         return standin.compose.Stub.ret(java.util.List.class, a0);
     }
     public m2.f0_2 c;
-    public Object c() {
-        return standin.compose.Stub.ret(Object.class);
+    public Integer c() {
+        return 0;
     }
-    public Object d() {
-        return standin.compose.Stub.ret(Object.class);
+    public Integer d() {
+        return 0;
     }
     public k0.c0_2 e;
     public boolean e() {

@@ -2,6 +2,11 @@
 package k1;
 
 public class d_2 {
+    public d_2() {
+    }
+    public d_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+
     // --- members the files call ---
     public boolean a;
     public long a() {

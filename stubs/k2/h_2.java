@@ -3,5 +3,5 @@ package k2;
 
 public class h_2 {
     // --- members the files call ---
-    public Object a;
+    public int a;
 }

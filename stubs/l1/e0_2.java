@@ -3,5 +3,5 @@ package l1;
 
 public class e0_2 {
     // --- members the files call ---
-    public Object a;
+    public float[] a = new float[20];
 }

@@ -9,8 +9,9 @@ public class l0 {
     public static k1.d_2 C(Object a0) {
         return standin.compose.Stub.ret(k1.d_2.class, a0);
     }
-    public static Object D(int a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    /** BlendMode.toPorterDuffMode */
+    public static android.graphics.PorterDuff.Mode D(int a0) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
     public static z9.d_2 a = standin.compose.Stub.make(z9.d_2.class);
     public static l1.d_2 a(Object a0) {
@@ -36,5 +37,13 @@ public class l0 {
     }
     public static long r() {
         return 0L;
+    }
+    /** asAndroidBitmap / asImageBitmap: the bitmap itself. */
+    public static Object l(Object a0) {
+        return a0;
+    }
+    /** toAndroidRect / toComposeRect: the rect itself. */
+    public static Object y(Object a0) {
+        return a0;
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Shape, under the name the decompiled files use (Compose stand-in, issue 13).
+// The stand-in draws nothing: a shape's outline is a plain Outline.
 package l1;
 
-public class q0_2 {
+public interface q0_2 {
+    default androidx.compose.ui.graphics.Outline createOutline(Object size, Object layoutDirection, Object density) {
+        return new androidx.compose.ui.graphics.Outline();
+    }
 }

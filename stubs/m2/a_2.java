@@ -8,5 +8,5 @@ public class a_2 {
         return standin.compose.Stub.ret(Object.class);
     }
     public Object d;
-    public Object e;
+    public CharSequence e = "";
 }

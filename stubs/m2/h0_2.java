@@ -5,7 +5,22 @@ public class h0_2 {
     // --- members the files call ---
     public h0_2() {
     }
+    // The packed range: start in the high, end in the low 32 bits.
+    public long a;
     public h0_2(long a0) {
+        this.a = a0;
+    }
+    // f = reversed (start after end).
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+    // g = toString.
+    public static String g(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
+    }
+    @Override
+    public String toString() {
+        return g(this.a);
     }
     public static boolean b(long a0) {
         return false;

@@ -11,4 +11,14 @@ public class j5_2 {
     public Object m;
     public m2.i0_2 n;
     public m2.i0_2 o;
+    /** The styles under their Kotlin names (the stand-in draws no text, so all are plain). */
+    public m2.i0_2 bodySmall;
+    public m2.i0_2 bodyMedium;
+    public m2.i0_2 bodyLarge;
+    public m2.i0_2 titleSmall;
+    public m2.i0_2 titleMedium;
+    public m2.i0_2 titleLarge;
+    public m2.i0_2 labelSmall;
+    public m2.i0_2 labelMedium;
+    public m2.i0_2 labelLarge;
 }

@@ -3,17 +3,25 @@ package p0;
 
 public class p0_2 {
     // --- members the files call ---
-    public Object A;
+    public long A;
     public p0.k3_2 O;
-    public Object a;
+    public long a;
     public long c;
     public long d;
-    public Object f;
-    public Object l;
-    public Object n;
+    public long f;
+    public long l;
+    public long n;
     public long p;
     public long q;
-    public Object r;
-    public Object s;
+    public long r;
+    public long s;
     public long w;
+    /** The same colors under the names other files read (primary = a, secondary = s, border = w). */
+    public long primary;
+    public long secondary;
+    public long border;
+    public long onSurfaceVariant;
+    public long onSurface;
+    public long surface;
+    public long error;
 }

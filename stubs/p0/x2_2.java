@@ -33,7 +33,6 @@ public class x2_2 {
     }
 
     // --- members the files call ---
-    public Object a;
     public static void d(Object a0, Object a1, Object a2, int a3) {
         standin.compose.Stub.slots(a0, a1, a2, a3);
     }
@@ -49,12 +48,12 @@ public class x2_2 {
     public static Object l(long a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
-    public static p0.x2_2 m(Object a0) {
-        return standin.compose.Stub.ret(p0.x2_2.class, a0);
+    /** MaterialTheme.colorScheme: the color scheme the composition provides (LocalColorScheme). */
+    public static p0.p0_2 m(Object a0) {
+        Object scheme = a0 instanceof s0.o_2 ? ((s0.o_2) a0).k(p0.r0_2.a) : null;
+        return scheme instanceof p0.p0_2 ? (p0.p0_2) scheme : new p0.p0_2();
     }
     public static m2.i0_2 o(Object a0) {
         return standin.compose.Stub.ret(m2.i0_2.class, a0);
     }
-    public Object s;
-    public Object w;
 }

@@ -25,6 +25,16 @@ public class TextFormatter {
         return (java.util.Objects.hashCode(a0) + a1) * a2;
     }
 
+    /** The same list-hash outline under the name e. */
+    public static int e(Object a0, int a1, int a2) {
+        return combineListHash(a0, a1, a2);
+    }
+
+    /** String outline: prefix + value + suffix (counts in form hints). */
+    public static String formatCount(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** String outline: prefix + number + suffix. */
     public static String format(int a0, Object a1, Object a2) {
         return "" + a1 + a0 + a2;

@@ -2,4 +2,9 @@
 package r;
 
 public class g0_2 {
+    public g0_2() {
+    }
+    public g0_2(Object a0, Object a1) {
+    }
+
 }

@@ -8,4 +8,10 @@ public class k_2 {
     public static r2.k_2 j = standin.compose.Stub.make(r2.k_2.class);
     public static r2.k_2 k = standin.compose.Stub.make(r2.k_2.class);
     public static r2.k_2 l = standin.compose.Stub.make(r2.k_2.class);
+    /** The weights under their Kotlin names. */
+    public static final r2.k_2 Normal = h;
+    public static final r2.k_2 Medium = k;
+    public static final r2.k_2 SemiBold = j;
+    public static final r2.k_2 Bold = l;
+    public static final r2.k_2 Light = i;
 }

@@ -1,9 +1,21 @@
-// Stand-in for androidx.compose.animation.core.Animatable, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.core.Animatable, under the name the decompiled files use
+// (Compose stand-in, issue 13): the class is androidx.compose.animation.core.Animatable, which
+// implements this; d() reads the value, e(v) snaps to a value, c(animatable, target, spec) animates
+// (at once: the stand-in runs no frames).
 package s;
 
 public interface c_2 {
-    // --- members the files call ---
     default Object d() {
-        return standin.compose.Stub.ret(Object.class);
+        return null;
+    }
+
+    default void e(Object value) {
+    }
+
+    static Object c(Object animatable, Object target, Object spec) {
+        if (animatable instanceof c_2) {
+            ((c_2) animatable).e(target);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

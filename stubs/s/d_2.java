@@ -13,4 +13,15 @@ public class d_2 {
     public static s.y0_2 p(float a0, float a1, float a2, int a3) {
         return standin.compose.Stub.ret(s.y0_2.class, a0, a1, a2, a3);
     }
+    public static Object s(Object a0) {
+        return kotlin.Unit.INSTANCE;
+    }
+    /** tween(durationMillis, delayMillis, easing, mask) */
+    public static s.AnimationSpec q(int a0, int a1, Object a2, int a3) {
+        return new s.AnimationSpec();
+    }
+    /** animate(start, target, spec, block, mask): reaches the target at once (no frames). */
+    public static Object d(float a0, float a1, Object a2, Object a3, int a4) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

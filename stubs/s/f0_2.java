@@ -2,4 +2,9 @@
 package s;
 
 public class f0_2 {
+    public f0_2() {
+    }
+    public f0_2(Object a0, Object a1) {
+    }
+
 }

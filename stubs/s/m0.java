@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for compose-foundation's MutatorMutex, under the name the decompiled files use (Compose
+// stand-in, issue 13): the class is androidx.compose.foundation.MutatorMutex (a: the current
+// mutator, b: the lock).
 package s;
 
-public class m0 {
+public class m0 extends androidx.compose.foundation.MutatorMutex {
+    public static Object a(Object a0, Object a1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,5 @@ public class n1_2 {
     public s.j1_2 f() {
         return standin.compose.Stub.ret(s.j1_2.class);
     }
+    public s0.s0_2 l = new s0.z0_2(0L, null);
 }

@@ -2,4 +2,9 @@
 package s;
 
 public class p0_2 {
+    public p0_2() {
+    }
+    public p0_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+
 }

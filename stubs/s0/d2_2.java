@@ -34,11 +34,11 @@ public class d2_2 {
     }
 
     /** provides(value) */
-    public f1_2 a(Object value) {
-        return new f1_2(this, value);
+    public app.journey2.ProvidedValue a(Object value) {
+        return new app.journey2.ProvidedValue(this, value);
     }
 
-    public f1_2 provides(Object value) {
+    public app.journey2.ProvidedValue provides(Object value) {
         return a(value);
     }
 

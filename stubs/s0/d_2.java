@@ -20,11 +20,11 @@ public class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static s0_2 O(Object value, Object policy) {
+    public static z0_2 O(Object value, Object policy) {
         return new z0_2(value, policy);
     }
 
-    public static s0_2 P(Object value) {
+    public static z0_2 P(Object value) {
         return O(value, n0.l);
     }
 

@@ -2,4 +2,9 @@
 package s0;
 
 public class j0_2 {
+    public j0_2() {
+    }
+    public j0_2(Object a0, Object a1) {
+    }
+
 }

@@ -2,4 +2,9 @@
 package s0;
 
 public class j1_2 {
+    public j1_2() {
+    }
+    public j1_2(Object a0, Object a1) {
+    }
+
 }

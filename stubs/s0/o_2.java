@@ -631,7 +631,11 @@ public class o_2 {
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(standin.compose.Scope.ANY, c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function1) {
+            // A Kotlin slot with a receiver (a button's RowScope content), composed through this
+            // composer as the current one.
+            ((kotlin.jvm.functions.Function1) content).invoke(standin.compose.Scope.ANY);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) content).invoke();
         }

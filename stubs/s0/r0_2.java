@@ -2,4 +2,9 @@
 package s0;
 
 public class r0_2 {
+    public r0_2() {
+    }
+    public r0_2(Object a0) {
+    }
+
 }

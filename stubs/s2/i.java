@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated s2.i): a(buffer) = applyTo.
 package s2;
 
-public class i {
+public interface i {
+    void a(j_2 buffer);
 }

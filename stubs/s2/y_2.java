@@ -8,4 +8,14 @@ public class y_2 {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3);
     }
     public long b;
+    public m2.f_2 text;
+    public m2.h0_2 composition;
+    public y_2() {
+    }
+    // TextFieldValue(annotatedString, selection, composition).
+    public y_2(m2.f_2 text, long selection, m2.h0_2 composition) {
+        this.text = text;
+        this.b = selection;
+        this.composition = composition;
+    }
 }

@@ -2,4 +2,9 @@
 package t;
 
 public class u0_2 {
+    public u0_2() {
+    }
+    public u0_2(Object a0, Object a1) {
+    }
+
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavDestination (obfuscated t4.w_2): a destination of the real
-// navigation graph.
+// navigation graph; c(args) = addInDefaultArgs.
 package t4;
 
 import androidx.navigation.NavDestination;
@@ -12,5 +12,9 @@ public class w_2 extends NavDestination {
 
     public w_2(String navigatorName) {
         super(navigatorName);
+    }
+
+    public final android.os.Bundle c(android.os.Bundle args) {
+        return addInDefaultArgs(args);
     }
 }

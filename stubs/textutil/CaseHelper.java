@@ -6,7 +6,8 @@ public final class CaseHelper {
     private CaseHelper() {
     }
 
-    public static String upperString(String text, String expression, java.util.Locale locale, String expression2) {
+    public static String upperString(Object value, String expression, java.util.Locale locale, String expression2) {
+        String text = value.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         String upper = text.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, expression2);

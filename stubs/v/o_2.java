@@ -2,6 +2,11 @@
 package v;
 
 public class o_2 {
+    public o_2() {
+    }
+    public o_2(Object a0) {
+    }
+
     // --- members the files call ---
     public long a;
 }

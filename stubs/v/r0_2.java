@@ -2,7 +2,6 @@
 package v;
 
 public class r0_2 {
-    // --- members the files call ---
-    public static Object Horizontal = new Object();
-    public static v.r0_2 Vertical = standin.compose.Stub.make(v.r0_2.class);
+    public static final v.r0_2 Vertical = new v.r0_2();
+    public static final v.r0_2 Horizontal = new v.r0_2();
 }

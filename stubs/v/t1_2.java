@@ -2,4 +2,9 @@
 package v;
 
 public class t1_2 {
+    public t1_2() {
+    }
+    public t1_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
 }

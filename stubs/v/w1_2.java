@@ -2,4 +2,9 @@
 package v;
 
 public class w1_2 {
+    public w1_2() {
+    }
+    public w1_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
 }

@@ -22,6 +22,11 @@ public final class e_2 extends app.regex.TextPattern {
         return new lb.h_2(kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), c_2::new));
     }
 
+    /** matches(input) */
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** replace(input, replacement) */
     public String e(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

@@ -19,6 +19,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class CoroutineBuilders {
+    /** JobSupportKt.COMPLETING_WAITING_CHILDREN, as makeCompletingOnce answers it. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupportKt.unboxState */
+    public static Object v(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** launch(scope, context, start, block) with launch$default's mask (bit 1: default context, bit 2: default start). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if (context == null || (mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;

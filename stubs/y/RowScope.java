@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeIns, under the name the decompiled files use (Compose stand-in, issue 13).
 package y;
 
-public class RowScope {
+public interface RowScope {
 }

@@ -2,6 +2,10 @@
 package y;
 
 public class p_2 {
+    /** BoxKt.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): placing is a no-op. */
+    public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+    }
+
     // --- members the files call ---
     public static Object a(Object a0, Object a1, int a2) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2);

@@ -2,4 +2,6 @@
 package y;
 
 public class q_2 {
+    /** The box's content alignment. */
+    public Object a;
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding / , under the name the decompiled files use (Compose stand-in, issue 13).
 package y;
 
-public class v_2 {
+public interface v_2 {
     // --- members the files call ---
-    public Object a(Object a0, Object a1) {
+    default Object a(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
     public static e1.q_2 b(Object a0) {

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a second name the decompiled files use
+// (Compose stand-in, issue 13): the values are y2.k_2.Ltr and y2.k_2.Rtl.
 package y2;
 
-public class LayoutDirection {
-    // --- members the files call ---
-    public static y2.LayoutDirection Ltr = standin.compose.Stub.make(y2.LayoutDirection.class);
+public class LayoutDirection extends k_2 {
+    LayoutDirection(int ordinal) {
+        super(ordinal);
+    }
 }

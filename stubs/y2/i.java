@@ -2,4 +2,9 @@
 package y2;
 
 public class i {
+    public i() {
+    }
+    public i(Object a0, Object a1, Object a2, Object a3) {
+    }
+
 }

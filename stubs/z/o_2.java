@@ -2,6 +2,11 @@
 package z;
 
 public class o_2 {
+    /** The range of items near the viewport (none: nothing is laid out). */
+    public kotlin.ranges.IntRange getNearestRange() {
+        return new kotlin.ranges.IntRange(0, -1);
+    }
+
     // --- members the files call ---
     public boolean b;
     public z.j_2 c;

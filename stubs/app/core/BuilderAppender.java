@@ -148,4 +148,19 @@ public final class BuilderAppender {
     public static Object rememberScopeHolder(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
+
+    /** The Compose outline a9.h_2.i (set a column's measure policy and locals on the new node). */
+    public static d2.h_2 setColumnPolicy(Object composer, Object policy, Object composer2, Object locals) {
+        return a9.h_2.i(composer, policy, composer2, locals);
+    }
+
+    /** The Compose outline a9.h_2.j (set a row's measure policy and locals on the new node). */
+    public static d2.h_2 setRowPolicy(Object composer, Object policy, Object composer2, Object locals) {
+        return a9.h_2.j(composer, policy, composer2, locals);
+    }
+
+    /** The Compose outline a9.h_2.f (set the node's modifier, then the palette's text colour). */
+    public static long colorOf(Object composer, Object modifier, Object palette) {
+        return a9.h_2.f(composer, modifier, palette);
+    }
 }

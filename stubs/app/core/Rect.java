@@ -3,8 +3,8 @@ package app.core;
 
 public class Rect {
     // --- members the files call ---
-    public boolean bottom;
+    public float bottom;
     public float left;
-    public boolean right;
+    public float right;
     public float top;
 }

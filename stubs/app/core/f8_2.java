@@ -16,8 +16,9 @@ public final class f8_2 {
     private f8_2() {
     }
 
-    public static List a(ListBuilder builder) {
-        return builder.build();
+    // build() hands back the builder itself (or the library's empty one), read-only from then on.
+    public static ListBuilder a(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 
     public static ListBuilder b() {

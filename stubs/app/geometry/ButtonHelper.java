@@ -22,18 +22,17 @@ public class ButtonHelper {
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public static app.geometry.ButtonHelper colors(Object a0) {
-        return standin.compose.Stub.ret(app.geometry.ButtonHelper.class, a0);
+    /** MaterialTheme.colorScheme */
+    public static p0.p0_2 colors(Object a0) {
+        return p0.x2_2.m(a0);
     }
     public Object defaultStyle;
     public static void padding(Object a0, boolean a1, boolean a2, boolean a3) {
         standin.compose.Stub.slots(a0, a1, a2, a3);
     }
-    public Object primary;
     public static void render(Object a0, float a1, long a2, Object a3, int a4, int a5) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5);
     }
-    public Object secondary;
     public Object style;
     public static app.geometry.ButtonHelper styles(Object a0) {
         return standin.compose.Stub.ret(app.geometry.ButtonHelper.class, a0);

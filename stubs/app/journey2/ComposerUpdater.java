@@ -1,69 +1,108 @@
-// Stand-in for Compose runtime statics (ComposablesKt/Updater/SnapshotSt, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for the Compose runtime statics (Updater, ComposablesKt, SnapshotStateKt, EffectsKt,
+// CompositionLocalKt) under a renamed name the decompiled files use (Compose stand-in, issue 13):
+// each hands on to the stand-in's s0.d_2, under the real names.
 package app.journey2;
 
 public class ComposerUpdater {
-    // --- members the files call ---
-    public static void Z(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+    /** Updater.set(value, setter, composer) */
+    public static void Z(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static int changedFlags(int a0) {
-        return 0;
+
+    public static void set(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static app.journey2.LazyListState collectAsState(Object a0, Object a1, int a2) {
-        return standin.compose.Stub.ret(app.journey2.LazyListState.class, a0, a1, a2);
+
+    public static void setNodeProperty(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static Object createCompositionCoroutineScope(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+
+    public static void setNodeValue(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static Object createCompositionScope(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+
+    public static void update(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static Object createCoroutineScope(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+
+    public static void updateNode(Object value, Object setter, Object composer) {
+        s0.d_2.Z(value, setter, composer);
     }
-    public static void disposableEffect(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static int changedFlags(int flags) {
+        return s0.d_2.c0(flags);
     }
-    public static void launchedEffect(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static int updateChangedFlags(int flags) {
+        return s0.d_2.c0(flags);
     }
-    public static void launchedEffectThreeKeys(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        standin.compose.Stub.slots(a0, a1, a2, a3, a4);
+
+    /** collectAsState(flow, composer, changed) */
+    public static s0.s0_2 collectAsState(Object flow, Object composer, int changed) {
+        return (s0.s0_2) s0.d_2.y(flow, composer, changed);
     }
-    public static void launchedEffectTwoKeys(Object a0, Object a1, Object a2, Object a3) {
-        standin.compose.Stub.slots(a0, a1, a2, a3);
+
+    /** rememberCoroutineScope: the composition's coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+        return s0.d_2.B(composer);
     }
-    public static Object mutableStateOf(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+        return s0.d_2.B(composer);
     }
-    public static s0.s0_2 rememberUpdatedState(Object a0, Object a1) {
-        return standin.compose.Stub.ret(s0.s0_2.class, a0, a1);
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
+        return s0.d_2.B(composer);
     }
-    public static void removeRange(Object a0, int a1, int a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static s0.a0_2 derivedStateOf(Object calculation) {
+        return s0.d_2.F(calculation);
     }
-    public static void runtimeError(Object a0) {
-        standin.compose.Stub.slots(a0);
+
+    /** DisposableEffect(key, effect, composer) */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        s0.d_2.e(key, effect, composer);
     }
-    public static void set(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    /** LaunchedEffect(key, block, composer) */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        s0.d_2.i(key, block, composer);
     }
-    public static void setNodeProperty(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) {
+        standin.compose.Effects.launched((s0.o_2) composer, new Object[] {key1, key2}, block);
     }
-    public static void setNodeValue(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        standin.compose.Effects.launched((s0.o_2) composer, new Object[] {key1, key2, key3}, block);
     }
-    public static s0.s0_2 stateOf(Object a0, Object a1) {
-        return standin.compose.Stub.ret(s0.s0_2.class, a0, a1);
+
+    /** mutableStateOf(value, policy) */
+    public static s0.s0_2 mutableStateOf(Object value, Object policy) {
+        return s0.d_2.O(value, policy);
     }
-    public static void update(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    public static s0.s0_2 stateOf(Object value, Object policy) {
+        return s0.d_2.O(value, policy);
     }
-    public static int updateChangedFlags(int a0) {
-        return 0;
+
+    public static s0.s0_2 rememberUpdatedState(Object value, Object composer) {
+        return s0.d_2.V(value, composer);
     }
-    public static void updateNode(Object a0, Object a1, Object a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        s0.d_2.b(values, content, composer, changed);
+    }
+
+    /** Drops the entries from start to end (exclusive) of a list (the composer's invalidations). */
+    public static void removeRange(Object list, int start, int end) {
+        if (list instanceof java.util.List && start < end) {
+            ((java.util.List<?>) list).subList(start, end).clear();
+        }
+    }
+
+    public static void runtimeError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope / BoxScope, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.layout;
 
-public class ColumnScope {
+public interface ColumnScope {
     // --- members the files call ---
-    public Object align(Object a0, Object a1) {
+    default Object align(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
 }

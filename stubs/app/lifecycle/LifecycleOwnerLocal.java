@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for compose-ui's LocalLifecycleOwner under a renamed name the decompiled files use
+// (Compose stand-in, issue 13): LOCAL is the same local that setContent provides with the activity.
 package app.lifecycle;
 
 public class LifecycleOwnerLocal {
-    // --- members the files call ---
-    public static app.lifecycle.LifecycleOwnerLocal LOCAL = standin.compose.Stub.make(app.lifecycle.LifecycleOwnerLocal.class);
-    public Object provides(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
-    }
+    public static final s0.d2_2 LOCAL = androidx.compose.ui.platform.LocalsKt.LocalLifecycleOwner;
 }

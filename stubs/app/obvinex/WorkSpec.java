@@ -17,9 +17,13 @@ public final class WorkSpec {
     public long intervalDuration;
     public long flexDuration;
     public androidx.work.impl.model.WorkSpec real;
+    /** The id and the generation under their real names, as app.core.PlanIdUtils reads them. */
+    public String id;
+    public int generation;
 
     public WorkSpec(String id, String workerClassName) {
         this.a = id;
+        this.id = id;
         this.b = 1;
         this.c = workerClassName;
     }
@@ -30,6 +34,7 @@ public final class WorkSpec {
         this.e = new h5.i(real.input.getKeyValueMap());
         this.intervalDuration = real.intervalDuration;
         this.flexDuration = real.flexDuration;
+        this.generation = real.getGeneration();
         this.real = real;
     }
 
@@ -51,6 +56,7 @@ public final class WorkSpec {
         copy.j = spec.j;
         copy.intervalDuration = spec.intervalDuration;
         copy.flexDuration = spec.flexDuration;
+        copy.generation = spec.generation;
         if (spec.real != null) {
             copy.real = new androidx.work.impl.model.WorkSpec(newId, spec.real);
             copy.real.workerClassName = copy.c;

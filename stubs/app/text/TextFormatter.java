@@ -44,6 +44,11 @@ public final class TextFormatter {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** (acc + hashCode(value)) * multiplier */
     public static int combineList(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -211,8 +216,9 @@ public final class TextFormatter {
         return prefix + value + suffix;
     }
 
-    /** checks text (named by its expression), then text.toUpperCase(locale), checked the same way */
-    public static String toUpperString(String text, String expression, java.util.Locale locale, String expression2) {
+    /** text = value.toString(), checked (named by its expression), then text.toUpperCase(locale), checked the same way */
+    public static String toUpperString(Object value, String expression, java.util.Locale locale, String expression2) {
+        String text = value.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         String upper = text.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, expression2);
@@ -234,8 +240,9 @@ public final class TextFormatter {
         q4.c_2.u(hash, composer, hash2, setter);
     }
 
-    /** checks text (named by its expression), then text.toUpperCase(locale), checked the same way */
-    public static String upperCaseString(String text, String expression, java.util.Locale locale, String expression2) {
+    /** text = value.toString(), checked (named by its expression), then text.toUpperCase(locale), checked the same way */
+    public static String upperCaseString(Object value, String expression, java.util.Locale locale, String expression2) {
+        String text = value.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         String upper = text.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, expression2);

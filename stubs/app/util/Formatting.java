@@ -6,8 +6,9 @@ public final class Formatting {
     private Formatting() {
     }
 
-    /** checks text (named by its expression), then text.toUpperCase(locale), checked the same way */
-    public static String upperCaseId(String text, String expression, java.util.Locale locale, String expression2) {
+    /** text = value.toString(), checked (named by its expression), then text.toUpperCase(locale), checked the same way */
+    public static String upperCaseId(Object value, String expression, java.util.Locale locale, String expression2) {
+        String text = value.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         String upper = text.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, expression2);

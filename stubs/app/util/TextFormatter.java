@@ -92,8 +92,9 @@ public final class TextFormatter {
         q4.c_2.u(hash, composer, hash2, setter);
     }
 
-    /** checks text (named by its expression), then text.toUpperCase(locale), checked the same way */
-    public static String upperCased(String text, String expression, java.util.Locale locale, String expression2) {
+    /** text = value.toString(), checked (named by its expression), then text.toUpperCase(locale), checked the same way */
+    public static String upperCased(Object value, String expression, java.util.Locale locale, String expression2) {
+        String text = value.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         String upper = text.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, expression2);

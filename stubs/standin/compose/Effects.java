@@ -81,7 +81,13 @@ public final class Effects {
         }
     }
 
-    static final class Collected implements s0.c2_2<Object> {
+    static final class Collected implements s0.s0_2 {
+        /** A collected state read as a mutable one (some callers type it so): a write shows until the flow's next value. */
+        @Override
+        public void setValue(Object value) {
+            last = value;
+        }
+
         final Object flow;
         Object last;
         kotlinx.coroutines.Job job;

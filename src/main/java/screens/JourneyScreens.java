@@ -12,19 +12,20 @@ import app.ui2.PlanScreenLambda;
 import components.PlanSubmitHandler;
 import components.PopupLayout;
 import components.RecurrenceConfirmLambda;
-import components.RecurrenceDialogRestart;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenContentLambda3;
 import app.ui2.ScreenLambda;
 import forms.RecurrenceFormContent;
 import journey.ActionReference;
-import journey.ComposerGroups;
+import app.navigation.ComposerUtils;
 import app.navigation.FamilyInviteContent;
 import app.navigation.FeatureRoute;
 import journey.ItemListContent;
-import journey.JourneyViewModel;
+import app.navigation.TripViewModel;
 import app.model2.SessionState;
 import app.model2.StoredItem;
+import app.journey3.GoalDetailState;
+import app.journey3.JourneyRouteHolder;
 import app.core.NavigationUtilsKt;
 import reference.ToggleReference;
 
@@ -39,7 +40,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.geometry.c3_2;
+import p0.c3_2;
 import p0.e5_2;
 
 // Compose screens for the packing profile, AI and privacy settings, purchase plans,
@@ -58,7 +59,7 @@ public abstract class JourneyScreens {
      * as empty, so the origin starts as "" and every flag as false. Any throwable, including a
      * JSONException from malformed json, goes through rethrow before leaving the method.
      */
-    public static final void PackingProfileDialog(StoredItem storedItem, nb.a_2 onDismiss, PackingProfileCallback onSave,
+    public static final void PackingProfileDialog(StoredItem storedItem, nb.a_2 onDismiss, GoalDetailState onSave,
             s0.o_2 composer, int changed) {
         try {
             s0.n0 policy = s0.n0.l;
@@ -152,7 +153,7 @@ public abstract class JourneyScreens {
                     a1.g_2.c(-1968303840, new PlanScreenLambda(onSave, originState, internationalState, activitiesState,
                             laundryState, repeatBasicsState, 20), composer), null,
                     a1.g_2.c(538793634, new ScreenContentLambda3(onDismiss, 11), composer),
-                    ScreenSingletons.packingProfileTitle,
+                    app.journey3.DescriptorTable.placeholderTravelConditionHint,
                     a1.g_2.c(-2143011099, new PlanScreenLambda(originState, internationalState, activityOptions,
                             laundryState, repeatBasicsState, activitiesState, 21), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
@@ -165,7 +166,7 @@ public abstract class JourneyScreens {
         }
     }
 
-    public static final void AiAndPrivacySettings(JourneyViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void AiAndPrivacySettings(TripViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
         composer.X(189297217);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         s0.c2_2 settings = s0.d_2.y(viewModel.settings, composer, 8);
@@ -204,9 +205,9 @@ public abstract class JourneyScreens {
         }
         s0.d_2.Z(materializedModifier, d2.j_2.d, composer);
         boolean aiEnabled = ((SessionState) settings.getValue()).aiFeaturesEnabled;
-        // The name and JVM descriptor describe JourneyViewModel.setAiFeaturesEnabled. "(Z)V" means
+        // The name and JVM descriptor describe TripViewModel.setAiFeaturesEnabled. "(Z)V" means
         // one boolean argument and no result, so they must follow any rename or signature change.
-        ToggleReference setAiEnabled = new ToggleReference(1, viewModel, JourneyViewModel.class, "setAiFeaturesEnabled",
+        ToggleReference setAiEnabled = new ToggleReference(1, viewModel, TripViewModel.class, "setAiFeaturesEnabled",
                 "setAiFeaturesEnabled(Z)V", 0, 0, 6);
         LabeledToggleRow("\u542f\u7528\u4e45\u9047 AI",
                 "\u5173\u95ed\u540e\u4fdd\u7559\u5173\u952e\u5b57\u68c0\u7d22\uff0c\u5e76\u6e05\u9664\u672c\u673a\u6d3e\u751f\u8bed\u4e49\u7d22\u5f15\u3002",
@@ -218,24 +219,24 @@ public abstract class JourneyScreens {
         LabeledToggleRow("\u667a\u80fd\u884c\u674e\u9690\u85cf\u5df2\u5b8c\u6210",
                 "\u53ea\u5f71\u54cd\u8fd9\u53f0\u8bbe\u5907\u7684\u67e5\u770b\u65b9\u5f0f\u3002",
                 ((SessionState) settings.getValue()).hideCompletedPacking,
-                new ToggleReference(1, viewModel, JourneyViewModel.class, "setHideCompletedPacking",
+                new ToggleReference(1, viewModel, TripViewModel.class, "setHideCompletedPacking",
                         "setHideCompletedPacking(Z)V", 0, 0, 7), composer,
                 54);
         e5_2.b("\u654f\u611f\u9875\u9762\u5df2\u7981\u6b62\u51fa\u73b0\u5728\u7cfb\u7edf\u4efb\u52a1\u5207\u6362\u622a\u56fe\u4e2d\uff1b\u4ee4\u724c\u3001\u8bbe\u5907\u79c1\u94a5\u548c\u5bb6\u5ead\u5bc6\u94a5\u7531 Android Keystore \u4fdd\u62a4\u3002",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         // The descriptor shows refresh takes no arguments and returns a kotlinx.coroutines Job.
-        ActionReference refresh = new ActionReference(0, viewModel, JourneyViewModel.class, "refresh",
+        ActionReference refresh = new ActionReference(0, viewModel, TripViewModel.class, "refresh",
                 "refresh()Lkotlinx/coroutines/Job;", 8, 3);
         p0.x2_2.g(refresh, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
-                null, ScreenSingletons.refreshButtonLabel, composer, 805306416, 508);
+                null, app.journey3.DescriptorTable.familyResyncFamily, composer, 805306416, 508);
         composer.p(true);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, modifier, changed, 11);
+            scope.d = new app.journey3.SectionEventHandler(viewModel, modifier, changed, 11);
         }
     }
 
-    public static final void PurchasePlanScreen(JourneyViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void PurchasePlanScreen(TripViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
         composer.X(-1200215722);
         // Only items of type "PURCHASE_PLAN" are listed. The lookup runs again on every
         // composition.
@@ -292,11 +293,11 @@ public abstract class JourneyScreens {
         NavigationUtilsKt.ActionHandlerHost(actionHandler, composer, 8);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, modifier, changed, 12);
+            scope.d = new app.journey3.SectionEventHandler(viewModel, modifier, changed, 12);
         }
     }
 
-    public static final void FeatureRouteScreen(FeatureRoute route, JourneyViewModel viewModel, e1.q_2 modifier,
+    public static final void FeatureRouteScreen(FeatureRoute route, TripViewModel viewModel, e1.q_2 modifier,
             s0.o_2 composer, int changed) {
         composer.X(-1881947339);
         String itemType = route.itemType;
@@ -342,7 +343,7 @@ public abstract class JourneyScreens {
      * "monthly", a next date one month ahead, lead days "7" and mode "both".
      */
     public static final void RecurrenceDialog(ArrayList archives, boolean sharedHousehold, nb.a_2 onDismiss,
-            RecurrenceRouteHolder onSubmit, s0.o_2 composer, int changed) {
+            JourneyRouteHolder onSubmit, s0.o_2 composer, int changed) {
         s0.n0 policy = s0.n0.l;
         composer.X(-99748963);
         composer.V(1736604300);
@@ -353,19 +354,19 @@ public abstract class JourneyScreens {
             composer.f0(rememberedArchive);
         }
         s0.s0_2 archiveState = (s0.s0_2) rememberedArchive;
-        Object rememberedTitle = ComposerGroups.switchGroup(composer, false, 1736606209);
+        Object rememberedTitle = ComposerUtils.switchGroup(composer, false, 1736606209);
         if (rememberedTitle == empty) {
             rememberedTitle = s0.d_2.O("", policy);
             composer.f0(rememberedTitle);
         }
         s0.s0_2 titleState = (s0.s0_2) rememberedTitle;
-        Object rememberedFrequency = ComposerGroups.switchGroup(composer, false, 1736607848);
+        Object rememberedFrequency = ComposerUtils.switchGroup(composer, false, 1736607848);
         if (rememberedFrequency == empty) {
             rememberedFrequency = s0.d_2.O("monthly", policy);
             composer.f0(rememberedFrequency);
         }
         s0.s0_2 frequencyState = (s0.s0_2) rememberedFrequency;
-        Object rememberedNextDate = ComposerGroups.switchGroup(composer, false, 1736609671);
+        Object rememberedNextDate = ComposerUtils.switchGroup(composer, false, 1736609671);
         if (rememberedNextDate == empty) {
             // LocalDate.now() uses the system default zone. plusMonths clamps to the target
             // month's last day, so a 31st followed by a 30-day month yields the 30th. The text is
@@ -375,14 +376,14 @@ public abstract class JourneyScreens {
             composer.f0(rememberedNextDate);
         }
         s0.s0_2 nextDateState = (s0.s0_2) rememberedNextDate;
-        Object rememberedLeadDays = ComposerGroups.switchGroup(composer, false, 1736612642);
+        Object rememberedLeadDays = ComposerUtils.switchGroup(composer, false, 1736612642);
         if (rememberedLeadDays == empty) {
             // Lead days are kept as text, like the other form fields.
             rememberedLeadDays = s0.d_2.O("7", policy);
             composer.f0(rememberedLeadDays);
         }
         s0.s0_2 leadDaysState = (s0.s0_2) rememberedLeadDays;
-        Object rememberedMode = ComposerGroups.switchGroup(composer, false, 1736614245);
+        Object rememberedMode = ComposerUtils.switchGroup(composer, false, 1736614245);
         if (rememberedMode == empty) {
             rememberedMode = s0.d_2.O("both", policy);
             composer.f0(rememberedMode);
@@ -402,17 +403,17 @@ public abstract class JourneyScreens {
                 a1.g_2.c(-1425922987, new RecurrenceConfirmLambda(onSubmit, titleState, nextDateState, archiveState,
                         frequencyState, leadDaysState, modeState, 13), composer),
                 null, a1.g_2.c(-1008034285, new ScreenContentLambda3(onDismiss, 13), composer),
-                ScreenSingletons.recurrenceDialogTitle,
+                app.journey3.DescriptorTable.placeholderAddPeriodicItemHint,
                 a1.g_2.c(1766282416, new RecurrenceFormContent(archives, frequencyOptions, titleState, archiveState,
                         nextDateState, frequencyState, leadDaysState, sharedHousehold, modeState), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecurrenceDialogRestart(archives, sharedHousehold, onDismiss, onSubmit, changed);
+            scope.d = new app.ui2.SectionContentLambda(archives, sharedHousehold, onDismiss, onSubmit, changed);
         }
     }
 
-    public static final void RecurrencePlanScreen(JourneyViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void RecurrencePlanScreen(TripViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
         composer.X(-1047066747);
         ArrayList plans = viewModel.getJourneysByType("RECURRENCE_PLAN");
         composer.V(1558808904);
@@ -451,16 +452,16 @@ public abstract class JourneyScreens {
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedClose;
             composer.p(false);
-            RecurrenceDialog(archives, sharedHousehold, onDismiss, new RecurrenceRouteHolder(viewModel, showEditor),
+            RecurrenceDialog(archives, sharedHousehold, onDismiss, new JourneyRouteHolder(viewModel, showEditor),
                     composer, 392);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, modifier, changed, 13);
+            scope.d = new app.journey3.SectionEventHandler(viewModel, modifier, changed, 13);
         }
     }
 
-    public static final void RecycleBinScreen(JourneyViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
+    public static final void RecycleBinScreen(TripViewModel viewModel, e1.q_2 modifier, s0.o_2 composer, int changed) {
         composer.X(1534802636);
         // Subscribes to item updates so the screen recomposes when they change.
         s0.d_2.y(viewModel.items, composer, 8).getValue();
@@ -502,12 +503,17 @@ public abstract class JourneyScreens {
             p0.x2_2.a(onDismiss,
                     a1.g_2.c(-376342885, new FamilyInviteContent(viewModel, selected, selectedEntry, 10), composer), null,
                     a1.g_2.c(-1192390115, new ScreenLambda2(7, selectedEntry), composer),
-                    ScreenSingletons.recycleBinDialogTitle, ScreenSingletons.recycleBinDialogText, null, 0L, 0L, 0L, 0L,
+                    app.journey3.DescriptorTable.hintDeletePermanentHint, app.journey3.DescriptorTable.hintSyncMembersHint, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, modifier, changed, 14);
+            scope.d = new app.journey3.SectionEventHandler(viewModel, modifier, changed, 14);
         }
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivityKt.setContent: hands the content to the Compose
-// stand-in as a new composition whose context, view, lifecycle and view-model owner are the
-// activity (Compose stand-in, issue 13).
+// stand-in as a new composition whose context, view, lifecycle owner, saved-state owner and
+// view-model store owner (LocalViewModelStoreOwner) are the activity (Compose stand-in, issue 13).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -15,6 +15,8 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     val locals = HashMap<Any?, Any?>()
     locals[AndroidCompositionLocals_androidKt.b] = this
     locals[AndroidCompositionLocals_androidKt.LocalView] = view
+    locals[AndroidCompositionLocals_androidKt.e] = this
     locals[androidx.compose.ui.platform.LocalLifecycleOwner] = this
+    locals[app.viewmodel.ViewModelOwnerLocal.LOCAL] = this
     s0.o_2.compose(content, locals)
 }

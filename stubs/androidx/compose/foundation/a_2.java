@@ -27,7 +27,8 @@ public class a_2 {
     public static e1.q_2 c(Object a0, Object a1) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
     }
-    public static Object c(Object a0, long a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** background(modifier, color) */
+    public static e1.q_2 c(Object a0, long a1) {
+        return a0 instanceof e1.q_2 ? (e1.q_2) a0 : e1.n_2.a;
     }
 }

@@ -94,3 +94,19 @@ fun DisposableEffect(vararg keys: Any?, effect: s0.d0_2.() -> Any?) {
 fun SideEffect(effect: () -> Unit) {
     s0.o_2.current().afterPassRun { effect() }
 }
+
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    standin.compose.Effects.launched(s0.o_2.current(), arrayOf(key1), block)
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    standin.compose.Effects.launched(s0.o_2.current(), arrayOf(key1, key2), block)
+}
+
+fun DisposableEffect(key1: Any?, effect: s0.d0_2.() -> Any?) {
+    standin.compose.Effects.disposable(s0.o_2.current(), arrayOf(key1), effect)
+}
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: s0.d0_2.() -> Any?) {
+    standin.compose.Effects.disposable(s0.o_2.current(), arrayOf(key1, key2), effect)
+}

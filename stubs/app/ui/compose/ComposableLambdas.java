@@ -3,7 +3,8 @@ package app.ui.compose;
 
 public class ComposableLambdas {
     // --- members the files call ---
-    public static Object composableLambda(int a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    /** rememberComposableLambda(key, block, composer): a composable lambda that runs block. */
+    public static a1.b_2 composableLambda(int key, Object block, Object composer) {
+        return a1.g_2.c(key, block, composer);
     }
 }

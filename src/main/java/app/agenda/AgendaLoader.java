@@ -576,7 +576,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     ZonedDateTime planStartTime = planStart.atZone((ZoneId) zoneResult);
                     // The start's day key in the plan zone is reread as a calendar date, so the
                     // day count follows the plan's own calendar day.
-                    LocalDate planDay = DateUtils.parseLocalDate(DateUtils.toDayKey(planStartTime), zoneId);
+                    LocalDate planDay = DateUtils.parseLocalDate(DateUtils.formatIsoDate(planStartTime), zoneId);
                     if (planDay != null) {
                         LocalDate today3 = timeContext.getLocalDate();
                         daysUntilPlan = (int) ChronoUnit.DAYS.between(today3, planDay);

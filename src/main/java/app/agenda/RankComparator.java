@@ -13,7 +13,7 @@ public final class RankComparator extends kotlin.jvm.internal.Lambda implements 
         UsJourneySummary b = (UsJourneySummary) second;
         int rank_a = 0;
         int rank_b = 0;
-        // Order by status group, then by sort key in reverse order
+        // Order by status group, then by start date in reverse order
         switch (a.source.status.ordinal()) {
             case 3: case 6: rank_a = 0; break;
             case 0: case 1: case 2: rank_a = 1; break;
@@ -30,9 +30,9 @@ public final class RankComparator extends kotlin.jvm.internal.Lambda implements 
             case 5: rank_b = 3; break;
             default: throw new NoWhenBranchMatchedException();
         }
-        // Lower rank sorts first; within a rank, sortKey is compared b-to-a, so larger keys come
+        // Lower rank sorts first; within a rank, startCivil is compared b-to-a, so later starts come
         // first. Ranks span only 0 to 3, so the subtraction cannot overflow.
-        int order = rank_a != rank_b ? rank_a - rank_b : b.source.sortKey.compareTo(a.source.sortKey);
+        int order = rank_a != rank_b ? rank_a - rank_b : b.source.startCivil.compareTo(a.source.startCivil);
         return order;
     }
 

@@ -3,6 +3,7 @@ package app.agenda
 import app.household.HouseholdRepository
 import app.media.SecureStorage
 import app.model.CoupleRepository
+import app.model.DatePlanService
 import app.model.MemoryViewData
 import app.model2.StoredItem
 import app.obvinex.MultiHandler
@@ -32,6 +33,12 @@ class TimelineRepository(
     @JvmField val sessionStore: CoupleRepository = CoupleRepository(localStore)
     @JvmField val sessionRepository: CoupleRepository = sessionStore
     @JvmField val cache: CoupleRepository = sessionStore
+
+    /** Date plans, their journals and attendance, heart signals and memories over the same v2 records; one store under each name. */
+    @JvmField val datePlanService: DatePlanService = DatePlanService(localStore)
+    @JvmField val contributionSource: DatePlanService = datePlanService
+    @JvmField val cycleStore: DatePlanService = datePlanService
+    @JvmField val client: DatePlanService = datePlanService
 
     private val views = HashMap<String, Pair<String, Any?>>()
     private val media = ByteCacheMap(16, 0.75f, true)

@@ -712,7 +712,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                         }
                         // apply updates the in-memory preferences at once, so the refresh reads
                         // the new values even before they reach disk.
-                        WidgetUtilsKt.refresh(context);
+                        WidgetUtilsKt.notifyWidgetsUpdated(context);
                         return unit;
                     }
                 case 10:

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.core.l9_2;
+import a9.l9_2;
 
 import ab.Pair;
 
@@ -37,7 +37,7 @@ public final class ItemComparator implements Comparator {
         try {
             switch (this.classId) {
                 case 0:
-                    return l9_2.c(((MemoryMediaRef) left).sortKey, ((MemoryMediaRef) right).sortKey);
+                    return l9_2.c(((MemoryMediaRef) left).sortOrder, ((MemoryMediaRef) right).sortOrder);
                 case 1:
                     return l9_2.c(((LocalHouseholdReminderSpec) left).date, ((LocalHouseholdReminderSpec) right).date);
                 case 2:
@@ -65,7 +65,7 @@ public final class ItemComparator implements Comparator {
                     // with the other. A null key throws.
                     return ((Comparable) lhs.getKey()).compareTo(rhs.getKey());
                 case 10:
-                    return l9_2.c(((ObviNexSessionViewData) right).payload.date, ((ObviNexSessionViewData) left).payload.date);
+                    return l9_2.c(((ObviNexSessionViewData) right).payload.dayKey, ((ObviNexSessionViewData) left).payload.dayKey);
                 default:
                     MemoryViewData first = (MemoryViewData) left;
                     // Ordering by id's string form means numeric ids compare lexically. For

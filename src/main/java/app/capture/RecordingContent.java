@@ -17,7 +17,7 @@ import app.ui2.WorkManagerUtils;
 
 import b2.g0_2;
 
-import app.markdown.c1_2;
+import b9.c1_2;
 
 import e1.q_2;
 

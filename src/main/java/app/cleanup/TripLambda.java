@@ -6,9 +6,9 @@ import actions.OpenDialogAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.markdown.ac_2;
-import app.markdown.cd;
-import app.markdown.ed;
+import b9.ac_2;
+import b9.cd;
+import b9.ed;
 
 import core.AccentPalettes;
 import app.core.RecallRanker;
@@ -786,7 +786,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
     /**
      * Same slot layout as above, with fourth typed as ab.c_2.
      */
-    public TripLambda(Object second, Object third, nb.a_2 first, ab.c_2 fourth, int flags, int variant) {
+    public TripLambda(Object second, Object third, nb.a_2 first, kotlin.Function fourth, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.second = second;

@@ -54,7 +54,7 @@ import l1.n0;
 import ob.x_2;
 
 import p0.e5_2;
-import app.geometry.h3_2;
+import p0.h3_2;
 import p0.j4_2;
 import p0.x2_2;
 
@@ -105,7 +105,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
     public final Object g(Object first, Object second)
     {
         e1.n_2 companion = e1.n_2.a;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         switch (kind)
         {
         case 2:

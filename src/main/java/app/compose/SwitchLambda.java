@@ -189,19 +189,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
   public final Object captured3;
 
   public SwitchLambda(Object o, Object o1, Object o2, int i) {
+    super(1);
     this.caseIndex = i;
     this.captured1 = o;
     this.captured2 = o1;
     this.captured3 = o2;
-    super(1);
   }
 
   public SwitchLambda(FocusTarget focusTarget, b_2 focusOwner, Function1 onFound) {
+    super(1);
     this.caseIndex = 22;
     this.captured1 = focusTarget;
     this.captured2 = focusOwner;
     this.captured3 = (Lambda) onFound;
-    super(1);
   }
 
   /**
@@ -209,11 +209,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
    * velocity reference are captured, for the default case.
    */
   public SwitchLambda(Ref.FloatRef previousValue, ScrollHandle scrollHandle, Ref.FloatRef velocity, FlingTarget flingTarget) {
+    super(1);
     this.caseIndex = 29;
     this.captured1 = previousValue;
     this.captured2 = scrollHandle;
     this.captured3 = velocity;
-    super(1);
   }
 
   @Override

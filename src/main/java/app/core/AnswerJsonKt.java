@@ -24,14 +24,14 @@ public abstract class AnswerJsonKt {
                 jsonObject.optString("answer"),
                 jsonObject.optString("createdAt"),
                 jsonObject.optString("updatedAt"),
-                JsonHelpers.optStringOrNull(jsonObject, "sessionId"),
-                JsonHelpers.optStringOrNull(jsonObject, "roundId"),
-                JsonHelpers.optIntOrNull(jsonObject, "roundIndex"),
-                JsonHelpers.optStringOrNull(jsonObject, "answerType"),
-                JsonHelpers.optStringOrNull(jsonObject, "selectedOptionId"),
-                JsonHelpers.optStringOrNull(jsonObject, "guessedPartnerOptionId"),
-                JsonHelpers.optStringOrNull(jsonObject, "questionSnapshotHash"),
-                JsonHelpers.optStringOrNull(jsonObject, "revealedAt")
+                JsonExtensionsKt.optStringOrNull(jsonObject, "sessionId"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "roundId"),
+                JsonExtensionsKt.optIntOrNull(jsonObject, "roundIndex"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "answerType"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "selectedOptionId"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "guessedPartnerOptionId"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "questionSnapshotHash"),
+                JsonExtensionsKt.optStringOrNull(jsonObject, "revealedAt")
             );
         } catch (Throwable error) {
             // Catches every Throwable, not only JSONException, and wraps it as a failure value

@@ -39,11 +39,11 @@ public abstract class ArrayUtils {
         return result;
     }
 
-    public static final Object callUnintercepted(cc.p_2 scope, cc.p_2 receiver, Function2 function2) {
+    public static final Object callUnintercepted(cc.p_2 scope, cc.p_2 receiver, nb.f_2 function2) {
         Object objG;
         try {
             try {
-                TypeIntrinsics.d(2, function2);
+                ob.x_2.d(2, function2);
                 objG = function2.g(receiver, scope);
             } catch (Throwable th) {
                 // A throwing block becomes a CompletedExceptionally result, so it passes through

@@ -22,7 +22,7 @@ import app.household.AiChargeQuote;
 import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
 import w6.ActionLambda;
-import w6.DialogRequester;
+import app.dialog.DialogRequester;
 import w6.RequesterLambda;
 
 import java.io.File;

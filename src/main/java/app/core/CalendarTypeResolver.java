@@ -16,7 +16,7 @@ public abstract class CalendarTypeResolver implements LifecycleCallbacks {
      */
     public static String resolveCalendarName(DatePlanPayload payload) {
         Checks.checkParameterNotNull(payload, "payload");
-        String ideaId = payload.ideaId;
+        String ideaId = payload.inspirationId;
         Object match = null;
         if (ideaId != null) {
             Iterator iterator = DateIdeaCatalog.ideas.iterator();
@@ -30,7 +30,7 @@ public abstract class CalendarTypeResolver implements LifecycleCallbacks {
             }
             Inspiration inspiration = (Inspiration) match;
             if (inspiration != null) {
-                return inspiration.calendarName;
+                return inspiration.symbol;
             }
             return "calendar";
         }
@@ -47,7 +47,7 @@ public abstract class CalendarTypeResolver implements LifecycleCallbacks {
             }
             Inspiration inspiration = (Inspiration) match;
             if (inspiration != null) {
-                return inspiration.calendarName;
+                return inspiration.symbol;
             }
             return "calendar";
         }

@@ -14,7 +14,7 @@ public abstract class ColorSchemeFactory {
    public static final SemanticPalette createColorScheme(ThemeColor name, String pageBase, String pageBlush, String cardBase, String inkPrimary, String inkSecondary, String accentPink, String accentSecondary, String accentSoft, String success, String warning, String danger, String lavenderSoft, String onAccentText, String disabledText, String inputFill, boolean strongBlend) {
       ThemeColor2 cardBaseColor = ColorUtils2.parseHexColor(cardBase);
       ThemeColor2 accentPinkColor = ColorUtils2.parseHexColor(accentPink);
-      Object presets = SemanticPalette.PRESETS;
+      Object presets = SemanticPalette.PALETTES;
       ThemeColor2 pageBaseColor = ColorUtils2.parseHexColor(pageBase);
       ThemeColor2 pageBlushColor = ColorUtils2.parseHexColor(pageBlush);
       ThemeColor2 inkPrimaryColor = ColorUtils2.parseHexColor(inkPrimary);
@@ -22,7 +22,7 @@ public abstract class ColorSchemeFactory {
       ThemeColor2 accentSecondaryColor = ColorUtils2.parseHexColor(accentSecondary);
       ThemeColor2 accentSoftColor = ColorUtils2.parseHexColor(accentSoft);
       // The soft line color is the card color blended toward the accent.
-      float fraction = RangeUtils.clamp(strongBlend ? 0.48F : 0.4F, 0.0F, 1.0F);
+      float fraction = RangesKt.clamp(strongBlend ? 0.48F : 0.4F, 0.0F, 1.0F);
       float red = cardBaseColor.red;
       float mixedRed = Interpolation.blend(accentPinkColor.red, red, fraction, red);
       float green = cardBaseColor.green;

@@ -24,7 +24,7 @@ public abstract class ColorUtils2 {
         // at.
         if (index < 0 || index >= size) {
             if (index < 0) {
-                throw new IndexOutOfBoundsException(StateHolder.format("%s (%s) must not be negative", "index", index));
+                throw new IndexOutOfBoundsException(LenientFormatter.lenientFormat("%s (%s) must not be negative", "index", index));
             }
             // A negative size is the caller's mistake, so it throws IllegalArgumentException
             // instead.
@@ -34,7 +34,7 @@ public abstract class ColorUtils2 {
                 sb.append("negative size: ").append(size);
                 throw new IllegalArgumentException(sb.toString());
             }
-            throw new IndexOutOfBoundsException(StateHolder.format("%s (%s) must be less than size (%s)", "index", index, size));
+            throw new IndexOutOfBoundsException(LenientFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size));
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class ColorUtils2 {
         // Requires 0 <= fromIndex <= toIndex <= size. The message blames the start index first,
         // then the end index, then their order.
         if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
-            throw new IndexOutOfBoundsException(fromIndex < 0 || fromIndex > size ? outOfBoundsMessage(fromIndex, size, "start index") : (toIndex < 0 || toIndex > size) ? outOfBoundsMessage(toIndex, size, "end index") : StateHolder.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex)));
+            throw new IndexOutOfBoundsException(fromIndex < 0 || fromIndex > size ? outOfBoundsMessage(fromIndex, size, "start index") : (toIndex < 0 || toIndex > size) ? outOfBoundsMessage(toIndex, size, "end index") : LenientFormatter.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex)));
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class ColorUtils2 {
      */
     public static String outOfBoundsMessage(int index, int size, String name) {
         if (index < 0) {
-            return StateHolder.format("%s (%s) must not be negative", name, index);
+            return LenientFormatter.lenientFormat("%s (%s) must not be negative", name, index);
         }
         if (size < 0) {
             int length = String.valueOf(size).length();
@@ -59,6 +59,6 @@ public abstract class ColorUtils2 {
             sb.append("negative size: ").append(size);
             throw new IllegalArgumentException(sb.toString());
         }
-        return StateHolder.format("%s (%s) must not be greater than size (%s)", name, index, size);
+        return LenientFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", name, index, size);
     }
 }

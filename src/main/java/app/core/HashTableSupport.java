@@ -9,7 +9,7 @@ public abstract class HashTableSupport {
      * drawBlock, meaning changed or unchanged. They are only computed when the caller left them
      * unknown.
      */
-    public static final void drawComposable(e1.q_2 modifier, app.functions.Function1 drawBlock, s0.o_2 composer, int changed) {
+    public static final void drawComposable(e1.q_2 modifier, kotlin.jvm.functions.Function1 drawBlock, s0.o_2 composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 6) == 0) {

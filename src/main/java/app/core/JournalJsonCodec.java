@@ -105,34 +105,34 @@ public abstract class JournalJsonCodec {
             Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
             String body = jSONObject.optString("body");
             Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
-            String moodCode = JsonFields.optStringOrNull(jSONObject, "moodCode");
-            Double latitude = JsonFields.optDoubleOrNull(jSONObject, "latitude");
-            Double longitude = JsonFields.optDoubleOrNull(jSONObject, "longitude");
-            Double horizontalAccuracy = JsonFields.optDoubleOrNull(jSONObject, "horizontalAccuracy");
-            String placeName = JsonFields.optStringOrNull(jSONObject, "placeName");
-            String cityCode = JsonFields.optStringOrNull(jSONObject, "cityCode");
-            List attachmentIds = JsonFields.optStringList(jSONObject, "attachmentIds");
-            List attachmentSortOrders = JsonFields.readSortOrders(jSONObject);
+            String moodCode = JsonExtensionsKt.optStringOrNull(jSONObject, "moodCode");
+            Double latitude = JsonExtensionsKt.optDoubleOrNull(jSONObject, "latitude");
+            Double longitude = JsonExtensionsKt.optDoubleOrNull(jSONObject, "longitude");
+            Double horizontalAccuracy = JsonExtensionsKt.optDoubleOrNull(jSONObject, "horizontalAccuracy");
+            String placeName = JsonExtensionsKt.optStringOrNull(jSONObject, "placeName");
+            String cityCode = JsonExtensionsKt.optStringOrNull(jSONObject, "cityCode");
+            List attachmentIds = JsonExtensionsKt.optStringList(jSONObject, "attachmentIds");
+            List attachmentSortOrders = JsonExtensionsKt.readAttachmentSortOrders(jSONObject);
             // Missing visibility defaults to "couple" and missing contributionPolicy defaults to
             // "invite".
             String visibility = jSONObject.optString("visibility", "couple");
             Intrinsics.checkNotNullExpressionValue(visibility, "optString(...)");
             String contributionPolicy = jSONObject.optString("contributionPolicy", "invite");
             Intrinsics.checkNotNullExpressionValue(contributionPolicy, "optString(...)");
-            List favoriteMemberIds = JsonFields.optStringList(jSONObject, "favoriteMemberIds");
-            String customMoodLabel = JsonFields.optStringOrNull(jSONObject, "customMoodLabel");
-            String captureMode = JsonFields.optStringOrNull(jSONObject, "captureMode");
-            String quoteToneCode = JsonFields.optStringOrNull(jSONObject, "quoteToneCode");
-            String customQuoteToneLabel = JsonFields.optStringOrNull(jSONObject, "customQuoteToneLabel");
-            String quoteAddressee = JsonFields.optStringOrNull(jSONObject, "quoteAddressee");
-            String lastRemindAt = JsonFields.optStringOrNull(jSONObject, "lastRemindAt");
-            Double videoTrimStartSeconds = JsonFields.optDoubleOrNull(jSONObject, "videoTrimStartSeconds");
-            Double videoTrimEndSeconds = JsonFields.optDoubleOrNull(jSONObject, "videoTrimEndSeconds");
-            Double videoCoverTimeSeconds = JsonFields.optDoubleOrNull(jSONObject, "videoCoverTimeSeconds");
-            Boolean videoKeepsAudio = JsonFields.optBooleanOrNull(jSONObject, "videoKeepsAudio");
-            Double voiceDurationSeconds = JsonFields.optDoubleOrNull(jSONObject, "voiceDurationSeconds");
-            Boolean sharesOriginalVoice = JsonFields.optBooleanOrNull(jSONObject, "sharesOriginalVoice");
-            String journeyId = JsonFields.optStringOrNull(jSONObject, "journeyId");
+            List favoriteMemberIds = JsonExtensionsKt.optStringList(jSONObject, "favoriteMemberIds");
+            String customMoodLabel = JsonExtensionsKt.optStringOrNull(jSONObject, "customMoodLabel");
+            String captureMode = JsonExtensionsKt.optStringOrNull(jSONObject, "captureMode");
+            String quoteToneCode = JsonExtensionsKt.optStringOrNull(jSONObject, "quoteToneCode");
+            String customQuoteToneLabel = JsonExtensionsKt.optStringOrNull(jSONObject, "customQuoteToneLabel");
+            String quoteAddressee = JsonExtensionsKt.optStringOrNull(jSONObject, "quoteAddressee");
+            String lastRemindAt = JsonExtensionsKt.optStringOrNull(jSONObject, "lastRemindAt");
+            Double videoTrimStartSeconds = JsonExtensionsKt.optDoubleOrNull(jSONObject, "videoTrimStartSeconds");
+            Double videoTrimEndSeconds = JsonExtensionsKt.optDoubleOrNull(jSONObject, "videoTrimEndSeconds");
+            Double videoCoverTimeSeconds = JsonExtensionsKt.optDoubleOrNull(jSONObject, "videoCoverTimeSeconds");
+            Boolean videoKeepsAudio = JsonExtensionsKt.optBooleanOrNull(jSONObject, "videoKeepsAudio");
+            Double voiceDurationSeconds = JsonExtensionsKt.optDoubleOrNull(jSONObject, "voiceDurationSeconds");
+            Boolean sharesOriginalVoice = JsonExtensionsKt.optBooleanOrNull(jSONObject, "sharesOriginalVoice");
+            String journeyId = JsonExtensionsKt.optStringOrNull(jSONObject, "journeyId");
             result = new MemoryV2Payload(occurredAt, captureTimeZoneIdentifier, createdAt, updatedAt, authorAccountId,
                     title, body, moodCode, latitude, longitude, horizontalAccuracy, placeName, cityCode, attachmentIds,
                     attachmentSortOrders, visibility, contributionPolicy, favoriteMemberIds, customMoodLabel,

@@ -73,7 +73,7 @@ object JourneyJson {
                 // is.
                 val time = if (obj.has("time") && !obj.isNull("time")) obj.optString("time", "09:00") else "09:00";
                 val categoryText = JourneyJson.optTextOrEmpty(obj, "category");
-                val category = JourneyPlanUtils.parseCategory(categoryText);
+                val category = JourneyPlanUtils.categoryByLabel(categoryText);
                 val title = JourneyJson.optTextOrEmpty(obj, "title");
                 val detail = JourneyJson.optTextOrEmpty(obj, "detail");
                 val locationName = JourneyJson.optTextOrEmpty(obj, "locationName");

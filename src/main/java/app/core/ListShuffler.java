@@ -5,13 +5,13 @@ import app.model.CoupleListCandidate;
 
 import java.util.ArrayList;
 
-public abstract class ListShuffler {
+public abstract class ListShuffler extends app.biometric.AuthenticationCallback {
     /**
      * Fisher-Yates shuffle from the last index down to 1. Each step swaps position size with an
      * index in [0, size]. A list of n elements advances the shared seed n-1 times, so the same
      * starting seed gives the same order.
      */
-    public static ArrayList shuffle(ArrayList arrayList, SplitMixState splitMixState) {
+    public static ArrayList<CoupleListCandidate> shuffle(ArrayList<CoupleListCandidate> arrayList, SplitMixState splitMixState) {
         ArrayList mutableList = bb.n_2.a0(arrayList);
         if (mutableList.size() > 1) {
             for (int size = mutableList.size() - 1; size > 0; size--) {
@@ -34,7 +34,7 @@ public abstract class ListShuffler {
     public void appendText(int i, CharSequence charSequence) {
     }
 
-    public void onEvent(o.r_2 result) {
+    public void onEvent(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
     }
 
     public void reset() {

@@ -76,6 +76,6 @@ public abstract class MemorySelector {
         } else {
             length -= m2.h0_2.c(other);
         }
-        return IndexUtils.packIndices(start, length);
+        return IndexUtils.textRange(start, length);
     }
 }

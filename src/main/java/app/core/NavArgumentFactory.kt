@@ -17,9 +17,7 @@ object NavArgumentFactory {
      * buffer is swapped for the shared ListBuilder.Empty.
      */
     fun finishOrEmpty(buffer: ListBuilder<*>): ListBuilder<*> {
-        buffer.checkIsMutable();
-        buffer.isReadOnly = true;
-        return if (buffer.length > 0) buffer else ListBuilder.Empty;
+        return buffer.build() as ListBuilder<*>;
     }
 
     fun createBuffer(): ListBuilder<*> {
@@ -34,11 +32,8 @@ object NavArgumentFactory {
     fun navigationArgument(name: String, builderAction: (NavArgumentBuilder) -> Unit): NamedNavArgument {
         val builder = NavArgumentBuilder();
         builderAction(builder);
-        val builderData = builder.builder;
-        val type = builderData.type;
         // Without an explicit type, it is inferred from the default value
-        val resolvedType = if (type != null) type else NavArgumentFactory.inferType(builderData.defaultValue);
-        return NamedNavArgument(name, NavArgument(resolvedType as NavType<Any?>, builderData.isNullable, builderData.defaultValue, builderData.defaultValuePresent));
+        return NamedNavArgument(name, builder.build());
     }
 
     /**

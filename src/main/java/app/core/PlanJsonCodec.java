@@ -232,12 +232,12 @@ public abstract class PlanJsonCodec {
       object.put("endAt", payload.endAt);
       object.put("timeZoneIdentifier", payload.timeZoneIdentifier);
       object.put("placeName", payload.placeName);
-      Number coordinate = payload.latitude;
+      Number coordinate = payload.latitudeValue;
       if (coordinate != null) {
          object.put("latitude", coordinate.doubleValue());
       }
 
-      coordinate = payload.longitude;
+      coordinate = payload.longitudeValue;
       if (coordinate != null) {
          object.put("longitude", coordinate.doubleValue());
       }

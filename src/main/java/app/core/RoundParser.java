@@ -80,7 +80,7 @@ public abstract class RoundParser {
         int roundIndex = jSONObject.optInt("roundIndex");
         String questionId = jSONObject.optString("questionId");
         String questionText = JsonReads.checkAndRead(questionId, "optString(...)", jSONObject, "questionText", "optString(...)");
-        String categoryCode = JsonFields.readString(jSONObject, "categoryCode");
+        String categoryCode = JsonExtensionsKt.optStringOrNull(jSONObject, "categoryCode");
         String answerType = jSONObject.optString("answerType", "freeText");
         NullChecks.checkValue(answerType, "optString(...)");
         // Null when the key is missing or not an array; options then becomes the shared empty

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import r5.h_2;
 
-import xb.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import xb.w_2;
 
 /**
@@ -18,7 +18,7 @@ import xb.w_2;
  */
 public final class MainThreadExecutor {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final q_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final h_2 executor;
     public final n_2 scope = new n_2(2, this);
 

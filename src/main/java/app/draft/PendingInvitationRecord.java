@@ -1,6 +1,6 @@
 package app.draft;
 
-import core.AnyUtils;
+import app.core.BuilderAppender;
 import app.ui2.WorkManagerUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,6 +57,6 @@ public final class PendingInvitationRecord {
     @Override
     @NotNull
     public final String toString() {
-        return AnyUtils.appendAllToString(WorkManagerUtils.builderOfStrings("PendingInvitationRecord(householdId=", this.householdId, ", token=", this.token, ", expiresAt="), this.expiresAt, ")");
+        return BuilderAppender.appendAndBuild(WorkManagerUtils.builderOfStrings("PendingInvitationRecord(householdId=", this.householdId, ", token=", this.token, ", expiresAt="), this.expiresAt, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.draft;
 
-import app.core.NavArgumentFactory;
 
 import kotlin.collections.IntIterator;
 
@@ -112,7 +111,7 @@ public abstract class TextFeatureHasher {
         // Without any separator, the whole text is one token. It may be empty, and the blank
         // filter drops it.
         if (!matcher.find()) {
-            tokens = NavArgumentFactory.listOf(combinedText.toString());
+            tokens = kotlin.collections.CollectionsKt.listOf(combinedText.toString());
         } else {
             ArrayList splitTokens = new ArrayList(10);
             int startIndex = 0;

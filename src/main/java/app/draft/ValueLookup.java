@@ -49,4 +49,37 @@ public final class ValueLookup {
         }
         return s2;
     }
+
+    /**
+     * Splits one statement row into cells: on tabs when the row has one, otherwise on commas. A
+     * double-quoted cell may hold the separator, and "" inside it stands for one quote.
+     */
+    public static final List<String> splitLine(final String line) {
+        final char separator = line.indexOf('\t') >= 0 ? '\t' : ',';
+        final ArrayList<String> cells = new ArrayList<>();
+        final StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            final char c = line.charAt(i);
+            if (quoted) {
+                if (c != '"') {
+                    cell.append(c);
+                } else if (i + 1 < line.length() && line.charAt(i + 1) == '"') {
+                    cell.append('"');
+                    i++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == separator) {
+                cells.add(cell.toString());
+                cell.setLength(0);
+            } else {
+                cell.append(c);
+            }
+        }
+        cells.add(cell.toString());
+        return cells;
+    }
 }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import ab.r_2;
 
-import app.markdown.ia_2;
+import b9.ia_2;
 
 import d2.c1_2;
 import d2.s1_2;

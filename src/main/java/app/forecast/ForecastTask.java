@@ -49,7 +49,7 @@ import s0.z0_2;
 import t4.b0_2;
 import t4.o0_2;
 
-import xb.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import xb.w_2;
 
 // Several coroutine bodies share this class; kind selects which one runs.
@@ -92,14 +92,14 @@ public final class ForecastTask extends i implements nb.f_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         int kind = this.kind;
-        u_2 coroutineScope = (u_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((ForecastTask) k(continuation2, coroutineScope)).n(r_2.a);
             case 1: {
                 ForecastTask forecastTask = (ForecastTask) k(continuation2, coroutineScope);
-                r_2 unit = r_2.a;
+                kotlin.Unit unit = r_2.a;
                 forecastTask.n(unit);
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                 return ((ForecastTask) k(continuation2, coroutineScope)).n(r_2.a);
             case 3: {
                 ForecastTask forecastTask = (ForecastTask) k(continuation2, coroutineScope);
-                r_2 unit = r_2.a;
+                kotlin.Unit unit = r_2.a;
                 forecastTask.n(unit);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                 return ((ForecastTask) k(continuation2, coroutineScope)).n(r_2.a);
             default: {
                 ForecastTask forecastTask = (ForecastTask) k(continuation2, coroutineScope);
-                r_2 unit = r_2.a;
+                kotlin.Unit unit = r_2.a;
                 forecastTask.n(unit);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ForecastTask extends i implements nb.f_2 {
     public final Object n(Object result) {
         int kind = this.kind;
         Object fallback = null;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -161,7 +161,7 @@ public final class ForecastTask extends i implements nb.f_2 {
         switch (kind) {
             case 0: {
                 a9.u_2.b(result);
-                u_2 coroutineScope = (u_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewNode node;
                 w_2.q(coroutineScope, null, null, new l0(node = (BringIntoViewNode) first, (c1_2) second, (nb.a_2) (Lambda) third, null), 3);
                 return w_2.q(coroutineScope, null, null, new i0_2(node, (c0.i) fourth, null, 7), 3);
@@ -189,7 +189,7 @@ public final class ForecastTask extends i implements nb.f_2 {
             }
             case 2: {
                 a9.u_2.b(result);
-                u_2 coroutineScope2 = (u_2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 TimelineRepository timelineRepository = (TimelineRepository) first;
                 UUID uuid = (UUID) second;
                 String str = (String) third;
@@ -230,7 +230,7 @@ public final class ForecastTask extends i implements nb.f_2 {
             }
             case 4: {
                 a9.u_2.b(result);
-                u_2 coroutineScope3 = (u_2) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 String city = (String) first;
                 DispatchHolder dispatchHolder = (DispatchHolder) second;
                 String startDate = (String) third;

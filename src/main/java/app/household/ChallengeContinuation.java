@@ -1,6 +1,6 @@
 package app.household;
 
-import eb.d_2;
+import kotlin.coroutines.Continuation;
 import gb.c_2;
 import ob.u_2;
 
@@ -11,7 +11,7 @@ public final class ChallengeContinuation extends c_2 {
     public u_2 request;
     public Object value;
 
-    public ChallengeContinuation(HouseholdRepository householdRepository, d_2 continuation) {
+    public ChallengeContinuation(HouseholdRepository householdRepository, Continuation continuation) {
         super(continuation);
         this.owner = householdRepository;
     }

@@ -13,7 +13,11 @@ import java.util.UUID
 import kotlin.reflect.KFunction
 
 /** HouseholdRepository 的异步 action：一个 action 对应一个挂起块。 */
-object HouseholdActionJob : JobSpec<KFunction<*>> {
+class HouseholdActionJob(private val receiver: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    /** The form Java callers build: the action at position [kind] of [invokers], run on [receiver]. */
+    override suspend fun invoke(): Any? = invokers.values.elementAt(kind)(receiver)
+
+companion object : JobSpec<KFunction<*>> {
     /**
      * Keys are function references. Each invoker receives the receiver as Any and casts it before
      * use.
@@ -160,4 +164,5 @@ object HouseholdActionJob : JobSpec<KFunction<*>> {
             if (p.sessionRepository != null) p.sessionRepository.refreshAccessToken() else false
         }
     }
+}
 }

@@ -101,10 +101,13 @@ class HouseholdRepository(
     val accountState: StateFlow<SessionState> get() = householdState
     val mutableAccountState: MutableStateFlow<SessionState> get() = householdState
     val _accountState: MutableStateFlow<SessionState> get() = householdState
-    val state: StateFlow<SessionState> get() = householdState
+    @JvmField val state: StateFlow<SessionState> = householdState
 
-    /** The live (not deleted) items of the vault, republished after every local change. */
-    @JvmField val archiveStateView: MutableStateFlow<List<StoredItem>> = MutableStateFlow(emptyList())
+    /** The HTTP client that fetches a journey's weather for its packing plan (open-meteo). */
+    @JvmField val preferences: app.ui.DispatchHolder = app.ui.DispatchHolder(28)
+
+    /** The vault's data version (its revision), republished after every local change. */
+    @JvmField val archiveStateView: MutableStateFlow<Long> = MutableStateFlow(0L)
 
     /** Ids of items a running write is working on. */
     @JvmField val pendingIds: MutableStateFlow<Set<UUID>> = MutableStateFlow(emptySet())
@@ -130,9 +133,7 @@ class HouseholdRepository(
 
     /** Republishes the vault's items and the outbox's counts after a local change. */
     fun resetState() {
-        @Suppress("UNCHECKED_CAST")
-        val items = VaultDatabase.listItems(localStore, null, 3) as List<StoredItem>
-        archiveStateView.value = items
+        archiveStateView.value = localStore.revision
         @Suppress("UNCHECKED_CAST")
         val outboxItems = localStore.loadOutbox() as List<PendingMutation>
         val conflicts = outboxItems.filter { it.conflictMessage != null }
@@ -408,7 +409,7 @@ class HouseholdRepository(
         ).forEach { keyStore.remove(it) }
         localStore.clearAll()
         householdState.value = SessionState(false, false, householdState.value.aiFeaturesEnabled, householdState.value.hideCompletedPacking, 0)
-        archiveStateView.value = emptyList()
+        archiveStateView.value = localStore.revision
     }
 
     // Actions whose bodies are in HouseholdActionJob, one suspend block per action.
@@ -762,7 +763,8 @@ class HouseholdRepository(
         return items.filter { item -> terms.isNotEmpty() && terms.all { item.json.lowercase().contains(it) } }.take(limit ?: 40)
     }
 
-    val sessionStore: HouseholdRepository get() = this
+    @JvmField val sessionStore: HouseholdRepository = this
+    val stateStore: HouseholdRepository get() = this
 
     /** Memories, check-ins or album photos that match [query]; [semantic] also ranks by meaning. */
     suspend fun loadMemberEntries(mode: String?, query: String, semantic: Boolean): List<StoredItem> =
@@ -1096,6 +1098,32 @@ class HouseholdRepository(
 
     suspend fun updateSavingsChallenge(challenge: StoredItem, json: JSONObject) {
         save(challenge, challenge.type, json)
+    }
+
+    /** Edits a savings challenge by id: its title, weekly target, frequency and end date. */
+    suspend fun updateSavingsChallenge(id: UUID, title: String, targetAmount: String, frequency: String, endAt: LocalDate) {
+        val challenge = findLive(id) ?: throw IllegalStateException("这条记录已经不存在或已被删除")
+        require(title.isNotBlank()) { "请输入挑战名称" }
+        val target = targetAmount.trim().toBigDecimalOrNull()
+        require(target != null && target > BigDecimal.ZERO) { "请输入有效金额" }
+        updateSavingsChallenge(challenge, JSONObject(challenge.json).put("title", title.trim())
+            .put("targetAmount", target.stripTrailingZeros().toPlainString()).put("frequency", frequency.trim().ifEmpty { "weekly" })
+            .put("endAt", endAt.toString()).put("updatedAt", now()))
+    }
+
+    /** Edits a savings goal by id: its title, target and deadline (none when [deadline] is null). */
+    suspend fun updateScheduledEntry(id: UUID, title: String, targetAmount: String, deadline: LocalDate?) {
+        val goal = findLive(id) ?: throw IllegalStateException("这条记录已经不存在或已被删除")
+        require(title.isNotBlank()) { "请输入攒钱目标" }
+        updateSavingsGoal(goal, title, targetAmount, deadline?.toString())
+    }
+
+    /** Edits a purchase plan by id: what to buy, the budget, its use and the preferences. */
+    suspend fun updateEntry(id: UUID, title: String, budget: String, useCase: String, preferences: String) {
+        val plan = findLive(id) ?: throw IllegalStateException("这条记录已经不存在或已被删除")
+        require(title.isNotBlank()) { "请输入想买的东西" }
+        save(plan, plan.type, JSONObject(plan.json).put("title", title.trim()).put("budget", budget.trim())
+            .put("useCase", useCase.trim()).put("preferences", preferences.trim()).put("updatedAt", now()))
     }
 
     /** A planned purchase on the family wish list. */
@@ -1607,10 +1635,6 @@ internal fun codeVerifyPayloadProvider(repository: HouseholdRepository, login: S
 /** The sign-in payload of a Google identity token. */
 internal fun googleLoginPayloadProvider(repository: HouseholdRepository, identityToken: String, nonce: String): () -> Any? =
     DeviceAuthPayloadProvider(repository, identityToken, nonce, 1) as () -> Any?
-
-/** The vault's items of [type] in the form Kotlin callers use; [flags] as [VaultDatabase.listItems] takes them. */
-@Suppress("UNCHECKED_CAST")
-fun VaultDatabase.listItems(type: String?, flags: Int = 0): List<StoredItem> = VaultDatabase.listItems(this, type, flags) as List<StoredItem>
 
 /** The container's access-token refresh, which is its repository's. */
 suspend fun SessionContainer.refreshAccessToken(): Boolean = sessionRepository.refreshAccessToken()

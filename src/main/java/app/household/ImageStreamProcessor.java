@@ -2,7 +2,7 @@ package app.household;
 
 import org.json.JSONObject;
 
-import app.model2.HouseholdUiState;
+import app.model2.SessionState;
 
 // Handles one streamed event (name, data): kind 0 decodes an image, the others accumulate text.
 public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
@@ -311,7 +311,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 ac.t0_2 householdState = this.repository.householdState;
                 // Only the accumulated text is supplied; copy$default takes the remaining fields
                 // from the current state value.
-                HouseholdUiState updated = HouseholdUiState.copy$default((HouseholdUiState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0,
+                SessionState updated = SessionState.copy$default((SessionState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0,
                         null, null, null, null, null, null, null, (String) accumulator.g, false, false, false, null, null,
                         16515071);
                 householdState.j(null, updated);

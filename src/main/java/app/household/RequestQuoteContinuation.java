@@ -1,6 +1,6 @@
 package app.household;
 
-import app.model2.Entry;
+import java.util.Map.Entry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -78,7 +78,7 @@ internal suspend fun importStatement(sourceName: String, sourcePath: String, ses
         lower.contains("农业银行") -> "农业银行"
         else -> "通用银行对账单"
     }
-    val preview = LedgerCsvResult(label, parsed)
+    val preview = LedgerCsvResult(label, parsed as ArrayList<ParsedLedgerRow>)
     // Keeps the last segment after '/' or ':', capped at 80 characters.
     val labelHint = sourcePath.substringAfterLast('/')
         .substringAfterLast(':')

@@ -736,7 +736,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                                         int years = usedMonths / 12;
                                         int rest = usedMonths % 12;
                                         usageText = rest == 0 ? TextFormatter.surround(years, "\u5df2\u4f7f\u7528\u7ea6 ", " \u5e74")
-                                                : WorkManagerUtils.joinTwo(years, rest, "\u5df2\u4f7f\u7528\u7ea6 ", " \u5e74 ",
+                                                : WorkManagerUtils.joinWithSeparatorsFive(years, rest, "\u5df2\u4f7f\u7528\u7ea6 ", " \u5e74 ",
                                                 " \u4e2a\u6708");
                                     }
                                 } else {
@@ -821,16 +821,16 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         r1.f_2 lockIcon = HomeIcons.icon();
                         long lockTint = palette.accent.value();
                         p0.w1_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44), lockTint, composer_, 432, 0);
-                        // readOnly wins over the connecting check. A read-only session shows the
+                        // retainedArchiveMode wins over the connecting check. A read-only session shows the
                         // first text even while its household is connecting.
-                        e5_2.b(((SessionState) sessionState.getValue()).readOnly ? "\u8fd9\u4efd\u5f52\u6863\u53ea\u53ef\u67e5\u770b"
+                        e5_2.b(((SessionState) sessionState.getValue()).retainedArchiveMode ? "\u8fd9\u4efd\u5f52\u6863\u53ea\u53ef\u67e5\u770b"
                                 : ((SessionState) sessionState.getValue()).household.isConnecting() ? "\u6b63\u5728\u8fde\u63a5\u5bb6\u5ead\u8d44\u6599"
                                 : "\u5148\u5efa\u7acb\u6216\u52a0\u5165\u5bb6\u5ead", null, palette.textPrimary.value(), Mp4MetadataUtils.packInt(18),
                                 r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 199680, 0, 131026);
                         composer_.V(1793562270);
                         // The button is emitted only when the session is not read-only. A
                         // read-only session gets the message and no action.
-                        if (!((SessionState) sessionState.getValue()).readOnly) {
+                        if (!((SessionState) sessionState.getValue()).retainedArchiveMode) {
                             composer_.V(1793564590);
                             boolean changedOnClick = composer_.f(onClick);
                             Object rememberedValue = composer_.K();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.ComposeScreens;
 
 import app.model2.SessionState;
-import app.markdown.sc_2;
+import b9.sc_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 3);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "Google 登录", str, onClick, composer, 48);
                 } else {
@@ -69,8 +69,8 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     r1.f_2 icon = sc_2.a();
-                    // concat throws NullPointerException if membershipPlan.name is null.
-                    String planLabel = ((SessionState) this.session.getValue()).membershipPlan.name.concat(" · 家庭共享点数");
+                    // concat throws NullPointerException if entitlement.planName is null.
+                    String planLabel = ((SessionState) this.session.getValue()).entitlement.planName.concat(" · 家庭共享点数");
                     composer.V(253281217);
                     app.callbacks.MemberCallback actions = this.actions;
                     boolean actionsChanged = composer.f(actions);
@@ -80,7 +80,7 @@ public final class AccountSettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 9);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     // The last argument here is 48, while SettingsItems passes 432.
                     ComposeScreens.clickableItem(icon, "会员中心", planLabel, onClick, composer, 48);

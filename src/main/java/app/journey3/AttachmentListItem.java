@@ -35,11 +35,11 @@ public final class AttachmentListItem extends Lambda implements Function4 {
     public final TripViewModel $state;
 
     public AttachmentListItem(List<StoredItem> $attachments, TripViewModel $state, s0.c2_2 $listState, s0.s0_2 $selectedAttachmentIds$delegate) {
+        super(4);
         this.$attachments = $attachments;
         this.$state = $state;
         this.$listState = $listState;
         this.$selectedAttachmentIds$delegate = $selectedAttachmentIds$delegate;
-        super(4);
     }
 
     @Override

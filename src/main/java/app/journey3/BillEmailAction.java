@@ -21,12 +21,12 @@ public final class BillEmailAction extends kotlin.jvm.internal.Lambda implements
     public final s0.s0_2 statusState;
 
     public BillEmailAction(TripViewModel tripViewModel, s0.s0_2 primaryState, s0.s0_2 secondaryState, s0.s0_2 statusState, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = tripViewModel;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.statusState = statusState;
-        super(0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BillEmailAction extends kotlin.jvm.internal.Lambda implements
                     result = a9.u_2.a(th);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
-                    List defaults = ListDefaults.ITEMS;
+                    List defaults = JourneyScreens.travelStyles;
                     // The confirmation text is set only when result is not an kotlin.Result.Failure.
                     statusState.setValue("账单邮箱已安全保存在这台手机");
                 }
@@ -67,8 +67,8 @@ public final class BillEmailAction extends kotlin.jvm.internal.Lambda implements
                 SecureStorage secureStorage = tripViewModel.repository.secureStorage;
                 // Both stored keys are removed before the fields are emptied, so storage and
                 // screen agree once the status text appears.
-                secureStorage.remove3("bill-email-address");
-                secureStorage.remove3("bill-email-authorization-code");
+                secureStorage.remove("bill-email-address");
+                secureStorage.remove("bill-email-authorization-code");
                 // Clearing uses empty strings, while the default branch stores null; readers of
                 // primaryState must accept both.
                 primaryState.setValue("");

@@ -2,8 +2,8 @@ package app.journey3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui2.WorkManagerUtils;
-import app.markdown.fd;
-import app.markdown.yc;
+import b9.fd;
+import b9.yc;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.v4_2;
 import p0.e5_2;
 import p0.j5_2;

@@ -28,7 +28,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    p0.x2_2.f(this.content, null, false, null, DescriptorTable.entry152, composer, 196608, 30);
+                    p0.x2_2.f(this.content, null, false, null, DescriptorTable.hintBackHint, composer, 196608, 30);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer2.P();
                 } else {
                     // A new index-0 lambda is built on every pass, under the fixed key 929123018.
-                    p0.s_2.b(DescriptorTable.entry151, null, a1.g_2.c(929123018, new ContentLambda(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390);
+                    p0.s_2.b(DescriptorTable.hintSmartLuggageHint, null, a1.g_2.c(929123018, new ContentLambda(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

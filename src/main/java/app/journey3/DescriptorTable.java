@@ -25,18 +25,18 @@ public abstract class DescriptorTable {
 
     /**
      * The editor label fields are spread through the table rather than kept together. Across the
-     * file they cover labelChoice0 through labelChoice28 exactly once each, 29 fields in all. A
+     * file they cover the label sources of index 0 through 28 exactly once each, 29 fields in all. A
      * field's number follows its source index, not its position here.
      */
-    public static final b_2 editorLabelChoice0 = new b_2(JourneyEditorLabelContent.labelChoice0, false, -1366648425);
+    public static final b_2 editorLabelChoice0 = new b_2(JourneyEditorLabelContent.PROFILE_NAME_LABEL, false, -1366648425);
 
-    public static final b_2 editorLabelChoice9 = new b_2(JourneyEditorLabelContent.labelChoice9, false, 1324314998);
+    public static final b_2 editorLabelChoice9 = new b_2(JourneyEditorLabelContent.ITEM_NAME_PLACEHOLDER, false, 1324314998);
 
-    public static final b_2 editorLabelChoice13 = new b_2(JourneyEditorLabelContent.labelChoice13, false, 975473550);
+    public static final b_2 editorLabelChoice13 = new b_2(JourneyEditorLabelContent.BRAND_OR_PROVIDER_LABEL, false, 975473550);
 
-    public static final b_2 editorLabelChoice19 = new b_2(JourneyEditorLabelContent.labelChoice19, false, 1421010861);
+    public static final b_2 editorLabelChoice19 = new b_2(JourneyEditorLabelContent.BRAND_PLACEHOLDER, false, 1421010861);
 
-    public static final b_2 editorLabelChoice22 = new b_2(JourneyEditorLabelContent.labelChoice22, false, 2139054735);
+    public static final b_2 editorLabelChoice22 = new b_2(JourneyEditorLabelContent.IDENTIFYING_INFO_LABEL, false, 2139054735);
 
     /**
      * Every entry passes false as the second argument, so no field in this table differs from
@@ -67,7 +67,7 @@ public abstract class DescriptorTable {
 
     public static final b_2 placeholderNoteLabel = new b_2(PlaceholderText.noteLabel, false, -632973932);
 
-    public static final b_2 placeholderMonthlyCleanExampleHint = new b_2(PlaceholderText.monthlyCleanExampleHint, false, -187436621);
+    public static final b_2 placeholderMonthlyCleanExampleHint = new b_2(PlaceholderText.yearlyCleaningExampleHint, false, -187436621);
 
     /**
      * The goal dialog has several save and cancel variants (second, third, final, edit, plain).
@@ -80,7 +80,7 @@ public abstract class DescriptorTable {
 
     public static final b_2 placeholderAddPeriodicItemHint = new b_2(PlaceholderText.addPeriodicItemHint, false, -590145583);
 
-    public static final b_2 placeholderItemNameLabel = new b_2(PlaceholderText.itemNameLabel, false, -780145632);
+    public static final b_2 placeholderItemNameLabel = new b_2(PlaceholderText.taskNameLabel, false, -780145632);
 
     public static final b_2 placeholderGreenPlantExampleHint = new b_2(PlaceholderText.greenPlantExampleHint, false, -603817375);
 
@@ -118,7 +118,7 @@ public abstract class DescriptorTable {
 
     public static final b_2 placeholderDescriptionLabel = new b_2(PlaceholderText.descriptionLabel, false, -34319795);
 
-    public static final b_2 placeholderLeftoverFoodExampleHint = new b_2(PlaceholderText.leftoverFoodExampleHint, false, -2036631124);
+    public static final b_2 placeholderLeftoverFoodExampleHint = new b_2(PlaceholderText.packedLunchExampleHint, false, -2036631124);
 
     public static final b_2 goalSearchProductsLambda = new b_2(GoalDialogSingletons.searchProductsLambda, false, -1868836517);
 
@@ -132,23 +132,23 @@ public abstract class DescriptorTable {
 
     public static final b_2 tripDiscardDraft = new b_2(TripDialogButtons.discardDraft, false, -1378771898);
 
-    public static final b_2 placeholderExtraPlaceholder = new b_2(PlaceholderText.extraPlaceholder, false, 649923234);
+    public static final b_2 placeholderExtraPlaceholder = new b_2(PlaceholderText.backIcon, false, 649923234);
 
     public static final b_2 tripCropSquare = new b_2(TripDialogButtons.cropSquare, false, 269342924);
 
-    public static final b_2 editorLabelChoice1 = new b_2(JourneyEditorLabelContent.labelChoice1, false, -299482108);
+    public static final b_2 editorLabelChoice1 = new b_2(JourneyEditorLabelContent.NATURAL_BRIGHTEN_LABEL, false, -299482108);
 
-    public static final b_2 editorLabelChoice2 = new b_2(JourneyEditorLabelContent.labelChoice2, false, 713551227);
+    public static final b_2 editorLabelChoice2 = new b_2(JourneyEditorLabelContent.WARM_LABEL, false, 713551227);
 
-    public static final b_2 editorLabelChoice3 = new b_2(JourneyEditorLabelContent.labelChoice3, false, -1501773956);
+    public static final b_2 editorLabelChoice3 = new b_2(JourneyEditorLabelContent.SQUARE_CROP_LABEL, false, -1501773956);
 
-    public static final b_2 editorLabelChoice4 = new b_2(JourneyEditorLabelContent.labelChoice4, false, -1381117527);
+    public static final b_2 editorLabelChoice4 = new b_2(JourneyEditorLabelContent.AI_RETOUCH_LABEL, false, -1381117527);
 
-    public static final b_2 editorLabelChoice5 = new b_2(JourneyEditorLabelContent.labelChoice5, false, -1435441311);
+    public static final b_2 editorLabelChoice5 = new b_2(JourneyEditorLabelContent.SHARE_DRAFT_LABEL, false, -1435441311);
 
-    public static final b_2 editorLabelChoice6 = new b_2(JourneyEditorLabelContent.labelChoice6, false, 1832938048);
+    public static final b_2 editorLabelChoice6 = new b_2(JourneyEditorLabelContent.TRIP_STORY_PLACEHOLDER, false, 1832938048);
 
-    public static final b_2 editorLabelChoice7 = new b_2(JourneyEditorLabelContent.labelChoice7, false, 1344585828);
+    public static final b_2 editorLabelChoice7 = new b_2(JourneyEditorLabelContent.COPY_JOURNEY_TEXT_ICON, false, 1344585828);
 
     public static final b_2 tripShareWithSystem = new b_2(TripDialogButtons.shareWithSystem, false, 1612070357);
 
@@ -158,15 +158,15 @@ public abstract class DescriptorTable {
      */
     public static final b_2 tripCancelPrimary = new b_2(TripDialogButtons.cancelPrimary, false, -493212203);
 
-    public static final b_2 editorLabelChoice8 = new b_2(JourneyEditorLabelContent.labelChoice8, false, 284649008);
+    public static final b_2 editorLabelChoice8 = new b_2(JourneyEditorLabelContent.DELETE_JOURNEY_TITLE, false, 284649008);
 
-    public static final b_2 editorLabelChoice10 = new b_2(JourneyEditorLabelContent.labelChoice10, false, -1372357233);
+    public static final b_2 editorLabelChoice10 = new b_2(JourneyEditorLabelContent.DELETE_JOURNEY_MESSAGE, false, -1372357233);
 
-    public static final b_2 editorLabelChoice11 = new b_2(JourneyEditorLabelContent.labelChoice11, false, -1695332678);
+    public static final b_2 editorLabelChoice11 = new b_2(JourneyEditorLabelContent.EMPTY_CONTENT, false, -1695332678);
 
     public static final b_2 tripCancelSecondary = new b_2(TripDialogButtons.cancelSecondary, false, 613504697);
 
-    public static final b_2 editorLabelChoice12 = new b_2(JourneyEditorLabelContent.labelChoice12, false, -1246866242);
+    public static final b_2 editorLabelChoice12 = new b_2(JourneyEditorLabelContent.SELECT_PLAN_TYPE_LABEL, false, -1246866242);
 
     public static final b_2 tripEditPlanItem = new b_2(TripDialogButtons.editPlanItem, false, 301809440);
 
@@ -180,13 +180,13 @@ public abstract class DescriptorTable {
 
     public static final b_2 tripCancelTertiary = new b_2(TripDialogButtons.cancelTertiary, false, -937967476);
 
-    public static final b_2 editorLabelChoice14 = new b_2(JourneyEditorLabelContent.labelChoice14, false, 2013707345);
+    public static final b_2 editorLabelChoice14 = new b_2(JourneyEditorLabelContent.DELETE_PLAN_TITLE, false, 2013707345);
 
-    public static final b_2 editorLabelChoice15 = new b_2(JourneyEditorLabelContent.labelChoice15, false, 2023477906);
+    public static final b_2 editorLabelChoice15 = new b_2(JourneyEditorLabelContent.DELETE_PLAN_MESSAGE, false, 2023477906);
 
-    public static final b_2 editorLabelChoice16 = new b_2(JourneyEditorLabelContent.labelChoice16, false, 1798726286);
+    public static final b_2 editorLabelChoice16 = new b_2(JourneyEditorLabelContent.TRAVEL_ALBUM_TITLE, false, 1798726286);
 
-    public static final b_2 editorLabelChoice17 = new b_2(JourneyEditorLabelContent.labelChoice17, false, 1821631085);
+    public static final b_2 editorLabelChoice17 = new b_2(JourneyEditorLabelContent.BACK_ICON, false, 1821631085);
 
     public static final b_2 tripCreateNoteItem = new b_2(TripDialogButtons.createNoteItem, false, 106762419);
 
@@ -196,7 +196,7 @@ public abstract class DescriptorTable {
 
     public static final b_2 tripCompleteTripSecond = new b_2(TripDialogButtons.completeTripSecond, false, -1475569635);
 
-    public static final b_2 editorLabelChoice18 = new b_2(JourneyEditorLabelContent.labelChoice18, false, 1491252214);
+    public static final b_2 editorLabelChoice18 = new b_2(JourneyEditorLabelContent.JOURNEY_CARD_LABEL, false, 1491252214);
 
     public static final b_2 tripDiscardDraftSecond = new b_2(TripDialogButtons.discardDraftSecond, false, -610206322);
 
@@ -206,29 +206,29 @@ public abstract class DescriptorTable {
 
     public static final b_2 tripCancelQuaternary = new b_2(TripDialogButtons.cancelQuaternary, false, 866470119);
 
-    public static final b_2 editorLabelChoice20 = new b_2(JourneyEditorLabelContent.labelChoice20, false, -1797083838);
+    public static final b_2 editorLabelChoice20 = new b_2(JourneyEditorLabelContent.AI_RETOUCH_TITLE, false, -1797083838);
 
-    public static final b_2 editorLabelChoice21 = new b_2(JourneyEditorLabelContent.labelChoice21, false, -1821884399);
+    public static final b_2 editorLabelChoice21 = new b_2(JourneyEditorLabelContent.RETOUCH_REQUEST_LABEL, false, -1821884399);
 
-    public static final b_2 editorLabelChoice23 = new b_2(JourneyEditorLabelContent.labelChoice23, false, -895129646);
+    public static final b_2 editorLabelChoice23 = new b_2(JourneyEditorLabelContent.RETOUCH_REQUEST_PLACEHOLDER, false, -895129646);
 
-    public static final b_2 editorLabelChoice24 = new b_2(JourneyEditorLabelContent.labelChoice24, false, -1953678822);
+    public static final b_2 editorLabelChoice24 = new b_2(JourneyEditorLabelContent.EDIT_START_DATE_ICON, false, -1953678822);
 
     public static final b_2 tripSaveFirst = new b_2(TripDialogButtons.saveFirst, false, 755624277);
 
     public static final b_2 tripCancelQuinary = new b_2(TripDialogButtons.cancelQuinary, false, 1913156567);
 
-    public static final b_2 editorLabelChoice25 = new b_2(JourneyEditorLabelContent.labelChoice25, false, -2055873892);
+    public static final b_2 editorLabelChoice25 = new b_2(JourneyEditorLabelContent.EDIT_START_DATE_TITLE, false, -2055873892);
 
-    public static final b_2 editorLabelChoice26 = new b_2(JourneyEditorLabelContent.labelChoice26, false, -1293519881);
+    public static final b_2 editorLabelChoice26 = new b_2(JourneyEditorLabelContent.DATE_LABEL, false, -1293519881);
 
-    public static final b_2 editorLabelChoice27 = new b_2(JourneyEditorLabelContent.labelChoice27, false, -341688042);
+    public static final b_2 editorLabelChoice27 = new b_2(JourneyEditorLabelContent.DATE_PLACEHOLDER, false, -341688042);
 
     public static final b_2 tripSaveSecond = new b_2(TripDialogButtons.saveSecond, false, 1883052678);
 
     public static final b_2 tripCancelSenary = new b_2(TripDialogButtons.cancelSenary, false, -1464876732);
 
-    public static final b_2 editorLabelChoice28 = new b_2(JourneyEditorLabelContent.labelChoice28, false, 166536607);
+    public static final b_2 editorLabelChoice28 = new b_2(JourneyEditorLabelContent.ADD_ANNIVERSARY_TITLE, false, 166536607);
 
     public static final b_2 hintMemorialNameHint = new b_2(HintLambda.memorialNameHint, false, 141736046);
 
@@ -359,7 +359,7 @@ public abstract class DescriptorTable {
 
     public static final b_2 hintBackHint = new b_2(HintLambda.backHint, false, -133350681);
 
-    public static final b_2 placeholderAddItemTitleHint = new b_2(PlaceholderText.addItemTitleHint, false, -1821938145);
+    public static final b_2 placeholderAddItemTitleHint = new b_2(PlaceholderText.addItemIcon, false, -1821938145);
 
     public static final b_2 goalAdjustConditionsLambda = new b_2(GoalDialogSingletons.adjustConditionsLambda, false, -2071184336);
 
@@ -387,17 +387,17 @@ public abstract class DescriptorTable {
 
     public static final b_2 placeholderAddItemLabel = new b_2(PlaceholderText.addItemLabel, false, 784811245);
 
-    public static final b_2 placeholderItemNameLabelHint = new b_2(PlaceholderText.itemNameLabelHint, false, 760010684);
+    public static final b_2 placeholderItemNameLabelHint = new b_2(PlaceholderText.itemNameLabel, false, 760010684);
 
     public static final b_2 placeholderPowerBankExampleHint = new b_2(PlaceholderText.powerBankExampleHint, false, 1686765437);
 
-    public static final b_2 placeholderQuantityHint = new b_2(PlaceholderText.quantityHint, false, -1122922907);
+    public static final b_2 placeholderQuantityHint = new b_2(PlaceholderText.quantityLabel, false, -1122922907);
 
-    public static final b_2 placeholderEmptyHint = new b_2(PlaceholderText.emptyHint, false, 430164454);
+    public static final b_2 placeholderEmptyHint = new b_2(PlaceholderText.exampleTwoHint, false, 430164454);
 
     public static final b_2 placeholderAddLabel = new b_2(PlaceholderText.addLabel, false, -132310719);
 
-    public static final b_2 placeholderDefaultActionLabel = new b_2(PlaceholderText.defaultActionLabel, false, 1578340128);
+    public static final b_2 placeholderDefaultActionLabel = new b_2(PlaceholderText.addIcon, false, 1578340128);
 
     public static final b_2 goalSaveEditLambda = new b_2(GoalDialogSingletons.saveEditLambda, false, -349578218);
 

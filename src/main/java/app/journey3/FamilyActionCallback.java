@@ -37,7 +37,7 @@ public final class FamilyActionCallback extends Lambda implements Function0 {
                 // Case 0 passes viewModel and action to RemoveItemCoroutine without comparing
                 // action, so a null action is passed on unchanged.
                 xb.w_2.q(androidx.lifecycle.u0_2.i(this.viewModel), null, null, new RemoveItemCoroutine(this.viewModel, this.action, null, 3), 3);
-                List list = FamilyScreenLists.items;
+                List list = JourneyScreens.travelStyles;
                 this.dialogState.setValue(null);
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class FamilyActionCallback extends Lambda implements Function0 {
                 } else {
                     xb.w_2.q(androidx.lifecycle.u0_2.i(this.viewModel), null, null, new ArchiveSyncCoroutine(this.viewModel, null, 5), 3);
                 }
-                List list2 = FamilyScreenLists.items;
+                List list2 = JourneyScreens.travelStyles;
                 this.dialogState.setValue(null);
                 return unit;
             default:

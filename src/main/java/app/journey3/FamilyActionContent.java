@@ -1,7 +1,7 @@
 package app.journey3;
 
 import kotlin.Unit;
-import app.core.SectionRenderer;
+import app.core.ComposeScreens;
 import m8.a_2;
 import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
@@ -141,7 +141,7 @@ public final class FamilyActionContent extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) composer.P();
-                else SectionRenderer.showTextPair("共同时间线还是空的", "动态与打卡按发生时间汇在这里。", composer, 54);
+                else ComposeScreens.showTextPair("共同时间线还是空的", "动态与打卡按发生时间汇在这里。", composer, 54);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -217,7 +217,7 @@ public final class FamilyActionContent extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) composer.P();
-                else SectionRenderer.showTextPair("共同照片还是空的", "发布一条带照片的动态，或完成一次带照片的情侣打卡。", composer, 54);
+                else ComposeScreens.showTextPair("共同照片还是空的", "发布一条带照片的动态，或完成一次带照片的情侣打卡。", composer, 54);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -330,7 +330,7 @@ public final class FamilyActionContent extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) composer.P();
-                else SectionRenderer.showTextPair("还没有历史消息", "家庭状态变化和异步任务结果会以不含业务正文的方式显示在这里。", composer, 54);
+                else ComposeScreens.showTextPair("还没有历史消息", "家庭状态变化和异步任务结果会以不含业务正文的方式显示在这里。", composer, 54);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -339,7 +339,7 @@ public final class FamilyActionContent extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) composer.P();
-                else SectionRenderer.showTextPair("还没有设备信息", "重新登录或刷新后再试。", composer, 54);
+                else ComposeScreens.showTextPair("还没有设备信息", "重新登录或刷新后再试。", composer, 54);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import app.core.SectionRenderer;
+import app.core.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ob.Intrinsics;
@@ -120,10 +120,10 @@ public final class FamilyScreenLambda extends Lambda implements Function3 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
                 if ((iIntValue5 & 81) != 16 || !composer5.B()) {
-                    // The two text-pair cases call SectionRenderer.showTextPair with a title, a
+                    // The two text-pair cases call ComposeScreens.showTextPair with a title, a
                     // body and the composer instead of e5_2.b. They pass 54 where the button cases
                     // pass 6.
-                    SectionRenderer.showTextPair("共同时间线还是空的", "发布一条动态，或完成一次情侣打卡。", composer5, 54);
+                    ComposeScreens.showTextPair("共同时间线还是空的", "发布一条动态，或完成一次情侣打卡。", composer5, 54);
                 } else {
                     composer5.P();
                 }
@@ -214,7 +214,7 @@ public final class FamilyScreenLambda extends Lambda implements Function3 {
                 int iIntValue13 = ((Number) obj3).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
                 if ((iIntValue13 & 81) != 16 || !composer13.B()) {
-                    SectionRenderer.showTextPair("还没有组建家庭", "创建家庭后，输入伴侣的登录账号发送邀请；对方确认后即可加入。", composer13, 54);
+                    ComposeScreens.showTextPair("还没有组建家庭", "创建家庭后，输入伴侣的登录账号发送邀请；对方确认后即可加入。", composer13, 54);
                 } else {
                     composer13.P();
                 }

@@ -5,8 +5,10 @@ import s0.s0_2 as MutableState
 import androidx.lifecycle.viewModelScope
 import app.auth.GoogleCredentialProvider
 import app.navigation.TripViewModel
-import app.navigation.TripViewModelAction
+import app.navigation.DataFetchCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * GoogleSignInResultHandler - 处理Google登录结果和回调
@@ -20,7 +22,17 @@ class GoogleSignInResultHandler(
     private val viewModel: TripViewModel,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** 0 links the account (linkAccount); any other value signs in (signIn). */
+    private var variant = 0
+
+    /** The form Java callers launch, with the launch's completion slot before the variant; it is not kept. */
+    constructor(context: Context, viewModel: TripViewModel, errorState: MutableState<String>, loadingState: MutableState<Boolean>, completion: Continuation<*>?, variant: Int) :
+        this(context, viewModel, errorState, loadingState) {
+        this.variant = variant
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (variant == 0) linkAccount() else signIn()
 
     /**
      * 绑定Google账号的操作
@@ -43,7 +55,7 @@ class GoogleSignInResultHandler(
             val (idToken, nonce) = token
             // Launched in viewModelScope, so this returns before linking finishes; the final
             // argument 2 is the only difference from signIn.
-            viewModel.viewModelScope.launch(block = TripViewModelAction(viewModel, idToken, nonce, null, 2))
+            viewModel.viewModelScope.launch(block = DataFetchCoroutine(viewModel, idToken, nonce, null, 2))
         }
 
         result.exceptionOrNull()?.let { error ->
@@ -71,7 +83,7 @@ class GoogleSignInResultHandler(
 
         result.getOrNull()?.let { token ->
             val (idToken, nonce) = token
-            viewModel.viewModelScope.launch(block = TripViewModelAction(viewModel, idToken, nonce, null, 4))
+            viewModel.viewModelScope.launch(block = DataFetchCoroutine(viewModel, idToken, nonce, null, 4))
         }
 
         result.exceptionOrNull()?.let { error ->

@@ -65,9 +65,9 @@ public final class HeaderContent extends Lambda implements Function3 {
                 int householdChanged = ((Number) changedArg).intValue();
                 Intrinsics.f(householdScope, "$this$item");
                 if ((householdChanged & 0x51) != 16 || !householdComposer.B()) {
-                    // The subtitle depends only on household.exists(). No household gives the
+                    // The subtitle depends only on household.isActive(). No household gives the
                     // prompt to create one first.
-                    String subtitle = ((SessionState) stateHolder.getValue()).household.exists() ? "这里是你们共同生活的脉搏" : "先组建家庭，再开始共同记录";
+                    String subtitle = ((SessionState) stateHolder.getValue()).household.isActive() ? "这里是你们共同生活的脉搏" : "先组建家庭，再开始共同记录";
                     ComposeScreens.labeledValue("一起", subtitle, householdComposer, 6);
                 } else {
                     householdComposer.P();

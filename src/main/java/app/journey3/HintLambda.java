@@ -1,7 +1,7 @@
 package app.journey3;
 
 import kotlin.Unit;
-import app.markdown.ua_2;
+import b9.ua_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.geometry.IconKt;

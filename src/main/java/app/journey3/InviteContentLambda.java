@@ -103,7 +103,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                             e5_2.b(str2, null, ((p0.p0_2) composer.k(compositionLocal)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        s0.s0_2 rememberSaveable = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.inviteCodeInit, composer, 3080, 6);
+                        s0.s0_2 rememberSaveable = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_0, composer, 3080, 6);
                         String str3 = (String) rememberSaveable.getValue();
                         e1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         g0.q0_2 keyboardOptions = new g0.q0_2(6, 121);
@@ -119,8 +119,8 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
-                        p0.l2_2.a(str3, onValueChange, fillMaxWidth, false, null, ScreenContentLambdas.inviteFieldLabel, ScreenContentLambdas.inviteFieldPlaceholder, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
-                        s0.s0_2 rememberSaveable2 = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.dialogOpenInit, composer, 3080, 6);
+                        p0.l2_2.a(str3, onValueChange, fillMaxWidth, false, null, ComposableLambdas.lambda22, ComposableLambdas.lambda23, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
+                        s0.s0_2 rememberSaveable2 = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.FALSE_FLAG_STATE_2, composer, 3080, 6);
                         // Sending is disabled when wb.g_2.C holds for the typed text or when
                         // rememberSaveable2 is true. Text present with rememberSaveable2 false is
                         // the only enabled combination.
@@ -146,7 +146,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                                 rememberedValue2 = new StateSetterAction(25, mutableState);
                                 composer.f0(rememberedValue2);
                             }
-                            Function0 function0 = (Function0) rememberedValue2;
+                            nb.a_2 function0 = (nb.a_2) rememberedValue2;
                             composer.p(false);
                             InviteScreens.InviteCodeSection(str4, areEqual, function0, composer, 24582);
                             String str5 = ((SessionState) stateHolder.getValue()).household.inviteExpiry;

@@ -59,8 +59,8 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.P();
                     } else {
                         List defaults = JourneyScreens.travelStyles;
-                        // The button is enabled only while the session is ready and not busy.
-                        final boolean enabled = ((SessionState) state.getValue()).ready
+                        // The button is enabled only while the session is logged in and not busy.
+                        final boolean enabled = ((SessionState) state.getValue()).loggedIn
                                 && !((SessionState) state.getValue()).busy;
                         final e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f);
                         p0.x2_2.g(new g0.b0_2(27, repository, viewModel), fullWidth, enabled, null, null, null, null,

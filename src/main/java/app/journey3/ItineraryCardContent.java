@@ -45,6 +45,7 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
     public ItineraryCardContent(String itinerary, String startAt, String endAt, String headerText,
             StoredItem itineraryRecord, String status, SemanticPalette palette, s0.c2_2 sessionState,
             DialogRequester dialogRequester, TripViewModel viewModel, StoredItem journeyRecord, int variant) {
+        super(3);
         this.variant = variant;
         this.itinerary = itinerary;
         this.startAt = startAt;
@@ -58,7 +59,6 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
         this.viewModel = viewModel;
         this.journeyRecord = journeyRecord;
         // Arity 3 matches the receiver scope, composer and changed flags taken by invoke.
-        super(3);
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(startAt, "$startAt");
                                 String endAt = this.endAt;
                                 Intrinsics.checkNotNullExpressionValue(endAt, "$endAt");
-                                JourneyScreens.ItineraryHeader(itinerary, startAt, endAt, this.headerText, composer,
+                                JourneyScreens.showItinerary(itinerary, startAt, endAt, this.headerText, composer,
                                         24576, 0);
                                 StoredItem record = this.itineraryRecord;
                                 // Without an itinerary record, null is passed instead of parsed
                                 // data. A record whose json is not valid JSON throws
                                 // JSONException out of invoke.
-                                JourneyScreens.ItinerarySchedule(JourneyScreens.buildSchedule(
+                                JourneyScreens.SourceLinksSection(JourneyScreens.parseSourceLinks(
                                         record != null ? new JSONObject(record.json) : null, itinerary, startAt,
                                         endAt), composer, 8);
                             }

@@ -18,10 +18,10 @@ public final class JourneyAlbumUploadTask extends Lambda implements Function0 {
     public final String journeyId;
 
     public JourneyAlbumUploadTask(StringDispatchAdapter stringDispatchAdapter, String id, int mode) {
+        super(0);
         variant = mode;
         navigator = stringDispatchAdapter;
         journeyId = id;
-        super(0);
     }
 
     @Override

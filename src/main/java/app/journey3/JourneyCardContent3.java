@@ -22,9 +22,9 @@ import app.ui2.IconPathHelper;
 
 import app.ui2.TripTextActions;
 
-import app.markdown.ed;
-import app.markdown.md;
-import app.markdown.yf;
+import b9.ed;
+import b9.md;
+import b9.yf;
 
 import kotlin.Unit;
 

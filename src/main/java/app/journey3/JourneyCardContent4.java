@@ -18,7 +18,7 @@ import app.ui2.MoodPreviewCard;
 
 import app.ui2.WorkManagerUtils;
 
-import app.markdown.yb_2;
+import b9.yb_2;
 
 import java.util.List;
 
@@ -55,6 +55,7 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
      * variant builds its variant-0 content. super(3) sets the arity Function3 expects.
      */
     public JourneyCardContent4(String journeyStatus, SemanticPalette semanticPalette, JSONObject journeyJson, String start, String end, String paceValue, TripViewModel tripViewModel, StoredItem storedItem, int mode) {
+        super(3);
         variant = mode;
         status = journeyStatus;
         palette = semanticPalette;
@@ -64,7 +65,6 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
         pace = paceValue;
         viewModel = tripViewModel;
         item = storedItem;
-        super(3);
     }
 
     @Override

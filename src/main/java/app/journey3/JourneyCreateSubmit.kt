@@ -24,7 +24,7 @@ class JourneyCreateSubmit(
     private val categoryFlow: MutableState<String>,
     private val coverFlow: MutableState<String>,
     private val publicFlow: MutableState<Boolean>,
-    private val tagsFlow: MutableState<List<String>>,
+    private val tagsFlow: MutableState<MutableList<String>>,
     private val flag1Flow: MutableState<Boolean>,
     private val flag2Flow: MutableState<Boolean>,
     private val submittingFlow: MutableState<Boolean>,

@@ -1,9 +1,9 @@
 package app.journey3;
 
 import ab.r_2;
-import app.markdown.ad;
-import app.markdown.md;
-import app.markdown.ua_2;
+import b9.ad;
+import b9.md;
+import b9.ua_2;
 import nb.f_2;
 import kotlin.jvm.internal.Lambda;
 import p0.e5_2;

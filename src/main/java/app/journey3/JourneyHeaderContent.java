@@ -8,7 +8,7 @@ import app.navigation.ItemAction;
 
 import app.ui2.ComposeContent;
 
-import app.markdown.ue;
+import b9.ue;
 
 import kotlin.Unit;
 
@@ -34,10 +34,10 @@ public final class JourneyHeaderContent extends Lambda implements Function2 {
     public final ItemAction action;
 
     public JourneyHeaderContent(PrivacyLockState privacyLockState, ItemAction itemAction) {
+        super(2);
         variant = 0;
         lockState = privacyLockState;
         action = itemAction;
-        super(2);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class JourneyHeaderContent extends Lambda implements Function2 {
                     s0.o_2 composer = (s0.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int changed = s0.d_2.c0(1);
-                    ChartSeriesKt.LockedContent(lockState, action, composer, changed);
+                    ChartSeriesKt.ShowStateContent(lockState, action, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
@@ -113,9 +113,9 @@ public final class JourneyHeaderContent extends Lambda implements Function2 {
      * marker only selects this overload, and its value is never read.
      */
     public JourneyHeaderContent(PrivacyLockState privacyLockState, ItemAction itemAction, int marker) {
+        super(2);
         variant = 1;
         lockState = privacyLockState;
         action = itemAction;
-        super(2);
     }
 }

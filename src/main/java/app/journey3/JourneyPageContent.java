@@ -3,11 +3,10 @@ package app.journey3;
 import android.content.Context;
 import android.location.Location;
 
-import app.callbacks.ClickCallback;
 import app.chat.actions.ChatActionLambda;
 import app.core.BuilderAppender;
 import app.core.Mp4MetadataUtils;
-import app.dialogs.DialogRequester;
+import app.dialog.DialogRequester;
 import app.fonts.FontWeights;
 import app.functions.TriFunction;
 import app.geometry.ButtonHelper;
@@ -18,11 +17,9 @@ import app.geometry.TextComposable;
 import app.geometry.TripSettings;
 import app.graphics.ColorBlender;
 import app.graphics.ColorUtils;
-import app.helpers.TextFormatter;
 import app.journey2.ComposerUpdater;
 import app.journey2.LocalProvider;
 import app.lambdas.ComposableLambdas;
-import app.lang.BaseLambda;
 import app.lang.Checks;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
@@ -54,7 +51,7 @@ import app.ui2.ClipboardCopyAction;
 import app.ui2.ItemActionHandler;
 import app.ui2.ScreenContent;
 import app.ui2.WorkManagerUtils;
-import app.widgets.ActionButtons;
+import app.markdown.Widgets;
 import app.markdown.ClipHelper;
 import ui.text.TextAppearance;
 
@@ -69,7 +66,7 @@ import org.json.JSONObject;
  * invoke. The data, payload, request and extra fields change type with the constructor and are
  * cast in invoke. So each branch only works on an instance built by its matching constructor.
  */
-public final class JourneyPageContent extends BaseLambda implements TriFunction {
+public final class JourneyPageContent extends kotlin.jvm.internal.Lambda implements TriFunction {
     public final int stateIndex;
     public final JSONObject journey;
     public final Object data;
@@ -108,7 +105,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
      * the JSONArray of recorded points. request and extra feed the record-current-position button.
      * journey may be null here.
      */
-    public JourneyPageContent(boolean z, JSONObject jSONObject, SemanticPalette semanticPalette, JSONArray jSONArray, TripViewModel tripViewModel, StoredItem storedItem, Context context, ChatActionLambda chatActionLambda, ClickCallback clickCallback, s0.s0_2 mutableState) {
+    public JourneyPageContent(boolean z, JSONObject jSONObject, SemanticPalette semanticPalette, JSONArray jSONArray, TripViewModel tripViewModel, StoredItem storedItem, Context context, ChatActionLambda chatActionLambda, c.k_2 clickCallback, s0.s0_2 mutableState) {
         super(3);
         this.stateIndex = 0;
         this.recording = z;
@@ -177,7 +174,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a redundant node update on recomposition.
                     if (fadeIn.inserting || !Checks.areEqual(fadeIn.rememberedValue(), Integer.valueOf(viewModel))) {
-                        TextFormatter.updateCompoundKey(viewModel, fadeIn, viewModel, registerReference);
+                        q4.c_2.u(viewModel, fadeIn, viewModel, registerReference);
                     }
                     NodeSetter setPrompt = ComposeNodeSetters.setModifier;
                     ComposerUpdater.set(materialized, setPrompt, fadeIn);
@@ -195,7 +192,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     ComposerUpdater.set(playMedia, handleMediaTap, fadeIn);
                     ComposerUpdater.set(dismiss, dismissPrompt, fadeIn);
                     if (fadeIn.inserting || !Checks.areEqual(fadeIn.rememberedValue(), Integer.valueOf(clearPrompt))) {
-                        TextFormatter.updateCompoundKey(clearPrompt, fadeIn, clearPrompt, registerReference);
+                        q4.c_2.u(clearPrompt, fadeIn, clearPrompt, registerReference);
                     }
                     ComposerUpdater.set(openModifier, setPrompt, fadeIn);
                     // The local named inkSecondary holds the palette's inkPrimary, and accent
@@ -264,21 +261,21 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                         ComposerUpdater.set(rememberJsonAddon, handleMediaTap, fadeIn);
                         ComposerUpdater.set(facts, dismissPrompt, fadeIn);
                         if (fadeIn.inserting || !Checks.areEqual(fadeIn.rememberedValue(), Integer.valueOf(draftDates))) {
-                            TextFormatter.updateCompoundKey(draftDates, fadeIn, draftDates, registerReference);
+                            q4.c_2.u(draftDates, fadeIn, draftDates, registerReference);
                         }
                         ComposerUpdater.set(updateDraftText, setPrompt, fadeIn);
-                        ActionButtons.chipButton("暂停", new ItemActionHandler(tripViewModel, proposal, 7), columnLayout.fillWidth(modifier), false, false, null, fadeIn, 6, 56);
-                        ActionButtons.iconButtonLabel("结束", new ItemActionHandler(tripViewModel, proposal, 8), columnLayout.fillWidth(modifier), false, null, fadeIn, 6, 24);
+                        Widgets.chipButton("暂停", new ItemActionHandler(tripViewModel, proposal, 7), columnLayout.fillWidth(modifier), false, false, null, fadeIn, 6, 56);
+                        Widgets.iconButtonLabel("结束", new ItemActionHandler(tripViewModel, proposal, 8), columnLayout.fillWidth(modifier), false, null, fadeIn, 6, 24);
                         // Closes the pause/end column. The record-current-position chip lands
                         // below it, outside that column but still inside the replaceable group.
                         fadeIn.endGroup(true);
-                        ActionButtons.chipButton("记录当前位置", new ActionDispatcher(context, (ChatActionLambda) request, (ClickCallback) extra, 15), null, false, false, null, fadeIn, 6, 60);
+                        Widgets.chipButton("记录当前位置", new ActionDispatcher(context, (ChatActionLambda) request, (c.k_2) extra, 15), null, false, false, null, fadeIn, 6, 60);
                         fadeIn.endGroup(false);
                     } else {
                         fadeIn.startReplaceableGroup(1128444719);
                         // summary may be null in this shape. Then, or for any status other than
                         // "paused", the label offers to start rather than continue.
-                        ActionButtons.iconButtonLabel(Checks.areEqual(summary != null ? summary.optString("status") : null, "paused") ? "继续记录足迹" : "开始记录足迹", new ItemActionHandler(tripViewModel, proposal, 9), null, false, null, fadeIn, 0, 28);
+                        Widgets.iconButtonLabel(Checks.areEqual(summary != null ? summary.optString("status") : null, "paused") ? "继续记录足迹" : "开始记录足迹", new ItemActionHandler(tripViewModel, proposal, 9), null, false, null, fadeIn, 0, 28);
                         fadeIn.endGroup(false);
                     }
                     // diaryState is read as a String. A non-blank value is shown in the danger
@@ -326,7 +323,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                     ComposerUpdater.set(removeTripPhotoByImageId, setThumbnail, composer);
                     NodeSetter bindWithItem = ComposeNodeSetters.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(savedUri))) {
-                        TextFormatter.updateCompoundKey(savedUri, composer, savedUri, bindWithItem);
+                        q4.c_2.u(savedUri, composer, savedUri, bindWithItem);
                     }
                     NodeSetter prepareBlurOverlay = ComposeNodeSetters.setModifier;
                     ComposerUpdater.set(editSlot, prepareBlurOverlay, composer);
@@ -361,7 +358,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                         ComposerUpdater.set(monthLabels, setRelocatable, composer);
                         ComposerUpdater.set(searchSavedPlace, setThumbnail, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(setSearchQuery2))) {
-                            TextFormatter.updateCompoundKey(setSearchQuery2, composer, setSearchQuery2, bindWithItem);
+                            q4.c_2.u(setSearchQuery2, composer, setSearchQuery2, bindWithItem);
                         }
                         ComposerUpdater.set(imeVisibilityKey, prepareBlurOverlay, composer);
                         // 12345 distance metres shows as "12.3 km". A missing key reads as NaN via
@@ -396,7 +393,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                             ComposerUpdater.set(measurePolicy, setRelocatable, composer);
                             ComposerUpdater.set(editUriHolder, setThumbnail, composer);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(tempUri))) {
-                                TextFormatter.updateCompoundKey(tempUri, composer, tempUri, bindWithItem);
+                                q4.c_2.u(tempUri, composer, tempUri, bindWithItem);
                             }
                             ComposerUpdater.set(locationThumbnails, prepareBlurOverlay, composer);
                             TextComposable.text("我们的旅行日记", columnLayout.fillWidth(modifier), 0L, 0L, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131036);
@@ -434,7 +431,7 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                                 ComposerUpdater.set(gridAmountPx, setRelocatable, composer);
                                 ComposerUpdater.set(appendCouple, setThumbnail, composer);
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cachedText))) {
-                                    TextFormatter.updateCompoundKey(cachedText, composer, cachedText, bindWithItem);
+                                    q4.c_2.u(cachedText, composer, cachedText, bindWithItem);
                                 }
                                 ComposerUpdater.set(dropCachedBySuffix, prepareBlurOverlay, composer);
                                 long textHeadline = ((ColorPalette) composer.consume(ColorPalettes.localPalette)).primary;
@@ -462,16 +459,16 @@ public final class JourneyPageContent extends BaseLambda implements TriFunction 
                                 ComposerUpdater.set(axisBandPx, setRelocatable, composer);
                                 ComposerUpdater.set(isTripRelative2, setThumbnail, composer);
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(slotStore))) {
-                                    TextFormatter.updateCompoundKey(slotStore, composer, slotStore, bindWithItem);
+                                    q4.c_2.u(slotStore, composer, slotStore, bindWithItem);
                                 }
                                 ComposerUpdater.set(isCurrent, prepareBlurOverlay, composer);
-                                ButtonHelper.textButton(new DiscardFunctionRef(0, tripViewModel, TripViewModel.class, "discardJourneyDiaryProposal", "discardJourneyDiaryProposal()V", 0, 0, 11), columnLayout.fillWidth(modifier), false, null, null, null, null, DescriptorTable.discardLabel, composer, 805306368, 508);
+                                ButtonHelper.textButton(new DiscardFunctionRef(0, tripViewModel, TripViewModel.class, "discardJourneyDiaryProposal", "discardJourneyDiaryProposal()V", 0, 0, 11), columnLayout.fillWidth(modifier), false, null, null, null, null, DescriptorTable.tripDiscardDraftSecond, composer, 805306368, 508);
                                 // Confirm is enabled only when proposal is non-null. Discard is
                                 // always enabled and calls discardJourneyDiaryProposal on the view
                                 // model.
                                 boolean openAddLikeSpotDialog = proposal != null;
                                 e1.q_2 timeRangeLabel2 = columnLayout.fillWidth(modifier);
-                                ButtonHelper.actionButton(new ItemActionHandler(proposal, tripViewModel), timeRangeLabel2, openAddLikeSpotDialog, null, null, null, null, null, DescriptorTable.confirmLabel, composer, 805306368, 504);
+                                ButtonHelper.actionButton(new ItemActionHandler(proposal, tripViewModel), timeRangeLabel2, openAddLikeSpotDialog, null, null, null, null, null, DescriptorTable.tripConfirmWriteMemory, composer, 805306368, 504);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                             } else {

@@ -3,7 +3,7 @@ package app.journey3;
 import java.util.UUID;
 import app.draft.JourneyPlanEntry;
 import app.draft.EntryCategory;
-import app.ui2.j0_2;
+import app.ui2.WorkManagerUtils;
 import ob.j_2;
 import q4.c_2;
 
@@ -65,7 +65,7 @@ public final class JourneyPlanEditorTarget {
         // journeyId is dereferenced here, so a null id would throw. A null entry hashes as 0.
         int hash = c_2.c(this.journeyId.hashCode() * 31, 31, this.revision);
         JourneyPlanEntry planEntry = this.entry;
-        return this.initialCategory.hashCode() + j0_2.b((hash + (planEntry == null ? 0 : planEntry.hashCode())) * 31, 31, this.defaultDay);
+        return this.initialCategory.hashCode() + WorkManagerUtils.combineHash((hash + (planEntry == null ? 0 : planEntry.hashCode())) * 31, 31, this.defaultDay);
     }
 
     @Override

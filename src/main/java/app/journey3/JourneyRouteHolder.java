@@ -14,8 +14,8 @@ public final class JourneyRouteHolder extends Lambda implements Function6 {
     public final s0.s0_2 state;
 
     public JourneyRouteHolder(TripViewModel tripViewModel, s0.s0_2 mutableState) {
+        super(6);
         viewModel = tripViewModel;
         state = mutableState;
-        super(6);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cleanup.ActionLambda;
-import app.activity.ClickCallback;
 import bb.ArrayUtil;
 import bb.DefaultMode;
 import app.contract.ChipGroupSpec;
@@ -44,12 +43,11 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.restart.ContentRestartLambda;
 import app.text.ButtonDefaults;
 import app.ui.ComposedModifierKt;
 import app.ui2.FinanceActionHandler;
 import app.ui2.ItemActionHandler;
-import app.ui2.LabeledToggleRestart;
+import app.ui2.SectionContentLambda;
 import app.ui2.LedgerScreensKt;
 import app.ui2.MultiContentLambda;
 import app.ui2.PlanScreenLambda;
@@ -111,11 +109,11 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import app.draft.EntryCategory;
 import app.draft.JourneyPlanEntry;
-import app.markdown.fe;
-import app.markdown.gd;
-import app.markdown.pc_2;
-import app.markdown.yc;
-import app.markdown.zf;
+import b9.fe;
+import b9.gd;
+import b9.pc_2;
+import b9.yc;
+import b9.zf;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -135,10 +133,8 @@ import app.ui2.ScreenContent;
 import app.ui2.StateUpdateLambda;
 import app.core.i8;
 import androidx.compose.foundation.layout.FillElement;
-import app.compose.NodeHelper;
 import app.nav.LauncherCallback;
 import app.navigation.FeatureRoute;
-import app.navigation.GroupHelper;
 import app.navigation.NavigatorBackAction;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenLambda;
@@ -146,7 +142,7 @@ import app.ui2.SettingsContentLambda;
 import app.widgets.LegalPages;
 import app.widgets.ScreenBackdrop;
 import app.widgets.SettingsHeader;
-import app.markdown.ua_2;
+import b9.ua_2;
 import app.core.f8_2;
 import app.core.k8_2;
 import app.capture.ItemComparator;
@@ -159,7 +155,7 @@ import app.ui2.TodoMenuLambda;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import app.geometry.c3_2;
+import p0.c3_2;
 import app.chat.actions.ChatActionLambda;
 import app.chat.actions.JourneyActionCoroutine;
 import app.detail.DetailLambda;
@@ -167,7 +163,7 @@ import app.lambdas.AttachmentArgs;
 import app.lambdas.ClickLambda;
 import app.nav.LaunchResultLambda;
 import app.navigation.StringDispatchAdapter;
-import app.ui2.ItemRowRestartLambda;
+import app.ui2.FormContentLambda;
 import app.ui2.JourneyComposableLambda;
 import app.ui2.RouteContentLambda;
 import app.ui2.ScreenRestartLambda;
@@ -176,10 +172,7 @@ import app.core.CoreUtils;
 import app.core.NavArgumentFactory;
 import app.language.LanguageUtils;
 import app.draft.ItemCategory;
-import app.model.PlanEntry;
 import app.ui2.PlanSaveContent;
-import app.ui2.ScreenContentLambda;
-import app.ui2.StringAppender;
 import android.app.Activity;
 import app.billing.BillingManager;
 import app.billing.BillingState;
@@ -255,7 +248,7 @@ public abstract class JourneyScreens {
         }
         s0.s0_2 selected = (s0.s0_2) cachedSelected;
         composer.end(false);
-        DialogRequester dialogRequester = AudioUi.rememberDialogRequester(viewModel, composer);
+        DialogRequester dialogRequester = app.dialog.DialogRequesterKt.rememberDialogRequester(viewModel, composer);
         e1.q_2 modifiedPadded = modifier.then(androidx.compose.foundation.layout.c_2.c);
         // Padding of 20 on every side plus 12 between list items. This padding is applied inside
         // the list, not around the modifier passed in.
@@ -363,7 +356,7 @@ public abstract class JourneyScreens {
         // needs recomposing.
         s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SavingsScreenRef(viewModel, modifier, changed, 15);
+            scope.block = new SectionEventHandler(viewModel, modifier, changed, 15);
         }
     }
 
@@ -418,7 +411,7 @@ public abstract class JourneyScreens {
         }
         s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledToggleRestart(title, subtitle, checked, onChange, changed, 3);
+            scope.block = new SectionContentLambda(title, subtitle, checked, onChange, changed, 3);
         }
     }
 
@@ -467,7 +460,7 @@ public abstract class JourneyScreens {
             CoroutineScope scope = ((ScopeHolder) (cachedScope == emptyMarker ? BuilderAppender.rememberScope(ComposerUpdater.createCoroutineScope(composer), composer) : cachedScope)).scope;
             // The launcher result callback captures the title, context and chat mode it needs to
             // process the picked content.
-            ClickCallback launcher = NavigationUtilsKt.rememberActivityLauncher(new ChipGroupSpec(2, false), new ActionLambda(scope, title, context, chatMode, 15), composer, 8);
+            c.k_2 launcher = NavigationUtilsKt.rememberActivityLauncher(new ChipGroupSpec(2, false), new ActionLambda(scope, title, context, chatMode, 15), composer, 8);
             ButtonHelper.AlertDialog(callback, ComposableLambdas.rememberComposableLambda(814068974, new PlanScreenLambda(title, content, storageName, chatMode, displayName, meta), composer),
                     null, ComposableLambdas.rememberComposableLambda(883716848, new ScreenContentLambda3(callback, 14), composer),
                     ComposableLambdas.rememberComposableLambda(953364722, new ConfirmDialogAction(title, 13, (byte) 0), composer),
@@ -508,7 +501,7 @@ public abstract class JourneyScreens {
         }
         s0.s0_2 exportHint = (s0.s0_2) cachedExportHint;
         composer.end(false);
-        DialogRequester dialogRequester = AudioUi.rememberDialogRequester(viewModel, composer);
+        DialogRequester dialogRequester = app.dialog.DialogRequesterKt.rememberDialogRequester(viewModel, composer);
         // Keyed on the id, so the effect is cancelled and relaunched only when the record identity
         // changes, not when its contents do.
         ComposerUpdater.launchedEffect(id, new ForecastTask(dialogRequester, viewModel, record, bookTitle, pendingDelete, null, 5), composer);
@@ -562,7 +555,7 @@ public abstract class JourneyScreens {
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions (such as a JSON parse error) unchanged.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -613,7 +606,7 @@ public abstract class JourneyScreens {
         }
         s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(changed, 6, content);
+            scope.block = new app.ui.DispatchLambda2(changed, 6, content);
         }
     }
 
@@ -907,7 +900,7 @@ public abstract class JourneyScreens {
                     composer.startReplaceableGroup(1159099587);
                     // A day's wrap lines follow its items, each as plain text in the default style
                     // from TripSettings.
-                    ArrayList arrayList3 = journeyItineraryDay.wrap;
+                    ArrayList arrayList3 = journeyItineraryDay.notes;
                     int size = arrayList3.size();
                     int i11 = 0;
                     while (i11 < size) {
@@ -925,7 +918,7 @@ public abstract class JourneyScreens {
                     TextComposable.Text("出行提醒", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     int size2 = arrayListPackEnums.size();
                     for (int i12 = 0; i12 < size2; i12++) {
-                        TextComposable.Text(WorkManagerUtils.combineHash("• ", (String) arrayListPackEnums.get(i12)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextComposable.Text(WorkManagerUtils.concatStrings("• ", (String) arrayListPackEnums.get(i12)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
                 composer.endGroup(false);
@@ -947,7 +940,7 @@ public abstract class JourneyScreens {
      * A full-width tappable row: leading icon, title with an optional subtitle, and a trailing
      * icon. function0 is the tap callback.
      */
-    public static final void showInfoRow(ColorValue colorValue, String str, String str2, Function0 function0, s0.o_2 composer, int i, int i2) {
+    public static final void showInfoRow(r1.f_2 colorValue, String str, String str2, Function0 function0, s0.o_2 composer, int i, int i2) {
         composer.startRestartGroup(-1369500749);
         int i3 = i;
         if ((i & 14) == 0) {
@@ -1108,7 +1101,7 @@ public abstract class JourneyScreens {
                 scopeEndRestartGroup.block = new DeferredComposable(storedItem, storedItem2, str, z, tripViewModel, dialogRequester, i);
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1177,7 +1170,7 @@ public abstract class JourneyScreens {
         }
         s0.d_2.Z(boxModifier, setModifier, composer);
         EntryCategory category = entry.category;
-        String highlight = entry.highlight;
+        String highlight = entry.dishesText;
         r1.f_2 icon;
         // Icons are chosen by enum ordinal, not by constant, so reordering or inserting
         // EntryCategory constants silently changes which icon each category gets. Ordinals 0, 4
@@ -1336,7 +1329,7 @@ public abstract class JourneyScreens {
         }
         s0.d_2.Z(tagRowModifier, setModifier, composer);
         // The time pill and the category label are always drawn, even when the time text is empty.
-        String timeText = entry.singleTimes;
+        String timeText = entry.time;
         long accentColor = accent.getValue();
         long smallSize = ga_2.b(11);
         r2.k_2 semiBold = r2.k_2.l;
@@ -1405,7 +1398,7 @@ public abstract class JourneyScreens {
         if (links.isEmpty()) {
             s0.g1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ListRestartLambda(links, changed, 1);
+                scope.d = new TextItemLambda(links, changed, 1);
                 return;
             }
         } else {
@@ -1461,7 +1454,7 @@ public abstract class JourneyScreens {
             }
             s0.g1_2 scope = ComposerUtils.endRestartScope(composer, false, true);
             if (scope != null) {
-                scope.d = new ListRestartLambda(links, changed, 2);
+                scope.d = new TextItemLambda(links, changed, 2);
             }
         }
     }
@@ -1579,7 +1572,7 @@ public abstract class JourneyScreens {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(item, viewModel, changed, 1);
+            scope.d = new JourneyStateContent(item, viewModel, changed, 1);
         }
     }
 
@@ -1643,7 +1636,7 @@ public abstract class JourneyScreens {
                 }
             }
         }
-        bb.t_2.q(ordered, new ItineraryParser(dayHeaderRange, dayHeaderDate, defaultDateIso, null).sourceLinks);
+        bb.t_2.q(ordered, new ItineraryParser(dayHeaderRange, dayHeaderDate, defaultDateIso, null).sourceUrls);
         return bb.n_2.Z(ordered);
     }
 
@@ -1806,7 +1799,7 @@ public abstract class JourneyScreens {
      * Dialog for a dated entry, with a text state and a date state. Both follow the same skip test
      * as showAttachmentSection.
      */
-    public static final void showCheckInSection(final nb.a_2 onDismiss, final AnniversaryFormLambda anniversaryFormLambda, s0.o_2 journey2, final int n) {
+    public static final void showCheckInSection(final kotlin.jvm.functions.Function0 onDismiss, final AnniversaryFormLambda anniversaryFormLambda, s0.o_2 journey2, final int n) {
         final s0.n0 empty = s0.n0.l;
         journey2.X(-367373461);
         if (((n | (journey2.h(anniversaryFormLambda) ? 32 : 16)) & 0x5B) == 0x12 && journey2.B()) {
@@ -1835,7 +1828,7 @@ public abstract class JourneyScreens {
             final s0.s0_2 state2 = (s0.s0_2) value;
             journey2.p(false);
 
-            p0.x2_2.a(onDismiss, a1.g_2.c(-1727539165, new FamilyInviteContent((Object) anniversaryFormLambda, (Object) mutableState, (Object) state2, 1), journey2), null, a1.g_2.c(-780501279, new ScreenContentLambda3(onDismiss, 6), journey2), DescriptorTable.checkInDialogTitle, a1.g_2.c(640055550, new PreviewFormContent(mutableState, state2, 6), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-1727539165, new FamilyInviteContent((Object) anniversaryFormLambda, (Object) mutableState, (Object) state2, 1), journey2), null, a1.g_2.c(-780501279, new ScreenContentLambda3(onDismiss, 6), journey2), DescriptorTable.editorLabelChoice28, a1.g_2.c(640055550, new PreviewFormContent(mutableState, state2, 6), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
@@ -1941,7 +1934,7 @@ public abstract class JourneyScreens {
 
                 journey2.p(false);
 
-                p0.x2_2.a(content2, a1.g_2.c(-75971176, new DateFieldContent(0, state3, state2, tripViewModel), journey2), null, a1.g_2.c(1081561114, new ScreenContent(22, state2), journey2), DescriptorTable.anniversaryEditDialogTitle, a1.g_2.c(-1477107747, new ScreenContent(23, state3), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+                p0.x2_2.a(content2, a1.g_2.c(-75971176, new DateFieldContent(0, state3, state2, tripViewModel), journey2), null, a1.g_2.c(1081561114, new ScreenContent(22, state2), journey2), DescriptorTable.editorLabelChoice25, a1.g_2.c(-1477107747, new ScreenContent(23, state3), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
             }
 
             final s0.g1_2 scope = journey2.t();
@@ -1958,7 +1951,7 @@ public abstract class JourneyScreens {
      * Entry form for the household archive: a category state, nine text states and one more state
      * that starts from bb.w_2.g, all starting fresh each time the form enters composition.
      */
-    public static final void showApplianceList(final nb.a_2 onDismiss, final app.journey3.ActionLambda actionLambda, s0.o_2 journey2, final int n) {
+    public static final void showApplianceList(final kotlin.jvm.functions.Function0 onDismiss, final app.journey3.ActionLambda actionLambda, s0.o_2 journey2, final int n) {
         final s0.n0 empty = s0.n0.l;
         journey2.X(-1587533894);
         if (((n | (journey2.h(actionLambda) ? 32 : 16)) & 0x5B) == 0x12 && journey2.B()) {
@@ -2067,7 +2060,7 @@ public abstract class JourneyScreens {
 
             // The two content lambdas take the same states in a different order, with strongensure
             // and strongensure2 swapped. Each call must keep the order its constructor expects.
-            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new MemoryScreenContent(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.archiveDialogTitle, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new MemoryScreenContent(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
@@ -2148,7 +2141,7 @@ public abstract class JourneyScreens {
             // recomposition. A value written elsewhere later is not picked up until this section
             // is composed again.
             final SecureStorage secureStorage = tripViewModel.repository.secureStorage;
-            final String storedAddress = secureStorage.read("bill-email-address");
+            final String storedAddress = secureStorage.getString("bill-email-address");
             String address;
             // A missing entry becomes an empty string, so the fields below never hold null.
             if (storedAddress == null) {
@@ -2157,7 +2150,7 @@ public abstract class JourneyScreens {
             else {
                 address = storedAddress;
             }
-            final String storedCode = secureStorage.read("bill-email-authorization-code");
+            final String storedCode = secureStorage.getString("bill-email-authorization-code");
             String code;
             if (storedCode == null) {
                 code = "";
@@ -2255,7 +2248,7 @@ public abstract class JourneyScreens {
         journey2.p(false);
         final g0.q0_2 keyboardOptions = new g0.q0_2(6, 121);
         final e1.n_2 companion = e1.n_2.a;
-        p0.l2_2.a(emailText, onEmailChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, DescriptorTable.emailAddressLabel, DescriptorTable.emailAddressPlaceholder, null, null, null, keyboardOptions, null, false, 0, 0, null, null, journey2, 14156160, 0, 8355640);
+        p0.l2_2.a(emailText, onEmailChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, DescriptorTable.hintBillEmailHint, DescriptorTable.hintExampleEmailHint, null, null, null, keyboardOptions, null, false, 0, 0, null, null, journey2, 14156160, 0, 8355640);
 
         final String authorizationCode = (String) state2.getValue();
         journey2.V(-1323681117);
@@ -2268,12 +2261,12 @@ public abstract class JourneyScreens {
         final nb.d_2 onCodeChange = (nb.d_2) o5;
         journey2.p(false);
         final g0.q0_2 codeKeyboardOptions = new g0.q0_2(7, 121);
-        p0.l2_2.a(authorizationCode, onCodeChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, DescriptorTable.authorizationCodeLabel, DescriptorTable.authorizationCodePlaceholder, null, null, new s2.s_2(), codeKeyboardOptions, null, false, 0, 0, null, null, journey2, 14156160, 0, 8339256);
+        p0.l2_2.a(authorizationCode, onCodeChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, DescriptorTable.hintEmailAuthCodeHint, DescriptorTable.hintExampleCodeHint, null, null, new s2.s_2(), codeKeyboardOptions, null, false, 0, 0, null, null, journey2, 14156160, 0, 8339256);
         // Both buttons share the same three states, so either action can read both fields and
         // write a result to the message state that is shown below.
-        p0.x2_2.b(new BillEmailAction(tripViewModel, state, state2, state3, 0), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, null, DescriptorTable.primaryButtonLabel, journey2, 805306416, 508);
+        p0.x2_2.b(new BillEmailAction(tripViewModel, state, state2, state3, 0), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, null, DescriptorTable.familySaveLocally, journey2, 805306416, 508);
 
-        p0.x2_2.g(new BillEmailAction(tripViewModel, state, state2, state3, 1), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, DescriptorTable.secondaryButtonLabel, journey2, 805306416, 508);
+        p0.x2_2.g(new BillEmailAction(tripViewModel, state, state2, state3, 1), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, DescriptorTable.familyClearLocalSettings, journey2, 805306416, 508);
 
         journey2.V(-1323661306);
 
@@ -2351,7 +2344,7 @@ public abstract class JourneyScreens {
             composer.f0(rememberedPending);
         }
         s0.s0_2 pendingText = (s0.s0_2) rememberedPending;
-        Object rememberedStatus = GroupHelper.nextRememberedValue(composer, false, -1275443481);
+        Object rememberedStatus = ComposerUtils.nextRememberedValue(composer, false, -1275443481);
         if (rememberedStatus == empty) {
             rememberedStatus = s0.d_2.O("", structuralPolicy);
             composer.f0(rememberedStatus);
@@ -2360,9 +2353,9 @@ public abstract class JourneyScreens {
         composer.p(false);
         // The three saveables are created with no inputs, so nothing here resets them when
         // viewModel or the journey lists change.
-        s0.s0_2 selectedTab = (s0.s0_2) a9.j0_2.e(new Object[0], null, CoupleSpaceSaveables.SELECTED_TAB, composer, 3080, 6);
-        s0.s0_2 messageDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, CoupleSpaceSaveables.MESSAGE_DRAFT, composer, 3080, 6);
-        s0.s0_2 noteDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, CoupleSpaceSaveables.NOTE_DRAFT, composer, 3080, 6);
+        s0.s0_2 selectedTab = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.MOMENTS_STATE_1, composer, 3080, 6);
+        s0.s0_2 messageDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_4, composer, 3080, 6);
+        s0.s0_2 noteDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_5, composer, 3080, 6);
         composer.V(-1275435172);
         Object rememberedSelected = composer.K();
         if (rememberedSelected == empty) {
@@ -2370,7 +2363,7 @@ public abstract class JourneyScreens {
             composer.f0(rememberedSelected);
         }
         s0.s0_2 selectedItem = (s0.s0_2) rememberedSelected;
-        Object rememberedDetail = GroupHelper.nextRememberedValue(composer, false, -1275432586);
+        Object rememberedDetail = ComposerUtils.nextRememberedValue(composer, false, -1275432586);
         if (rememberedDetail == empty) {
             rememberedDetail = s0.d_2.O(null, structuralPolicy);
             composer.f0(rememberedDetail);
@@ -2493,8 +2486,8 @@ public abstract class JourneyScreens {
             nb.a_2 onDismiss = (nb.a_2) rememberedDismiss;
             composer.p(false);
             p0.x2_2.a(onDismiss, a1.g_2.c(863065568, new RevokeConfirmButton(viewModel, value, pendingRevoke), composer), null,
-                    a1.g_2.c(882606690, new ScreenContent(24, pendingRevoke), composer), SettingsComposables.revokeDialogTitle,
-                    SettingsComposables.revokeDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(882606690, new ScreenContent(24, pendingRevoke), composer), DescriptorTable.hintRevokeDeviceHint,
+                    DescriptorTable.hintLoginExpiryHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
@@ -2539,7 +2532,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(locals, d2.j_2.e, composer);
         d2.h_2 setKeyHash = d2.j_2.g;
         if (composer.O || !ob.j_2.a(composer.K(), keyHash)) {
-            NodeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
         SettingsHeader.show("\u5bfc\u51fa\u5e76\u5206\u4eab\u5bb6\u5ead\u8d44\u6599",
@@ -2554,7 +2547,7 @@ public abstract class JourneyScreens {
         nb.a_2 onExportClick = (nb.a_2) rememberedShow;
         composer.p(false);
         p0.x2_2.b(onExportClick, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, null, null, null,
-                SettingsComposables.exportButtonLabel, composer, 805306422, 508);
+                DescriptorTable.familyGenerateAndExport, composer, 805306422, 508);
         composer.p(true);
         // The export dialog exists only while dialogVisible is true. FamilyInviteContent with tag
         // 2 gets context and viewModel for its confirm side.
@@ -2568,8 +2561,8 @@ public abstract class JourneyScreens {
             nb.a_2 onDismiss = (nb.a_2) rememberedHide;
             composer.p(false);
             p0.x2_2.a(onDismiss, a1.g_2.c(925583958, new FamilyInviteContent(context, viewModel, dialogVisible, 2), composer), null,
-                    a1.g_2.c(380711384, new ScreenContent(25, dialogVisible), composer), SettingsComposables.exportDialogTitle,
-                    SettingsComposables.exportDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(380711384, new ScreenContent(25, dialogVisible), composer), DescriptorTable.hintExportFamilyHint,
+                    DescriptorTable.hintExportNoteHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
@@ -2623,7 +2616,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(boxLocals, setLocals, composer);
         d2.h_2 setKeyHash = d2.j_2.g;
         if (composer.O || !ob.j_2.a(composer.K(), boxHash)) {
-            NodeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            q4.c_2.u(boxHash, composer, boxHash, setKeyHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
         s0.d_2.Z(boxModifier, setModifier, composer);
@@ -2642,7 +2635,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(columnPolicy, setMeasurePolicy, composer);
         s0.d_2.Z(columnLocals, setLocals, composer);
         if (composer.O || !ob.j_2.a(composer.K(), columnHash)) {
-            NodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            q4.c_2.u(columnHash, composer, columnHash, setKeyHash);
         }
         s0.d_2.Z(columnMaterialized, setModifier, composer);
         e1.n_2 base = e1.n_2.a;
@@ -2665,7 +2658,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(rowPolicy, setMeasurePolicy, composer);
         s0.d_2.Z(rowLocals, setLocals, composer);
         if (composer.O || !ob.j_2.a(composer.K(), rowHash)) {
-            NodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            q4.c_2.u(rowHash, composer, rowHash, setKeyHash);
         }
         s0.d_2.Z(rowMaterialized, setModifier, composer);
         e1.q_2 backButtonSize = androidx.compose.foundation.layout.c_2.l(base, 44);
@@ -2691,7 +2684,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(iconBoxPolicy, setMeasurePolicy, composer);
         s0.d_2.Z(iconBoxLocals, setLocals, composer);
         if (composer.O || !ob.j_2.a(composer.K(), iconBoxHash)) {
-            NodeHelper.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+            q4.c_2.u(iconBoxHash, composer, iconBoxHash, setKeyHash);
         }
         s0.d_2.Z(iconBoxMaterialized, setModifier, composer);
         r1.f_2 backIcon = ua_2.a();
@@ -2727,7 +2720,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(contentPolicy, setMeasurePolicy, composer);
         s0.d_2.Z(contentLocals, setLocals, composer);
         if (composer.O || !ob.j_2.a(composer.K(), contentHash)) {
-            NodeHelper.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+            q4.c_2.u(contentHash, composer, contentHash, setKeyHash);
         }
         s0.d_2.Z(contentMaterialized, setModifier, composer);
         String key = route.key;
@@ -2864,7 +2857,7 @@ public abstract class JourneyScreens {
      * Dialog that keeps one editable state per initial selection and hands the list of them to
      * onConfirm through ChoiceConfirmButton.
      */
-    public static final void choiceListDialog(String title, List options, List labels, List initialSelections, nb.a_2 onDismiss, nb.d_2 onConfirm, s0.o_2 composer, int changed) {
+    public static final void choiceListDialog(String title, List options, List labels, List initialSelections, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, s0.o_2 composer, int changed) {
         composer.X(-1894862725);
         composer.V(150628865);
         Object remembered = composer.K();
@@ -3024,7 +3017,7 @@ public abstract class JourneyScreens {
         // Two or more members count as a two-person family. Zero and one both get the
         // single-person label.
         ComposeScreens.SectionHeader(
-                ((SessionState) uiState.getValue()).family.memberCount >= 2 ? "双人家庭" : "单人家庭",
+                ((SessionState) uiState.getValue()).household.memberCount >= 2 ? "双人家庭" : "单人家庭",
                 "家庭是共同数据、权益和安全隔离边界。",
                 composer, 48);
         composer.V(908966293);
@@ -3039,9 +3032,9 @@ public abstract class JourneyScreens {
         composer.p(false);
         e1.n_2 baseModifier = e1.n_2.a;
         p0.x2_2.g(firstAction, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null,
-                null, JourneyComposables.firstActionLabel, composer, 805306422, 508);
+                null, DescriptorTable.familyExitFamily, composer, 805306422, 508);
         composer.V(908969096);
-        EntryState family = ((SessionState) uiState.getValue()).family;
+        EntryState family = ((SessionState) uiState.getValue()).household;
         // The second action appears only for an active family with at most one member. This is the
         // same range that shows the single-person label.
         if (family.isActive() && family.memberCount <= 1) {
@@ -3054,9 +3047,9 @@ public abstract class JourneyScreens {
             nb.a_2 secondAction = (nb.a_2) secondActionSlot;
             composer.p(false);
             p0.x2_2.g(secondAction, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null,
-                    null, null, JourneyComposables.secondActionLabel, composer, 805306422, 508);
+                    null, null, DescriptorTable.familyDissolveFamily, composer, 805306422, 508);
         }
-        String dialog = (String) WorkManagerUtils.endGroupsAndGet(composer, false, true, dialogState);
+        String dialog = (String) WorkManagerUtils.cacheStateValue(composer, false, true, dialogState);
         // A non-null dialog value opens the dialog and is also passed into its content and confirm
         // parts.
         if (dialog != null) {
@@ -3072,7 +3065,7 @@ public abstract class JourneyScreens {
                     a1.g_2.c(99804898, new TravelCardContent(dialog, viewModel, dialogState, 1), composer), null,
                     a1.g_2.c(1698953956, new ScreenContent(26, dialogState), composer),
                     a1.g_2.c(-996864282, new ConfirmDialogAction(dialog, 12, (byte) 0), composer),
-                    JourneyComposables.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    DescriptorTable.hintReadOnlyArchiveHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         s0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -3095,7 +3088,7 @@ public abstract class JourneyScreens {
                 null, arrangement, contentPadding, null, false);
         s0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionSectionRestart(viewModel, modifier, focusManager, changed, 0);
+            restartScope.d = new SectionEventWithKeyHandler(viewModel, modifier, focusManager, changed, 0);
         }
     }
 
@@ -3266,8 +3259,8 @@ public abstract class JourneyScreens {
             }
         } catch (Throwable thrown) {
             // Any throwable from the body, including JSON parse failures, leaves through
-            // rethrowUnchecked.
-            throw rethrowUnchecked(thrown);
+            // rethrow.
+            throw rethrow(thrown);
         }
     }
 
@@ -3583,7 +3576,7 @@ public abstract class JourneyScreens {
             s0.s0_2 entryIdState = (s0.s0_2) rememberedValue6;
             composer.p(false);
             DialogRequester requester = AudioUi.rememberRequester(viewModel, composer);
-            s0.s0_2 mutableState6 = (s0.s0_2) JourneyJson.rememberSaveable2(new Object[0], null, JourneyStateInitializer.defaultValue3, composer, 3080, 6);
+            s0.s0_2 mutableState6 = (s0.s0_2) JourneyJson.rememberSaveable2(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_3, composer, 3080, 6);
             composer.V(864711765);
             Object rememberedValue7 = composer.K();
             if (rememberedValue7 == empty) {
@@ -3657,7 +3650,7 @@ public abstract class JourneyScreens {
                 nb.a_2 dismiss = (nb.a_2) rememberedValue10;
                 composer.p(false);
                 p0.x2_2.a(dismiss, a1.g_2.c(-1677260620, new ShareScreenLambda(viewModel, storedItem, backAction, mutableState3, palette, 2), composer), null,
-                        a1.g_2.c(-696305806, new ScreenContent(28, mutableState3), composer), DescriptorTable.entry59, DescriptorTable.entry60, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        a1.g_2.c(-696305806, new ScreenContent(28, mutableState3), composer), DescriptorTable.editorLabelChoice8, DescriptorTable.editorLabelChoice10, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             // The share card gets the net spend d worked out above, together with the photo
@@ -3742,7 +3735,7 @@ public abstract class JourneyScreens {
                 endRestartGroup.d = new ScreenRestartLambda(i, 11, backAction, journeyId, viewModel, navigator);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3813,7 +3806,7 @@ public abstract class JourneyScreens {
             }
             nb.a_2 dismiss = (nb.a_2) rememberedValue4;
             composer.p(false);
-            showPackingProfile(storedItem, dismiss, new TextRowLambda(viewModel, storedItem, mutableState2), composer, 56);
+            screens.JourneyScreens.PackingProfileDialog(storedItem, dismiss, new GoalDetailState(viewModel, storedItem, mutableState2), composer, 56);
         }
         s0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -3854,12 +3847,12 @@ public abstract class JourneyScreens {
             nb.a_2 dismiss = (nb.a_2) rememberedValue2;
             composer.p(false);
             p0.x2_2.a(dismiss, a1.g_2.c(1974625101, new app.journey3.PlanScreenLambda(7, actionLauncherChat, mutableState), composer), null,
-                    a1.g_2.c(1994166223, new ShareScreenContent(2, mutableState), composer), DescriptorTable.entry70, DescriptorTable.entry71, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(1994166223, new ShareScreenContent(2, mutableState), composer), DescriptorTable.editorLabelChoice14, DescriptorTable.editorLabelChoice15, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         s0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowRestartLambda(entry, canEdit, chatSend, actionLauncherChat, actionSetUpdateReminders, i);
+            endRestartGroup.d = new FormContentLambda(entry, canEdit, chatSend, actionLauncherChat, actionSetUpdateReminders, i);
         }
     }
 
@@ -3877,15 +3870,15 @@ public abstract class JourneyScreens {
         s0.n0 empty = s0.l_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeHolder == empty
                 ? CoreUtils.rememberScopeCanceller(s0.d_2.B(composer), composer) : scopeHolder)).g;
-        PlanEntry entry = target.entry;
+        JourneyPlanEntry entry = target.entry;
         composer.V(-42789653);
         Object titleHolder = composer.K();
         if (titleHolder == empty) {
             String title;
-            // A missing entry and a null title are handled the same way: both fall back to
-            // target.defaultTitle.
-            if (entry == null || (title = entry.title) == null) {
-                title = target.defaultTitle;
+            // A missing entry and a null day are handled the same way: both fall back to
+            // target.defaultDay.
+            if (entry == null || (title = entry.day) == null) {
+                title = target.defaultDay;
             }
             titleHolder = s0.d_2.O(title, policy);
             composer.f0(titleHolder);
@@ -3907,7 +3900,7 @@ public abstract class JourneyScreens {
         if (categoryHolder == empty) {
             EntryCategory category;
             if (entry == null || (category = entry.category) == null) {
-                category = target.defaultCategory;
+                category = target.initialCategory;
             }
             categoryHolder = s0.d_2.O(category, policy);
             composer.f0(categoryHolder);
@@ -3925,7 +3918,7 @@ public abstract class JourneyScreens {
         String noteDefault = "";
         if (locationHolder == empty) {
             String location;
-            if (entry == null || (location = entry.location) == null) {
+            if (entry == null || (location = entry.title) == null) {
                 location = "";
             }
             locationHolder = s0.d_2.O(location, policy);
@@ -3935,7 +3928,7 @@ public abstract class JourneyScreens {
         Object addressHolder = ComposerUtils.nextRememberedValue(composer, false, -42777371);
         if (addressHolder == empty) {
             String address;
-            if (entry == null || (address = entry.address) == null) {
+            if (entry == null || (address = entry.locationName) == null) {
                 address = "";
             }
             addressHolder = s0.d_2.O(address, policy);
@@ -3945,7 +3938,7 @@ public abstract class JourneyScreens {
         Object costHolder = ComposerUtils.nextRememberedValue(composer, false, -42774714);
         if (costHolder == empty) {
             String cost;
-            if (entry == null || (cost = entry.cost) == null) {
+            if (entry == null || (cost = entry.transportMode) == null) {
                 cost = "";
             }
             costHolder = s0.d_2.O(cost, policy);
@@ -3955,7 +3948,7 @@ public abstract class JourneyScreens {
         Object contactHolder = ComposerUtils.nextRememberedValue(composer, false, -42772158);
         if (contactHolder == empty) {
             String contact;
-            if (entry == null || (contact = entry.contact) == null) {
+            if (entry == null || (contact = entry.priceText) == null) {
                 contact = "";
             }
             contactHolder = s0.d_2.O(contact, policy);
@@ -3965,7 +3958,7 @@ public abstract class JourneyScreens {
         Object linkHolder = ComposerUtils.nextRememberedValue(composer, false, -42769693);
         if (linkHolder == empty) {
             String link;
-            if (entry == null || (link = entry.link) == null) {
+            if (entry == null || (link = entry.dishesText) == null) {
                 link = "";
             }
             linkHolder = s0.d_2.O(link, policy);
@@ -3975,7 +3968,7 @@ public abstract class JourneyScreens {
         Object reminderHolder = ComposerUtils.nextRememberedValue(composer, false, -42767230);
         if (reminderHolder == empty) {
             String reminder;
-            if (entry == null || (reminder = entry.reminder) == null) {
+            if (entry == null || (reminder = entry.hotelName) == null) {
                 reminder = "";
             }
             reminderHolder = s0.d_2.O(reminder, policy);
@@ -3985,7 +3978,7 @@ public abstract class JourneyScreens {
         Object noteHolder = ComposerUtils.nextRememberedValue(composer, false, -42764897);
         if (noteHolder == empty) {
             if (entry != null) {
-                String note = entry.note;
+                String note = entry.detail;
                 if (note != null) {
                     noteDefault = note;
                 }
@@ -4094,9 +4087,9 @@ public abstract class JourneyScreens {
             }
             nb.a_2 closePicker = (nb.a_2) closePickerHolder;
             composer.p(false);
-            p0.x2_2.a(closePicker, JourneyComposables.categoryDialogConfirm, null,
+            p0.x2_2.a(closePicker, DescriptorTable.editorLabelChoice11, null,
                     a1.g_2.c(676384188, new ShareScreenContent(5, showCategoryPickerState), composer),
-                    JourneyComposables.categoryDialogTitle,
+                    DescriptorTable.editorLabelChoice12,
                     a1.g_2.c(2086475839, new FamilyInviteContent((Object) itemCategory, (Object) categoryState,
                     (Object) showCategoryPickerState, 6), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -4132,7 +4125,7 @@ public abstract class JourneyScreens {
         }
         nb.a_2 openCreate = (nb.a_2) openCreateHolder;
         composer.p(false);
-        JourneyListContent(modifier, journeys, "\u8fd8\u6ca1\u6709\u5171\u540c\u65c5\u7a0b",
+        screens.JourneyScreens.ItemListScreen(modifier, journeys, "\u8fd8\u6ca1\u6709\u5171\u540c\u65c5\u7a0b",
                 "\u4ece\u4e00\u6b21\u771f\u5b9e\u7684\u51fa\u53d1\u5f00\u59cb\uff0c\u8ba1\u5212\u3001\u8fdb\u884c\u548c\u56de\u5fc6\u90fd\u5728\u540c\u4e00\u4e2a\u65c5\u7a0b\u91cc\u3002",
                 openCreate, a1.g_2.c(636226505, new PolicyItemLambda(memberCallback, 0), composer), composer,
                 changed >> 3 & 0xe | 0x36dc0);
@@ -4215,9 +4208,9 @@ public abstract class JourneyScreens {
                 // loop.
                 String journeyId = journey.id.toString();
                 ob.j_2.e(journeyId, "toString(...)");
-                // A check-in counts toward this journey only when isCheckInOfJourney accepts it
+                // A check-in counts toward this journey only when matchesJourney accepts it
                 // for the given id and details.
-                if (isCheckInOfJourney(checkInJson, journeyId, details)) {
+                if (matchesJourney(checkInJson, journeyId, details)) {
                     journeyCheckIns.add(item);
                 }
             }
@@ -4298,11 +4291,11 @@ public abstract class JourneyScreens {
             builder.append(title);
             builder.append("\n");
             builder.append(startAt);
-            StringAppender.appendAll(builder, " \u81f3 ", endAt, "\n", summaryText);
-            String shareText = CoreUtils.appendAndBuild(builder, "\n", highlightLine);
+            WorkManagerUtils.appendAll(builder, " \u81f3 ", endAt, "\n", summaryText);
+            String shareText = app.core.BuilderAppender.appendAndBuild(builder, "\n", highlightLine);
             // The share button and the shared flag are handled inside PlanScreenLambda; this
             // dialog only provides the text and the context.
-            p0.x2_2.a(onDismiss, a1.g_2.c(473694586, new ScreenContentLambda(onDismiss, 9), composer), null, null,
+            p0.x2_2.a(onDismiss, a1.g_2.c(473694586, new ScreenContentLambda3(onDismiss, 9), composer), null, null,
                     JourneyComposables.summaryDialogTitle,
                     a1.g_2.c(1745641621, new PlanScreenLambda(details, summaryText, finishedHighlights, shareText,
                     context, sharedState), composer), null, 0L, 0L, 0L, 0L,
@@ -4315,7 +4308,7 @@ public abstract class JourneyScreens {
                         changed);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4529,7 +4522,7 @@ public abstract class JourneyScreens {
             }
             Function0 lambda2 = (Function0) actionOpen;
             composer.endGroup(false);
-            ButtonHelper.textButton(lambda2, androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), false, null, null, null, null, EmptyPlaceholder.footerButtonContent, composer, 805306422, 508);
+            ButtonHelper.textButton(lambda2, androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), false, null, null, null, null, DescriptorTable.familyRestoreGooglePlay, composer, 805306422, 508);
             composer.endGroup(false);
         }
         // Closes the column node opened above; the groups inside must be balanced before this
@@ -4587,7 +4580,7 @@ public abstract class JourneyScreens {
             composer.endGroup(false);
             // Pairs of key and label. The first key matches the initial value of the token state.
             List pairArr = ArrayUtil.listOf(new Pair[]{new Pair("other", "其他"), new Pair("clothing", "衣物"), new Pair("daily", "日用"), new Pair("digital", "数码"), new Pair("medicine", "药品"), new Pair("activity", "活动")});
-            ButtonHelper.alertDialog(item, app.lambdas.ComposableLambdas.composableLambda(-1109264527, new ShareScreenLambda(parentIsCategory, childCount2, selectedOtherAtt, serverPath, token, 3), composer), null, app.lambdas.ComposableLambdas.composableLambda(-162226641, new ScreenContentLambda3(item, 10), composer), EmptyPlaceholder.dialogTitle, app.lambdas.ComposableLambdas.composableLambda(1258330188, new ShareScreenLambda(pairArr, childCount2, selectedOtherAtt, serverPath, token, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            ButtonHelper.alertDialog(item, app.lambdas.ComposableLambdas.composableLambda(-1109264527, new ShareScreenLambda(parentIsCategory, childCount2, selectedOtherAtt, serverPath, token, 3), composer), null, app.lambdas.ComposableLambdas.composableLambda(-162226641, new ScreenContentLambda3(item, 10), composer), DescriptorTable.placeholderAddItemLabel, app.lambdas.ComposableLambdas.composableLambda(1258330188, new ShareScreenLambda(pairArr, childCount2, selectedOtherAtt, serverPath, token, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             // Keeps the dialog from the previous composition when nothing relevant changed.
             composer.skipToGroupEnd();
@@ -4595,8 +4588,12 @@ public abstract class JourneyScreens {
         s0.g1_2 scopeC = composer.endRestartGroup();
         if (scopeC != null) {
             // On restart, the dialog recomposes with the same arguments and original flags.
-            scopeC.updateBlock = new DialogRestartLambda(changed, 9, item, parentIsCategory);
+            scopeC.updateBlock = new app.journey3.PlanScreenLambda(changed, 9, item, parentIsCategory);
         }
     }
 
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

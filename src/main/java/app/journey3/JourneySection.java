@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.e5_2;
-import app.geometry.v4_2;
+import p0.v4_2;
 
 public final class JourneySection extends Lambda implements Function2 {
     public final int classId;
     public final PolicyType content;
-    public final Function0 header;
+    public final nb.a_2 header;
 
     /**
      * This constructor ignores i and always sets classId 2, which selects the default branch. The
      * four-argument constructor is the only way to select 0 or 1.
      */
-    public JourneySection(PolicyType policyType, Function0 function0, int i) {
+    public JourneySection(PolicyType policyType, nb.a_2 function0, int i) {
         super(2);
         this.classId = 2;
         this.content = policyType;
         this.header = function0;
     }
 
-    public JourneySection(PolicyType content, Function0 function0, int i, byte b) {
+    public JourneySection(PolicyType content, nb.a_2 function0, int i, byte b) {
         super(2);
         this.classId = i;
         this.content = content;
@@ -92,7 +92,7 @@ public final class JourneySection extends Lambda implements Function2 {
                         q4.c_2.u(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     s0.d_2.Z(rowMaterialized, setModifier, composer2);
-                    a1.b_2 iconContent = JourneySectionSlots.iconButtonContent;
+                    a1.b_2 iconContent = DescriptorTable.placeholderExtraPlaceholder;
                     p0.x2_2.i(this.header, null, false, null, null, null, iconContent, composer2, 805306368, 510);
                     PolicyType magicCourseInfo = this.content;
                     e5_2.b(magicCourseInfo.title, null, 0L, 0L, r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
@@ -106,7 +106,7 @@ public final class JourneySection extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 function02 = this.header;
+                nb.a_2 function02 = this.header;
                 s0.o_2 composer3 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();

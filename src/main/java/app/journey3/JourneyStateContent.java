@@ -21,11 +21,11 @@ public final class JourneyStateContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public JourneyStateContent(StoredItem storedItem, TripViewModel tripViewModel, int changed, int mode) {
+        super(2);
         variant = mode;
         item = storedItem;
         viewModel = tripViewModel;
         changedFlags = changed;
-        super(2);
     }
 
     @Override

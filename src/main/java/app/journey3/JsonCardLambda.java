@@ -2,7 +2,7 @@ package app.journey3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.markdown.xa_2;
+import b9.xa_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,9 +6,9 @@ public final class LegalLinkAction extends kotlin.jvm.internal.Lambda implements
     public final app.callbacks.MemberCallback value;
 
     public LegalLinkAction(app.callbacks.MemberCallback navigator, int n) {
+        super(0);
         this.variant = n;
         this.value = navigator;
-        super(0);
     }
 
     @Override

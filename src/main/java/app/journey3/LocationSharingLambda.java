@@ -18,7 +18,6 @@ import app.geometry.MemoryData;
 import app.geometry.TextComposable;
 import app.geometry.TripSettings;
 
-import callback.ClickCallback;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -70,14 +69,14 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
     public final s0.s0_2 statusText;
     public final TripViewModel viewModel;
     public final Context context;
-    public final LocationHelper locationHelper;
-    public final ClickCallback callback;
+    public final ShareExportAction locationHelper;
+    public final c.k_2 callback;
 
     /**
      * All references are stored as given. The default branch forwards them unchanged to the nested
      * variant-0 instance.
      */
-    public LocationSharingLambda(ArrayList locations, s0.s0_2 statusText, TripViewModel viewModel, Context context, LocationHelper locationHelper, ClickCallback callback, int variant) {
+    public LocationSharingLambda(ArrayList locations, s0.s0_2 statusText, TripViewModel viewModel, Context context, ShareExportAction locationHelper, c.k_2 callback, int variant) {
         super(3);
         this.variant = variant;
         this.locations = locations;
@@ -139,8 +138,8 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             // path, including the empty branch. Keep the keys distinct and the
                             // pairs balanced when adding branches.
                             composer.V(-1259310364);
-                            JSONObject jSONObject = new JSONObject(((StoredItem) arrayList.get(0)).e);
-                            JSONObject jSONObject2 = new JSONObject(((StoredItem) arrayList.get(1)).e);
+                            JSONObject jSONObject = new JSONObject(((StoredItem) arrayList.get(0)).json);
+                            JSONObject jSONObject2 = new JSONObject(((StoredItem) arrayList.get(1)).json);
                             List list = JourneyScreens.travelStyles;
                             float[] fArr = new float[1];
                             // optDouble yields NaN for a missing or non-numeric key rather than
@@ -190,14 +189,14 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             TextFormatter.u(i2, composer, i2, nodeSetter3);
                         }
                         ComposerUpdater.Z(modifierC2, nodeSetter4, composer);
-                        ButtonHelper.b(new ActionDispatcher(this.context, this.locationHelper, this.callback, 12), null, false, null, null, null, null, null, DescriptorTable.updateLocationButtonContent, composer, 805306368, 510);
+                        ButtonHelper.b(new ActionDispatcher(this.context, this.locationHelper, this.callback, 12), null, false, null, null, null, null, null, DescriptorTable.familyUpdateLocation, composer, 805306368, 510);
                         composer.V(286916196);
                         // The stop button appears only once at least one location item exists.
                         if (!arrayList.isEmpty()) {
                             // The name and descriptor strings describe
                             // TripViewModel.stopSharingLocation returning a Job. Keep them in step
                             // with that method.
-                            ButtonHelper.g(new TaskLauncherAdapter(0, this.viewModel, TripViewModel.class, "stopSharingLocation", "stopSharingLocation()Lkotlinx/coroutines/Job;", 8, 2), null, false, null, null, null, null, DescriptorTable.stopSharingButtonContent, composer, 805306368, 510);
+                            ButtonHelper.g(new TaskLauncherAdapter(0, this.viewModel, TripViewModel.class, "stopSharingLocation", "stopSharingLocation()Lkotlinx/coroutines/Job;", 8, 2), null, false, null, null, null, null, DescriptorTable.familyStopSharing, composer, 805306368, 510);
                         }
                         ComposerUtils.applyFlags(composer, false, true, true);
                         break;

@@ -1,8 +1,8 @@
 package app.journey3;
 
 
-import app.markdown.cc_2;
-import app.markdown.ua_2;
+import b9.cc_2;
+import b9.ua_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,8 +62,8 @@ public final class PlaceholderText extends Lambda implements Function2 {
      * the changed flags.
      */
     public PlaceholderText(int $argc, int $kind) {
-        this.$kind = $kind;
         super($argc);
+        this.$kind = $kind;
     }
 
     // Each kind renders one fixed label, hint or icon; skips when the composer allows it.

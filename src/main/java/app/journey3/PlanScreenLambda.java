@@ -16,7 +16,6 @@ import app.markdown.FormComponentsKt;
 
 import bb.CollectionUtils;
 
-import c.AttachmentState;
 
 import app.ui.content.ComposeSwitchLambda;
 
@@ -87,7 +86,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             case 0 -> {
                 s0.o_2 composer = (s0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                AttachmentState attachmentState = (AttachmentState) this.firstArg;
+                c.c_2 attachmentState = (c.c_2) this.firstArg;
                 s0.s0_2 mutableState = (s0.s0_2) this.secondArg;
                 // The body recomposes unless the changed flags report unchanged inputs and the
                 // composer allows skipping. In that case the whole group is skipped.
@@ -118,7 +117,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are discarded, and the callee is re-invoked with a fixed flag
                 // value. Note that this variant reads its Function0 from secondArg, not firstArg.
-                JourneyScreens.showAttachmentSection((Function0) this.secondArg, (AttachmentState) this.firstArg, composer2, ComposerUpdater.updateChangedFlags(7));
+                JourneyScreens.showAttachmentSection((Function0) this.secondArg, (c.c_2) this.firstArg, composer2, ComposerUpdater.updateChangedFlags(7));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -295,7 +294,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
      * The field order is swapped here. The Function0 goes to secondArg and the state goes to
      * firstArg, which matches how variant 1 reads them. The int is ignored.
      */
-    public PlanScreenLambda(Function0 function0, AttachmentState attachmentState, int i) {
+    public PlanScreenLambda(Function0 function0, c.c_2 attachmentState, int i) {
         super(2);
         this.variant = 1;
         this.secondArg = function0;

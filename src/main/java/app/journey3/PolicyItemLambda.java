@@ -59,7 +59,7 @@ public final class PolicyItemLambda extends Lambda implements Function3 {
                             rememberedValue = new LegalLinkAction(handler, 0);
                             composer2.f0(rememberedValue);
                         }
-                        Function0 onOpen = (Function0) rememberedValue;
+                        nb.a_2 onOpen = (nb.a_2) rememberedValue;
                         composer2.p(false);
                         ComposeDialogs.ContainerLayout(PolicyType.Privacy, onOpen, composer2, 6);
                     }
@@ -81,7 +81,7 @@ public final class PolicyItemLambda extends Lambda implements Function3 {
                             rememberedValue2 = new LegalLinkAction(handler2, 1);
                             composer3.f0(rememberedValue2);
                         }
-                        Function0 onOpen2 = (Function0) rememberedValue2;
+                        nb.a_2 onOpen2 = (nb.a_2) rememberedValue2;
                         composer3.p(false);
                         ComposeDialogs.ContainerLayout(PolicyType.Terms, onOpen2, composer3, 6);
                     }

@@ -98,7 +98,7 @@ public final class ProfileSaveAction extends Lambda implements Function0 {
             EntryCategory category = (EntryCategory) categoryRef.getValue();
             String overrideText = wb.g_2.U((String) overrideState.getValue()).toString();
             // An empty override falls back to the category's display name
-            String finalOverride = overrideText.length() == 0 ? ((EntryCategory) categoryRef.getValue()).displayName : overrideText;
+            String finalOverride = overrideText.length() == 0 ? ((EntryCategory) categoryRef.getValue()).label : overrideText;
             String note = (String) noteState.getValue();
             String startDate = (String) startDateState.getValue();
             // Coordinates are carried over only from an existing entry, so a new entry is saved

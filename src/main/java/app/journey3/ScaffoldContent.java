@@ -30,7 +30,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        a1.b_2 content = DescriptorTable.entry73;
+                        a1.b_2 content = DescriptorTable.editorLabelChoice17;
                         p0.x2_2.f(backAction, null, false, null, content, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                         composer.P();
                     } else {
                         // The navigation slot reuses this lambda with selector 0
-                        p0.s_2.b(DescriptorTable.entry72, null,
+                        p0.s_2.b(DescriptorTable.editorLabelChoice16, null,
                                 a1.g_2.c(1818267408, new ScaffoldContent(backAction, 0), composer),
                                 null, 0.0F, null, null, composer, 390);
                     }

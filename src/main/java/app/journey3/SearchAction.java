@@ -41,7 +41,7 @@ public final class SearchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                List items = SearchDefaults.items;
+                List items = JourneyScreens.travelStyles;
                 // The current scope, query and enabled values are captured now and handed to the
                 // coroutine. resultState is updated only through the StateUpdateLambda callback.
                 w_2.q(u0_2.i(viewModel), null, null, new SaveNoteContinuation(new StateUpdateLambda(28, resultState), this.viewModel, (String) scopeState.getValue(), (String) queryState.getValue(), (Boolean) enabledState.getValue(), null), 3);

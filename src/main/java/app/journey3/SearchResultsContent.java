@@ -44,6 +44,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
 
     public SearchResultsContent(s0.s0_2 queryState, s0.s0_2 resultsState, s0.s0_2 filterState,
             s0.s0_2 semanticSearchState, s0.c2_2 sessionState, TripViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.queryState = queryState;
         this.resultsState = resultsState;
@@ -53,7 +54,6 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         this.viewModel = viewModel;
         // Arity 3 matches the three arguments of invoke: the receiver scope, the composer and the
         // changed flags.
-        super(3);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         Function1 onQueryChange = (Function1) queryRemembered;
                         composer.p(false);
                         p0.l2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                                DescriptorTable.entry101, DescriptorTable.entry102, null, null, null, null, null, false, 0, 0,
+                                DescriptorTable.hintKeywordHint, DescriptorTable.hintSeasideDiaryHint, null, null, null, null, null, false, 0, 0,
                                 null, null, composer, 14156160, 0, 8388408);
                         e1.q_2 scrollModifier = ModifierHelpers.withIndication(modifier,
                                 ModifierHelpers.rememberScrollState(composer));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a search for record using the query held at call time, not at construction. The two
- * variants differ only in the code passed to ResultStateSetter along with resultState.
+ * variants differ only in the code passed to TextFilterLambda along with resultState.
  */
 public final class SearchTripAction extends Lambda implements Function0 {
     public final int variant;
@@ -22,13 +22,13 @@ public final class SearchTripAction extends Lambda implements Function0 {
 
     public SearchTripAction(TripViewModel viewModel, StoredItem record, s0.s0_2 queryState, s0.s0_2 resultState,
             int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
         this.record = record;
         this.queryState = queryState;
         this.resultState = resultState;
         // Arity 0 matches the no-argument invoke.
-        super(0);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class SearchTripAction extends Lambda implements Function0 {
             case 0:
                 {
                     List styles = JourneyScreens.travelStyles;
-                    viewModel.search(record, (String) queryState.getValue(), new ResultStateSetter(6, resultState));
+                    viewModel.search(record, (String) queryState.getValue(), new TextFilterLambda(6, resultState));
                     return unit;
                 }
             default:
                 {
                     List styles = JourneyScreens.travelStyles;
-                    viewModel.search(record, (String) queryState.getValue(), new ResultStateSetter(7, resultState));
+                    viewModel.search(record, (String) queryState.getValue(), new TextFilterLambda(7, resultState));
                     return unit;
                 }
         }

@@ -100,25 +100,25 @@ public final class SectionEventHandler extends Lambda implements Function2 {
             case 11:
                 {
                     int changedFlags = s0.d_2.c0(57);
-                    JourneyScreens.showAiSettings(viewModel, scope, composer, changedFlags);
+                    screens.JourneyScreens.AiAndPrivacySettings(viewModel, scope, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     int changedFlags = s0.d_2.c0(57);
-                    JourneyScreens.showPurchasePlan(viewModel, scope, composer, changedFlags);
+                    screens.JourneyScreens.PurchasePlanScreen(viewModel, scope, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int changedFlags = s0.d_2.c0(57);
-                    JourneyScreens.showRecurrencePlan(viewModel, scope, composer, changedFlags);
+                    screens.JourneyScreens.RecurrencePlanScreen(viewModel, scope, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int changedFlags = s0.d_2.c0(57);
-                    JourneyScreens.showRecycleBin(viewModel, scope, composer, changedFlags);
+                    screens.JourneyScreens.RecycleBinScreen(viewModel, scope, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // This branch handles 15 and any out-of-range selector. A new section needs its own

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.ComposeScreens;
 
-import app.markdown.ce;
-import app.markdown.de;
-import app.markdown.ec_2;
-import app.markdown.he;
-import app.markdown.je;
-import app.markdown.nf;
+import b9.ce;
+import b9.de;
+import b9.ec_2;
+import b9.he;
+import b9.je;
+import b9.nf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                     }
                     // The cast assumes the stored slot holds only what composer.f0 put there for
                     // this key.
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "\u9690\u79c1与通知", "AI 开关、通知与设备安全", onClick, composer, 432);
                 } else {
@@ -101,7 +101,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 2);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "账单邮箱", "授权码只保存在这台手机", onClick, composer, 432);
                 } else {
@@ -123,7 +123,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 4);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "登录设备", "查看本机并撤销其他设备", onClick, composer, 432);
                 } else {
@@ -147,7 +147,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 5);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "家庭关系", "退出或在符合条件时解散家庭", onClick, composer, 432);
                 } else {
@@ -169,7 +169,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 6);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "隐私与协议", "隐私政策、用户协议与端到端加密边界", onClick, composer, 432);
                 } else {
@@ -192,7 +192,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 7);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "导出家庭资料", "生成文件后由系统分享", onClick, composer, 432);
                 } else {
@@ -216,7 +216,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 8);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "通知与提醒", "", onClick, composer, 432);
                 } else {
@@ -238,7 +238,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 10);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "历史消息", "查看家庭提醒并标为已读", onClick, composer, 432);
                 } else {
@@ -260,7 +260,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 11);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "家庭档案", "房屋、车辆、保险、证件、宠物与药箱", onClick, composer, 432);
                 } else {
@@ -282,7 +282,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 12);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "周期事项", "缴费、续保、保养、接种与检查", onClick, composer, 432);
                 } else {
@@ -304,7 +304,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 13);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "目标与挑战", "一起完成轻量省钱目标", onClick, composer, 432);
                 } else {
@@ -369,7 +369,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 14);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "购买计划", "先判断是否值得买，再主动搜索", onClick, composer, 432);
                 } else {
@@ -393,7 +393,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                         remembered = new SettingsSectionLambda(actions, 15);
                         composer.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    nb.a_2 onClick = (nb.a_2) remembered;
                     composer.p(false);
                     ComposeScreens.clickableItem(icon, "家庭回收站", "恢复记录或永久删除", onClick, composer, 432);
                 } else {

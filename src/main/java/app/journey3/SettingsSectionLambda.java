@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each settings row gets one Function0. Its index picks the route string passed to navigator.i, so
  * the indices used by callers must match this mapping.
  */
-public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsSectionLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int index;
     public final app.callbacks.MemberCallback navigator;
 

@@ -68,7 +68,7 @@ public final class ShareExportAction extends Lambda implements Function0 {
                     // vaultDatabase, so code that also locks it cannot run between them.
                     synchronized (vaultDatabase) {
                         JSONArray jsonArray = new JSONArray();
-                        for (Object item : VaultDatabase.listItems$default(vaultDatabase, null, 3)) {
+                        for (Object item : VaultDatabase.listItems(vaultDatabase, null, 3)) {
                             StoredItem storedItem = (StoredItem) item;
                             JSONObject jsonObject = new JSONObject();
                             String uuid = storedItem.id.toString();

@@ -25,9 +25,9 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final s0.s0_2 state;
 
     public ShareScreenContent(int variant, s0.s0_2 state) {
+        super(2);
         this.variant = variant;
         this.state = state;
-        super(2);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     nb.a_2 function0 = (nb.a_2)object2;
                     composer3.p(false);
-                    p0.t1_2.b(function0, null, null, 0L, 0L, null, DescriptorTable.entry153, composer3, 12582912 | 6, 126);
+                    p0.t1_2.b(function0, null, null, 0L, 0L, null, DescriptorTable.placeholderAddItemTitleHint, composer3, 12582912 | 6, 126);
                 }
                 return ab.r_2.a;
             }
@@ -91,7 +91,7 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     nb.a_2 function02 = (nb.a_2)object3;
                     composer4.p(false);
-                    p0.x2_2.i(function02, null, false, null, null, null, DescriptorTable.entry69, composer4, 6 | 0x30000000, 510);
+                    p0.x2_2.i(function02, null, false, null, null, null, DescriptorTable.tripCancelTertiary, composer4, 6 | 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }
@@ -158,7 +158,7 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     nb.a_2 function03 = (nb.a_2)object6;
                     composer7.p(false);
-                    p0.x2_2.i(function03, null, false, null, null, null, DescriptorTable.entry62, composer7, 6 | 0x30000000, 510);
+                    p0.x2_2.i(function03, null, false, null, null, null, DescriptorTable.tripCancelSecondary, composer7, 6 | 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }
@@ -191,7 +191,7 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     nb.a_2 function04 = (nb.a_2)object7;
                     composer9.p(false);
-                    p0.x2_2.i(function04, null, false, null, null, null, DescriptorTable.entry148, composer9, 6 | 0x30000000, 510);
+                    p0.x2_2.i(function04, null, false, null, null, null, DescriptorTable.goalCancelLambda, composer9, 6 | 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }
@@ -210,7 +210,7 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     nb.a_2 function05 = (nb.a_2)object8;
                     composer10.p(false);
-                    p0.x2_2.i(function05, null, false, null, null, null, DescriptorTable.entry38, composer10, 6 | 0x30000000, 510);
+                    p0.x2_2.i(function05, null, false, null, null, null, DescriptorTable.goalCancelFinalLambda, composer10, 6 | 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each caseIndex fixes one write to state. The held type must match the case: Boolean, String,
  * PolicyType or null. Case 2 instead reads a BillingManager from it.
  */
-public final class StateSetterAction extends Lambda implements Function0 {
+public final class StateSetterAction extends Lambda implements nb.a_2 {
     public final int caseIndex;
     public final s0.s0_2 state;
 

@@ -26,24 +26,24 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      * a call site silently selects the other card.
      */
     public SummaryCardContent(JSONObject json, TripViewModel tripViewModel, StoredItem storedItem, s0.s0_2 state) {
+        super(3);
         this.kind = 0;
         this.item = json;
         this.viewModel = tripViewModel;
         this.storedItem = storedItem;
         this.state = state;
-        super(3);
     }
 
     /**
      * Gives kind 1, which falls into the default branch of d.
      */
     public SummaryCardContent(JSONObject json, StoredItem storedItem, s0.s0_2 state, TripViewModel tripViewModel) {
+        super(3);
         this.kind = 1;
         this.item = json;
         this.storedItem = storedItem;
         this.state = state;
         this.viewModel = tripViewModel;
-        super(3);
     }
 
     @Override
@@ -184,11 +184,11 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     boolean completed = ob.j_2.a(json2.optString("status", "active"), "completed");
                     StoredItem storedItem2 = this.storedItem;
                     if (!completed) {
-                        p0.x2_2.b(new StateAssigner(storedItem2, this.state, 4), null, false, null, null, null, null, null, DescriptorTable.goalPrimaryButtonContent, composer2, 805306368, 510);
+                        p0.x2_2.b(new StateAssigner(storedItem2, this.state, 4), null, false, null, null, null, null, null, DescriptorTable.goalRecordSavedMoneyLambda, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     // The secondary button is shown whether or not the goal is completed.
-                    p0.x2_2.i(new ItemActionHandler(this.viewModel, storedItem2, 23), null, false, null, null, null, DescriptorTable.goalSecondaryButtonContent, composer2, 805306368, 510);
+                    p0.x2_2.i(new ItemActionHandler(this.viewModel, storedItem2, 23), null, false, null, null, null, DescriptorTable.goalMoveToTrashLambda, composer2, 805306368, 510);
                     composer2.p(true);
                     composer2.p(true);
                 } else {

@@ -42,7 +42,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                 ((Number) obj2).intValue();
                 // Bit 0 is always set here, so an itemIndex of 4 becomes a flags input of 5.
                 int flags = s0.d_2.c0(this.itemIndex | 1);
-                SourceLinksKt.SourceLinksSection(this.items, composer3, flags);
+                JourneyScreens.SourceLinksSection(this.items, composer3, flags);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             // Index 2, and any other index, behaves exactly like index 1.
@@ -50,7 +50,7 @@ public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements 
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = s0.d_2.c0(this.itemIndex | 1);
-                SourceLinksKt.SourceLinksSection(this.items, composer, flags2);
+                JourneyScreens.SourceLinksSection(this.items, composer, flags2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
         }

@@ -14,11 +14,11 @@ public final class TravelCardContent extends kotlin.jvm.internal.Lambda implemen
     public final s0.s0_2 state;
 
     public TravelCardContent(String string, TripViewModel viewModel, s0.s0_2 mutableState, int n) {
+        super(2);
         this.variant = n;
         this.value = string;
         this.viewModel = viewModel;
         this.state = mutableState;
-        super(2);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class TravelCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // A new FamilyActionCallback is created on every pass that is not skipped.
                     // Unlike the cached actions elsewhere, it is not stored.
-                    p0.x2_2.i(new FamilyActionCallback(this.viewModel, this.value, this.state), null, false, null, null, null, DescriptorTable.entry140, composer2, 0x30000000, 510);
+                    p0.x2_2.i(new FamilyActionCallback(this.viewModel, this.value, this.state), null, false, null, null, null, DescriptorTable.familyConfirmRevoke, composer2, 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }
@@ -56,7 +56,7 @@ public final class TravelCardContent extends kotlin.jvm.internal.Lambda implemen
                 if ((n & 0xB) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    p0.x2_2.i(new FamilyActionCallback(this.value, this.viewModel, this.state, 1), null, false, null, null, null, DescriptorTable.entry134, composer3, 0x30000000, 510);
+                    p0.x2_2.i(new FamilyActionCallback(this.value, this.viewModel, this.state, 1), null, false, null, null, null, DescriptorTable.familyConfirm, composer3, 0x30000000, 510);
                 }
                 return ab.r_2.a;
             }

@@ -10,7 +10,6 @@ import app.ui2.ShareScreenButtons;
 
 import kotlin.Unit;
 
-import c.ClickCallback;
 
 import c1.ItemBuilder;
 
@@ -41,13 +40,13 @@ public final class TripListScreen extends Lambda implements Function1 {
     public final Context context;
     public final s0.s0_2 tripListState;
     public final ShareExportAction tripRepository;
-    public final ClickCallback callbacks;
+    public final c.k_2 callbacks;
 
     /**
      * Parameters do not map to fields in order: arrayList is tripList, arrayList2 is photoList,
      * mutableState6 is tripListState, and the last parameter, mutableState7, is pendingState.
      */
-    public TripListScreen(ArrayList arrayList, ArrayList arrayList2, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 lazyListState, TripViewModel tripViewModel, ArrayList arrayList3, s0.s0_2 mutableState6, Context context, ShareExportAction shareExportAction, ClickCallback clickCallback, s0.s0_2 mutableState7) {
+    public TripListScreen(ArrayList arrayList, ArrayList arrayList2, s0.s0_2 mutableState, s0.s0_2 mutableState2, s0.s0_2 mutableState3, s0.s0_2 mutableState4, s0.s0_2 mutableState5, s0.s0_2 lazyListState, TripViewModel tripViewModel, ArrayList arrayList3, s0.s0_2 mutableState6, Context context, ShareExportAction shareExportAction, c.k_2 clickCallback, s0.s0_2 mutableState7) {
         super(1);
         this.tripsState = mutableState;
         this.tripList = arrayList;
@@ -77,7 +76,7 @@ public final class TripListScreen extends Lambda implements Function1 {
         // Only the unfiltered lists are checked here. A filter that yields an empty list therefore
         // shows neither rows nor this item.
         if (arrayList.isEmpty() && this.photoList.isEmpty()) {
-            z.f_2.h(lazyListScopeBuilder, null, DescriptorTable.entry105, 3);
+            z.f_2.h(lazyListScopeBuilder, null, DescriptorTable.familyEmptyTimeline, 3);
         }
         // Filtered results when present, otherwise all trips followed by photos; then sorted.
         List arrayList2 = (List) this.filterState.getValue();

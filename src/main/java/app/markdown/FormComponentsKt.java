@@ -1149,7 +1149,7 @@ public abstract class FormComponentsKt {
             }
             // The dialog is drawn only while showExitDialog is true. Its dismiss handler only
             // resets that state, and its confirm content is given onBack.
-            if ((Boolean) WorkManagerUtils.endGroupsAndRead(composer, false, true, showExitDialog)) {
+            if ((Boolean) WorkManagerUtils.cacheStateValue(composer, false, true, showExitDialog)) {
                 composer.V(546854162);
                 Object dismissObject = composer.K();
                 if (dismissObject == empty) {
@@ -1406,7 +1406,7 @@ public abstract class FormComponentsKt {
                             | shifted & 0x380000 | shifted & 0x1c00000);
             // This dialog uses the showExitDialog state of this function, separate from the one
             // TitleBar keeps internally.
-            if ((Boolean) WorkManagerUtils.endGroupsAndRead(composer, true, true, showExitDialog)) {
+            if ((Boolean) WorkManagerUtils.cacheStateValue(composer, true, true, showExitDialog)) {
                 SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
                 composer.V(475535671);
                 Object dismissObject = composer.K();
@@ -1474,7 +1474,7 @@ public abstract class FormComponentsKt {
                 r1.e_2 builder = new r1.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = r1.h0_2.a;
                 l1.s0_2 fill = new l1.s0_2(l1.u_2.b);
-                b6.c_2 path = WorkManagerUtils.startPath(12.0F, 2.0F);
+                b6.c_2 path = WorkManagerUtils.newPathAt(12.0F, 2.0F);
                 path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.m(4.48F, 10.0F, 10.0F, 10.0F);
                 path.m(10.0F, -4.48F, 10.0F, -10.0F);

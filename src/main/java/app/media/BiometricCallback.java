@@ -2,11 +2,11 @@ package app.media;
 
 import app.core.ListShuffler;
 
-import app.memory.MutableState;
+import ac.t0_2;
 
 import auth.BiometricGate;
 
-import app.biometric.BiometricResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class BiometricCallback extends ListShuffler {
                 message = "\u8BBE\u5907\u9A8C\u8BC1\u6CA1\u6709\u901A\u8FC7\uFF0C\u8BF7\u91CD\u8BD5\u3002";
                 break;
         }
-        final MutableState mutableState = (MutableState) this.session.mutableState;
+        final t0_2 mutableState = (t0_2) this.session.mutableState;
         // Fails fast with a NullPointerException if the session state is null.
         mutableState.getClass();
         // Flags 3 set bit 1, so the gate stays locked and shows the chosen message.
@@ -52,7 +52,7 @@ public final class BiometricCallback extends ListShuffler {
 
     @Override
     public final void reset() {
-        final MutableState mutableState = (MutableState) this.session.mutableState;
+        final t0_2 mutableState = (t0_2) this.session.mutableState;
         // Same generic retry message as the default error branch.
         final PrivacyLockState newState = new PrivacyLockState(3, "\u8BBE\u5907\u9A8C\u8BC1\u6CA1\u6709\u901A\u8FC7\uFF0C\u8BF7\u91CD\u8BD5\u3002");
         mutableState.getClass();
@@ -60,9 +60,9 @@ public final class BiometricCallback extends ListShuffler {
     }
 
     @Override
-    public final void onEvent(final BiometricResult event) {
+    public final void onEvent(final AuthenticationResult event) {
         Intrinsics.checkNotNullParameter(event, "result");
-        final MutableState mutableState = (MutableState) this.session.mutableState;
+        final t0_2 mutableState = (t0_2) this.session.mutableState;
         // Flags 2 leave bit 1 clear, so the gate unlocks with an empty message.
         final PrivacyLockState newState = new PrivacyLockState(2, "");
         mutableState.getClass();

@@ -132,6 +132,15 @@ public final class SecureStorage {
         return Arrays.copyOf(byteArray, byteArray.length);
     }
 
+    /** The household key of a version (the current one when null), as getHouseholdKey. */
+    public final byte[] load(final Integer householdVersion) {
+        return getHouseholdKey(householdVersion);
+    }
+
+    public final byte[] familyKey(final Integer householdVersion) {
+        return getHouseholdKey(householdVersion);
+    }
+
     /**
      * Prefers the keyring entry and falls back to the single household key. Any decode failure
      * returns null instead of throwing.
@@ -265,6 +274,11 @@ public final class SecureStorage {
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /** putString under the second name some callers use. */
+    public final void putString2(final String role, final String value) {
+        putString(role, value);
     }
 
     public final void putString(final String role, final String value) {

@@ -60,7 +60,7 @@ public final class ActivityCatalog {
    * Returns one Template per Seed, in the same order as activities. Only the subtitle and the
    * case-13 step are personalised. Titles and the finishedstep text are used as written.
    */
-  public static final ArrayList buildCards(String partnerName) {
+  public static final ArrayList<Template> buildCards(String partnerName) {
     Iterable iterable = activities;
     // The result is pre-sized to the catalog size, or to 10 if the size is unavailable.
     ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));

@@ -23,7 +23,7 @@ public final class AppException extends Exception {
      * name "error".
      */
     public AppException(ErrorMessage errorMessage) {
-        Intrinsics.checkNotNullParameter(errorMessage, "error");
         super(errorMessage.message);
+        Intrinsics.checkNotNullParameter(errorMessage, "error");
     }
 }

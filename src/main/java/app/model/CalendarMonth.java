@@ -70,9 +70,9 @@ public final class CalendarMonth {
         this.sortedPlans = sorted;
         LinkedHashMap<String, List<DatePlanRecord>> byDate = new LinkedHashMap<>();
         DatePlanCalendarDay firstDay = (DatePlanCalendarDay) CollectionsKt.firstOrNull(this.days);
-        String firstDate = firstDay != null ? firstDay.date : null;
+        String firstDate = firstDay != null ? firstDay.civilDate : null;
         DatePlanCalendarDay lastDay = (DatePlanCalendarDay) CollectionsKt.lastOrNull(this.days);
-        String lastDate = lastDay != null ? lastDay.date : null;
+        String lastDate = lastDay != null ? lastDay.civilDate : null;
         if (firstDate != null && lastDate != null) {
             ArrayList<DatePlanCalendarDay> allDays = this.days;
             ArrayList<String> dayKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDays, 10));
@@ -81,7 +81,7 @@ public final class CalendarMonth {
             while (index < size) {
                 DatePlanCalendarDay calendarDay = allDays.get(index);
                 index++;
-                dayKeys.add(calendarDay.date);
+                dayKeys.add(calendarDay.civilDate);
             }
             Set<String> gridDates = CollectionsKt.toSet(dayKeys);
             for (DatePlanRecord dayPlan : sorted) {
@@ -113,11 +113,11 @@ public final class CalendarMonth {
                 ZonedDateTime startTime = start.atZone(planZone);
                 // Clamps the plan's span to the grid by comparing day-key strings, with the plan's
                 // days taken in its own zone.
-                String fromDate = (String) ComparisonsKt.maxOf(firstDate, DateUtils.toDateKey(startTime));
+                String fromDate = (String) ComparisonsKt.maxOf(firstDate, DateUtils.formatIsoDate(startTime));
                 ZonedDateTime endTime = end.atZone(planZone);
-                String toDate = (String) ComparisonsKt.minOf(lastDate, DateUtils.toDateKey(endTime));
+                String toDate = (String) ComparisonsKt.minOf(lastDate, DateUtils.formatIsoDate(endTime));
                 if (fromDate.compareTo(toDate) <= 0) {
-                    LocalDate current = DateUtils.parseDate(fromDate, planZone);
+                    LocalDate current = DateUtils.parseLocalDate(fromDate, planZone);
                     if (current == null) {
                         continue;
                     }

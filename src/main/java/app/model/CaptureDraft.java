@@ -206,7 +206,7 @@ public final class CaptureDraft {
       Intrinsics.checkNotNullExpressionValue(idText, "toUpperCase(...)");
       json = json.put("id", idText).put("accountId", this.accountId);
       json = json.put("householdId", this.householdId);
-      json = json.put("mode", this.mode.raw);
+      json = json.put("mode", this.mode.code);
       // JSONObject.NULL is used because org.json's put with a Java null removes the key instead of
       // writing null.
       json = json.put("journeyId", this.journeyId != null ? (Object)this.journeyId : JSONObject.NULL);

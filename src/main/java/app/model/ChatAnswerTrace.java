@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatAnswerTrace {
     public final String reasoningSummary;
-    public final List memoryReferences;
+    public final List<ChatMemoryReference> memoryReferences;
 
     public ChatAnswerTrace(String reasoningSummary, List memoryReferences) {
         Intrinsics.checkNotNullParameter(reasoningSummary, "reasoningSummary");

@@ -175,7 +175,7 @@ public final class CoupleCalendar {
     for (Object element : allDays) {
       final DatePlanCalendarDay item2 = (DatePlanCalendarDay) element;
       final String civilDate2 = item2.civilDate;
-      final int planCount = planIndex.eventsOn(civilDate2).size();
+      final int planCount = planIndex.plansOn(civilDate2).size();
       List<String> anniversaries = (List) occurrenceMapByDate.get(civilDate2);
       if (anniversaries == null) {
         anniversaries = w_2.g;

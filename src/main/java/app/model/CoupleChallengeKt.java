@@ -46,10 +46,10 @@ public final class CoupleChallengeKt {
         ContextLinkRecord record = (ContextLinkRecord) pair.g;
         // Versions below 1 count as 1, so the result is at least 2. Version 0 or 1 becomes 2, and
         // version 5 becomes 6.
-        long version = Math.max(record.version, 1L) + 1L;
+        long version = Math.max(record.revision, 1L) + 1L;
         UUID uuid = record.id;
-        boolean deleted = record.deleted;
-        int syncState = record.syncState;
+        boolean deleted = record.tombstone;
+        int syncState = record.keyVersion;
         ob.j_2.f(uuid, "id");
 
         // Id, deleted flag and sync state carry over; only the version and payload change.
@@ -142,12 +142,12 @@ public final class CoupleChallengeKt {
                 challengeState = PeriodicSyncContinuation.EXPIRED;
             }
         }
-        Iterable sortedRounds = bb.n_2.U((Iterable) challengePayload.rounds, new RecordComparator(8));
+        Iterable sortedRounds = bb.n_2.U((Iterable) challengePayload.roundSnapshots, new RecordComparator(8));
         ArrayList rounds = new ArrayList(bb.p_2.o(sortedRounds, 10));
         for (ObviNexRoundSnapshot snapshot : (Iterable<ObviNexRoundSnapshot>) sortedRounds) {
             ArrayList roundAnswers = new ArrayList();
             for (Object answer : answers) {
-                if (ob.j_2.a(((ObviNexAnswerRecord) answer).payload.roundId, snapshot.id)) {
+                if (ob.j_2.a(((ObviNexAnswerRecord) answer).payload.roundId, snapshot.roundId)) {
                     roundAnswers.add(answer);
                 }
             }
@@ -155,14 +155,14 @@ public final class CoupleChallengeKt {
             // If a user has several answers in a round, the first in answers order wins. Any
             // answer from a different user id counts as the partner's.
             for (Object answer : roundAnswers) {
-                if (ob.j_2.a(((ObviNexAnswerRecord) answer).payload.userId, myUserId)) {
+                if (ob.j_2.a(((ObviNexAnswerRecord) answer).payload.authorAccountId, myUserId)) {
                     myAnswer = (ObviNexAnswerRecord) answer;
                     break;
                 }
             }
             ObviNexAnswerRecord otherAnswer = null;
             for (Object answer : roundAnswers) {
-                if (!ob.j_2.a(((ObviNexAnswerRecord) answer).payload.userId, myUserId)) {
+                if (!ob.j_2.a(((ObviNexAnswerRecord) answer).payload.authorAccountId, myUserId)) {
                     otherAnswer = (ObviNexAnswerRecord) answer;
                     break;
                 }
@@ -174,19 +174,19 @@ public final class CoupleChallengeKt {
             // Each guess is scored against the other person's choice: my guess against the
             // partner's choice, and the partner's guess against mine.
             boolean myGuessCorrect = bothAnswered && ob.j_2.a(
-                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.guess : null,
-                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.choice : null);
+                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.guessedPartnerOptionId : null,
+                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.selectedOptionId : null);
             boolean partnerGuessCorrect = bothAnswered && ob.j_2.a(
-                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.guess : null,
-                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.choice : null);
+                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.guessedPartnerOptionId : null,
+                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.selectedOptionId : null);
             boolean sameChoice = bothAnswered && ob.j_2.a(
-                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.choice : null,
-                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.choice : null);
+                    myAnswer != null && myAnswer.payload != null ? myAnswer.payload.selectedOptionId : null,
+                    otherAnswer != null && otherAnswer.payload != null ? otherAnswer.payload.selectedOptionId : null);
             rounds.add(new ObviNexRound(snapshot, myAnswer, partnerAnswer, bothAnswered, myGuessCorrect, partnerGuessCorrect, sameChoice));
         }
         ObviNexRound currentRound = null;
         for (Object round : rounds) {
-            if (((ObviNexRound) round).snapshot.index == challengePayload.currentRoundIndex) {
+            if (((ObviNexRound) round).snapshot.roundIndex == challengePayload.currentRoundIndex) {
                 currentRound = (ObviNexRound) round;
                 break;
             }
@@ -196,7 +196,7 @@ public final class CoupleChallengeKt {
         if (challengeState == PeriodicSyncContinuation.COMPLETED) {
             ArrayList answeredRounds = new ArrayList();
             for (Object next : rounds) {
-                if (((ObviNexRound) next).bothAnswered) {
+                if (((ObviNexRound) next).unlocked) {
                     answeredRounds.add(next);
                 }
             }
@@ -209,7 +209,7 @@ public final class CoupleChallengeKt {
                 } else {
                     myCorrect = 0;
                     for (Object round : answeredRounds) {
-                        if (((ObviNexRound) round).myGuessCorrect && ++myCorrect < 0) {
+                        if (((ObviNexRound) round).myGuessHit && ++myCorrect < 0) {
                             bb.o_2.m();
                             throw null;
                         }
@@ -221,7 +221,7 @@ public final class CoupleChallengeKt {
                 } else {
                     partnerCorrect = 0;
                     for (Object round : answeredRounds) {
-                        if (((ObviNexRound) round).partnerGuessCorrect && ++partnerCorrect < 0) {
+                        if (((ObviNexRound) round).partnerGuessHit && ++partnerCorrect < 0) {
                             bb.o_2.m();
                             throw null;
                         }
@@ -246,7 +246,7 @@ public final class CoupleChallengeKt {
                     bothCorrect = 0;
                     for (Object round : answeredRounds) {
                         ObviNexRound obviNexRound = (ObviNexRound) round;
-                        if (obviNexRound.myGuessCorrect && obviNexRound.partnerGuessCorrect && ++bothCorrect < 0) {
+                        if (obviNexRound.myGuessHit && obviNexRound.partnerGuessHit && ++bothCorrect < 0) {
                             bb.o_2.m();
                             throw null;
                         }
@@ -531,7 +531,7 @@ public final class CoupleChallengeKt {
             arrayList.add(new DatePlanStepPayload(
                     string2,
                     datePlanStep.title,
-                    datePlanStep.detail,
+                    datePlanStep.note,
                     stepTime,
                     index));
             index = nextIndex;
@@ -551,20 +551,20 @@ public final class CoupleChallengeKt {
         if (datePlanTemplatePayload == null || (title = datePlanTemplatePayload.title) == null) {
             title = "";
         }
-        String location = (datePlanTemplatePayload != null ? datePlanTemplatePayload.location : null);
-        String note = (datePlanTemplatePayload != null ? datePlanTemplatePayload.note : null);
+        String location = (datePlanTemplatePayload != null ? datePlanTemplatePayload.inspirationId : null);
+        String note = (datePlanTemplatePayload != null ? datePlanTemplatePayload.coverAttachmentId : null);
         ob.j_2.c(atZone);
         // The end time is truncated the same way, so a 5400.5 second duration ends 5400 seconds
         // after the start.
-        Instant instant2 = atZone.plusSeconds((long) (datePlanTemplatePayload != null ? datePlanTemplatePayload.durationSeconds : 7200.0));
+        Instant instant2 = atZone.plusSeconds((long) (datePlanTemplatePayload != null ? datePlanTemplatePayload.duration : 7200.0));
         ob.j_2.e(instant2, "plusSeconds(...)");
         String zoneIdString = zoneId.getId();
         ob.j_2.e(zoneIdString, "getId(...)");
 
-        String theme = datePlanTemplatePayload != null ? datePlanTemplatePayload.theme : "";
-        String memo = (datePlanTemplatePayload != null ? datePlanTemplatePayload.memo : empty);
+        String theme = datePlanTemplatePayload != null ? datePlanTemplatePayload.placeName : "";
+        String memo = (datePlanTemplatePayload != null ? datePlanTemplatePayload.weatherNote : empty);
         Iterable checklistItems;
-        if (datePlanTemplatePayload == null || (checklistItems = datePlanTemplatePayload.checklist) == null) {
+        if (datePlanTemplatePayload == null || (checklistItems = datePlanTemplatePayload.preparation) == null) {
             checklistItems = emptyList;
         }
 
@@ -637,13 +637,13 @@ public final class CoupleChallengeKt {
         ob.j_2.e(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         ob.j_2.e(hash, "digest(...)");
-        String dedupeKey = bb.m_2.u(hash, HexByteFormatter.INSTANCE);
+        String dedupeKey = bb.m_2.u(hash, FieldSelector.HEX_BYTE_4);
         // A non-deleted link with the same dedupe key is returned as is, before the self-link,
         // rule and exclusivity checks below. Its status is not checked, so an inactive match comes
         // back too.
         for (Object next : existingLinks) {
             ContextLinkRecord link = (ContextLinkRecord) next;
-            if (ob.j_2.a(link.payload.dedupeKey, dedupeKey) && !link.deleted) {
+            if (ob.j_2.a(link.payload.idempotencyKey, dedupeKey) && !link.tombstone) {
                 existing = next;
                 break;
             }
@@ -682,14 +682,14 @@ public final class CoupleChallengeKt {
             if (!existingLinks.isEmpty()) {
                 for (Object next : existingLinks) {
                     ContextLinkRecord link = (ContextLinkRecord) next;
-                    boolean deleted = link.deleted;
+                    boolean deleted = link.tombstone;
                     ContextLinkPayload linkPayload = link.payload;
                     if (!deleted) {
                         boolean active = linkPayload.isActive();
                         ContextEntityRef linkTarget = linkPayload.target;
                         // Only a different target id conflicts, so relinking the same source to
                         // the same target id passes. Deleted or inactive links never block.
-                        if (active && ContextLinkKeys.primaryKey(householdId, linkPayload.source, linkTarget.type, linkPayload.relation).equals(primaryKey)
+                        if (active && ContextLinkKeys.primaryKey(householdId, linkPayload.source, linkTarget.type, linkPayload.relationCode).equals(primaryKey)
                                 && !ob.j_2.a(linkTarget.id, target.id)) {
                             throw new ContextLinkException("已经有一个进行中的主关联，打开原对象即可");
                         }
@@ -700,12 +700,12 @@ public final class CoupleChallengeKt {
         if (relationRaw.equals("expensePrimary") && !existingLinks.isEmpty()) {
             for (Object next : existingLinks) {
                 ContextLinkRecord link = (ContextLinkRecord) next;
-                boolean deleted = link.deleted;
+                boolean deleted = link.tombstone;
                 ContextLinkPayload linkPayload = link.payload;
                 // For expensePrimary the check runs the other way. A target may have only one
                 // active primary source, so a second, different source is rejected whatever the
                 // rule's exclusive flag says.
-                if (!deleted && linkPayload.isActive() && ob.j_2.a(linkPayload.relation, relationRaw)
+                if (!deleted && linkPayload.isActive() && ob.j_2.a(linkPayload.relationCode, relationRaw)
                         && ob.j_2.a(linkPayload.target, target) && !ob.j_2.a(linkPayload.source, source)) {
                     throw new ContextLinkException("已经有一个进行中的主关联，打开原对象即可");
                 }
@@ -740,7 +740,7 @@ public final class CoupleChallengeKt {
         }
         // The record id is built from the dedupe key rather than a random UUID, so it follows from
         // the same scope, ends and relation as the lookup above.
-        ContextLinkRecord record = new ContextLinkRecord(StableIds.fromName("context-link.".concat(dedupeKey)), 1L, false, payload, 20, 0);
+        ContextLinkRecord record = new ContextLinkRecord(StableIds.nameUuid("context-link.".concat(dedupeKey)), 1L, false, payload, 20, 0);
         return new ab.Pair(record, payload);
     }
 
@@ -784,7 +784,7 @@ public final class CoupleChallengeKt {
 
     public static String formatScore(ObviNexProgress obviNexProgress) {
         if (obviNexProgress != null) {
-            String str = obviNexProgress.answered + "/" + Math.max(obviNexProgress.total, 1);
+            String str = obviNexProgress.numerator + "/" + Math.max(obviNexProgress.denominator, 1);
             if (str != null) {
                 return str;
             }

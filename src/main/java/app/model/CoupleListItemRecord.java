@@ -38,12 +38,12 @@ public final class CoupleListItemRecord {
 
    /**
     * Wraps this item as a single entry (FALSE, requiresBoth, confirmedMemberIds) and returns true
-    * only when the stats report a numerator of exactly 1 for that one entry.
+    * only when the stats report a completed count of exactly 1 for that one entry.
     */
    public final boolean hasConfirmationFrom(List activeMemberIds) {
       Intrinsics.checkNotNullParameter(activeMemberIds, "activeMemberIds");
       List entries = NavArgumentFactory.singletonListOf(new Triple(Boolean.FALSE, Boolean.valueOf(this.payload.requiresBoth), this.confirmedMemberIds));
-      return ObviNexHelper.participationStats(entries, activeMemberIds).numerator == 1;
+      return ObviNexHelper.participationStats(entries, activeMemberIds).completed == 1;
    }
 
    @Override

@@ -28,19 +28,19 @@ public final class CoupleListRecord {
     }
 
     /**
-     * Maps each item to (false, completed, completedBy) and measures progress against the
+     * Maps each item to (false, requiresBoth, confirmedMemberIds) and measures progress against the
      * payload's participants. The first element is always false here.
      */
     public final CoupleListProgress buildSummary() {
         // Reads the shared list; the value itself is unused.
-        List entries = ObviNexHelper.entries;
+        List entries = ObviNexHelper.dayMilestones;
         Iterable<CoupleListItemRecord> iterable = this.items;
         ArrayList progressEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CoupleListItemRecord item : iterable) {
-            progressEntries.add(new Triple(Boolean.FALSE, Boolean.valueOf(item.payload.completed), item.completedBy));
+            progressEntries.add(new Triple(Boolean.FALSE, Boolean.valueOf(item.payload.requiresBoth), item.confirmedMemberIds));
         }
-        // An empty item list still reaches buildProgress, with zero entries.
-        return ObviNexHelper.buildProgress(progressEntries, this.payload.participantAccountIds);
+        // An empty item list still reaches participationStats, with zero entries.
+        return ObviNexHelper.participationStats(progressEntries, this.payload.participantAccountIds);
     }
 
     @Override

@@ -140,7 +140,7 @@ class CoupleRepository(
                 messages,
                 favoritedBy.toSet().sorted()
             )
-        }.sortedWith(compareBy { it.payload.position })
+        }.sortedWith(compareBy { it.payload.sortOrder })
     }
 
     suspend fun createList(
@@ -151,7 +151,7 @@ class CoupleRepository(
         context: Family,
         now: Instant = Instant.now()
     ): UUID {
-        InputValidator.requireCoupleContext(context)
+        InputValidator.checkFamilyMembers(context)
         val accountId = context.accountId
         val memberIds = context.memberIds
         val trimmedTitle = InputValidator.trimToLength(60, title)
@@ -197,7 +197,7 @@ class CoupleRepository(
             }
             itemIds.forEachIndexed { index, itemId ->
                 val item = items.firstOrNull { it.id == itemId }
-                if (item == null || item.payload.title != trimmedItems[index] || item.payload.position != index) {
+                if (item == null || item.payload.title != trimmedItems[index] || item.payload.sortOrder != index) {
                     throw AppException("\u4f60\u73b0\u5728\u4e0d\u80fd\u4fee\u6539\u8fd9\u9879\u5185\u5bb9")
                 }
             }
@@ -234,13 +234,27 @@ class CoupleRepository(
             )
             itemIds.forEachIndexed { index, itemId ->
                 val payload = CoupleListItemPayload(
-                    listId = listId.toString().uppercase(Locale.ROOT),
-                    title = trimmedItems[index],
-                    creatorAccountId = context.accountId,
-                    requiresBoth = true,
-                    position = index,
-                    createdAt = timestamp,
-                    updatedAt = timestamp
+                    /* recordKind = */ "item",
+                    /* listId = */ listId.toString().uppercase(Locale.ROOT),
+                    /* itemId = */ null,
+                    /* title = */ trimmedItems[index],
+                    /* detail = */ "",
+                    /* creatorAccountId = */ context.accountId,
+                    /* requiresBoth = */ true,
+                    /* sortOrder = */ index,
+                    /* tagCodes = */ emptyList(),
+                    /* authorAccountId = */ null,
+                    /* confirmed = */ null,
+                    /* attachmentId = */ null,
+                    /* message = */ null,
+                    /* favorite = */ null,
+                    /* expectedCompletionCivilDate = */ null,
+                    /* pinnedForCivilDate = */ null,
+                    /* scheduleTimeZoneIdentifier = */ null,
+                    /* drawCandidateIds = */ null,
+                    /* drawOccurredAt = */ null,
+                    /* createdAt = */ timestamp,
+                    /* updatedAt = */ timestamp
                 )
                 commands.add(
                     V2WriteCommand(
@@ -272,16 +286,27 @@ class CoupleRepository(
         if (store.getWorkSpecById(id, includeTombstones = false) == null) {
             val timestamp = DateTimeFormatter.ISO_INSTANT.format(now)
             val payload = CoupleListItemPayload(
-                recordKind = "evidence",
-                listId = item.listId,
-                itemId = itemId.toString().uppercase(Locale.ROOT),
-                title = "",
-                creatorAccountId = item.creatorAccountId,
-                requiresBoth = item.requiresBoth,
-                authorAccountId = context.accountId,
-                attachmentId = trimmedEvidence,
-                createdAt = timestamp,
-                updatedAt = timestamp
+                /* recordKind = */ "evidence",
+                /* listId = */ item.listId,
+                /* itemId = */ itemId.toString().uppercase(Locale.ROOT),
+                /* title = */ "",
+                /* detail = */ "",
+                /* creatorAccountId = */ item.creatorAccountId,
+                /* requiresBoth = */ item.requiresBoth,
+                /* sortOrder = */ 0,
+                /* tagCodes = */ emptyList(),
+                /* authorAccountId = */ context.accountId,
+                /* confirmed = */ null,
+                /* attachmentId = */ trimmedEvidence,
+                /* message = */ null,
+                /* favorite = */ null,
+                /* expectedCompletionCivilDate = */ null,
+                /* pinnedForCivilDate = */ null,
+                /* scheduleTimeZoneIdentifier = */ null,
+                /* drawCandidateIds = */ null,
+                /* drawOccurredAt = */ null,
+                /* createdAt = */ timestamp,
+                /* updatedAt = */ timestamp
             )
             store.prepareWork(
                 V2WriteCommand(
@@ -327,16 +352,27 @@ class CoupleRepository(
         } else {
             val timestamp = DateTimeFormatter.ISO_INSTANT.format(now)
             val payload = CoupleListItemPayload(
-                recordKind = "message",
-                listId = itemPayload.listId,
-                itemId = itemId.toString().uppercase(Locale.ROOT),
-                title = "",
-                creatorAccountId = itemPayload.creatorAccountId,
-                requiresBoth = itemPayload.requiresBoth,
-                authorAccountId = context.accountId,
-                message = trimmedMessage,
-                createdAt = timestamp,
-                updatedAt = timestamp
+                /* recordKind = */ "message",
+                /* listId = */ itemPayload.listId,
+                /* itemId = */ itemId.toString().uppercase(Locale.ROOT),
+                /* title = */ "",
+                /* detail = */ "",
+                /* creatorAccountId = */ itemPayload.creatorAccountId,
+                /* requiresBoth = */ itemPayload.requiresBoth,
+                /* sortOrder = */ 0,
+                /* tagCodes = */ emptyList(),
+                /* authorAccountId = */ context.accountId,
+                /* confirmed = */ null,
+                /* attachmentId = */ null,
+                /* message = */ trimmedMessage,
+                /* favorite = */ null,
+                /* expectedCompletionCivilDate = */ null,
+                /* pinnedForCivilDate = */ null,
+                /* scheduleTimeZoneIdentifier = */ null,
+                /* drawCandidateIds = */ null,
+                /* drawOccurredAt = */ null,
+                /* createdAt = */ timestamp,
+                /* updatedAt = */ timestamp
             )
             store.prepareWork(
                 V2WriteCommand(
@@ -374,19 +410,30 @@ class CoupleRepository(
         val itemPayload = item.payload
 
         val payload = CoupleListItemPayload(
-            recordKind = "confirmation",
-            listId = itemPayload.listId,
-            itemId = itemId.toString().uppercase(Locale.ROOT),
-            title = "",
-            creatorAccountId = itemPayload.creatorAccountId,
-            requiresBoth = itemPayload.requiresBoth,
-            authorAccountId = context.accountId,
-            confirmed = confirmed,
-            createdAt = previous?.json
-                ?.let(ItemJsonCodec::parseCoupleItem)
+            /* recordKind = */ "confirmation",
+            /* listId = */ itemPayload.listId,
+            /* itemId = */ itemId.toString().uppercase(Locale.ROOT),
+            /* title = */ "",
+            /* detail = */ "",
+            /* creatorAccountId = */ itemPayload.creatorAccountId,
+            /* requiresBoth = */ itemPayload.requiresBoth,
+            /* sortOrder = */ 0,
+            /* tagCodes = */ emptyList(),
+            /* authorAccountId = */ context.accountId,
+            /* confirmed = */ confirmed,
+            /* attachmentId = */ null,
+            /* message = */ null,
+            /* favorite = */ null,
+            /* expectedCompletionCivilDate = */ null,
+            /* pinnedForCivilDate = */ null,
+            /* scheduleTimeZoneIdentifier = */ null,
+            /* drawCandidateIds = */ null,
+            /* drawOccurredAt = */ null,
+            /* createdAt = */ previous?.json
+                ?.let(ItemJsonCodec::fromJson)
                 ?.createdAt
                 ?: timestamp,
-            updatedAt = timestamp
+            /* updatedAt = */ timestamp
         )
         store.prepareWork(
             V2WriteCommand(
@@ -443,21 +490,21 @@ class CoupleRepository(
         val now = Instant.now()
         val zone = ZoneId.systemDefault()
         val householdId = context.householdId
-        InputValidator.requireCoupleContext(context)
+        InputValidator.checkFamilyMembers(context)
         val memberIds = context.memberIds
 
         // Template candidates plus custom lists that are not copies of a template and still have items.
         val candidates: Collection<CoupleDrawCandidate> = if (context.accountId !in memberIds) {
             emptyList()
         } else {
-            val templates = CoupleTemplateCatalog.templates(null)
+            val templates = ActivityCatalog.buildCards(null)
             val templateIds = templates.map { it.id }.toSet()
             val members = memberIds.toSet()
             val templateCandidates = templates.map { template ->
                 val id = StableIds.nameUuid("couple-draw-template.$householdId.${template.id}")
                 // Template candidates are never completed or inactive and always count as shared
                 // by all members.
-                CoupleDrawCandidate(id, id, template.title, false, false, true, template.id, template.hint, false)
+                CoupleDrawCandidate(id, id, template.title, false, false, true, template.id, template.symbol, false)
             }
             val customCandidates = loadLists(context).mapNotNull { list ->
                 val payload = list.payload
@@ -492,9 +539,9 @@ class CoupleRepository(
             val payload = ItemJsonCodec.fromJson(entity.json)
             if (payload == null || payload.recordKind != "draw") continue
             val authorId = payload.authorAccountId
-            val drawnAt = DateUtils.parseInstant(payload.drawnAt ?: payload.createdAt)
+            val drawnAt = DateUtils.parseInstant(payload.drawOccurredAt ?: payload.createdAt)
             if (authorId == null || authorId !in members || drawnAt == null) continue
-            for (raw in payload.candidateIds.orEmpty()) {
+            for (raw in payload.drawCandidateIds.orEmpty()) {
                 // Ids that are not valid UUIDs are skipped rather than failing the draw.
                 val candidateId = runCatching { UUID.fromString(raw) }.getOrNull() ?: continue
                 recentDraws.add(CoupleRecentDraw(drawnAt, candidateId))
@@ -516,7 +563,7 @@ class CoupleRepository(
             val first = group.first()
             if (group.any { it != first }) {
                 null
-            } else if (first.completed || first.inactive || !first.participantsMatch) {
+            } else if (first.isCompleted || first.isArchived || !first.isShared) {
                 null
             } else {
                 first
@@ -527,8 +574,8 @@ class CoupleRepository(
         val ordered = eligible.sortedWith(compareBy { it.id.toString() })
         val shuffleSeed = ShuffleSeed()
         shuffleSeed.seed = seed
-        val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds }, shuffleSeed)
-        val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds }, shuffleSeed)
+        val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds } as ArrayList<CoupleDrawCandidate>, shuffleSeed)
+        val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds } as ArrayList<CoupleDrawCandidate>, shuffleSeed)
         // Fresh candidates fill the three slots first. With 2 fresh and 5 recent, the result is
         // both fresh ones, then one recent.
         val offered = (fresh + repeated).take(3)
@@ -536,7 +583,7 @@ class CoupleRepository(
         // Revisions of every custom candidate are captured, including ones not offered, for the
         // check in chooseDrawCandidate.
         val listRevisions = lists.mapNotNull { list ->
-            if (candidates.any { it.isCustom && it.id == list.id }) list.id to list.revision else null
+            if (candidates.any { it.isCustomTemplate && it.id == list.id }) list.id to list.revision else null
         }.toMap()
 
         return CoupleListDraw(
@@ -568,8 +615,8 @@ class CoupleRepository(
             if (items.isEmpty()) return@firstOrNull false
             if (items.all { it.hasConfirmationFrom(context.memberIds) }) return@firstOrNull false
             val templateId = candidate.templateId
-            (candidate.isCustom && list.id == candidate.id) ||
-                (!candidate.isCustom && templateId != null && payload.templateId == templateId) ||
+            (candidate.isCustomTemplate && list.id == candidate.id) ||
+                (!candidate.isCustomTemplate && templateId != null && payload.templateId == templateId) ||
                 payload.title == candidate.title
         }
         if (existing != null) {
@@ -579,10 +626,10 @@ class CoupleRepository(
         val templateId = candidate.templateId
         // A custom list is never recreated; only template candidates can be turned into a new
         // list.
-        if (candidate.isCustom || templateId == null) {
+        if (candidate.isCustomTemplate || templateId == null) {
             throw AppException("\u8fd9\u4ef6\u5fc3\u613f\u5df2\u7ecf\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u76f2\u76d2\u518d\u9009\u4e00\u6b21")
         }
-        val template = CoupleTemplateCatalog.templates(null).firstOrNull { it.id == templateId }
+        val template = ActivityCatalog.buildCards(null).firstOrNull { it.id == templateId }
             ?: throw AppException("\u8fd9\u4ef6\u5fc3\u613f\u5df2\u7ecf\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u76f2\u76d2\u518d\u9009\u4e00\u6b21")
         // Derived from household, draw and template, so retrying the same draw replays createList
         // and returns the same list rather than creating a second one.
@@ -600,23 +647,23 @@ class CoupleRepository(
         context: Family,
         now: Instant
     ): UUID {
-        InputValidator.requireCoupleContext(context)
+        InputValidator.checkFamilyMembers(context)
         val householdId = context.householdId
         val accountId = context.accountId
         // A draw made for another household, account, household revision or member set cannot be
         // used.
         if (draw.householdId != householdId || draw.accountId != accountId ||
-            draw.householdRevision != context.householdRevision ||
-            draw.participantAccountIds.toSet() != context.memberIds.toSet()
+            draw.keyVersion != context.householdRevision ||
+            draw.activeMemberIds.toSet() != context.memberIds.toSet()
         ) {
             throw AppException("\u5bb6\u5ead\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u76f2\u76d2")
         }
         val candidate = draw.candidates.firstOrNull { it.id == candidateId }
             ?: throw AppException("\u8bf7\u9009\u62e9\u8fd9\u6b21\u76f2\u76d2\u4e2d\u7684\u4e00\u4ef6\u5fc3\u613f")
-        val zone = runCatching { ZoneId.of(draw.zoneId) }.getOrNull()
+        val zone = runCatching { ZoneId.of(draw.timeZoneIdentifier) }.getOrNull()
             ?: throw AppException("\u8bf7\u9009\u62e9\u8fd9\u6b21\u76f2\u76d2\u4e2d\u7684\u4e00\u4ef6\u5fc3\u613f")
         // A custom candidate must have had its revision captured when the draw was made.
-        if (candidate.isCustom && draw.listRevisions[candidateId] == null) {
+        if (candidate.isCustomTemplate && draw.itemRevisions[candidateId] == null) {
             throw AppException("\u8bf7\u9009\u62e9\u8fd9\u6b21\u76f2\u76d2\u4e2d\u7684\u4e00\u4ef6\u5fc3\u613f")
         }
 
@@ -639,10 +686,10 @@ class CoupleRepository(
         }
 
         val list = resolveCandidateList(candidate, draw, context, now)
-        if (candidate.isCustom) {
+        if (candidate.isCustomTemplate) {
             // A custom list must still have the revision captured when the draw was made. Any
             // write to the list entity since then rejects the choice.
-            val expectedRevision = draw.listRevisions[candidateId]
+            val expectedRevision = draw.itemRevisions[candidateId]
             if (expectedRevision == null || list.revision != expectedRevision) {
                 throw AppException("\u8fd9\u4ef6\u5fc3\u613f\u5df2\u7ecf\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u76f2\u76d2\u518d\u9009\u4e00\u6b21")
             }
@@ -662,29 +709,54 @@ class CoupleRepository(
         // The local date is taken in the draw's zone, not the device's. An instant at 23:30 UTC
         // falls on the next local date in a UTC+8 zone.
         val drawDate = now.atZone(zone).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE)
-        val pinnedPayload = item.payload.copy(
-            drawnDate = drawDate,
-            recordDate = drawDate,
-            timeZoneId = zone.id,
-            updatedAt = timestamp
+        val pinnedPayload = CoupleListItemPayload(
+            /* recordKind = */ item.payload.recordKind,
+            /* listId = */ item.payload.listId,
+            /* itemId = */ item.payload.itemId,
+            /* title = */ item.payload.title,
+            /* detail = */ item.payload.detail,
+            /* creatorAccountId = */ item.payload.creatorAccountId,
+            /* requiresBoth = */ item.payload.requiresBoth,
+            /* sortOrder = */ item.payload.sortOrder,
+            /* tagCodes = */ item.payload.tagCodes,
+            /* authorAccountId = */ item.payload.authorAccountId,
+            /* confirmed = */ item.payload.confirmed,
+            /* attachmentId = */ item.payload.attachmentId,
+            /* message = */ item.payload.message,
+            /* favorite = */ item.payload.favorite,
+            /* expectedCompletionCivilDate = */ drawDate,
+            /* pinnedForCivilDate = */ drawDate,
+            /* scheduleTimeZoneIdentifier = */ zone.id,
+            /* drawCandidateIds = */ item.payload.drawCandidateIds,
+            /* drawOccurredAt = */ item.payload.drawOccurredAt,
+            /* createdAt = */ item.payload.createdAt,
+            /* updatedAt = */ timestamp
         )
         // Every offered candidate is recorded, not only the chosen one, so all of them are pushed
         // back in later draws.
         val candidateIds = draw.candidates.map { it.id.toString().uppercase(Locale.ROOT) }
         val drawPayload = CoupleListItemPayload(
-            recordKind = "draw",
-            listId = list.id.toString().uppercase(Locale.ROOT),
-            itemId = candidateId.toString().uppercase(Locale.ROOT),
-            title = "",
-            creatorAccountId = listPayload.creatorAccountId,
-            requiresBoth = true,
-            authorAccountId = context.accountId,
-            drawnDate = drawDate,
-            timeZoneId = zone.id,
-            candidateIds = candidateIds,
-            drawnAt = DateTimeFormatter.ISO_INSTANT.format(draw.createdAt),
-            createdAt = timestamp,
-            updatedAt = timestamp
+            /* recordKind = */ "draw",
+            /* listId = */ list.id.toString().uppercase(Locale.ROOT),
+            /* itemId = */ candidateId.toString().uppercase(Locale.ROOT),
+            /* title = */ "",
+            /* detail = */ "",
+            /* creatorAccountId = */ listPayload.creatorAccountId,
+            /* requiresBoth = */ true,
+            /* sortOrder = */ 0,
+            /* tagCodes = */ emptyList(),
+            /* authorAccountId = */ context.accountId,
+            /* confirmed = */ null,
+            /* attachmentId = */ null,
+            /* message = */ null,
+            /* favorite = */ null,
+            /* expectedCompletionCivilDate = */ null,
+            /* pinnedForCivilDate = */ drawDate,
+            /* scheduleTimeZoneIdentifier = */ zone.id,
+            /* drawCandidateIds = */ candidateIds,
+            /* drawOccurredAt = */ DateTimeFormatter.ISO_INSTANT.format(draw.createdAt),
+            /* createdAt = */ timestamp,
+            /* updatedAt = */ timestamp
         )
         // The pin's operation id comes from the draw record id, so retrying the same choice reuses
         // the same operation ids for both writes.

@@ -45,6 +45,11 @@ public final class DatePlanStepPayload {
         return new DatePlanStepPayload(newId, newTitle, newNote, newStartAt, newSortOrder);
     }
 
+    // The same copy under the name Kotlin gives its defaults bridge.
+    public static DatePlanStepPayload copy$default(DatePlanStepPayload datePlanStepPayload, String id, String title, String note, String startAt, int sortOrder, int mask) {
+        return copy(datePlanStepPayload, id, title, note, startAt, sortOrder, mask);
+    }
+
     public final int getSortOrder() {
         return this.sortOrder;
     }

@@ -27,10 +27,10 @@ public final class DatePlanTemplate {
         Iterator iterator = DateIdeaCatalog.ideas.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.a(((TodoCallbacks) next).id, inspirationId)) {
-                TodoCallbacks idea = (TodoCallbacks) next;
+            if (Intrinsics.a(((Inspiration) next).id, inspirationId)) {
+                Inspiration idea = (Inspiration) next;
                 if (idea != null) {
-                    String resolved = idea.calendarName;
+                    String resolved = idea.symbol;
                     if (resolved != null) {
                         return resolved;
                     }

@@ -156,7 +156,7 @@ public final class FieldSelector extends Lambda implements Function1 {
             case 19:
                 TimeCapsuleSummary capsuleData = (TimeCapsuleSummary) input;
                 Intrinsics.f(capsuleData, "it");
-                return capsuleData.phase.order;
+                return capsuleData.phase.code;
             case 20:
                 TimeCapsuleSummary barData = (TimeCapsuleSummary) input;
                 Intrinsics.f(barData, "it");
@@ -168,17 +168,17 @@ public final class FieldSelector extends Lambda implements Function1 {
                 UsAnniversarySummary anniversary = (UsAnniversarySummary) input;
                 Intrinsics.f(anniversary, "it");
                 TextRangeSupport status = anniversary.dayStatus;
-                // dayStatus must be a JsonFieldReader or an IndexedRangeSupport; any other
+                // dayStatus must be an ElapsedDays or a RemainingDays; any other
                 // TextRangeSupport throws NoWhenBranchMatchedException.
-                if (status instanceof JsonFieldReader) {
-                    JsonFieldReader statusReader = (JsonFieldReader) status;
-                    return statusReader.value;
+                if (status instanceof ElapsedDays) {
+                    ElapsedDays statusReader = (ElapsedDays) status;
+                    return statusReader.days;
                 } else {
-                    if (!(status instanceof IndexedRangeSupport)) {
+                    if (!(status instanceof RemainingDays)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    IndexedRangeSupport statusRange = (IndexedRangeSupport) status;
-                    return statusRange.value;
+                    RemainingDays statusRange = (RemainingDays) status;
+                    return statusRange.days;
                 }
             case 23:
                 UsAnniversarySummary keyData = (UsAnniversarySummary) input;

@@ -49,4 +49,8 @@ public final class HeartSignalRecord {
    public final String toString() {
       return "HeartSignalRecord(id=" + this.id + ", payload=" + this.payload + ", revision=" + this.revision + ")";
    }
+
+    public final UUID getId() {
+        return this.id;
+    }
 }

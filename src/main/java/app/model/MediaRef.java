@@ -53,4 +53,12 @@ public final class MediaRef {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getContentType() {
+        return this.contentType;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
 }

@@ -80,4 +80,8 @@ public final class MemoryAlbumItem {
     public final String toString() {
         return "MemoryAlbumItem(memoryId=" + this.memoryId + ", occurredAt=" + this.occurredAt + ", title=" + this.title + ", media=" + this.media + ", memoryRevision=" + this.memoryRevision + ", videoCoverTimeSeconds=" + this.videoCoverTimeSeconds + ")";
     }
+
+    public final UUID getMemoryId() {
+        return this.memoryId;
+    }
 }

@@ -44,7 +44,7 @@ public final class MemoryChatKt {
     * Builds one ChatConversation per conversation id. Ids equal to accountId are dropped, and so
     * are ids with no non-role messages. The result is sorted with RecordComparator(2).
     */
-   public static final List buildRecallList(ArrayList messages, UUID accountId) {
+   public static final List<ChatConversation> buildRecallList(ArrayList messages, UUID accountId) {
       // Keeps insertion order, though the result is sorted again at the end.
       Map conversations = new LinkedHashMap();
       ArrayList roleMessages = new ArrayList();
@@ -104,7 +104,7 @@ public final class MemoryChatKt {
          }
       }
 
-      Map messageCounts = GroupingUtils.countGroups(new ListSequence(countedMessages));
+      Map messageCounts = GroupingUtils.INSTANCE.countGroups(new ListSequence(countedMessages));
       ArrayList result = new ArrayList();
       Iterator entryIterator = conversations.entrySet().iterator();
 

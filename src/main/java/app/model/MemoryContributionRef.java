@@ -100,4 +100,12 @@ public final class MemoryContributionRef {
         stringBuilder2.append(")");
         return stringBuilder2.toString();
     }
+
+    public final String getAuthorAccountId() {
+        return this.authorAccountId;
+    }
+
+    public final boolean getPlaceholder() {
+        return this.placeholder;
+    }
 }

@@ -74,4 +74,20 @@ public final class MemoryLocation {
         builder.append(", cityCode=");
         return BuilderAppender.appendSuffix(builder, this.cityCode, ")");
     }
+
+    public final String getCityCode() {
+        return this.cityCode;
+    }
+
+    public final Double getLatitude() {
+        return this.latitude;
+    }
+
+    public final Double getLongitude() {
+        return this.longitude;
+    }
+
+    public final String getPlaceName() {
+        return this.placeName;
+    }
 }

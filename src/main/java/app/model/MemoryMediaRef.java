@@ -58,4 +58,16 @@ public final class MemoryMediaRef {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getContentType() {
+        return this.contentType;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final int getSortOrder() {
+        return this.sortOrder;
+    }
 }

@@ -217,7 +217,7 @@ public final class MemoryRecapBuilder {
          participantsById.put(memory.getId().toString(), memory.countDistinctParticipants());
       }
 
-      List dayMilestones = DayMilestones.DEFAULT;
+      List dayMilestones = ObviNexHelper.dayMilestones;
       ArrayList idStrings = new ArrayList(bb.p_2.o(inPeriod, 10));
       for(Object item: inPeriod) {
          String idString = ((MemoryViewData)item).getId().toString();
@@ -505,8 +505,8 @@ public final class MemoryRecapBuilder {
       }
 
       MemoryRecapBuilder builder = instance;
-      RecapFunctionReference rankReference = new RecapFunctionReference(2, builder, MemoryRecapBuilder.class, "recapRankComparator", "recapRankComparator(Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;)I", 0, 0, 3);
-      List ranked = bb.n_2.U(inPeriod, new OrderedComparator(3, rankReference));
+      OrderedComparator rankReference = new OrderedComparator(2, builder, MemoryRecapBuilder.class, "recapRankComparator", "recapRankComparator(Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;)I", 0, 0, 3);
+      List ranked = bb.n_2.U(inPeriod, new SelectingComparator(3, rankReference));
       MemoryViewData topMemory = (MemoryViewData)bb.n_2.C(ranked);
       UUID topMemoryUuid = topMemory == null ? null : topMemory.getId();
       // Highest-ranked memory that has at least one image
@@ -533,10 +533,10 @@ public final class MemoryRecapBuilder {
          cover = null;
       }
       else {
-         RecapFunctionReference mediaReference = new RecapFunctionReference(2, builder, MemoryRecapBuilder.class, "mediaSort", "mediaSort(Lcom/brirenor/joyu/android/v2/domain/MemoryMediaRef;Lcom/brirenor/joyu/android/v2/domain/MemoryMediaRef;)I", 0, 0, 2);
+         OrderedComparator mediaReference = new OrderedComparator(2, builder, MemoryRecapBuilder.class, "mediaSort", "mediaSort(Lcom/brirenor/joyu/android/v2/domain/MemoryMediaRef;Lcom/brirenor/joyu/android/v2/domain/MemoryMediaRef;)I", 0, 0, 2);
          MemoryMediaRef coverMedia = null;
          // Within the cover memory, the first image in mediaSort order becomes the cover media.
-         for(Object mediaItem: bb.n_2.U(coverMemory.getMedia(), new OrderedComparator(4, mediaReference))) {
+         for(Object mediaItem: bb.n_2.U(coverMemory.getMedia(), new SelectingComparator(4, mediaReference))) {
             if(wb.n_2.n(((MemoryMediaRef)mediaItem).getContentType(), "image/", false)) {
                coverMedia = (MemoryMediaRef)mediaItem;
                break;
@@ -551,7 +551,7 @@ public final class MemoryRecapBuilder {
          }
       }
 
-      List milestones = DayMilestones.DEFAULT;
+      List milestones = ObviNexHelper.dayMilestones;
       ArrayList sourceKeys = new ArrayList(bb.p_2.o(sourceRefs, 10));
       for(Object item: sourceRefs) {
          RecapSourceRef sourceRef = (RecapSourceRef)item;
@@ -614,7 +614,7 @@ public final class MemoryRecapBuilder {
 
    public final OnThisDaySnapshot findOnThisDay(List memories, TimeContext timeContext) {
       Intrinsics.checkNotNullParameter(memories, "memories");
-      List dayMilestones = DayMilestones.DEFAULT;
+      List dayMilestones = ObviNexHelper.dayMilestones;
       ArrayList candidates = new ArrayList();
       for(Object item: memories) {
          ((MemoryViewData)item).getClass();
@@ -637,8 +637,8 @@ public final class MemoryRecapBuilder {
       }
 
       List sorted = bb.n_2.U(matches, new RecordComparator(19));
-      RecapFunctionReference rankReference = new RecapFunctionReference(2, this, MemoryRecapBuilder.class, "recapRankComparator", "recapRankComparator(Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;)I", 0, 0, 1);
-      MemoryViewData topMemory = (MemoryViewData)bb.n_2.C(bb.n_2.U(sorted, new OrderedComparator(2, rankReference)));
+      OrderedComparator rankReference = new OrderedComparator(2, this, MemoryRecapBuilder.class, "recapRankComparator", "recapRankComparator(Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;Lcom/brirenor/joyu/android/v2/domain/MemoryViewData;)I", 0, 0, 1);
+      MemoryViewData topMemory = (MemoryViewData)bb.n_2.C(bb.n_2.U(sorted, new SelectingComparator(2, rankReference)));
       UUID topMemoryId = topMemory == null ? null : topMemory.getId();
       return new OnThisDaySnapshot(sorted, topMemoryId);
    }

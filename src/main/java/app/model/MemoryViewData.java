@@ -356,4 +356,24 @@ public final class MemoryViewData {
             // primary constructor throws.
             this(id, sourceType, revision, occurredAt, createdAt, updatedAt, timeZoneIdentifier, authorAccountId, title, body, null, null, w_2.g, (defaultsMask & 0x2000) != 0 ? w_2.g : contributions, (defaultsMask & 0x4000) != 0 ? w_2.g : reactions, (defaultsMask & 0x8000) != 0 ? w_2.g : favoriteMemberIds, "couple", contributionPolicy, completionState, null, null, null, null, null, null, null, null, null, null, null, null);
       }
+
+    public final List getFavoriteMemberIds() {
+        return this.favoriteMemberIds;
+    }
+
+    public final MemoryLocation getLocation() {
+        return this.location;
+    }
+
+    public final Instant getOccurredAt() {
+        return this.occurredAt;
+    }
+
+    public final long getRevision() {
+        return this.revision;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

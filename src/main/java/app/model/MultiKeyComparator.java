@@ -1,6 +1,5 @@
 package app.model;
 
-import ab.j_2;
 import app.draft.JourneyItineraryItem;
 import app.draft.JourneyPlanEntryComparator;
 import app.journey2.ScoredItem;
@@ -36,8 +35,8 @@ public final class MultiKeyComparator implements Comparator {
                 CoupleListItemRecord right = (CoupleListItemRecord) obj2;
                 // Lower rank first. Equal ranks fall back to the id text so that the order is
                 // total.
-                int rank = left.payload.rank;
-                int otherRank = right.payload.rank;
+                int rank = left.payload.sortOrder;
+                int otherRank = right.payload.sortOrder;
                 if (rank != otherRank) {
                     return Intrinsics.compare(rank, otherRank);
                 }
@@ -74,15 +73,15 @@ public final class MultiKeyComparator implements Comparator {
             case 2: {
                 DatePlanTemplate left = (DatePlanTemplate) obj;
                 DatePlanTemplate right = (DatePlanTemplate) obj2;
-                if (Intrinsics.areEqual(left.payload.sortKey, right.payload.sortKey)) {
+                if (Intrinsics.areEqual(left.payload.updatedAt, right.payload.updatedAt)) {
                     return left.id.compareTo(right.id);
                 }
-                // Larger sortKey first, because the operands are reversed. Equal keys order by id
+                // Later updatedAt first, because the operands are reversed. Equal keys order by id
                 // ascending.
-                return right.payload.sortKey.compareTo(left.payload.sortKey);
+                return right.payload.updatedAt.compareTo(left.payload.updatedAt);
             }
             case 3:
-                return ((Number) EntryTimeComparator.INSTANCE.g(obj, obj2)).intValue();
+                return ((Number) EntryTimeComparator.INSTANCE.invoke(obj, obj2)).intValue();
             case 4: {
                 Map.Entry left = (Map.Entry) obj;
                 Map.Entry right = (Map.Entry) obj2;
@@ -125,15 +124,15 @@ public final class MultiKeyComparator implements Comparator {
                 return otherId.compareTo(str);
             }
             case 7: {
-                j_2 left = (j_2) obj;
-                j_2 right = (j_2) obj2;
-                return MemoryRecapBuilder.recapRankComparator.compare(left.g, right.g);
+                ab.Pair left = (ab.Pair) obj;
+                ab.Pair right = (ab.Pair) obj2;
+                return MemoryRecapBuilder.recapRankComparator(MemoryRecapBuilder.instance, (MemoryViewData) left.g, (MemoryViewData) right.g);
             }
             case 8: {
-                SortedRecord left = (SortedRecord) obj;
-                SortedRecord right = (SortedRecord) obj2;
-                Integer sortIndex = left.payload.sortIndex;
-                // A null sortIndex counts as Integer.MAX_VALUE, so unindexed items go after
+                ContextLinkRecord left = (ContextLinkRecord) obj;
+                ContextLinkRecord right = (ContextLinkRecord) obj2;
+                Integer sortIndex = left.payload.sortOrder;
+                // A null sortOrder counts as Integer.MAX_VALUE, so unindexed items go after
                 // indexed ones. They tie with an explicit MAX_VALUE and then order by id.
                 int otherValue = Integer.MAX_VALUE;
                 int intValue;
@@ -142,7 +141,7 @@ public final class MultiKeyComparator implements Comparator {
                 } else {
                     intValue = Integer.MAX_VALUE;
                 }
-                Integer otherSortIndex = right.payload.sortIndex;
+                Integer otherSortIndex = right.payload.sortOrder;
                 if (otherSortIndex != null) {
                     otherValue = otherSortIndex;
                 }
@@ -153,9 +152,9 @@ public final class MultiKeyComparator implements Comparator {
                 return str.compareTo(otherId);
             }
             case 9: {
-                j_2 left = (j_2) obj;
-                j_2 right = (j_2) obj2;
-                if (Intrinsics.areEqual(left.h, right.h)) return ((LabeledItem) left.g).label.compareTo(((LabeledItem) right.g).label);
+                ab.Pair left = (ab.Pair) obj;
+                ab.Pair right = (ab.Pair) obj2;
+                if (Intrinsics.areEqual(left.h, right.h)) return ((TodoSource) left.g).title.compareTo(((TodoSource) right.g).title);
                 return ((LocalDate) left.h).compareTo((
                         ChronoLocalDate) right.h);
             }
@@ -220,8 +219,8 @@ public final class MultiKeyComparator implements Comparator {
                 // Fewer days remaining first. Kinds are ordered by their wireName text, not by
                 // declaration order.
                 if (daysRemaining != otherDaysRemaining) return Intrinsics.compare(daysRemaining, otherDaysRemaining);
-                UpcomingKind kind = left.kind;
-                UpcomingKind otherKind = right.kind;
+                ReminderKind kind = left.kind;
+                ReminderKind otherKind = right.kind;
                 if (kind != otherKind) {
                     return kind.wireName.compareTo(otherKind.wireName);
                 }
@@ -279,8 +278,8 @@ public final class MultiKeyComparator implements Comparator {
             case 19:
                 return ((Number) JourneyPlanEntryComparator.INSTANCE.g(obj, obj2)).intValue();
             case 20: {
-                j_2 left = (j_2) obj;
-                j_2 right = (j_2) obj2;
+                ab.Pair left = (ab.Pair) obj;
+                ab.Pair right = (ab.Pair) obj2;
                 return ((Number) left.h).intValue()
                 - ((Number) left.g).intValue() - (((Number) right.h).intValue()
                 - ((Number) right.g).intValue());

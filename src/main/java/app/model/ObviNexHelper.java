@@ -58,7 +58,7 @@ public abstract class ObviNexHelper {
         AnniversaryCountdown countdown;
         Intrinsics.checkNotNullParameter(dateCivil, "dateCivil");
         Integer numValueOf = null;
-        if (!recurring || (date = DateUtils.parseCivilDate(dateCivil, timeContext.zone)) == null || (countdown = nextAnniversary(dateCivil, true, timeContext)) == null) {
+        if (!recurring || (date = DateUtils.parseLocalDate(dateCivil, timeContext.zone)) == null || (countdown = nextAnniversary(dateCivil, true, timeContext)) == null) {
             return null;
         }
         LocalDate localDate = countdown.occurrence;
@@ -169,7 +169,7 @@ public abstract class ObviNexHelper {
      */
     public static Integer daysSinceStart(String startCivilDate, TimeContext timeContext) {
         Intrinsics.checkNotNullParameter(startCivilDate, "startCivilDate");
-        LocalDate startDate = DateUtils.parseCivilDate(startCivilDate, timeContext.zone);
+        LocalDate startDate = DateUtils.parseLocalDate(startCivilDate, timeContext.zone);
         if (startDate == null) {
             return null;
         }
@@ -268,7 +268,7 @@ public abstract class ObviNexHelper {
         String typeLabel = label == null ? "记录" : label;
         ZonedDateTime occurredTime = occurredAt.atZone(context.zone);
         Intrinsics.checkNotNullExpressionValue(occurredTime, "atZone(...)");
-        return TextJoiner.join(DateUtils.formatDateTime(occurredTime), "的", typeLabel);
+        return TextJoiner.join(DateUtils.formatZonedDateTime(occurredTime), "的", typeLabel);
     }
 
     /**
@@ -277,7 +277,7 @@ public abstract class ObviNexHelper {
      */
     public static List buildMilestones(String startCivilDate, TimeContext timeContext) {
         Intrinsics.checkNotNullParameter(startCivilDate, "startCivilDate");
-        LocalDate startDate = DateUtils.parseCivilDate(startCivilDate, timeContext.zone);
+        LocalDate startDate = DateUtils.parseLocalDate(startCivilDate, timeContext.zone);
         if (startDate == null) {
             return EmptyList.INSTANCE;
         }
@@ -308,7 +308,7 @@ public abstract class ObviNexHelper {
      */
     public static AnniversaryCountdown nextAnniversary(String dateCivil, boolean recurring, TimeContext timeContext) {
         Intrinsics.checkNotNullParameter(dateCivil, "dateCivil");
-        LocalDate date = DateUtils.parseCivilDate(dateCivil, timeContext.zone);
+        LocalDate date = DateUtils.parseLocalDate(dateCivil, timeContext.zone);
         if (date == null) {
             return null;
         }
@@ -389,7 +389,7 @@ public abstract class ObviNexHelper {
         LocalDate local2 = timeContext.getLocalDate();
         long days = ChronoUnit.DAYS.between(local, local2);
         if (days > 7 || days < -7) {
-            return DateUtils.formatDate(local);
+            return DateUtils.formatLocalDate(local);
         }
         if (days == 0) {
             return WorkManagerUtils.concat("今天 ", instant.atZone(zoneId).format(DateTimeFormatter.ofPattern("HH:mm")));
@@ -400,7 +400,7 @@ public abstract class ObviNexHelper {
         if (days > 1) {
             return days + " 天前";
         }
-        return DateUtils.formatDate(local);
+        return DateUtils.formatLocalDate(local);
     }
 
     /**

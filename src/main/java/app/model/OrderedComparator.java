@@ -27,23 +27,22 @@ public final class OrderedComparator extends h_2 implements Function2 {
         switch (this.variant) {
             case 0:
             case 2: {
-                RankedItem left = (RankedItem) o;
-                RankedItem right = (RankedItem) o1;
+                MemoryMediaRef left = (MemoryMediaRef) o;
+                MemoryMediaRef right = (MemoryMediaRef) o1;
                 Intrinsics.checkNotNullParameter(left, "p0");
                 Intrinsics.checkNotNullParameter(right, "p1");
-                int leftRank = left.rank;
-                int rightRank = right.rank;
-                // Ascending by rank, then by sortKey. Ranks 2 and 5 give a negative result
-                // whatever the keys are.
-                return leftRank != rightRank ? Intrinsics.compare(leftRank, rightRank) : left.sortKey.compareTo(right.sortKey);
+                int leftRank = left.sortOrder;
+                int rightRank = right.sortOrder;
+                // Ascending by sortOrder, then by id.
+                return leftRank != rightRank ? Intrinsics.compare(leftRank, rightRank) : left.id.compareTo(right.id);
             }
             case 1:
             case 3: {
-                OrderedEntry left = (OrderedEntry) o;
-                OrderedEntry right = (OrderedEntry) o1;
+                MemoryViewData left = (MemoryViewData) o;
+                MemoryViewData right = (MemoryViewData) o1;
                 Intrinsics.checkNotNullParameter(left, "p0");
                 Intrinsics.checkNotNullParameter(right, "p1");
-                return ListOrdering.compareEntries((ListOrdering) h, left, right);
+                return MemoryRecapBuilder.recapRankComparator((MemoryRecapBuilder) h, left, right);
             }
             case 4: {
                 // Unlike the other branches, this one does no null check on its arguments.
@@ -56,7 +55,7 @@ public final class OrderedComparator extends h_2 implements Function2 {
                 String value = (String) o1;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                ((SecureStorage) h).write(key, value);
+                ((SecureStorage) h).putString(key, value);
                 // The write itself produces no value, so the function returns Unit.
                 return Unit.INSTANCE;
             }

@@ -58,4 +58,12 @@ public final class PartnerTodayItem {
   public String toString() {
     return new StringBuilder("PartnerTodayItem(").append("id=").append(this.id).append(", kind=").append(this.kind).append(", text=").append(this.text).append(", occurredAt=").append(this.occurredAt).append(", targetId=").append(this.targetId).append(")").toString();
   }
+
+    public final MemoryKind getKind() {
+        return this.kind;
+    }
+
+    public final String getTargetId() {
+        return this.targetId;
+    }
 }

@@ -56,4 +56,16 @@ public final class PlaceRef {
     public final String toString() {
         return BuilderAppender.appendAndBuild(new StringBuilder("PlaceRef(cityCode=").append(this.cityCode).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", placeName="), this.placeName, ")");
     }
+
+    public final String getCityCode() {
+        return this.cityCode;
+    }
+
+    public final double getLat() {
+        return this.latitude;
+    }
+
+    public final double getLng() {
+        return this.longitude;
+    }
 }

@@ -27,7 +27,7 @@ public final class PlanStatusRules {
          case 5:
             return 3;
          default:
-            throw new NoMatchingBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -55,7 +55,7 @@ public final class PlanStatusRules {
 
       for(int length = key.length(); index < length; ++index) {
          char ch = key.charAt(index);
-         if (!TextUtilsKt.isIgnorable(ch)) {
+         if (!TextUtilsKt.isWhitespaceOrSpace(ch)) {
             builder.append(ch);
          }
       }

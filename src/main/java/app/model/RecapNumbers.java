@@ -71,4 +71,25 @@ public final class RecapNumbers {
       TextFormatter.x(builder, this.photoCount, ", topMoodCode=", this.topMoodCode, ", mostInteractedId=");
       return BuilderAppender.n(builder, this.mostInteractedId, ")");
    }
+
+    public final int getCityCount() {
+        return this.cityCount;
+    }
+
+    public final int getMemoryCount() {
+        return this.memoryCount;
+    }
+
+    public final int getPhotoCount() {
+        return this.photoCount;
+    }
+
+    public final String getTopMoodCode() {
+        return this.topMoodCode;
+    }
+
+   // The constructor's fifth value: the id of the memory with the most interactions.
+   public final String getTopMemoryId() {
+      return this.mostInteractedId;
+   }
 }

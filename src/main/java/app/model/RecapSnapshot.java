@@ -79,7 +79,7 @@ public final class RecapSnapshot {
         ArrayList arrayList2 = new ArrayList(p_2.o(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((RecapSourceRef) it.next()).id);
+            arrayList2.add(((RecapSourceRef) it.next()).sourceId);
         }
         return arrayList2;
     }

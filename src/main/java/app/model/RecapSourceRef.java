@@ -46,4 +46,12 @@ public final class RecapSourceRef {
         // The label prints "id" although the field is sourceId.
         return "RecapSourceRef(id=" + this.sourceId + ", revision=" + this.revision + ")";
     }
+
+    public final long getRevision() {
+        return this.revision;
+    }
+
+    public final UUID getSourceId() {
+        return this.sourceId;
+    }
 }

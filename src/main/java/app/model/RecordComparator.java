@@ -56,7 +56,7 @@ public final class RecordComparator implements Comparator {
             case 5:
                 CoupleListRecord coupleListRecord = (CoupleListRecord) second;
                 CoupleListRecord coupleListRecord2 = (CoupleListRecord) first;
-                return l9_2.c(coupleListRecord.payload.sortKey, coupleListRecord2.payload.sortKey);
+                return l9_2.c(coupleListRecord.payload.updatedAt, coupleListRecord2.payload.updatedAt);
             case 6:
                 CoupleListEvidence coupleListEvidence = (CoupleListEvidence) first;
                 CoupleListEvidence coupleListEvidence2 = (CoupleListEvidence) second;
@@ -86,7 +86,7 @@ public final class RecordComparator implements Comparator {
             case 12:
                 DatePlanRecord datePlanRecord = (DatePlanRecord) first;
                 DatePlanRecord datePlanRecord2 = (DatePlanRecord) second;
-                return l9_2.c(datePlanRecord.payload.sortKey, datePlanRecord2.payload.sortKey);
+                return l9_2.c(datePlanRecord.payload.startAt, datePlanRecord2.payload.startAt);
             case 13:
                 DatePlanStepPayload datePlanStepPayload = (DatePlanStepPayload) first;
                 DatePlanStepPayload datePlanStepPayload2 = (DatePlanStepPayload) second;
@@ -98,7 +98,7 @@ public final class RecordComparator implements Comparator {
             case 15:
                 DatePlanRecord datePlanRecord3 = (DatePlanRecord) first;
                 DatePlanRecord datePlanRecord4 = (DatePlanRecord) second;
-                return l9_2.c(datePlanRecord3.payload.sortKey, datePlanRecord4.payload.sortKey);
+                return l9_2.c(datePlanRecord3.payload.startAt, datePlanRecord4.payload.startAt);
             case 16:
                 ab.Pair pair = (ab.Pair) second;
                 ab.Pair pair2 = (ab.Pair) first;

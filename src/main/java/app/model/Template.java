@@ -12,7 +12,7 @@ public final class Template {
     public final String title;
     public final String subtitle;
     public final String symbol;
-    public final List itemTitles;
+    public final List<String> itemTitles;
 
     public Template(String id, String title, String subtitle, String symbol, List itemTitles) {
         this.id = id;

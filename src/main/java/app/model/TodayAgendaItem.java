@@ -101,4 +101,12 @@ public final class TodayAgendaItem {
         WorkManagerUtils.appendAll(stringBuilder2, this.targetId, ", listId=", this.listId, ")");
         return stringBuilder2.toString();
     }
+
+    public final PlanItemKind getKind() {
+        return this.kind;
+    }
+
+    public final String getTargetId() {
+        return this.targetId;
+    }
 }

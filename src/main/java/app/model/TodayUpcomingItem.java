@@ -60,4 +60,12 @@ public final class TodayUpcomingItem {
         sb.append(", targetId=");
         return BuilderAppender.appendLast(sb, this.targetId, ")");
     }
+
+    public final ReminderKind getKind() {
+        return this.kind;
+    }
+
+    public final String getTargetId() {
+        return this.targetId;
+    }
 }

@@ -195,6 +195,11 @@ public final class SessionState {
         );
     }
 
+    /** copy under the name of the data class's default-argument copy, which some callers use. */
+    public static SessionState copy$default(SessionState source, boolean busy, String error, String accountLabel, EntryState household, Entitlement entitlement, int syncPendingCount, ArrayList syncConflicts, boolean retainedArchiveMode, List inbox, int inboxUnreadCount, List incomingInvitations, InvitationPrompt pendingInvitationPrompt, String outgoingInvitationLine, ListBuilder devices, String ledgerNotice, PurchaseProposal purchaseProposal, UUID productSearchPlanId, String productSearchStreaming, boolean aiFeaturesEnabled, boolean hideCompletedPacking, boolean googleIdentityLinked, SavingsChallengeProposal savingsChallengeProposal, SourceRef journeyDiaryProposal, int defaults) {
+        return copy(source, busy, error, accountLabel, household, entitlement, syncPendingCount, syncConflicts, retainedArchiveMode, inbox, inboxUnreadCount, incomingInvitations, pendingInvitationPrompt, outgoingInvitationLine, devices, ledgerNotice, purchaseProposal, productSearchPlanId, productSearchStreaming, aiFeaturesEnabled, hideCompletedPacking, googleIdentityLinked, savingsChallengeProposal, journeyDiaryProposal, defaults);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -21,7 +21,7 @@ import app.journey3.TextFilterLambda;
 
 import app.markdown.FormComponentsKt;
 
-import app.model2.JourneyEntry;
+import app.model2.Invitation;
 import app.model2.SessionState;
 import app.model2.StoredItem;
 
@@ -99,7 +99,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                ShareItem item = (ShareItem) secondary;
+                u4.n_2 item = (u4.n_2) secondary;
                 t4.k_2 holder = (t4.k_2) primary;
                 // Case 0 masks the flags with 3, while the other cases mask with 0xb. Only a
                 // masked value of exactly 2, together with composer.B(), takes the composer.P()
@@ -128,7 +128,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 s0.o_2 composer = (s0.o_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                JourneyEntry entry = (JourneyEntry) context;
+                Invitation entry = (Invitation) context;
                 TripViewModel viewModel = (TripViewModel) tertiary;
                 c2_2 stateB = (c2_2) secondary;
                 c2_2 stateA = (s0_2) primary;

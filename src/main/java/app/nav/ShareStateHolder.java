@@ -14,7 +14,7 @@ public final class ShareStateHolder extends w_2 implements t4.d_2 {
      * Each instance builds its own ChatActionHandler; defaultContent is always
      * ComposableDefaults.EMPTY.
      */
-    public ShareStateHolder(ShareItem item) {
+    public ShareStateHolder(u4.n_2 item) {
         super(item);
         ChatActionHandler chatActions = new ChatActionHandler(7);
         this.chatActions = chatActions;

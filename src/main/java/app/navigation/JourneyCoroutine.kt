@@ -11,7 +11,7 @@ import app.household.HouseholdRefreshAction
 import app.journey2.JourneyTask
 import app.model2.SessionState
 import app.model2.StoredItem
-import app.ui2.DialogRequester
+import app.dialog.DialogRequester
 import app.ui2.MediaAttachmentLoader
 import java.time.LocalDate
 import java.util.UUID
@@ -27,7 +27,7 @@ class JourneyCoroutine private constructor(
     val second: Any?,
     val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(lifecycleOwner: LifecycleOwner, sessionState: s0.s0_2, context: Context, viewModel: TripViewModel) :
+    constructor(lifecycleOwner: LifecycleOwner, sessionState: s0.s0_2<*>, context: Context, viewModel: TripViewModel) :
         this(5, viewModel, lifecycleOwner, sessionState, context)
 
     constructor(database: WorkDatabase_Impl, tableNames: Array<String>, query: i6.p_2) :
@@ -86,7 +86,7 @@ class JourneyCoroutine private constructor(
                 )
             }
             2 -> {
-                (third as (Any?) -> Unit).invoke((owner as TripViewModel).repository.launchAndAwait(HouseholdActionContinuation(label = second as String, repository = owner.repository)))
+                (third as (Any?) -> Unit).invoke((owner as TripViewModel).repository.launchAndAwait { owner.repository.requestEmailCode(second as String) })
             }
             3 -> {
                 // A fixed title is used, and each call gets a new random UUID. Failures go to
@@ -102,20 +102,20 @@ class JourneyCoroutine private constructor(
             5 -> {
                 // The task starts only when the current session is logged in; otherwise nothing
                 // happens.
-                if (((second as s0.s0_2).value as SessionState).loggedIn) {
+                if (((second as s0.s0_2<*>).value as SessionState).loggedIn) {
                     androidx.lifecycle.u0_2.j((first as LifecycleOwner).lifecycle, JourneyTask((third as Context), (owner as TripViewModel), 15))
                 }
             }
-            6 -> xb.w_2.e(androidx.lifecycle.k0_2((first as WorkDatabase_Impl), (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>), (second as Array<String>), (third as i6.p_2), null, 27))
+            6 -> kotlinx.coroutines.coroutineScope(androidx.lifecycle.k0_2((first as WorkDatabase_Impl), (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>), (second as Array<String>), (third as i6.p_2), null, 27) as suspend CoroutineScope.() -> Any?)
             // If requestQuote throws, the dialog and text state stay unchanged. pendingAction
-            // keeps onConfirm only when the quote requires confirmation.
+            // keeps onConfirm only when the quote lets the operation proceed.
             7 -> {
                 val quote = (owner as DialogRequester).owner.repository.requestQuote((second as String), (first as String))
                 (owner as DialogRequester).dialogState.value = false
                 (owner as DialogRequester).textState.value = quote
-                (owner as DialogRequester).pendingAction = if (quote.requiresConfirmation) third as () -> Unit else null
+                (owner as DialogRequester).pendingAction = if (quote.canProceed) third as () -> Unit else null
             }
-            else -> (withContext(Dispatchers.IO, MediaAttachmentLoader((second as List<*>), (third as Context), 2)) as List<*>).takeIf { it -> it.isNotEmpty() }?.let { (owner as TripViewModel).viewModelScope.launch(block = JourneyTask((owner as TripViewModel), (first as StoredItem), it, 9)) }
+            else -> (withContext(Dispatchers.IO, MediaAttachmentLoader((second as List<*>), (third as Context), null, 2) as suspend CoroutineScope.() -> Any?) as List<*>).takeIf { it -> it.isNotEmpty() }?.let { (owner as TripViewModel).viewModelScope.launch(block = JourneyTask((owner as TripViewModel), (first as StoredItem), it, 9)) }
         }
     }
 }

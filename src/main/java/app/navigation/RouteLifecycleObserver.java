@@ -14,7 +14,7 @@ import s0.c2_2;
 import s0.s0_2;
 
 /**
- * Reacts only to stop and resume, reading lockEnabled from loginState at each event rather than
+ * Reacts only to stop and resume, reading loggedIn from loginState at each event rather than
  * caching it.
  */
 public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
@@ -39,7 +39,7 @@ public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
       // ON_STOP
       case 4: {
          Set routes = ScreenKt.routeNames;
-         if(!((SessionState)loginState.getValue()).lockEnabled) {
+         if(!((SessionState)loginState.getValue()).loggedIn) {
             break;
          }
 
@@ -54,8 +54,8 @@ public final class RouteLifecycleObserver implements androidx.lifecycle.r_2 {
          Set routes = ScreenKt.routeNames;
          // The navigator gets the current lock setting on every resume, even when it is off. The
          // coroutine starts only when it is on.
-         navigator.setLockEnabled(((SessionState)loginState.getValue()).lockEnabled);
-         if(((SessionState)loginState.getValue()).lockEnabled) {
+         navigator.setLockEnabled(((SessionState)loginState.getValue()).loggedIn);
+         if(((SessionState)loginState.getValue()).loggedIn) {
             TripViewModel owner = this.owner;
             xb.w_2.q(u0_2.i(owner), null, null, new ArchiveSyncCoroutine(owner, null, 13), 3);
             return;

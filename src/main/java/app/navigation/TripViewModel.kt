@@ -35,7 +35,7 @@ public final class TripViewModel(
 ) : ViewModel() {
     @JvmField public final val repository: HouseholdRepository = container.sessionRepository
     @JvmField public final val journeysFlow: StateFlow<SessionState> = this.repository.accountState
-    @JvmField public final val itemsFlow: StateFlow<List<StoredItem>> = this.repository.archiveStateView
+    @JvmField public final val itemsFlow: StateFlow<Long> = this.repository.archiveStateView
     @JvmField public final val attachmentManager: TimelineRepository
 
     private var refreshJob: Job? = null
@@ -357,9 +357,21 @@ public final class TripViewModel(
     @JvmField public final val uiState: StateFlow<SessionState> = journeysFlow
     @JvmField public final val sessionState: StateFlow<SessionState> = journeysFlow
     @JvmField public final val stateFlow: StateFlow<SessionState> = journeysFlow
-    @JvmField public final val dataVersion: StateFlow<List<StoredItem>> = itemsFlow
-    @JvmField public final val recordsFlow: StateFlow<List<StoredItem>> = itemsFlow
-    @JvmField public final val syncState: StateFlow<List<StoredItem>> = itemsFlow
+    @JvmField public final val dataVersion: StateFlow<Long> = itemsFlow
+    @JvmField public final val recordsFlow: StateFlow<Long> = itemsFlow
+    @JvmField public final val syncState: StateFlow<Long> = itemsFlow
+
+    @JvmField public final val settings: StateFlow<SessionState> = journeysFlow
+    @JvmField public final val items: StateFlow<Long> = itemsFlow
+
+    /** Writes share copy for [item] in the style of [style] (the platform), as [generateStyle]. */
+    public final fun search(item: StoredItem?, style: String, callback: ((Any?) -> Unit)?) = generateStyle(item, style, callback)
+
+    /** Drops the AI's weekly savings challenge proposal without saving it. */
+    public final fun discardWeeklySavingsChallenge() {
+        val state = this.repository.householdState
+        state.value = state.value.with(savingsChallengeProposal = null)
+    }
 
     public final fun itemsOfType(type: String): ArrayList<StoredItem> = getJourneysByType(type)
     public final fun getItemsForType(type: String): ArrayList<StoredItem> = getJourneysByType(type)

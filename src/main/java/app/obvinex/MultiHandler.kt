@@ -22,7 +22,7 @@ import app.vault.VaultDatabase as ItemDao
 import app.model2.StoredItem as ItemEntity
 import app.model2.PendingMutation as PendingChange
 import k4.a0_2
-import ui.text.h0_2
+import m2.h0_2
 import app.obvinex.e_2
 import app.household.SyncEngine as SyncRepository
 import s2.y_2

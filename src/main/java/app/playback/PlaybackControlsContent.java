@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-import app.markdown.a0_2;
+import b9.a0_2;
 
 import e1.q_2;
 

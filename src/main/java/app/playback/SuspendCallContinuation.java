@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.markdown.b0_2;
+import b9.b0_2;
 
 import kotlin.coroutines.Continuation;
 

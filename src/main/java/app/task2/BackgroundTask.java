@@ -1,6 +1,6 @@
 package app.task2;
 
-import app.core.pa_2;
+import a9.pa_2;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -19,7 +19,7 @@ import app.ui.z_2;
 import a9.da_2;
 import a9.ga_2;
 import a9.u7_2;
-import app.core.x7_2;
+import a9.x7_2;
 import a9.y7_2;
 import a9.z7_2;
 
@@ -109,13 +109,13 @@ import app.ui2.TextFieldSetter;
 import app.ui2.TextStateLambda;
 import app.ui2.TrackAdjustContent;
 
-import app.markdown.ac_2;
-import app.markdown.c1_2;
-import app.markdown.cc_2;
-import app.markdown.ec_2;
-import app.markdown.ic_2;
-import app.markdown.md;
-import app.markdown.yc;
+import b9.ac_2;
+import b9.c1_2;
+import b9.cc_2;
+import b9.ec_2;
+import b9.ic_2;
+import b9.md;
+import b9.yc;
 
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2;
 

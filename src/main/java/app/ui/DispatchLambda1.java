@@ -4,7 +4,7 @@ import app.time.TimeContext;
 
 import app.core.DateUtils;
 
-import app.core.d9_2;
+import a9.d9_2;
 
 import a9.da_2;
 

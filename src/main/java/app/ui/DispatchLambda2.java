@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cleanup.c1_2;
 
-import app.markdown.oe;
+import b9.oe;
 
 import app.ui2.LedgerScreensKt;
 
@@ -109,7 +109,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 6: {
                 s0.o_2 composer = (s0.o_2) obj;
                 ((Number) changed).intValue();
-                JourneyScreens.hostContent((a1.b_2) this.captured, composer, s0.d_2.c0(this.index | 1));
+                JourneyScreens.CardContainer((a1.b_2) this.captured, composer, s0.d_2.c0(this.index | 1));
                 return ab.Unit.a;
             }
             default: {

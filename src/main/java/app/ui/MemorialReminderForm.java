@@ -178,7 +178,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
                         }
                         Function1 onFirstTextChange = (Function1) firstTextSetter;
                         formComposer.p(false);
-                        l2_2.a(firstText, onFirstTextChange, null, false, null, DescriptorTable.entry24, DescriptorTable.entry25, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
+                        l2_2.a(firstText, onFirstTextChange, null, false, null, DescriptorTable.placeholderItemNameLabel, DescriptorTable.placeholderGreenPlantExampleHint, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
                         formComposer.V(1239450099);
                         // The record picker, with its heading and "不关联" option, appears only when
                         // records is non-empty. records must hold StoredItem values.
@@ -219,7 +219,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
                         }
                         Function1 onSecondTextChange = (Function1) secondTextSetter;
                         formComposer.p(false);
-                        l2_2.a(secondText, onSecondTextChange, null, false, null, DescriptorTable.entry26, DescriptorTable.entry27, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
+                        l2_2.a(secondText, onSecondTextChange, null, false, null, DescriptorTable.placeholderNextDueDateHint, DescriptorTable.placeholderExampleDateHint, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
                         e5_2.b("重复周期", null, 0L, 0L, r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, formComposer, 196614, 0, 131038);
                         formComposer.V(1239474070);
                         // Each option must be a Pair of a String key and a String label. The label
@@ -256,7 +256,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
                         }
                         Function1 onThirdTextChange = (Function1) thirdTextSetter;
                         formComposer.p(false);
-                        l2_2.a(thirdText, onThirdTextChange, null, false, null, DescriptorTable.entry28, DescriptorTable.entry29, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
+                        l2_2.a(thirdText, onThirdTextChange, null, false, null, DescriptorTable.placeholderReminderDaysHint, DescriptorTable.placeholderExampleThreeHint, null, null, null, null, null, false, 0, 0, null, null, formComposer, 14155824, 0, 8388412);
                         e5_2.b("由谁处理", null, 0L, 0L, r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, formComposer, 196614, 0, 131038);
                         e1.q_2 rowScroll = z7_2.a(modifierCompanion, z7_2.b(formComposer));
                         v0_2 rowPolicy = u0_2.a(y.j_2.g(8), e1.b_2.p, formComposer, 6);

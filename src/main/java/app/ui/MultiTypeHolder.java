@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.o8_2;
+import a9.o8_2;
 
 import android.graphics.Typeface;
 import android.util.SparseIntArray;
@@ -280,7 +280,7 @@ public final class MultiTypeHolder implements e1_2, bb.z_2, m7.b_2 {
                 this.primary = new u0.d_2(new Reference[16]);
                 this.secondary = new ReferenceQueue();
             } else if (kind != 8) {
-                ab.h_2 mode = ab.h_2.NONE;
+                kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
                 this.primary = a9.t_2.b(mode, d2.i.j);
                 g1_2 comparator = new g1_2(1);
                 this.secondary = new t1_2(comparator);

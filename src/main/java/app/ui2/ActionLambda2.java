@@ -164,7 +164,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 Context context = (Context) second;
                 c.k_2 launcher = (c.k_2) this.sixth;
                 s0.s0_2 last = (s0.s0_2) fifth;
-                CameraLaunchAction checkPermission = new CameraLaunchAction((c.k_2) first, context, (s0.s0_2) third, (s0.s0_2) fourth, 1);
+                SaveMediaAction checkPermission = new SaveMediaAction((c.k_2) first, context, (s0.s0_2) third, (s0.s0_2) fourth, 1);
                 // A result of 0 is PackageManager.PERMISSION_GRANTED, so the action runs at once.
                 // Otherwise it is stored before the permission request is sent.
                 if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {

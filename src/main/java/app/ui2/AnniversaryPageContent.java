@@ -1038,11 +1038,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                q4.c_2.u(taskRowKey, composer, taskRowKey, taskRowSetter);
             }
             s0.d_2.Z(taskRowMaterialized, d2.j_2.c(), composer);
-            // Only the 44-unit icon box toggles the task through ToggleTaskAction. The title next
+            // Only the 44-unit icon box toggles the task through ItemActionHandler. The title next
             // to it opens the task through the dispatcher instead.
             TripViewModel viewModelRef;
             e1.q_2 checkModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.l(base,
-                  size44), null, new ToggleTaskAction(viewModelRef = viewModel, task, 0), false);
+                  size44), null, new ItemActionHandler(viewModelRef = viewModel, task, 0), false);
             b2.g0_2 checkPolicy = y.p_2.e(e1.b_2.k, false);
             int checkKey = s0.d_2.I(composer);
             s0.c1_2 checkLocals = composer.x();
@@ -2066,7 +2066,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
     * fails with ClassCastException only when g runs.
     */
    public AnniversaryPageContent(TripViewModel viewModel, Object first, Object second, String text,
-         Serializable value1, Serializable value2, Serializable value3, Serializable value4, ab.c_2 callback,
+         Serializable value1, Serializable value2, Serializable value3, Serializable value4, kotlin.Function callback,
          int unusedFlags, int screen) {
       super(2);
       screenId = screen;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.markdown.bf;
 import app.markdown.cf;
 
-import dialog.DialogRequester;
+import app.dialog.DialogRequester;
 import app.agenda.Family;
 import family.FamilyStore;
 import app.model.AiContextSelection;
@@ -24,7 +24,7 @@ import app.model2.SessionState;
 import app.theme.SemanticPalette;
 import theme.ThemeColor;
 import theme.ThemeLocals;
-import ui.DialogRequesterKt;
+import app.dialog.DialogRequesterKt;
 
 import java.time.ZoneId;
 import java.util.ArrayList;

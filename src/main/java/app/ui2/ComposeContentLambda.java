@@ -61,7 +61,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     s0.d_2.Z(materialized, d2.j_2.d, composer);
                     // The card runs after the setup writes above and before p(true), and it has to
                     // stay between them.
-                    PlanContent.RecurrencePlanCard(this.list, this.palette, this.navController, this.planState, composer);
+                    RecurrenceComposablesKt.PlanCard(this.list, this.palette, this.navController, this.planState, composer);
                     composer.p(true);
                 }
                 return ab.r_2.a;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // This is the same card as variant 0, but with no surrounding layout or
                     // padding.
-                    PlanContent.RecurrencePlanCard(this.list, this.palette, this.navController, this.planState, composer);
+                    RecurrenceComposablesKt.PlanCard(this.list, this.palette, this.navController, this.planState, composer);
                 }
                 return ab.r_2.a;
         }

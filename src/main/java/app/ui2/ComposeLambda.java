@@ -33,7 +33,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object sixth;
     public final int changed;
 
-    public ComposeLambda(Object first, Object second, boolean flag, Object third, Object fourth, ab.c_2 fifth, ab.c_2 sixth, int changed, int classId) {
+    public ComposeLambda(Object first, Object second, boolean flag, Object third, Object fourth, kotlin.Function fifth, kotlin.Function sixth, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.first = first;

@@ -46,7 +46,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
      * The caller's id must suit the stored types. Id 1 casts span to nb.d_2 and id 4 to nb.a_2,
      * while ids 2, 3 and 5 cast the String listener to another type and throw.
      */
-    public ContentLambda(String text, boolean enabled, ab.c_2 content, int changed, int id) {
+    public ContentLambda(String text, boolean enabled, kotlin.Function content, int changed, int id) {
         super(2);
         this.switchingId = id;
         this.listener = text;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.dialogs.DialogRequester;
+import app.dialog.DialogRequester;
 import app.journey3.JourneyScreens;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;

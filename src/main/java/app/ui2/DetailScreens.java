@@ -5,8 +5,8 @@ import app.theme.SemanticPalette;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The date-plan routes (`date-plans`, `date-plan/{id}`) and the editor parts they share. Only part
- * of this class is written so far (see the issue note).
+ * The date-plan routes (`date-plans`, `date-plan/{id}`), the love calendar's month and the editor
+ * parts they share. Parts the callers name that are not written yet are listed in the issue note.
  */
 public final class DetailScreens {
 
@@ -20,6 +20,11 @@ public final class DetailScreens {
     public static final int marker = stable;
     public static final int stableFlag = stable;
     public static final int stateFlags = stable;
+    public static final int code = stable;
+    public static final int maxEventOrder = stable;
+    public static final int defaultStep = stable;
+    public static final int initialTab = stable;
+    public static final int monthStep = stable;
 
     /** A quiet text button in the accent colour, for the editor's optional fields. */
     public static final void GhostButton(String label, Function0 onClick, s0.o_2 composer, int changed) {
@@ -42,5 +47,161 @@ public final class DetailScreens {
                 }
             };
         }
+    }
+
+    /** `date-plans`: the date plans, the next first; a plan opens its page. */
+    public static final void showDetailScreen(int changed, app.callbacks.MemberCallback navigator, s0.o_2 composer,
+            app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        composer.X(1645220011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        java.util.ArrayList<SectionRenderer.ListRow> rows = SectionRenderer.recordRows(viewModel, "DATE_PLAN", "title",
+                "startAt", navigator, "date-plan/");
+        SectionRenderer.listScreen("约会计划", back,
+                SectionRenderer.routeAction("问问 AI", navigator, "ask?entry=datePlan", 1645222010, composer), rows,
+                "还没有约会计划", composer);
+        SectionRenderer.restart(composer, c -> showDetailScreen(s0.d_2.c0(changed | 1), navigator, c, viewModel, back));
+    }
+
+    /**
+     * `date-plan/{id}`: one date plan with its time, place, state and note, and the actions that end
+     * or cancel it; an unknown id shows a short notice.
+     */
+    public static final void showDetailById(int changed, app.callbacks.MemberCallback navigator, String planId,
+            s0.o_2 composer, app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        composer.X(1645230112);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.model2.StoredItem plan = SectionRenderer.findRecord(viewModel, "DATE_PLAN", planId);
+        org.json.JSONObject json;
+        try {
+            json = plan == null ? null : new org.json.JSONObject(plan.json);
+        } catch (org.json.JSONException unreadable) {
+            json = null;
+        }
+        final org.json.JSONObject shown = json;
+        ScreenScaffoldKt.ScreenScaffold(shown == null ? "约会计划" : shown.optString("title"), back, null, null, null,
+                a1.g_2.c(1645232111, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        if (shown == null) {
+                            SectionRenderer.TextPairCard("找不到这个计划", "它可能已被删除", inner, 6);
+                            return ab.r_2.a;
+                        }
+                        SectionRenderer.TextPairRow("时间", shown.optString("startAt").replace('T', ' '), inner, 6);
+                        SectionRenderer.TextPairRow("地点", shown.optString("placeName"), inner, 6);
+                        SectionRenderer.TextPairRow("状态", shown.optString("status"), inner, 6);
+                        if (!shown.optString("reservationNote").isEmpty()) {
+                            SectionRenderer.TextPairBlock("预订备注", shown.optString("reservationNote"), inner, 6);
+                        }
+                        GhostButton("标记为已结束", () -> {
+                            viewModel.updateJourney(plan, "ended");
+                            return ab.r_2.a;
+                        }, inner, 6);
+                        GhostButton("取消这个计划", () -> {
+                            viewModel.updateJourney(plan, "cancelled");
+                            return ab.r_2.a;
+                        }, inner, 6);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> showDetailById(s0.d_2.c0(changed | 1), navigator, planId, c, viewModel, back));
+    }
+
+    /** The notice that an item was removed, with the action that brings it back. */
+    public static final void UndoBanner(String message, ItemListAction undo, s0.o_2 composer, int changed) {
+        composer.X(-731220011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 8, composer);
+        ScreenSections.text(message, palette.inkPrimary.value(), 14, composer);
+        GhostButton("撤销", undo, composer, 6);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> UndoBanner(message, undo, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A full-width row that runs its action, with an arrow. */
+    public static final void actionRow(String label, Function0 onClick, s0.o_2 composer, int changed) {
+        composer.X(-731210010);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null, onClick, false), 12), 8, composer);
+        ScreenSections.text(label, palette.inkPrimary.value(), 15, composer);
+        p0.w1_2.b(b9.fc_2.a(), null, null, palette.inkSecondary.value(), composer, 48, 4);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> actionRow(label, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A link-like text in the accent colour that runs its action. */
+    public static final void actionLink(String label, Function0 onClick, s0.o_2 composer, int changed) {
+        composer.X(-731200009);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        p0.e5_2.b(label, androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), palette.accent.value(),
+                a9.ga_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        SectionRenderer.restart(composer, c -> actionLink(label, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** An icon button named by its label (read aloud and recorded), pressable only when enabled. */
+    public static final void IconActionButton(String label, r1.f_2 icon, boolean enabled, e1.q_2 modifier, Function0 onClick,
+            s0.o_2 composer, int changed) {
+        composer.X(-731190008);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        long color = enabled ? palette.accent.value() : palette.disabled.value();
+        p0.x2_2.f(onClick, modifier, enabled, null, a1.g_2.c(-731188007, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                p0.w1_2.b(icon, label, null, color, (s0.o_2) c, 48, 4);
+                return ab.r_2.a;
+            }
+        }, composer), composer, 196608, 8);
+        SectionRenderer.restart(composer, c -> IconActionButton(label, icon, enabled, modifier, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * A month of the love calendar: its title, the days of the month (a day with plans or a named
+     * day is marked; pressing a day selects it) and the selected day's plans, each opening its plan.
+     */
+    public static final void showDetails(java.time.LocalDate selected, String title, app.model.CalendarMonth month,
+            app.model.CoupleCalendar calendar, kotlin.jvm.functions.Function1 onSelectDay, kotlin.jvm.functions.Function1 onOpenPlan,
+            s0.o_2 composer, int changed) {
+        composer.X(1645240213);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 8, composer);
+        ScreenSections.text(title, palette.inkPrimary.value(), 17, composer);
+        java.util.ArrayList<app.model.DatePlanCalendarDay> days = new java.util.ArrayList<>();
+        for (app.model.DatePlanCalendarDay day : month.days) {
+            if (day.isInDisplayedMonth) {
+                days.add(day);
+            }
+        }
+        for (int week = 0; week < days.size(); week += 7) {
+            composer.V(week);
+            ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 2, composer);
+            for (app.model.DatePlanCalendarDay day : days.subList(week, Math.min(week + 7, days.size()))) {
+                composer.V(day.day);
+                app.model.DayMark mark = calendar.getDayInfo(day.civilDate);
+                boolean isSelected = day.civilDate.equals(selected.toString());
+                String label = day.day + (mark.hasPlans ? "•" : "")
+                        + (mark.secondaryShortLabel == null || mark.secondaryShortLabel.isEmpty() ? "" : " " + mark.secondaryShortLabel);
+                p0.e5_2.b(label, androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, (Function0) () -> {
+                    onSelectDay.invoke(java.time.LocalDate.parse(day.civilDate));
+                    return ab.r_2.a;
+                }, false), isSelected ? palette.accent.value() : palette.inkPrimary.value(), a9.ga_2.b(14), null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        for (Object each : month.plansOn(selected.toString())) {
+            app.model.DatePlanRecord plan = (app.model.DatePlanRecord) each;
+            composer.V(plan.id.hashCode());
+            actionRow(plan.payload.title == null ? "约会计划" : plan.payload.title, () -> {
+                onOpenPlan.invoke(plan);
+                return ab.r_2.a;
+            }, composer, 6);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> showDetails(selected, title, month, calendar, onSelectDay, onOpenPlan, c,
+                s0.d_2.c0(changed | 1)));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import ab.j_2;
 import app.core.ResultKt;
 import app.navigation.TripViewModel;
 import kotlin.coroutines.Continuation;
@@ -18,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchRecordsCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final TripViewModel client;
-    public final j_2 pair;
+    public final ab.Pair pair;
     public final String query;
     public final String label;
     public final Function0 callback;
 
-    public FetchRecordsCoroutine(TripViewModel tripViewModel, j_2 pair, String str, String str2, Function0 function0, Continuation continuation, int i) {
+    public FetchRecordsCoroutine(TripViewModel tripViewModel, ab.Pair pair, String str, String str2, Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.client = tripViewModel;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import ab.j_2;
 import app.model.LedgerMonthRange;
 import app.model.LedgerRow;
 import app.model.MemoryFilter;
@@ -152,7 +151,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 }
                 case 18:
                     // Nothing is checked here. A cast accepts null, so a null argument is stored.
-                    mutableState.setValue((j_2) obj);
+                    mutableState.setValue((ab.Pair) obj);
                     break;
                 case 19: {
                     String text = (String) obj;
@@ -215,27 +214,27 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 case 26: {
                     String text = (String) obj;
                     Intrinsics.f(text, "it");
-                    List planItems = PlanContent.items;
+                    List planItems = RecurrenceComposablesKt.CADENCES;
                     mutableState.setValue(text);
                     break;
                 }
                 case 27: {
                     // intValue truncates, so 2.9 stores 2; the default branch does the same.
                     int intValue = ((Number) obj).intValue();
-                    List planItems = PlanContent.items;
+                    List planItems = RecurrenceComposablesKt.CADENCES;
                     mutableState.setValue(Integer.valueOf(intValue));
                     break;
                 }
                 case 28: {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
-                    List planItems = PlanContent.items;
+                    List planItems = RecurrenceComposablesKt.CADENCES;
                     mutableState.setValue(flag);
                     break;
                 }
                 default: {
                     int intValue = ((Number) obj).intValue();
-                    List planItems = PlanContent.items;
+                    List planItems = RecurrenceComposablesKt.CADENCES;
                     mutableState.setValue(Integer.valueOf(intValue));
                     break;
                 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ClickCallback;
 import app.albumicons.MoveDownContent;
 import app.albumicons.MoveUpContent;
 import app.compat.TextFormatter;
@@ -1964,7 +1963,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     } else {
                         Context context = (Context) fifth;
                         LocationLookup lookup = (LocationLookup) sixth;
-                        ClickCallback permissionLauncher = (ClickCallback) threadId;
+                        c.k_2 permissionLauncher = (c.k_2) threadId;
                         Widgets.primaryButton("\u4f7f\u7528\u5f53\u524d\u4f4d\u7f6e",
                                 new IndexedAction(context, lookup, permissionLauncher, 9), null, false, null, composer,
                                 6, 28);
@@ -2341,7 +2340,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      * manual text and replyState the status text.
      */
     public HeartComposables(List recentPlaces, SemanticPalette palette, Function1 onConfirm, Function0 onClose,
-            Context context, LocationLookup lookup, ClickCallback permissionLauncher, s0.s0_2 selectedPlace,
+            Context context, LocationLookup lookup, c.k_2 permissionLauncher, s0.s0_2 selectedPlace,
             s0.s0_2 manualInput, s0.s0_2 statusText) {
         super(2);
         this.stateId = 1;

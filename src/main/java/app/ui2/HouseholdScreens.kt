@@ -13,7 +13,9 @@ import app.theme.PaletteBrushesKt
 import app.theme.SemanticPalette
 import app.journey.RecordCardLambda
 import app.compose.ComposeLambda
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Locale
@@ -410,5 +412,146 @@ fun showPeriodInfo(journey: UsJourneySummary, onOpen: Function0<*>, composer: s0
     }
     composer.t()?.d = { c: Any?, _: Any? ->
         showPeriodInfo(journey, onOpen, c as s0.o_2, s0.d_2.c0(changed or 1)); ab.r_2.a
+    }
+}
+
+/**
+ * Adds a one-off todo for today with [title] (the todo list's add field) and shows the result:
+ * the repository's failure text, or that it was added. [onAdded] runs after a save.
+ */
+fun addTodo(viewModel: TripViewModel, title: String, onAdded: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val failure = viewModel.repository.createTodo(
+            UUID.randomUUID(), title, "", "both", java.time.LocalDate.now(), null, "none", emptyList<Any?>(), null,
+        )
+        if (failure == null) onAdded.invoke()
+        viewModel.showMessage(failure ?: "已添加待办")
+    }
+}
+
+/** Counts a resend countdown down to 0, one step a second, while it is shown (email binding). */
+fun countDown(countdown: s0.s0_2<Any?>, composer: s0.o_2) {
+    val seconds = (countdown.getValue() as Number).toInt()
+    val tick: suspend CoroutineScope.() -> Unit = {
+        if (seconds > 0) {
+            delay(1000)
+            countdown.setValue(seconds - 1)
+        }
+    }
+    s0.d_2.i(seconds, tick, composer)
+}
+
+/**
+ * Saves a capture of [mode] (the record page) with its text and mood, for the journey [journeyId]
+ * when given; [onSaved] gets the new memory's id, a failure is shown.
+ */
+fun saveCapture(viewModel: TripViewModel, mode: app.model.CaptureMode, journeyId: String?, body: String, moodCode: String?,
+    onSaved: Function1<String, *>) {
+    val now = java.time.Instant.now().toString()
+    val draft = app.model.CaptureDraft(
+        UUID.randomUUID(), viewModel.attachmentManager.currentAccountId, viewModel.repository.householdId ?: "", mode,
+        journeyId, body, moodCode, null, null, null, "", null, null, null, null, null, null, null, emptyList<Any?>(),
+        "couple", now, now,
+    )
+    viewModel.viewModelScope.launch {
+        val failure = viewModel.saveItem(draft, mutableListOf())
+        if (failure == null) onSaved.invoke(draft.id.toString()) else viewModel.showMessage(failure)
+    }
+}
+
+/**
+ * Records one ledger transaction for today (the ledger's quick add): [kind] is expense or income;
+ * the failure (a bad amount ...) or that it was recorded is shown, and [onAdded] runs after a save.
+ */
+fun addLedgerEntry(viewModel: TripViewModel, title: String, kind: String, amount: String, category: String, onAdded: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val failure = runCatching {
+            viewModel.repository.addLedgerTransaction(
+                UUID.randomUUID(), title, kind, amount, "", java.time.LocalDate.now().toString(), category, "", "", "",
+                viewModel.attachmentManager.currentAccountId, false, false,
+            )
+        }.exceptionOrNull()
+        if (failure == null) onAdded.invoke()
+        viewModel.showMessage(failure?.message ?: "已记一笔")
+    }
+}
+
+/** The produceState body that loads the AI point history (empty when it cannot be loaded). */
+fun aiOperationsProducer(viewModel: TripViewModel): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
+    value = runCatching { viewModel.repository.fetchAiOperations() }.getOrElse { emptyList<Any?>() }
+}
+
+/** Where an inbox message about a [type] record leads; null when that record has no page. */
+fun inboxLink(type: String, targetId: String): String? = if (targetId.isBlank()) null else when (type) {
+    "TODO" -> "todo/$targetId"
+    "HEART_SIGNAL" -> "heart-thread/$targetId"
+    "DATE_PLAN" -> "date-plan/$targetId"
+    "ANNIVERSARY" -> "anniversary/$targetId"
+    "HOUSEHOLD_ARCHIVE" -> "archive/$targetId"
+    "JOURNEY" -> "journey/$targetId"
+    "MOMENT", "JOURNEY_MEMORY" -> "memory/$targetId"
+    "DAILY_QUESTION_CHALLENGE" -> "daily-challenge/$targetId"
+    else -> null
+}
+
+/** The inbox actions: reload it (0), mark everything read (1); a failure is shown. */
+fun inboxAction(viewModel: TripViewModel, action: Int) {
+    viewModel.viewModelScope.launch {
+        runCatching {
+            if (action == 0) viewModel.repository.refreshInbox() else viewModel.repository.markAllInboxRead()
+        }.onFailure { viewModel.showMessage(it.message ?: "消息暂时无法载入") }
+    }
+}
+
+/** Opens one inbox message: marks it read, then goes to its record's page (or the unavailable page). */
+fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function1<String, *>) {
+    viewModel.viewModelScope.launch {
+        runCatching { app.household.HouseholdActionContinuation.markInboxRead(viewModel.repository, item.optString("id")) }
+        navigate.invoke(inboxLink(item.optString("type"), item.optString("targetId")) ?: "inbox-unavailable")
+    }
+}
+
+/** Runs the anniversary editor's save (SaveAnniversary) in the view model's scope. */
+fun launchSave(viewModel: TripViewModel, save: SaveAnniversary) {
+    viewModel.viewModelScope.launch { save() }
+}
+
+/** Saves this member's shown name (0) or status line (1); the result or the failure is shown. */
+fun saveProfile(viewModel: TripViewModel, field: Int, text: String) {
+    viewModel.viewModelScope.launch {
+        val failure = if (field == 0) {
+            runCatching { viewModel.repository.updateDisplayName(text.trim()) }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
+        } else {
+            viewModel.repository.saveProfileStatus(text, "")
+        }
+        viewModel.showMessage(failure ?: "已保存")
+    }
+}
+
+/** The produceState body that loads a member's avatar picture (null when there is none). */
+fun avatarProducer(viewModel: TripViewModel, accountId: String): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
+    value = runCatching { viewModel.attachmentManager.loadAvatar(accountId) }.getOrNull()
+}
+
+/**
+ * Runs [action] on the couple's family config in [scope] (the daily-question and dashboard
+ * actions); [onDone] runs after it succeeds, a failure (no family key yet, a rule the action
+ * enforces) is shown.
+ */
+fun launchFamilyAction(scope: CoroutineScope, viewModel: TripViewModel, repository: app.agenda.TimelineRepository,
+    onDone: Function0<*>?, action: Function1<Any?, *>) {
+    scope.launch {
+        runCatching {
+            val family = repository.getCoupleConfig() ?: error("家庭密钥恢复后才能继续")
+            action.invoke(family)
+        }.onSuccess { onDone?.invoke() }
+            .onFailure { viewModel.showMessage(it.message ?: "操作失败") }
+    }
+}
+
+/** Runs [block] in [scope] and puts the message it returns, or its failure's message, in [message]. */
+fun launchMessage(scope: CoroutineScope, message: s0.s0_2<Any?>, block: suspend () -> String) {
+    scope.launch {
+        message.setValue(runCatching { block() }.getOrElse { it.message ?: "操作失败" })
     }
 }

@@ -28,8 +28,8 @@ import app.journey3.SettingsItems
 import app.journey3.AccountSettingsItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.geometry.d0_2
-import app.geometry.g0_2
+import p0.d0_2
+import p0.g0_2
 import y.p_2
 import y.q_2
 import java.util.UUID

@@ -977,7 +977,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.p(true);
                         e1.q_2 menuModifier = androidx.compose.foundation.a_2.f(7,
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44), null,
-                                new AnniversaryMenuAction(viewModel, anniversary, menuState, 0), false);
+                                new TodoTrashAction(viewModel, anniversary, menuState, 0), false);
                         composer.V(-1220532051);
                         boolean semanticsChanged = composer.f(anniversary);
                         Object semantics = composer.K();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Ledger, savings and memory routes, and the small card and format helpers their content lambdas
- * share. Only part of this class is written so far (see the issue note).
+ * share. Parts the callers name that are not written yet are listed in the issue note.
  */
 public final class LedgerScreensKt {
 
@@ -182,6 +182,1353 @@ public final class LedgerScreensKt {
                     return ab.r_2.a;
                 }
             };
+        }
+    }
+
+    /** The day a memory happened, in the zone of the time context, as shown on cards. */
+    private static String memoryDay(app.model.MemoryViewData memory, app.time.TimeContext context) {
+        return formatDate(memory.occurredAt.atZone(context.zone).toLocalDate());
+    }
+
+    /**
+     * The memories timeline, newest first: one card per memory with its day, title or text and
+     * place; a card opens the memory.
+     */
+    public static final void MemoryTimeline(app.agenda.TimelineRepository repository, java.util.ArrayList items,
+            app.time.TimeContext context, app.callbacks.MemberCallback controller, s0.o_2 composer, int changed) {
+        composer.X(-1530250114);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        java.util.ArrayList<app.model.MemoryViewData> memories = new java.util.ArrayList<>(items);
+        memories.sort((a, b) -> b.occurredAt.compareTo(a.occurredAt));
+        if (memories.isEmpty()) {
+            composer.V(-1530246003);
+            ScreenSections.text("还没有回忆，记录第一段吧", palette.inkSecondary.value(), 15, composer);
+            composer.p(false);
+        }
+        for (app.model.MemoryViewData memory : memories) {
+            composer.V(memory.id.hashCode());
+            final String route = "memory/" + memory.id;
+            e1.q_2 card = withCardPadding(e1.n_2.a, composer);
+            if (controller != null) {
+                // Without a navigator (the recap pages) the cards only show
+                card = androidx.compose.foundation.a_2.f(7, card, null, new nb.a_2() {
+                    @Override
+                    public Object invoke() {
+                        controller.i(route);
+                        return ab.r_2.a;
+                    }
+                }, false);
+            }
+            ScreenSections.openColumn(card, 4, composer);
+            ScreenSections.text(memoryDay(memory, context) + " · " + repository.displayName(memory.authorAccountId),
+                    palette.inkSecondary.value(), 12, composer);
+            String title = memory.title == null || memory.title.isBlank() ? memory.body : memory.title;
+            ScreenSections.text(title == null ? "" : title, palette.inkPrimary.value(), 16, composer);
+            if (memory.location != null && memory.location.placeName != null) {
+                composer.V(-1530236410);
+                ScreenSections.text(memory.location.placeName, palette.inkSecondary.value(), 13, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListSectionContent(repository, items, context, controller, changed, 0);
+        }
+    }
+
+    /**
+     * The footprints of the memory map: the places of the memories grouped by place, most visited
+     * first, each with its count and latest day; a place opens its latest memory.
+     */
+    public static final void showFootprints(app.agenda.TimelineRepository repository, java.util.ArrayList items,
+            app.time.TimeContext context, app.callbacks.MemberCallback controller, s0.o_2 composer, int changed) {
+        composer.X(1896523174);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        java.util.LinkedHashMap<String, java.util.ArrayList<app.model.MemoryViewData>> places = new java.util.LinkedHashMap<>();
+        for (Object item : items) {
+            app.model.MemoryViewData memory = (app.model.MemoryViewData) item;
+            if (memory.location != null && memory.location.placeName != null && !memory.location.placeName.isBlank()) {
+                places.computeIfAbsent(memory.location.placeName, k -> new java.util.ArrayList<>()).add(memory);
+            }
+        }
+        java.util.ArrayList<String> names = new java.util.ArrayList<>(places.keySet());
+        names.sort((a, b) -> places.get(b).size() - places.get(a).size());
+        ScreenSections.text(names.size() + " 个地点", palette.inkSecondary.value(), 13, composer);
+        for (String name : names) {
+            java.util.ArrayList<app.model.MemoryViewData> visits = places.get(name);
+            app.model.MemoryViewData latest = java.util.Collections.max(visits, (a, b) -> a.occurredAt.compareTo(b.occurredAt));
+            composer.V(name.hashCode());
+            final String route = "memory/" + latest.id;
+            e1.q_2 card = androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, new nb.a_2() {
+                @Override
+                public Object invoke() {
+                    controller.i(route);
+                    return ab.r_2.a;
+                }
+            }, false);
+            ScreenSections.openColumn(card, 4, composer);
+            ScreenSections.text(name, palette.inkPrimary.value(), 16, composer);
+            ScreenSections.text(visits.size() + " 段回忆 · 最近 " + memoryDay(latest, context), palette.inkSecondary.value(), 13, composer);
+            composer.p(true);
+            composer.p(false);
+        }
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListSectionContent(repository, items, context, controller, changed, 1);
+        }
+    }
+
+    /** Writes a remembered on/off state (the compiled delegate setter). */
+    public static final void setFlag(s0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setToggleValue(s0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlagValue(s0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Reads a remembered on/off state (the compiled delegate getter). */
+    public static final boolean getToggleValue(s0.s0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readFlag(s0.s0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("yyyy年M月d日 HH:mm", Locale.CHINA);
+
+    /** A moment in this device's zone, e.g. 2025年5月20日 19:30. */
+    public static final String formatInstant(java.time.Instant instant) {
+        return instant.atZone(java.time.ZoneId.systemDefault()).format(TIME_FORMAT);
+    }
+
+    /** The card look without inner padding: full width, rounded, the palette's card colour. */
+    public static final e1.q_2 cardSurface(e1.q_2 modifier, s0.o_2 composer) {
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        return androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                f0.f_2.a(Dimens.cornerRadius)), palette.cardBase.value(), l1.l0.a);
+    }
+
+    public static final e1.q_2 cardModifier(e1.q_2 modifier, s0.o_2 composer) {
+        return cardSurface(modifier, composer);
+    }
+
+    /** Chart colours of the expense categories, in the order of TransactionCategories. */
+    private static final long[] CATEGORY_COLORS = {4294937216L, 4284790262L, 4294945600L, 4287349578L, 4288423856L,
+            4278238420L, 4294918273L, 4286755327L, 4293467747L, 4284513675L};
+
+    /**
+     * A ledger category's chart colour: a known expense category has its own; saving uses the
+     * accent; anything else the secondary ink.
+     */
+    public static final long categoryColor(String category, long accent, long secondary) {
+        if ("储蓄".equals(category)) {
+            return accent;
+        }
+        int index = app.draft.TransactionCategories.EXPENSE_CATEGORIES.indexOf(category);
+        return index < 0 ? secondary : l1.l0.d(CATEGORY_COLORS[index % CATEGORY_COLORS.length]);
+    }
+
+    /** A section title with its add action at the end. */
+    public static final void SectionHeader(SemanticPalette palette, String title, String action, nb.a_2 onAction,
+            s0.o_2 composer) {
+        composer.V(1586652011);
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
+        ScreenSections.text(title, palette.inkPrimary.value(), 18, composer);
+        p0.x2_2.i(onAction, null, true, null, null, null,
+                a1.g_2.c(1586655230, new ScreenSections.ComposeLambda3(action), composer), composer, 0, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The quiet line shown where a list is empty. */
+    public static final void EmptyHint(SemanticPalette palette, String hint, s0.o_2 composer) {
+        composer.V(1586658101);
+        ScreenSections.text(hint, palette.inkSecondary.value(), 14, composer);
+        composer.p(false);
+    }
+
+    /** A tip card: a title over its explanation. */
+    public static final void InfoTip(String title, String body, s0.o_2 composer, int changed) {
+        composer.X(1586640021);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 6, composer);
+        ScreenSections.text(title, palette.inkPrimary.value(), 15, composer);
+        ScreenSections.text(body, palette.inkSecondary.value(), 13, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    InfoTip(title, body, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A hint: its title over its text, without a card. */
+    public static final void HintBlock(String title, String body, s0.o_2 composer, int changed) {
+        composer.X(-1092347412);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 4, composer);
+        ScreenSections.text(title, palette.inkPrimary.value(), 15, composer);
+        ScreenSections.text(body, palette.inkSecondary.value(), 13, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    HintBlock(title, body, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A progress bar: the track, and the filled part for a fraction between 0 and 1. */
+    public static final void ProgressBar(float fraction, long color, s0.o_2 composer, int changed) {
+        composer.X(1586671420);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        float filled = Math.max(0.0F, Math.min(1.0F, fraction));
+        e1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8.0F), palette.lineSoft.value(), l1.l0.a);
+        ScreenSections.openRow(track, 0, composer);
+        ScreenSections.openRow(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, filled), 8.0F), color, l1.l0.a), 0, composer);
+        composer.p(true);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    ProgressBar(fraction, color, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A label and its value on one line. */
+    public static final void InfoRow(String label, String value, s0.o_2 composer, int changed) {
+        composer.X(-613722841);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
+        ScreenSections.text(label, palette.inkSecondary.value(), 14, composer);
+        ScreenSections.text(value, palette.inkPrimary.value(), 14, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    InfoRow(label, value, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A label and an amount of money in the given colour, e.g. 支出 ¥12.50. */
+    public static final void showAmountRow(String label, java.math.BigDecimal amount, long color, e1.q_2 modifier,
+            s0.o_2 composer, int changed) {
+        composer.X(-1845123706);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(modifier, 8, composer);
+        ScreenSections.text(label, palette.inkSecondary.value(), 14, composer);
+        ScreenSections.text("¥" + amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), color, 15, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showAmountRow(label, amount, color, modifier, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    public static final void AmountRow(String label, java.math.BigDecimal amount, long color, s0.o_2 composer, int changed) {
+        showAmountRow(label, amount, color, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), composer, changed);
+    }
+
+    /** A one-line text field with its label. */
+    public static final void TextInput(String label, nb.d_2 onChange, s0.o_2 composer, int changed) {
+        field(label, onChange, 1, composer, changed);
+    }
+
+    /** A multi-line note field with its label. */
+    public static final void NoteInput(String label, nb.d_2 onChange, s0.o_2 composer, int changed) {
+        field(label, onChange, 4, composer, changed);
+    }
+
+    /** A text field that keeps its own text and hands each change to onChange. */
+    private static void field(String label, nb.d_2 onChange, int lines, s0.o_2 composer, int changed) {
+        composer.X(-716033529 + lines);
+        composer.V(-716031011);
+        Object cached = composer.K();
+        if (cached == s0.l_2.a) {
+            cached = s0.d_2.O("", s0.n0.l);
+            composer.f0(cached);
+        }
+        s0.s0_2 value = (s0.s0_2) cached;
+        composer.p(false);
+        p0.l2_2.a(value.getValue(), new nb.d_2() {
+            @Override
+            public Object i(Object text) {
+                value.setValue(text);
+                onChange.i(text);
+                return ab.r_2.a;
+            }
+        }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, label, null, null, null, null,
+                null, lines == 1, lines, 1, null, null, composer, 0, 0, 8388412);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    field(label, onChange, lines, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A setting with its switch; turning it hands the new value to onChange. */
+    public static final void showSwitchRow(String label, boolean checked, nb.d_2 onChange, s0.o_2 composer, int changed) {
+        composer.X(-204711020);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
+        ScreenSections.text(label, palette.inkPrimary.value(), 15, composer);
+        p0.g0_2.a(checked, onChange, null, true, null, composer, 0);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showSwitchRow(label, checked, onChange, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** The memory with this id, or null. */
+    static app.model.MemoryViewData findMemory(TripViewModel viewModel, String id) {
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        for (app.model.MemoryViewData memory : repository.getMemories(app.agenda.TimelineRepository.currentContext(repository))) {
+            if (memory.id.toString().equalsIgnoreCase(id)) {
+                return memory;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * `memory/{id}?postSave={postSave}`: one memory with its day, author, text, mood, place and
+     * photos, and its removal; right after saving it says so.
+     */
+    public static final void entryDetailScreen(TripViewModel viewModel, String entryId, nb.a_2 back, boolean postSave,
+            s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1042218771);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.model.MemoryViewData memory = findMemory(viewModel, entryId);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        ScreenScaffoldKt.ScreenScaffold(memory == null || memory.title == null || memory.title.isBlank() ? "回忆" : memory.title,
+                back, null, null, null, a1.g_2.c(-1042212010, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                        if (memory == null) {
+                            ScreenSections.text("这段回忆不存在或已删除", palette.inkSecondary.value(), 15, inner);
+                            return ab.r_2.a;
+                        }
+                        if (postSave) {
+                            ScreenSections.text("已保存", palette.accent.value(), 14, inner);
+                        }
+                        InfoRow("时间", memoryDay(memory, context), inner, 6);
+                        InfoRow("记录人", repository.displayName(memory.authorAccountId), inner, 6);
+                        if (memory.body != null && !memory.body.isBlank()) {
+                            ScreenSections.text(memory.body, palette.inkPrimary.value(), 16, inner);
+                        }
+                        if (memory.location != null && memory.location.placeName != null) {
+                            InfoRow("地点", memory.location.placeName, inner, 6);
+                        }
+                        if (memory.media != null) {
+                            for (Object media : memory.media) {
+                                app.model.MemoryMediaRef ref = (app.model.MemoryMediaRef) media;
+                                if (ref.contentType.startsWith("image/")) {
+                                    inner.V(ref.id.hashCode());
+                                    HouseholdScreensKt.ReceiptPhoto(viewModel, ref.id, inner, 0);
+                                    inner.p(false);
+                                }
+                            }
+                        }
+                        app.model2.StoredItem record = SectionRenderer.findRecord(viewModel, memory.sourceType, entryId);
+                        if (record != null) {
+                            SectionRenderer.textButton("删除这段回忆", new nb.a_2() {
+                                @Override
+                                public Object invoke() {
+                                    viewModel.removeItem(record);
+                                    back.invoke();
+                                    return ab.r_2.a;
+                                }
+                            }, inner);
+                        }
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    entryDetailScreen(viewModel, entryId, back, postSave, (s0.o_2) c, s0.d_2.c0(changed | 1), defaults);
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** `on-this-day`: the memories of this day in earlier years, newest first. */
+    public static final void showLastYearToday(TripViewModel viewModel, nb.d_2 navigator, nb.a_2 back, s0.o_2 composer,
+            int changed) {
+        composer.X(-1042230112);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        LocalDate today = context.getLocalDate();
+        java.util.ArrayList earlier = new java.util.ArrayList();
+        for (app.model.MemoryViewData memory : repository.getMemories(context)) {
+            LocalDate day = memory.occurredAt.atZone(context.zone).toLocalDate();
+            if (day.getYear() < today.getYear() && day.getMonthValue() == today.getMonthValue()
+                    && day.getDayOfMonth() == today.getDayOfMonth()) {
+                earlier.add(memory);
+            }
+        }
+        ScreenScaffoldKt.ScreenScaffold("那年今日", back, null, null, null,
+                a1.g_2.c(-1042225008, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        if (earlier.isEmpty()) {
+                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                            ScreenSections.text("往年的今天还没有回忆", palette.inkSecondary.value(), 15, inner);
+                        }
+                        MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
+                                ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showLastYearToday(viewModel, navigator, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** `record?journeyId={journeyId}`: the record page for a journey (SectionRenderer.recordContent). */
+    public static final void recordContent(TripViewModel viewModel, NavigatorBackAction back,
+            app.callbacks.MemberCallback navigator, String journeyId, app.model.CaptureMode mode, s0.o_2 composer,
+            int changed, int defaults) {
+        SectionRenderer.recordContent(viewModel, back, navigator, journeyId, mode, composer, changed, defaults);
+    }
+
+    /** `purchases`: the purchase plans with their add form and product search (JourneyScreens.PurchasePlanScreen). */
+    public static final void wishListScreen(TripViewModel viewModel, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1200221011);
+        framedSection("购买计划", back, -1200219010, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                screens.JourneyScreens.PurchasePlanScreen(viewModel, e1.n_2.a, (s0.o_2) c, 8);
+                return ab.r_2.a;
+            }
+        }, composer);
+        SectionRenderer.restart(composer, c -> wishListScreen(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** `point-history`: the AI operations charged to the household, with their points and state. */
+    public static final void PointsDetailScreen(TripViewModel viewModel, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1200231120);
+        s0.c2_2 rows = s0.d_2.Q(null, viewModel, HouseholdScreensKt.aiOperationsProducer(viewModel), composer, 0);
+        java.util.List operations = (java.util.List) rows.getValue();
+        java.util.ArrayList<SectionRenderer.ListRow> shown = new java.util.ArrayList<>();
+        if (operations != null) {
+            for (Object each : operations) {
+                app.household.AiPointHistoryRow row = (app.household.AiPointHistoryRow) each;
+                shown.add(new SectionRenderer.ListRow(row.operationLabel + "  -" + row.pointCost + " 点",
+                        HouseholdScreensKt.formatDate(row.createdAt) + " · " + row.status, null));
+            }
+        }
+        SectionRenderer.listScreen("AI 点数记录", back, null, shown, operations == null ? "正在载入…" : "还没有使用记录", composer);
+        SectionRenderer.restart(composer, c -> PointsDetailScreen(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * `inbox`: the household's messages, unread first marked, loaded when the page opens; a message
+     * opens what it is about, and all can be marked read.
+     */
+    public static final void notificationCenter(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
+            NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-809600112);
+        app.model2.SessionState state = (app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        composer.V(-809598111);
+        if (composer.K() == s0.l_2.a) {
+            // Loaded once when the page opens
+            HouseholdScreensKt.inboxAction(viewModel, 0);
+            composer.f0(Boolean.TRUE);
+        }
+        composer.p(false);
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        for (Object each : state.inbox) {
+            org.json.JSONObject item = (org.json.JSONObject) each;
+            rows.add(new SectionRenderer.ListRow((item.optBoolean("unread") ? "● " : "") + item.optString("title"),
+                    item.optString("body") + " · " + HouseholdScreensKt.formatDate(item.optString("createdAt")),
+                    () -> {
+                        HouseholdScreensKt.openInboxItem(viewModel, item, navigator);
+                        return ab.r_2.a;
+                    }));
+        }
+        SectionRenderer.listScreen("消息", back, a1.g_2.c(-809594010, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                SectionRenderer.textButton("全部已读", () -> {
+                    HouseholdScreensKt.inboxAction(viewModel, 1);
+                    return ab.r_2.a;
+                }, (s0.o_2) c);
+                return ab.r_2.a;
+            }
+        }, composer), rows, "还没有消息", composer);
+        SectionRenderer.restart(composer, c -> notificationCenter(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * `anniversary/{id}`: the editor of one anniversary (or a new one for an unknown id): its name,
+     * day and reminder, saved through SaveAnniversary; saving goes back.
+     */
+    public static final void anniversaryDetail(int changed, String anniversaryId, s0.o_2 composer, TripViewModel viewModel,
+            NavigatorBackAction back, app.navigation.StringDispatchAdapter navigator) {
+        composer.X(-1877310011);
+        app.model2.StoredItem existing = SectionRenderer.findRecord(viewModel, "ANNIVERSARY", anniversaryId);
+        org.json.JSONObject json;
+        try {
+            json = existing == null ? new org.json.JSONObject() : new org.json.JSONObject(existing.json);
+        } catch (org.json.JSONException unreadable) {
+            json = new org.json.JSONObject();
+        }
+        LocalDate day;
+        try {
+            day = LocalDate.parse(json.optString("date").length() >= 10 ? json.optString("date").substring(0, 10) : "");
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            day = LocalDate.now();
+        }
+        s0.s0_2 title = SectionRenderer.rememberState(json.optString("title"), -1877308010, composer);
+        s0.s0_2 date = SectionRenderer.rememberState(day, -1877306009, composer);
+        s0.s0_2 dateText = SectionRenderer.rememberState(day.toString(), -1877304008, composer);
+        s0.s0_2 remind = SectionRenderer.rememberState(Boolean.valueOf(json.optBoolean("remindersEnabled", true)), -1877302007, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, -1877300006, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1877298005, composer);
+        java.util.UUID id = existing != null ? existing.id : java.util.UUID.randomUUID();
+        ScreenScaffoldKt.ScreenScaffold(existing == null ? "新建纪念日" : "纪念日", back, null, null, null,
+                a1.g_2.c(-1877296004, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        SectionRenderer.field("名称", title, inner);
+                        p0.l2_2.a(dateText.getValue(), new nb.d_2() {
+                            @Override
+                            public Object i(Object text) {
+                                dateText.setValue(text);
+                                try {
+                                    date.setValue(LocalDate.parse(((String) text).trim()));
+                                } catch (java.time.format.DateTimeParseException partial) {
+                                    // The day is kept until the text is a whole date
+                                }
+                                return ab.r_2.a;
+                            }
+                        }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, "日期（如 2020-05-20）",
+                                null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 8388412);
+                        showSwitchRow("提醒我", ((Boolean) remind.getValue()).booleanValue(), new nb.d_2() {
+                            @Override
+                            public Object i(Object on) {
+                                remind.setValue(on);
+                                return ab.r_2.a;
+                            }
+                        }, inner, 0);
+                        if (error.getValue() != null) {
+                            SectionRenderer.message((String) error.getValue(), null, inner, 0);
+                        }
+                        SectionRenderer.textButton(((Boolean) saving.getValue()).booleanValue() ? "保存中…" : "保存", () -> {
+                            if (!((Boolean) saving.getValue()).booleanValue()) {
+                                saving.setValue(Boolean.TRUE);
+                                HouseholdScreensKt.launchSave(viewModel, new SaveAnniversary(viewModel, existing, true, id, title,
+                                        date, remind, back, error, saving));
+                            }
+                            return ab.r_2.a;
+                        }, inner);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> anniversaryDetail(s0.d_2.c0(changed | 1), anniversaryId, c, viewModel, back, navigator));
+    }
+
+    private static final String[] WIDGET_KIND_LABELS = {"在一起天数", "TA 的留言", "每日问答", "下一个纪念日"};
+
+    /** `widgets`: the home-screen widgets to choose from; choosing one opens its settings. */
+    public static final void WidgetScreen(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
+            NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1511230011);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.widget.WidgetPreferences prefs = app.core.WidgetUtilsKt.loadWidgetPrefs(context);
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        for (app.widget.NoteState kind : app.widget.NoteState.values()) {
+            rows.add(new SectionRenderer.ListRow(WIDGET_KIND_LABELS[kind.ordinal()],
+                    kind == prefs.selectedKind ? "当前小组件" : "", () -> {
+                        app.core.WidgetUtilsKt.saveWidgetPrefs(context, new app.widget.WidgetPreferences(kind, prefs.selectedSize,
+                                prefs.theme, prefs.background, prefs.showsAvatars, prefs.showsNextAnniversary,
+                                prefs.showsPartnerMessage, prefs.allowsDerivedPhoto), null);
+                        navigator.i("widgets/configure");
+                        return ab.r_2.a;
+                    }));
+        }
+        ScreenScaffoldKt.ScreenScaffold("桌面小组件", back, null, null, null, a1.g_2.c(-1511228009, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                SectionRenderer.listRows(rows, "", (s0.o_2) c);
+                showDesktopWidgetHints(0, (s0.o_2) c);
+                return ab.r_2.a;
+            }
+        }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> WidgetScreen(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * `widgets/configure`: the chosen widget's size and what it shows; each change is saved at once
+     * and the widgets refresh.
+     */
+    public static final void drawWidgetConfig(TripViewModel viewModel, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1511240112);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        s0.s0_2 prefs = SectionRenderer.rememberState(app.core.WidgetUtilsKt.loadWidgetPrefs(context), -1511238111, composer);
+        app.widget.WidgetPreferences current = (app.widget.WidgetPreferences) prefs.getValue();
+        Object initial = SectionRenderer.rememberState(current, -1511237011, composer).getValue();
+        ScreenScaffoldKt.ScreenScaffold(WIDGET_KIND_LABELS[current.selectedKind.ordinal()], back, null, null, null,
+                a1.g_2.c(-1511236110, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        java.util.List<String> sizes = java.util.Arrays.asList("small", "medium");
+                        ChoiceChips(java.util.Arrays.asList("小", "中"), Math.max(0, sizes.indexOf(current.selectedSize)),
+                                new nb.d_2() {
+                                    @Override
+                                    public Object i(Object index) {
+                                        saveWidget(context, prefs, new app.widget.WidgetPreferences(current.selectedKind,
+                                                sizes.get(((Number) index).intValue()), current.theme, current.background,
+                                                current.showsAvatars, current.showsNextAnniversary, current.showsPartnerMessage,
+                                                current.allowsDerivedPhoto));
+                                        return ab.r_2.a;
+                                    }
+                                }, inner, 0);
+                        showSwitchRow("显示头像", current.showsAvatars, changeHandler(on -> saveWidget(context, prefs,
+                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
+                                        current.background, (Boolean) on, current.showsNextAnniversary,
+                                        current.showsPartnerMessage, current.allowsDerivedPhoto))), inner, 0);
+                        showSwitchRow("显示下一个纪念日", current.showsNextAnniversary, changeHandler(on -> saveWidget(context, prefs,
+                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
+                                        current.background, current.showsAvatars, (Boolean) on,
+                                        current.showsPartnerMessage, current.allowsDerivedPhoto))), inner, 0);
+                        showSwitchRow("显示 TA 的留言", current.showsPartnerMessage, changeHandler(on -> saveWidget(context, prefs,
+                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
+                                        current.background, current.showsAvatars, current.showsNextAnniversary,
+                                        (Boolean) on, current.allowsDerivedPhoto))), inner, 0);
+                        if (current != initial) {
+                            // Saved at least once on this page
+                            WidgetTipComposable.configSaved.invoke(inner, Integer.valueOf(6));
+                            WidgetTipComposable.representativeWarning.invoke(inner, Integer.valueOf(6));
+                        }
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> drawWidgetConfig(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** Saves the widget settings (the widgets refresh) and shows them. */
+    private static Object saveWidget(android.content.Context context, s0.s0_2 state, app.widget.WidgetPreferences prefs) {
+        app.core.WidgetUtilsKt.saveWidgetPrefs(context, prefs, null);
+        state.setValue(prefs);
+        return ab.r_2.a;
+    }
+
+    /** The LIFE page as the navigation graph draws it (SectionRenderer.DashboardScreen). */
+    public static final void DashboardScreen(TripViewModel viewModel, app.callbacks.MemberCallback navigator, s0.o_2 composer,
+            int changed) {
+        SectionRenderer.DashboardScreen(viewModel, navigator, composer, changed);
+    }
+
+    /** A change handler (Function1) made from a Java function. */
+    static nb.d_2 changeHandler(java.util.function.Function<Object, Object> handler) {
+        return new nb.d_2() {
+            @Override
+            public Object i(Object value) {
+                return handler.apply(value);
+            }
+        };
+    }
+
+    /** A chip that is on or off; pressing it toggles. */
+    public static final void SelectChip(int changed, e1.q_2 modifier, String label, nb.a_2 onToggle, s0.o_2 composer,
+            boolean selected) {
+        composer.X(-1589120011);
+        FormComponentsKt.FilterChip(label, selected, onToggle, composer, 0);
+        SectionRenderer.restart(composer, c -> SelectChip(s0.d_2.c0(changed | 1), modifier, label, onToggle, c, selected));
+    }
+
+    /** A page button of a paged list (HouseholdScreensKt.LabelText, under the name this file's callers use). */
+    public static final void LabelText(String label, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            s0.o_2 composer, int changed, int defaults) {
+        HouseholdScreensKt.LabelText(label, enabled, selected, onClick, composer, changed, defaults);
+    }
+
+    /** A text area with its placeholder, up to maxLines lines; each edit goes to onValueChange. */
+    public static final void renderTextBlock(String value, Function1 onValueChange, String placeholder, e1.q_2 modifier,
+            m2.i0_2 style, int maxLines, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1283311020);
+        p0.l2_2.a(value, onValueChange, modifier, false, null, style, placeholder, placeholder, null, null, null, null,
+                maxLines == 1, Math.max(1, maxLines), 1, null, null, composer, 0, 0, 8388412);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableForwarder(value, onValueChange, placeholder, modifier, style, maxLines, changed, defaults);
+        }
+    }
+
+    /** A text input with its placeholder and text style (the capture's transcript field). */
+    public static final void showInputField(String value, Function1 onValueChange, String placeholder, e1.q_2 modifier,
+            m2.i0_2 style, int maxLines, s0.o_2 composer, int changed, int defaults) {
+        renderTextBlock(value, onValueChange, placeholder, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    /** A text input with its placeholder, up to the given lines. */
+    public static final void showInputField(String value, Function1 onValueChange, String placeholder, e1.q_2 modifier,
+            int maxLines, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1283301019);
+        p0.l2_2.a(value, onValueChange, modifier, false, null, null, placeholder, placeholder, null, null, null, null,
+                maxLines == 1, Math.max(1, maxLines), 1, null, null, composer, 0, 0, 8388412);
+        SectionRenderer.restart(composer, c -> showInputField(value, onValueChange, placeholder, modifier, maxLines, c,
+                s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** A pressable icon over its label (a quick action tile); greyed and not pressable when disabled. */
+    public static final void showLabeledIcon(r1.f_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            s0.o_2 composer, int changed) {
+        composer.X(-600211014);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        long color = enabled ? palette.accent.value() : palette.disabled.value();
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), 4, composer);
+        p0.w1_2.b(icon, label, null, color, composer, 48, 4);
+        ScreenSections.text(label, enabled ? palette.inkPrimary.value() : palette.disabled.value(), 13, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> showLabeledIcon(icon, label, enabled, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A pressable row: an icon in the given colour and a title. */
+    public static final void showTitledIcon(String title, Object icon, long color, kotlin.jvm.functions.Function0 onClick,
+            s0.o_2 composer, int changed) {
+        composer.X(-600201013);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
+                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null, onClick, false), 12), 12, composer);
+        p0.w1_2.b(icon, null, null, color, composer, 48, 4);
+        ScreenSections.text(title, palette.inkPrimary.value(), 15, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> showTitledIcon(title, icon, color, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A count card: the number done of the total, and its progress bar in the accent colour. */
+    public static final void StatCard(int done, e1.q_2 modifier, int total, float progress, long accent, s0.o_2 composer,
+            int changed, int defaults) {
+        composer.X(-600191012);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(modifier, composer), 6, composer);
+        ScreenSections.text(done + " / " + total, palette.inkPrimary.value(), 18, composer);
+        ProgressBar(progress, accent, composer, 0);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChecklistContentWrapper(done, modifier, total, progress, accent, changed, defaults);
+        }
+    }
+
+    /**
+     * What the home-screen widgets show, read from the vault: the days together, the days to the
+     * next yearly anniversary, today's daily-question answers and the partner's heart signals today.
+     */
+    public static final app.widget.WidgetMetrics loadWidgetMetrics(TripViewModel viewModel) throws org.json.JSONException {
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        LocalDate today = LocalDate.now();
+        Integer nextAnniversary = null;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("ANNIVERSARY")) {
+            String date = new org.json.JSONObject(item.json).optString("date");
+            if (item.tombstone || date.length() < 10) {
+                continue;
+            }
+            LocalDate day = LocalDate.parse(date.substring(0, 10));
+            LocalDate next = day.withYear(today.getYear());
+            if (next.isBefore(today)) {
+                next = next.plusYears(1);
+            }
+            int until = (int) java.time.temporal.ChronoUnit.DAYS.between(today, next);
+            nextAnniversary = nextAnniversary == null ? Integer.valueOf(until) : Integer.valueOf(Math.min(nextAnniversary, until));
+        }
+        String dayKey = today.toString();
+        java.util.HashSet<String> answered = new java.util.HashSet<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("DAILY_QUESTION_ANSWER")) {
+            org.json.JSONObject json = new org.json.JSONObject(item.json);
+            if (!item.tombstone && json.optString("dayKey").equals(dayKey)) {
+                answered.add(json.optString("authorAccountId"));
+            }
+        }
+        String self = repository.getCurrentUserId();
+        int missCount = 0;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("HEART_SIGNAL")) {
+            org.json.JSONObject json = new org.json.JSONObject(item.json);
+            if (!item.tombstone && !json.optString("authorAccountId").equalsIgnoreCase(self)
+                    && json.optString("createdAt").startsWith(dayKey)) {
+                missCount += Math.max(1, json.optInt("tapCount", 1));
+            }
+        }
+        return new app.widget.WidgetMetrics(SectionRenderer.relationshipDays(viewModel), nextAnniversary, answered.size(),
+                repository.getActiveMembers().size(), missCount > 0, missCount, dayKey,
+                repository.hasPartner() ? repository.getPartnerName() : null);
+    }
+
+    /** The back arrow of a page header, as an icon button. */
+    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(-1893070011);
+        p0.x2_2.f(onBack, null, true, null, a1.g_2.c(-1893068010, new ScreenScaffoldKt.BackIconContent(
+                (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)), composer), composer, 196608, 30);
+        SectionRenderer.restart(composer, c -> ClickableIcon(onBack, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** One row of option chips (ChoiceChips under the name the reminder page uses). */
+    public static final void ShowOptions(java.util.ArrayList labels, int selected, Function1 onSelect, s0.o_2 composer, int changed) {
+        ChoiceChips(labels, selected, onSelect, composer, changed);
+    }
+
+    /**
+     * The main bottom bar: the four HomeTab entries, the selected one in the accent colour, with
+     * the record action in the middle; picking a tab hands it to onSelect.
+     */
+    public static final void SelectorBar(HomeTab selected, Function1 onSelect, kotlin.jvm.functions.Function0 onRecord,
+            e1.q_2 modifier, s0.o_2 composer, int changed) {
+        composer.X(-1961470011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(modifier, 4, composer);
+        for (HomeTab tab : HomeTab.values()) {
+            composer.V(tab.ordinal());
+            if (tab.ordinal() == 2) {
+                composer.V(-1961466010);
+                SectionRenderer.textButton("＋ 记录", onRecord, composer);
+                composer.p(false);
+            }
+            long color = tab == selected ? palette.accent.value() : palette.inkSecondary.value();
+            p0.x2_2.i(new nb.a_2() {
+                @Override
+                public Object invoke() {
+                    onSelect.invoke(tab);
+                    return ab.r_2.a;
+                }
+            }, null, true, null, null, null, a1.g_2.c(-1961470143, new SectionRenderer.TabItemContent(tab, color), composer),
+                    composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(selected, onSelect, onRecord, modifier, 9);
+        }
+    }
+
+    /** TODAY under the name the settings lambdas restart it by (SectionRenderer.HomeScreen). */
+    public static final void TodayScreen(TripViewModel viewModel, app.callbacks.MemberCallback navigator,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onHeart, s0.o_2 composer, int changed) {
+        SectionRenderer.HomeScreen(viewModel, navigator, onRecord, onHeart, composer, changed);
+    }
+
+    public static final void showTodoDetail(int changed, app.callbacks.MemberCallback navigator, String todoId, s0.o_2 composer,
+            TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        SectionRenderer.showTodoDetail(changed, navigator, todoId, composer, viewModel, back);
+    }
+
+    public static final void showQuestionHistory(int changed, app.callbacks.MemberCallback navigator, String date,
+            s0.o_2 composer, TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        SectionRenderer.showQuestionHistory(changed, navigator, date, composer, viewModel, back);
+    }
+
+    public static final void showPeriodReport(int changed, app.callbacks.MemberCallback navigator, String month,
+            s0.o_2 composer, TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        SectionRenderer.showPeriodReport(changed, navigator, month, composer, viewModel, back);
+    }
+
+    public static final void WeekCards(int changed, app.callbacks.MemberCallback navigator, String kind, s0.o_2 composer,
+            TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        SectionRenderer.WeekCards(changed, navigator, kind, composer, viewModel, back);
+    }
+
+    /** The removal action under a savings goal or challenge card (it goes to the recycle bin). */
+    public static final void ItemActions(s0.s0_2 detailState, SemanticPalette palette, TripViewModel viewModel,
+            app.model2.StoredItem item, s0.o_2 composer) {
+        composer.V(1586690011);
+        p0.x2_2.i(new nb.a_2() {
+            @Override
+            public Object invoke() {
+                viewModel.removeItem(item);
+                detailState.setValue(null);
+                return ab.r_2.a;
+            }
+        }, null, true, null, null, null, a1.g_2.c(1586692010, new nb.g_2() {
+            @Override
+            public Object invoke(Object rowScope, Object c, Object ch) {
+                ScreenSections.text("删除", palette.danger.value(), 14, (s0.o_2) c);
+                return ab.r_2.a;
+            }
+        }, composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * Runs a daily-question or dashboard action on the family config in the scope; onDone runs
+     * after it succeeds (defaults: the compiled default-argument bits, all arguments are given).
+     */
+    public static final void launchDashboardAction(kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel,
+            app.agenda.TimelineRepository repository, kotlin.jvm.functions.Function0 onDone, Function1 action, int defaults) {
+        HouseholdScreensKt.launchFamilyAction(scope, viewModel, repository, onDone, action);
+    }
+
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel,
+            app.agenda.TimelineRepository repository, kotlin.jvm.functions.Function0 onDone, Function1 action, int defaults) {
+        HouseholdScreensKt.launchFamilyAction(scope, viewModel, repository, onDone, action);
+    }
+
+    /** Runs a suspend block that returns the message to show, and shows it (or its failure) in message. */
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 message, Function1 block) {
+        HouseholdScreensKt.launchMessage(scope, message, block);
+    }
+
+    /** The mood emojis in a row, spaced; count leaves out all but the first count of them (0: all). */
+    public static final void FloatingHearts(e1.q_2 modifier, int count, List emojis, float mainSpacing, float crossSpacing,
+            s0.o_2 composer, int changed, int changed1) {
+        composer.X(-1530201011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(modifier, mainSpacing, composer);
+        int shown = count > 0 ? Math.min(count, emojis.size()) : emojis.size();
+        for (int index = 0; index < shown; index++) {
+            composer.V(index);
+            ScreenSections.text(String.valueOf(emojis.get(index)), palette.inkPrimary.value(), 22, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlowLayoutContent(modifier, count, emojis, mainSpacing, crossSpacing, changed, changed1);
+        }
+    }
+
+    /**
+     * The couple's card on the home pages: the two names, the days together, today's milestone
+     * when there is one; the card opens the relationship page, its second action changes the cover.
+     */
+    public static final void showCoupleCard(app.agenda.TimelineRepository repository, app.model.ImageResult cover,
+            app.time.TimeContext context, boolean editable, app.callbacks.MemberCallback navigator,
+            kotlin.jvm.functions.Function0 onChangeCover, app.model.RelationshipCelebration celebration, s0.o_2 composer,
+            int changed) {
+        composer.X(-1042250112);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null,
+                new MemoryRouteNavigator(navigator, 12), false), 6, composer);
+        String partner = repository.hasPartner() ? repository.getPartnerName() : "TA";
+        ScreenSections.text(repository.displayName(repository.getCurrentUserId()) + " ♥ " + partner, palette.inkPrimary.value(), 18,
+                composer);
+        if (celebration != null) {
+            composer.V(-1042246010);
+            ScreenSections.text(celebration.getLabel(), palette.accent.value(), 15, composer);
+            composer.p(false);
+        }
+        if (editable) {
+            composer.V(-1042244009);
+            SectionRenderer.textButton("更换封面", onChangeCover, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> showCoupleCard(repository, cover, context, editable, navigator, onChangeCover,
+                celebration, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** Reads a picked image; its bytes go to onBytes, or the error line says it could not be read. */
+    public static final void readImageBytes(android.content.Context context, s0.s0_2 errorState, android.net.Uri uri,
+            Function1 onBytes) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = input.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, read);
+            }
+            errorState.setValue(null);
+            onBytes.invoke(bytes.toByteArray());
+        } catch (java.io.IOException | SecurityException unreadable) {
+            errorState.setValue("无法读取这张照片，请换一张试试");
+        }
+    }
+
+    /**
+     * A new file for the camera to write a photo or video (jpg or mp4) into, in the shared cache
+     * folder, as a content address the camera may write; its name and address go to the states.
+     */
+    public static final android.net.Uri createCaptureUri(android.content.Context context, s0.s0_2 nameState,
+            s0.s0_2 uriState, String extension) {
+        java.io.File folder = new java.io.File(context.getCacheDir(), "exports");
+        folder.mkdirs();
+        String name = "joyu-capture-" + java.util.UUID.randomUUID() + "." + extension;
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files",
+                new java.io.File(folder, name));
+        nameState.setValue(name);
+        uriState.setValue(uri);
+        return uri;
+    }
+
+    /** Opens the camera for a photo written to a new capture file (createCaptureUri). */
+    public static final void openCamera(android.content.Context context, c.k_2 launcher, s0.s0_2 nameState, s0.s0_2 uriState) {
+        launcher.b(createCaptureUri(context, nameState, uriState, "jpg"), null);
+    }
+
+    /** Opens the camera once its permission is granted (openCamera). */
+    public static final void launchCameraCapture(android.content.Context context, c.k_2 launcher, s0.s0_2 nameState,
+            s0.s0_2 uriState) {
+        openCamera(context, launcher, nameState, uriState);
+    }
+
+    /**
+     * The chosen photos (PendingMedia or plain bytes), each with its removal; removing hands the
+     * list without it to onChange. Default bit 4 leaves the third argument out.
+     */
+    public static final void showPhotoGrid(List photos, Function1 onChange, int unused, s0.o_2 composer, int changed,
+            int defaults) {
+        composer.X(-1915090011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        for (int index = 0; index < photos.size(); index++) {
+            Object photo = photos.get(index);
+            byte[] bytes = photo instanceof app.model2.PendingMedia ? ((app.model2.PendingMedia) photo).bytes
+                    : photo instanceof byte[] ? (byte[]) photo : null;
+            composer.V(index);
+            ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
+            android.graphics.Bitmap bitmap = bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bitmap != null) {
+                composer.V(-1915086010);
+                a9.y7_2.b(new l1.h_2(bitmap), "照片 " + (index + 1), b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 72.0F),
+                        f0.f_2.a(8)), b2.i.a, composer, 24632);
+                composer.p(false);
+            } else {
+                composer.V(-1915084009);
+                ScreenSections.text("照片 " + (index + 1), palette.inkSecondary.value(), 13, composer);
+                composer.p(false);
+            }
+            final int removed = index;
+            SectionRenderer.textButton("移除", () -> {
+                java.util.ArrayList rest = new java.util.ArrayList(photos);
+                rest.remove(removed);
+                onChange.invoke(rest);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(true);
+            composer.p(false);
+        }
+        SectionRenderer.restart(composer, c -> showPhotoGrid(photos, onChange, unused, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /**
+     * The life summary card: todos done of all, this period's spending, plans, savings, archives
+     * and reminders, and this month's ledger; showMonth adds the month's lines. The card runs onOpen.
+     */
+    public static final void LifeSummarySection(app.model.UsLifeSummary life, app.model.UsMonthlyLifeSummary monthly,
+            boolean showMonth, DispatchAction onOpen, s0.o_2 composer, int changed) {
+        composer.X(-382311011);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onOpen, false),
+                6, composer);
+        InfoRow("待办", life.completedTodoCount + " / " + life.todoCount + " 已完成", composer, 6);
+        AmountRow("本期支出", life.periodExpense, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).danger.value(),
+                composer, 6);
+        InfoRow("购买计划", String.valueOf(life.purchaseCount), composer, 6);
+        InfoRow("进行中的储蓄", String.valueOf(life.activeSavingsCount), composer, 6);
+        InfoRow("家庭档案", String.valueOf(life.archiveCount), composer, 6);
+        InfoRow("周期事项", String.valueOf(life.activeReminderCount), composer, 6);
+        if (showMonth && monthly != null) {
+            composer.V(-382300010);
+            InfoRow(monthly.monthLabel, monthly.ledgerEntryCount + " 笔账 · 完成 " + monthly.completedTodoCount + " 件事", composer, 6);
+            AmountRow("收入", monthly.income, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).success.value(), composer, 6);
+            AmountRow("支出", monthly.expense, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).danger.value(), composer, 6);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(life, monthly, showMonth, onOpen, 0, 0);
+        }
+    }
+
+    /** How to put a widget on the home screen: the title, the system's steps and the reminder that saving is not adding. */
+    public static final void showDesktopWidgetHints(int changed, s0.o_2 composer) {
+        composer.X(-1451090011);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 6, composer);
+        WidgetTipComposable.addWidgetTip.invoke(composer, Integer.valueOf(6));
+        WidgetTipComposable.widgetGuide.invoke(composer, Integer.valueOf(6));
+        WidgetTipComposable.representativeWarning.invoke(composer, Integer.valueOf(6));
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectionActionLabel(changed, 0);
+        }
+    }
+
+    /** The route screens under the names the confirm and finance lambdas restart them by (SectionRenderer). */
+    public static final void LedgerScreen(int changed, kotlin.jvm.functions.Function0 back, Function1 navigator, s0.o_2 composer,
+            TripViewModel viewModel) {
+        SectionRenderer.LedgerScreen(changed, back, navigator, composer, viewModel);
+    }
+
+    public static final void TodoScreen(int changed, kotlin.jvm.functions.Function0 back, Function1 navigator, s0.o_2 composer,
+            TripViewModel viewModel) {
+        SectionRenderer.TodoScreen(changed, back, navigator, composer, viewModel);
+    }
+
+    public static final void heartSignalSection(int changed, kotlin.jvm.functions.Function0 back, Function1 navigator,
+            s0.o_2 composer, TripViewModel viewModel) {
+        SectionRenderer.heartSignalSection(changed, back, navigator, composer, viewModel);
+    }
+
+    public static final void MemoryDetailContent(TripViewModel viewModel, String challengeId, kotlin.jvm.functions.Function0 back,
+            boolean result, s0.o_2 composer, int changed, int defaults) {
+        SectionRenderer.MemoryDetailContent(viewModel, challengeId, back, result, composer, changed, defaults);
+    }
+
+    /** A short label in the secondary ink. */
+    public static final void Label(String text, s0.o_2 composer, int changed) {
+        composer.X(1318220011);
+        ScreenSections.text(text, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(), 13, composer);
+        SectionRenderer.restart(composer, c -> Label(text, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** One line of text in the primary ink. */
+    public static final void showTextRow(String text, s0.o_2 composer, int changed) {
+        composer.X(1318230112);
+        ScreenSections.text(text, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).inkPrimary.value(), 15, composer);
+        SectionRenderer.restart(composer, c -> showTextRow(text, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A section title with its action at the end (an arrow that runs onClick). */
+    public static final void titleBar(String title, kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed) {
+        composer.X(1318240213);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null,
+                onClick, false), 8, composer);
+        ScreenSections.text(title, palette.inkPrimary.value(), 17, composer);
+        p0.w1_2.b(b9.fc_2.a(), null, null, palette.inkSecondary.value(), composer, 48, 4);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> titleBar(title, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** An icon in the accent colour beside its label. */
+    public static final void iconLabel(r1.f_2 icon, String label, s0.o_2 composer, int changed) {
+        composer.X(1318250314);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(e1.n_2.a, 6, composer);
+        p0.w1_2.b(icon, null, null, palette.accent.value(), composer, 48, 4);
+        ScreenSections.text(label, palette.inkPrimary.value(), 14, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> iconLabel(icon, label, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A card row: the card surface without padding (cardSurface). */
+    public static final e1.q_2 cardRow(e1.q_2 modifier, s0.o_2 composer) {
+        return cardSurface(modifier, composer);
+    }
+
+    private static final DateTimeFormatter CLOCK_FORMAT = DateTimeFormatter.ofPattern("M月d日 HH:mm", Locale.CHINA);
+
+    /** A moment as a short time in this device's zone, e.g. 5月20日 19:30. */
+    public static final String formatTime(java.time.Instant instant) {
+        return instant.atZone(java.time.ZoneId.systemDefault()).format(CLOCK_FORMAT);
+    }
+
+    /** The record button: a full-width button that opens the record page. */
+    public static final void RecordButton(nb.a_2 onRecord, e1.q_2 modifier, s0.o_2 composer, int changed) {
+        composer.X(1318260415);
+        p0.x2_2.b(onRecord, modifier, true, null, null, null, null, null,
+                a1.g_2.c(1318262414, new ScreenSections.ComposeLambda3("记录此刻"), composer), composer, 0, 0);
+        SectionRenderer.restart(composer, c -> RecordButton(onRecord, modifier, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** One journey row (HouseholdScreensKt.showPeriodInfo, under the name the dispatch lambdas use). */
+    public static final void showPeriodInfo(app.model.UsJourneySummary journey, kotlin.jvm.functions.Function0 onOpen,
+            s0.o_2 composer, int changed) {
+        HouseholdScreensKt.showPeriodInfo(journey, onOpen, composer, changed);
+    }
+
+    /** A titled list of lines with the title's action (an arrow that runs onMore). */
+    public static final void ChoiceList(String title, List lines, kotlin.jvm.functions.Function0 onMore, s0.o_2 composer,
+            int changed) {
+        composer.X(1318270516);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 6, composer);
+        titleBar(title, onMore, composer, 6);
+        for (int index = 0; index < lines.size(); index++) {
+            composer.V(index);
+            ScreenSections.text("· " + lines.get(index), palette.inkSecondary.value(), 14, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> ChoiceList(title, lines, onMore, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * A memory to pick (linking memories): its day, author and title, marked when selected and
+     * greyed when it cannot be picked; pressing it toggles the choice.
+     */
+    public static final void MemoryItem(app.agenda.TimelineRepository repository, app.model.MemoryViewData memory, boolean selected,
+            boolean enabled, SelectionAction onToggle, s0.o_2 composer, int changed) {
+        composer.X(-1530260117);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        e1.q_2 card = withCardPadding(e1.n_2.a, composer);
+        if (enabled) {
+            card = androidx.compose.foundation.a_2.f(7, card, null, onToggle, false);
+        }
+        ScreenSections.openRow(card, 8, composer);
+        ScreenSections.openColumn(e1.n_2.a, 2, composer);
+        ScreenSections.text(formatDate(memory.occurredAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate()) + " · "
+                + repository.displayName(memory.authorAccountId), palette.inkSecondary.value(), 12, composer);
+        String title = memory.title == null || memory.title.isBlank() ? memory.body : memory.title;
+        ScreenSections.text(title == null ? "" : title, enabled ? palette.inkPrimary.value() : palette.disabled.value(), 15, composer);
+        composer.p(true);
+        if (selected) {
+            composer.V(-1530254116);
+            ScreenSections.text("已选", palette.accent.value(), 13, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlanScreenContent(repository, memory, selected, enabled, onToggle, changed);
+        }
+    }
+
+    /** The page background behind the widget pages: the palette's page colour over the whole screen. */
+    public static final void Background(int changed, s0.o_2 composer) {
+        composer.X(-1511250011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.pageBase.value(),
+                l1.l0.a), 0, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WidgetTipComposable(changed);
+        }
+    }
+
+    /**
+     * One member's profile editor: the avatar (the picture, else the first letter) with the action
+     * that picks a new one, and the name field; both are locked while editable is false.
+     */
+    public static final void ProfileEditor(String name, Function1 onNameChange, byte[] avatar, MemberType member,
+            boolean editable, kotlin.jvm.functions.Function0 onPickAvatar, s0.o_2 composer, int changed) {
+        composer.X(-1180510011);
+        profileEditor(name, onNameChange, avatar, member, editable, onPickAvatar, composer);
+        SectionRenderer.restart(composer, c -> ProfileEditor(name, onNameChange, avatar, member, editable, onPickAvatar, c,
+                s0.d_2.c0(changed | 1)));
+    }
+
+    /** The same editor, under the name the profile card's deferred content restarts it by. */
+    public static final void titleRow(String name, nb.d_2 onNameChange, byte[] avatar, MemberType member, boolean editable,
+            nb.a_2 onPickAvatar, s0.o_2 composer, int changed) {
+        composer.X(-1180500010);
+        profileEditor(name, onNameChange, avatar, member, editable, onPickAvatar, composer);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(name, onNameChange, avatar, member, editable, onPickAvatar, changed);
+        }
+    }
+
+    private static void profileEditor(String name, Function1 onNameChange, byte[] avatar, MemberType member, boolean editable,
+            kotlin.jvm.functions.Function0 onPickAvatar, s0.o_2 composer) {
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        String label = member == MemberType.SELF ? "我" : "伴侣";
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 12, composer);
+        android.graphics.Bitmap picture = avatar == null ? null : android.graphics.BitmapFactory.decodeByteArray(avatar, 0, avatar.length);
+        e1.q_2 frame = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 56.0F), f0.f_2.a(28));
+        if (editable) {
+            frame = androidx.compose.foundation.a_2.f(7, frame, null, onPickAvatar, false);
+        }
+        if (picture != null) {
+            composer.V(-1180496011);
+            a9.y7_2.b(new l1.h_2(picture), label + "的头像", frame, b2.i.a, composer, 24632);
+            composer.p(false);
+        } else {
+            composer.V(-1180494010);
+            String initial = name == null || name.isBlank() ? label : name.trim().substring(0, 1);
+            p0.e5_2.b(initial, androidx.compose.foundation.a_2.b(frame, palette.accentSoft.value(), l1.l0.a), palette.accent.value(),
+                    a9.ga_2.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(false);
+        }
+        p0.l2_2.a(name == null ? "" : name, onNameChange, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), editable,
+                null, null, label + "的名字", null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 8388412);
+        composer.p(true);
+    }
+
+    /** Who paid this period: mine, the partner's and the shared spending; the card opens the details. */
+    public static final void spendCard(app.model.LedgerMemberSpend spend, kotlin.jvm.functions.Function0 onOpen, s0.o_2 composer,
+            int changed) {
+        composer.X(-1627730112);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onOpen, false), 6,
+                composer);
+        AmountRow("我的支出", spend.mine, palette.inkPrimary.value(), composer, 6);
+        AmountRow("伴侣的支出", spend.partner, palette.inkPrimary.value(), composer, 6);
+        AmountRow("共同支出", spend.shared, palette.accent.value(), composer, 6);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> spendCard(spend, onOpen, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * Picks a mood (or drops it when it is the one picked); picking any mood but "custom" clears
+     * the custom mood text.
+     */
+    public static final void toggleSelection(s0.s0_2 selectedCode, s0.s0_2 customText, String code) {
+        boolean same = code.equals(selectedCode.getValue());
+        selectedCode.setValue(same ? null : code);
+        if (same || !"custom".equals(code)) {
+            customText.setValue("");
         }
     }
 }

@@ -74,9 +74,9 @@ public final class ListStateLambda extends kotlin.jvm.internal.Lambda implements
                 state.setValue(null);
                 return unit;
             case 15: {
-                List items = PlanContent.items;
+                List items = RecurrenceComposablesKt.CADENCES;
                 // Variants 15 and 17 write TRUE, and 21 writes null, after the same read of
-                // PlanContent.items.
+                // RecurrenceComposablesKt.CADENCES.
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ListStateLambda extends kotlin.jvm.internal.Lambda implements
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17: {
-                List items = PlanContent.items;
+                List items = RecurrenceComposablesKt.CADENCES;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ListStateLambda extends kotlin.jvm.internal.Lambda implements
                 state.setValue(null);
                 return unit;
             case 21: {
-                List items = PlanContent.items;
+                List items = RecurrenceComposablesKt.CADENCES;
                 state.setValue(null);
                 return unit;
             }

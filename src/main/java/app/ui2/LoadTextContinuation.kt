@@ -23,3 +23,16 @@ private suspend fun LoadTextContinuation(
         stateHolder.value = bytes
     }
 }
+
+/**
+ * The producer that SwitchLambda hands to produceState for one memory media page: it loads the
+ * media's bytes into the state through the variant 0 branch above.
+ */
+class MediaBytesLoader(
+    private val loader: TimelineRepository,
+    private val source: MemoryMediaRef?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<ByteArray?>) -> Unit {
+    override suspend fun invoke(stateHolder: ProduceStateScope<ByteArray?>) =
+        LoadTextContinuation(0, stateHolder, source, loader)
+}

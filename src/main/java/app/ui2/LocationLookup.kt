@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
 import s0.s0_2 as MutableState
-import app.core.saveWidgetPrefs
+import app.core.WidgetUtilsKt.saveWidgetPrefs
 import app.model.CaptureDraftPlace
 import app.widget.WidgetPreferences
 import java.util.Locale

@@ -22,7 +22,7 @@ import model.DailyQuestionStanceResponseViewData;
 import placeholders.FieldPlaceholder;
 import app.agenda.TimelineRepository;
 import app.theme.SemanticPalette;
-import util.DateParsing;
+import app.core.DateUtils;
 import util.LayoutHelpers;
 import app.navigation.TripViewModel;
 
@@ -211,7 +211,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                             prevIndexState, nextIndexState, answerCountState, pagerState, 0), $composer, 48);
                 }
                 $composer.s();
-                LocalDate date = DateParsing.parseLocalDate(session.getDay().date, this.clock.getZone());
+                LocalDate date = DateUtils.parseLocalDate(session.getDay().date, this.clock.getZone());
                 // If parsing fails and returns null, the raw day string is shown unchanged.
                 // Parsing uses the clock's zone. Month and day are not zero-padded, so March 7
                 // renders as 3月7日.

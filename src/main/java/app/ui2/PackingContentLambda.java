@@ -26,7 +26,7 @@ import app.model2.SourceRef;
 import app.model2.StoredItem;
 import app.journey2.ComposeMarkers;
 import app.theme.ThemeColor2;
-import app.ui.share.DialogRequester;
+import app.dialog.DialogRequester;
 import app.time.TimeContext;
 import app.journey3.JourneyScreens;
 import app.journey3.DescriptorTable;

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
-import app.pager.PageState
+import c0.d0_2 as PageState
 import app.scroll.ScrollToPageBlock
 
 /**

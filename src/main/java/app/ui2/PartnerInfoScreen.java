@@ -120,7 +120,7 @@ public final class PartnerInfoScreen extends Lambda implements Function2 {
             // Saving is read again for each control rather than once, and every read is inverted.
             // So true disables this editor, the partner editor and both buttons.
             boolean selfEditable = !(Boolean) saving.getValue();
-            LaunchPickerLambda pickSelfAvatar = new LaunchPickerLambda(selfAvatarPicker, 3);
+            LaunchPicker pickSelfAvatar = new LaunchPicker(selfAvatarPicker, 3);
             LedgerScreensKt.ProfileEditor(selfNameValue, onSelfNameChange, selfAvatarBytes, MemberType.SELF,
                     selfEditable, pickSelfAvatar, composer, 3632);
 
@@ -151,7 +151,7 @@ public final class PartnerInfoScreen extends Lambda implements Function2 {
             } else {
                 partnerEditable = false;
             }
-            LaunchPickerLambda pickPartnerAvatar = new LaunchPickerLambda(partnerAvatarPicker, 4);
+            LaunchPicker pickPartnerAvatar = new LaunchPicker(partnerAvatarPicker, 4);
             LedgerScreensKt.ProfileEditor(partnerNameValue, onPartnerNameChange, partnerAvatarBytes,
                     MemberType.PARTNER, partnerEditable, pickPartnerAvatar, composer, 3632);
 

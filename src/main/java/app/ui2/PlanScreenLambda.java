@@ -1071,7 +1071,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 composer.p(true);
             }
             composer.p(false);
-            p0.x2_2.g(new LaunchAction(launcher, 14), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
+            p0.x2_2.g(new LaunchPicker(launcher, 14), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                     null, a1.g_2.c(-1665779237, new PhotoButtonContent(10, photosState), composer), composer, 805306416, 508);
             p0.e5_2.b("\u7167\u7247\u4f1a\u5148\u5728\u672c\u673a\u52a0\u5bc6\uff0c\u539f\u56fe\u4e0d\u4f1a\u88ab\u4fee\u6539\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.j5_2) composer.k(p0.k5_2.a)).l, composer, 6,

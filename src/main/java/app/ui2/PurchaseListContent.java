@@ -20,11 +20,11 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
     public final s0.s0_2 detailTarget;
     public final s0.s0_2 actionTarget;
     public final boolean locked;
-    public final w6.DialogRequester requester;
+    public final app.dialog.DialogRequester requester;
     public final app.navigation.TripViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PurchaseListContent(ArrayList arrayList, app.theme.SemanticPalette semanticPalette, app.model.FinanceSnapshot financeSnapshot, s0.s0_2 uiState, s0.s0_2 detailTarget, s0.s0_2 actionTarget, boolean z, w6.DialogRequester dialogRequester, app.navigation.TripViewModel tripViewModel, kotlinx.coroutines.CoroutineScope scope) {
+    public PurchaseListContent(ArrayList arrayList, app.theme.SemanticPalette semanticPalette, app.model.FinanceSnapshot financeSnapshot, s0.s0_2 uiState, s0.s0_2 detailTarget, s0.s0_2 actionTarget, boolean z, app.dialog.DialogRequester dialogRequester, app.navigation.TripViewModel tripViewModel, kotlinx.coroutines.CoroutineScope scope) {
         // The arity 2 passed here matches the two arguments g receives: the composer and the
         // change flags.
         super(2);
@@ -320,7 +320,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 y.c_2.b(rowScope.a(modifier), composer);
                 boolean searching = ob.j_2.a(((app.model2.PurchaseUiState) uiState.getValue()).searchingItemId, wish.id);
                 boolean locked = this.locked;
-                w6.DialogRequester requester = this.requester;
+                app.dialog.DialogRequester requester = this.requester;
                 // The button is disabled while locked, while the requester's dialog is showing, or
                 // while any search result is held in the UI state, even one for a different entry.
                 boolean enabled = !locked && !((Boolean) requester.showing.getValue()).booleanValue() && ((app.model2.PurchaseUiState) uiState.getValue()).searchResult == null;

@@ -255,7 +255,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
             );
             // Closes the number-and-unit row. The start-date line below sits in the label column.
             composer.p(true);
-            LocalDate date = app.core.DateParsing.parseLocalDate(editStartDate, cfg.zone);
+            LocalDate date = app.core.DateUtils.parseLocalDate(editStartDate, cfg.zone);
             String startLabel;
             // formatDate is called only for a parsed date. A failed parse or a null result shows
             // the raw stored string instead.

@@ -8,7 +8,6 @@ import app.actions.SwitchLambda;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.agenda.W8Snapshot;
-import app.callbacks.ClickCallback;
 import app.chat.actions.JourneyActionCoroutine;
 import app.cleanup.ActionLambda;
 import app.cleanup.TripLambda;
@@ -217,7 +216,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             TripViewModel tripViewModel,
             W8Snapshot w8Snapshot,
             s0.s0_2 monthlyDays,
-            ClickCallback clickCallback,
+            c.k_2 clickCallback,
             s0.s0_2 secondaryItem,
             s0.s0_2 strings
     ) {
@@ -358,7 +357,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             TimelineRepository timelineRepository = (TimelineRepository) reminderSetting;
             TripViewModel tripViewModel = (TripViewModel) navController;
             W8Snapshot snapshot = (W8Snapshot) context;
-            ClickCallback clickCallback = (ClickCallback) sheetState;
+            c.k_2 clickCallback = (c.k_2) sheetState;
             s0.s0_2 secondaryItemState = (s0.s0_2) secondaryItem;
             s0.s0_2 stringsState = (s0.s0_2) strings;
             MeasurePolicy columnPolicy = LayoutFactory.create(spacing, columnAlignment, composer, 6);

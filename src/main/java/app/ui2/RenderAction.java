@@ -21,8 +21,8 @@ public final class RenderAction extends Lambda implements Function2 {
     public final Object $data;
     public final Function1 $painter;
     public final Object $owner;
-    public final ab.c_2 $state;
-    public final ab.c_2 $content;
+    public final kotlin.Function $state;
+    public final kotlin.Function $content;
 
     /**
      * In kind 0, $$changed holds the first int, which showMessageDetail receives as its third

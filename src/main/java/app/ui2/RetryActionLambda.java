@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import dialog.DialogRequester;
+import app.dialog.DialogRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import app.click.ClickCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 final public
 class SaveMediaAction extends Lambda implements Function0 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ ClickCallback launcher;
+    public final /* synthetic */ c.k_2 launcher;
     public final Context context;
     public final /* synthetic */ s0.s0_2 nameState;
     public final s0.s0_2 uriState;
 
-    public SaveMediaAction(ClickCallback clickCallback, Context context, s0.s0_2 nameState, s0.s0_2 uriState, int mode) {
+    public SaveMediaAction(c.k_2 clickCallback, Context context, s0.s0_2 nameState, s0.s0_2 uriState, int mode) {
         super(0);
         this.mode = mode;
         this.launcher = clickCallback;

@@ -3,9 +3,9 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import confirmation.ConfirmationState
+import app.household.AiChargeQuote as ConfirmationState
 import dialog.DialogButtonContents
-import dialog.DialogController
+import app.dialog.DialogRequester as DialogController
 import state.UiState
 import app.theme.SemanticPalette
 import theme.Spacing

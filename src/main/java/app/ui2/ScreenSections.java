@@ -19,6 +19,14 @@ import ob.Intrinsics;
  */
 public final class ScreenSections {
 
+    /**
+     * The compiled file's class-initialisation markers, read by the settings lambdas. sections is
+     * also the help rows' list of ActionButtonsContent, whose row class (IconItem) no file holds
+     * yet, so it has no rows.
+     */
+    public static final java.util.List sections = java.util.Collections.emptyList();
+    public static final java.util.List sections2 = sections;
+
     /** Opens a column node; the caller closes it with composer.p(true). */
     static void openColumn(e1.q_2 modifier, float spacing, s0.o_2 composer) {
         y.u_2 policy = y.s_2.a(y.j_2.g(spacing), e1.b_2.s, composer, 6);
@@ -293,5 +301,295 @@ public final class ScreenSections {
                 }
             };
         }
+    }
+
+    /**
+     * `settings/email`: binding a login email (EmailBindContent): the address, the code sent to it
+     * with its resend countdown, and the bind action; a bound address shows as bound.
+     */
+    public static final void showEmailLoginSection(app.navigation.TripViewModel viewModel, NavigatorBackAction back,
+            s0.o_2 composer, int changed) {
+        composer.X(-1494940011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) remember(-1494938120, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 result = (s0.s0_2) remember(-1494936201, composer, () -> s0.d_2.O(new kotlin.Pair(Boolean.FALSE, ""), s0.n0.l));
+        s0.s0_2 email = (s0.s0_2) remember(-1494934282, composer, () -> s0.d_2.O("", s0.n0.l));
+        s0.s0_2 code = (s0.s0_2) remember(-1494932363, composer, () -> s0.d_2.O("", s0.n0.l));
+        s0.s0_2 sending = (s0.s0_2) remember(-1494930444, composer, () -> s0.d_2.O(Boolean.FALSE, s0.n0.l));
+        s0.s0_2 countdown = (s0.s0_2) remember(-1494928525, composer, () -> s0.d_2.N(0));
+        s0.s0_2 error = (s0.s0_2) remember(-1494926606, composer, () -> s0.d_2.O(null, s0.n0.l));
+        HouseholdScreensKt.countDown(countdown, composer);
+        ScreenScaffoldKt.ScreenScaffold("登录邮箱", back, null, null, null,
+                a1.g_2.c(-1494924687, new EmailBindContent(result, palette, email, code, sending, countdown, scope, error,
+                        viewModel), composer), composer, 199686, 28);
+        s0.g1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showEmailLoginSection(viewModel, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** A value remembered by position, made by init on the first composition. */
+    static Object remember(int key, s0.o_2 composer, java.util.function.Supplier init) {
+        composer.V(key);
+        Object cached = composer.K();
+        if (cached == s0.l_2.a) {
+            cached = init.get();
+            composer.f0(cached);
+        }
+        composer.p(false);
+        return cached;
+    }
+
+    /**
+     * `settings/account`: this member's shown name and status line, each saved on its own, and the
+     * account's pages (email, Google, devices).
+     */
+    public static final void showPersonalInfoSection(app.navigation.TripViewModel viewModel,
+            app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1176203011);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        s0.s0_2 name = SectionRenderer.rememberState(repository.displayName(repository.getCurrentUserId()), -1176201010, composer);
+        s0.s0_2 status = SectionRenderer.rememberState("", -1176199009, composer);
+        ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null,
+                a1.g_2.c(-1176197008, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        SectionRenderer.field("名字", name, inner);
+                        SectionRenderer.textButton("保存名字", () -> {
+                            HouseholdScreensKt.saveProfile(viewModel, 0, (String) name.getValue());
+                            return ab.r_2.a;
+                        }, inner);
+                        SectionRenderer.field("此刻状态", status, inner);
+                        SectionRenderer.textButton("更新状态", () -> {
+                            HouseholdScreensKt.saveProfile(viewModel, 1, (String) status.getValue());
+                            return ab.r_2.a;
+                        }, inner);
+                        SectionRenderer.shortcutRow(new String[] {"登录邮箱", "Google 账号", "登录设备"}, new Function0[] {
+                                () -> navigator.i("settings/email"), () -> navigator.i("google-identity"),
+                                () -> navigator.i("devices")}, inner);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> showPersonalInfoSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * `settings/settlement`: who paid how much of the shared (split) expenses, and what one partner
+     * owes the other to even them out.
+     */
+    public static final void showSettlementSection(app.navigation.TripViewModel viewModel,
+            app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1176213112);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        java.util.LinkedHashMap<String, java.math.BigDecimal> paid = new java.util.LinkedHashMap<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(item.json);
+                if (!item.tombstone && json.optBoolean("split") && json.optString("kind").equals("expense")) {
+                    paid.merge(json.optString("payer"), new java.math.BigDecimal(json.optString("amount", "0")),
+                            java.math.BigDecimal::add);
+                }
+            } catch (org.json.JSONException | NumberFormatException unreadable) {
+                // left out
+            }
+        }
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (java.util.Map.Entry<String, java.math.BigDecimal> each : paid.entrySet()) {
+            total = total.add(each.getValue());
+            rows.add(new SectionRenderer.ListRow(repository.displayName(each.getKey()) + " 付了 ¥" + each.getValue().toPlainString(),
+                    "", null));
+        }
+        if (!paid.isEmpty()) {
+            java.math.BigDecimal half = total.divide(java.math.BigDecimal.valueOf(2), 2, java.math.RoundingMode.HALF_UP);
+            for (java.util.Map.Entry<String, java.math.BigDecimal> each : paid.entrySet()) {
+                java.math.BigDecimal owed = half.subtract(each.getValue());
+                if (owed.signum() > 0) {
+                    rows.add(new SectionRenderer.ListRow(repository.displayName(each.getKey()) + " 还需付 ¥" + owed.toPlainString(),
+                            "共同支出 ¥" + total.toPlainString() + "，每人一半", null));
+                }
+            }
+        }
+        SectionRenderer.listScreen("结算", back, null, rows, "还没有需要分摊的支出", composer);
+        SectionRenderer.restart(composer, c -> showSettlementSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** `settings/ai`: the AI switch, and the AI point history and membership pages. */
+    public static final void showAiSection(app.navigation.TripViewModel viewModel,
+            app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(-1176223213);
+        app.model2.SessionState state = (app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        ScreenScaffoldKt.ScreenScaffold("AI 助手", back, null, null, null,
+                a1.g_2.c(-1176221212, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        s0.o_2 inner = (s0.o_2) c;
+                        LedgerScreensKt.showSwitchRow("使用 AI 功能", state.aiFeaturesEnabled,
+                                LedgerScreensKt.changeHandler(on -> {
+                                    viewModel.setAiFeaturesEnabled(((Boolean) on).booleanValue());
+                                    return ab.r_2.a;
+                                }), inner, 0);
+                        SectionRenderer.shortcutRow(new String[] {"点数记录", "会员中心"}, new Function0[] {
+                                () -> navigator.i("point-history"), () -> navigator.i("membership")}, inner);
+                        return ab.r_2.a;
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> showAiSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** The ten status emojis offered in two rows of five (the first row the first five). */
+    public static final java.util.List<String> emojis = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "😊", "🥰", "😴", "🤒", "😤", "🎉", "💪", "☕", "🌧", "✈️"));
+
+    private static final java.time.format.DateTimeFormatter TIME_FORMAT =
+            java.time.format.DateTimeFormatter.ofPattern("M月d日 HH:mm", java.util.Locale.CHINA);
+
+    /** A stored timestamp as a short local time, e.g. 5月20日 19:30; text that is no timestamp shows as it is. */
+    public static final String formatTime(String timestamp) {
+        if (timestamp == null) {
+            return "";
+        }
+        try {
+            return java.time.Instant.parse(timestamp).atZone(java.time.ZoneId.systemDefault()).format(TIME_FORMAT);
+        } catch (java.time.format.DateTimeParseException notInstant) {
+            return timestamp;
+        }
+    }
+
+    /**
+     * An account row: icon, title and the current value under it; the whole row runs its action.
+     * destructive draws the title in the danger colour. Default bit 8: no action.
+     */
+    public static final void showSettingRow(String title, String value, r1.f_2 icon, boolean destructive, Function0 onClick,
+            s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1506611011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        e1.q_2 row = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.f(7, row, null, onClick, false);
+        }
+        openRow(androidx.compose.foundation.layout.a_2.l(row, 12), 12, composer);
+        p0.w1_2.b(icon, null, null, palette.accent.value(), composer, 48, 4);
+        openColumn(e1.n_2.a, 2, composer);
+        text(title, destructive ? palette.danger.value() : palette.inkPrimary.value(), 15, composer);
+        if (value != null && !value.isEmpty()) {
+            composer.V(-1506605010);
+            text(value, palette.inkSecondary.value(), 13, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> showSettingRow(title, value, icon, destructive, onClick, c,
+                s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** A profile row: its label, then the value drawn by content, and an arrow when it can be edited. */
+    public static final void showLabelCard(SemanticPalette palette, String label, Function0 onClick, a1.b_2 content,
+            s0.o_2 composer) {
+        composer.V(-650970011);
+        e1.q_2 row = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.f(7, row, null, onClick, false);
+        }
+        openRow(androidx.compose.foundation.layout.a_2.l(row, 12), 12, composer);
+        text(label, palette.inkSecondary.value(), 14, composer);
+        content.g(composer, 0);
+        if (onClick != null) {
+            composer.V(-650966010);
+            p0.w1_2.b(b9.fc_2.a(), null, null, palette.inkSecondary.value(), composer, 48, 4);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One option of a row of equal options (a status emoji), marked when it is the chosen one. */
+    public static final void showSectionLabel(int changed, androidx.compose.foundation.layout.LayoutWeightElement weight,
+            String label, Function0 onClick, s0.o_2 composer, boolean selected) {
+        composer.X(-879230011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        e1.q_2 cell = androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false);
+        if (selected) {
+            cell = androidx.compose.foundation.a_2.b(cell, palette.accentSoft.value(), l1.l0.a);
+        }
+        p0.e5_2.b(label, cell, selected ? palette.accent.value() : palette.inkPrimary.value(), a9.ga_2.b(22), null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        SectionRenderer.restart(composer, c -> showSectionLabel(s0.d_2.c0(changed | 1), weight, label, onClick, c, selected));
+    }
+
+    /**
+     * A member's avatar, size by size dp with the given corner: the picture when one is stored,
+     * else the first letter of the member's name. Default bit 16 leaves ring out.
+     */
+    public static final void showAvatar(app.navigation.TripViewModel viewModel, String accountId, int size, int corner,
+            boolean ring, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1250710011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        byte[] bytes = (byte[]) s0.d_2.Q(null, accountId, HouseholdScreensKt.avatarProducer(viewModel, accountId), composer, 0)
+                .getValue();
+        android.graphics.Bitmap picture = bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        e1.q_2 frame = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, (float) size), f0.f_2.a(corner));
+        if (ring) {
+            frame = a9.u7_2.g(frame, 2f, palette.accent.value(), f0.f_2.a(corner));
+        }
+        if (picture != null) {
+            composer.V(-1250706010);
+            a9.y7_2.b(new l1.h_2(picture), "头像", frame, b2.i.a, composer, 24632);
+            composer.p(false);
+        } else {
+            composer.V(-1250704009);
+            String name = viewModel.attachmentManager.displayName(accountId);
+            p0.e5_2.b(name.isEmpty() ? "?" : name.substring(0, 1), androidx.compose.foundation.a_2.b(frame, palette.accentSoft.value(),
+                    l1.l0.a), palette.accent.value(), a9.ga_2.b(Math.max(12, size / 3)), null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 3072, 0, 131058);
+            composer.p(false);
+        }
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    showAvatar(viewModel, accountId, size, corner, ring, (s0.o_2) c, s0.d_2.c0(changed | 1), defaults);
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /** The avatar drawn on cards (showAvatar under the name the card lambdas use). */
+    public static final void CalendarStack(app.navigation.TripViewModel viewModel, String accountId, int size, int corner,
+            boolean ring, s0.o_2 composer, int changed, int defaults) {
+        showAvatar(viewModel, accountId, size, corner, ring, composer, changed, defaults);
+    }
+
+    /** The anniversary with this id, or null. */
+    public static final app.model2.StoredItem findAnniversary(app.navigation.TripViewModel viewModel, String id) {
+        return SectionRenderer.findRecord(viewModel, "ANNIVERSARY", id);
+    }
+
+    /** The main action of a page toolbar: a filled button. */
+    public static final void primaryToolbarItem(app.navigation.TripViewModel viewModel, String label, nb.a_2 onClick,
+            s0.o_2 composer, int changed) {
+        composer.X(-2140310011);
+        p0.x2_2.b(onClick, null, true, null, null, null, null, null,
+                a1.g_2.c(-2140308010, new ComposeLambda3(label), composer), composer, 0, 0);
+        SectionRenderer.restart(composer, c -> primaryToolbarItem(viewModel, label, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A further action of a page toolbar: a text button. */
+    public static final void secondaryToolbarItem(app.navigation.TripViewModel viewModel, String label, nb.a_2 onClick,
+            s0.o_2 composer, int changed) {
+        composer.X(-2140300009);
+        SectionRenderer.textButton(label, onClick, composer);
+        SectionRenderer.restart(composer, c -> secondaryToolbarItem(viewModel, label, onClick, c, s0.d_2.c0(changed | 1)));
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
      * Only caseIndex picks the branch and unused is ignored. Case 0 and the default branch are
      * reachable only through this constructor.
      */
-    public SectionContentLambda(Object firstArg, Object secondArg, boolean flag, ab.c_2 thirdArg, int unused, int caseIndex) {
+    public SectionContentLambda(Object firstArg, Object secondArg, boolean flag, kotlin.Function thirdArg, int unused, int caseIndex) {
         super(2);
         this.variant = caseIndex;
         this.first = firstArg;

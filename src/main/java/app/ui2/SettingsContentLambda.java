@@ -19,7 +19,6 @@ import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
-import activity.ClickCallback;
 import app.callbacks.MemberCallback;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
      * The flags argument is not stored. The callback always lands in the third slot, while first,
      * second and fourth keep their positions.
      */
-    public SettingsContentLambda(int flags, int caseIndex, ab.c_2 callback, Object first, Object second, Object fourth) {
+    public SettingsContentLambda(int flags, int caseIndex, kotlin.Function callback, Object first, Object second, Object fourth) {
         super(2);
         this.caseIndex = caseIndex;
         this.firstCapture = first;
@@ -90,7 +89,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(-536267778);
                     for (Object todo : todos) {
-                        PendingTodo pendingTodo = (PendingTodo) todo;
+                        CycleTodoRow pendingTodo = (CycleTodoRow) todo;
                         FormComponentsKt.card(androidx.compose.foundation.a_2.f(7, e1.q_2.Companion.INSTANCE, null, new TodoRouteAction(memberCallback, pendingTodo, 0), false), false, ComposableLambdas.rememberLambda(-740959555, new ScreenContentLambda(1, pendingTodo, semanticPalette), composer), composer, 384, 2);
                     }
                     composer.end(false);
@@ -113,7 +112,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     TripViewModel tripViewModel = (TripViewModel) this.firstCapture;
                     String avatarUrl = (String) this.secondCapture;
                     Function0 onClose = (Function0) this.thirdCapture;
-                    ClickCallback clickCallback = (ClickCallback) this.fourthCapture;
+                    c.k_2 clickCallback = (c.k_2) this.fourthCapture;
                     MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     s0.c1_2 locals = composer.getCurrentCompositionLocalMap();

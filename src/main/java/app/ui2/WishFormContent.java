@@ -33,7 +33,7 @@ public final class WishFormContent extends kotlin.jvm.internal.Lambda implements
     public final Object context;
     public final Object items;
     public final String label;
-    public final ab.c_2 content;
+    public final kotlin.Function content;
     public final nb.a_2 onClick;
     public final boolean enabled;
     public final s0.s0_2 valueState;

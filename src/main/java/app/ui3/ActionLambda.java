@@ -13,9 +13,9 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.household.HouseholdRepository;
 
-import app.markdown.ia_2;
-import app.markdown.ka_2;
-import app.markdown.la;
+import b9.ia_2;
+import b9.ka_2;
+import b9.la;
 
 import app.ui2.j8_2;
 

@@ -13,7 +13,7 @@ import app.dialog.DialogRequester;
 import app.model.AccountInfo;
 import app.model.JourneySummary;
 import app.model2.SessionState;
-import app.model2.StoredItem;
+import app.model2.Invitation;
 import app.draft.JourneyPlanEntry;
 import app.journey3.JourneyScreens;
 import app.journey3.PolicyType;
@@ -388,9 +388,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 17: {
                 TripViewModel tripViewModel = (TripViewModel) this.receiver;
-                String itemId = ((StoredItem) this.payload).id;
-                // Removal runs in a coroutine on the view model's scope, identified only by the
-                // item's id.
+                String itemId = ((Invitation) this.payload).accountId;
+                // Accepting runs in a coroutine on the view model's scope, identified only by the
+                // inviting account's id.
                 xb.w_2.q(androidx.lifecycle.u0_2.i(tripViewModel), null, null, new RemoveItemCoroutine(tripViewModel, itemId, null, 0), 3);
                 return Unit.INSTANCE;
             }

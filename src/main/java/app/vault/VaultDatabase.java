@@ -96,6 +96,16 @@ public final class VaultDatabase extends SQLiteOpenHelper {
     }
   }
 
+  /** Items of one type (every type when null), as listItems with the given flags. */
+  public ArrayList<StoredItem> listItems(String itemType, int flags) {
+    return listItems(this, itemType, flags);
+  }
+
+  /** Live items of one type: tombstones are left out, as by default. */
+  public ArrayList<StoredItem> listItems(String itemType) {
+    return listItems(this, itemType, 2);
+  }
+
   /**
    * Replaces the first entry with the same id at its position. With no match, the item is added
    * instead.
@@ -194,6 +204,11 @@ public final class VaultDatabase extends SQLiteOpenHelper {
       // JSON and cipher failures leave as unchecked exceptions.
       throw sneakyThrow(throwable);
     }
+  }
+
+  /** clearAll under the name some callers use. */
+  public void clear() {
+    clearAll();
   }
 
   public synchronized void clearAll() {

@@ -1,11 +1,11 @@
 package app.widget;
 
-import app.memory.StateFactory;
-import app.memory.ValueHolder;
+import ac.j0_2;
+import ac.t0_2;
 
 public abstract class WidgetConfig {
     /**
      * Created with a null initial value, so readers must allow for null.
      */
-    public static final ValueHolder noteState = StateFactory.holderOf(null);
+    public static final t0_2 noteState = j0_2.b(null);
 }

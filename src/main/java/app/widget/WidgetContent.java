@@ -47,12 +47,12 @@ public final class WidgetContent {
     }
 
     public final int hashCode() {
-        int partialHash = WorkManagerUtils.combineString(WorkManagerUtils.combineString(this.title.hashCode() * 31, 31, this.value), 31, this.suffix);
+        int partialHash = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(this.title.hashCode() * 31, 31, this.value), 31, this.suffix);
         return this.detail.hashCode() + partialHash;
     }
 
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.startBuilder("Content(title=", this.title, ", value=", this.value, ", suffix=");
-        return WorkManagerUtils.appendAndBuild(builder, this.suffix, ", detail=", this.detail, ")");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("Content(title=", this.title, ", value=", this.value, ", suffix=");
+        return WorkManagerUtils.appendAllToString(builder, this.suffix, ", detail=", this.detail, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class WidgetMetrics {
         int anniversaryHash = (relationshipHash + (next != null ? next.hashCode() : 0)) * 31;
         int answeredHash = HashCombiner.combineInt(this.obviNexAnsweredCount, anniversaryHash, 31);
         int messageHash = TextFormatter.combineBoolean(HashCombiner.combineInt(this.obviNexMemberCount, answeredHash, 31), 31, this.partnerMessageAvailable);
-        int missHash = WorkManagerUtils.combineString(HashCombiner.combineInt(this.partnerMissCount, messageHash, 31), 31, this.partnerMissDayKey);
+        int missHash = WorkManagerUtils.combineHash(HashCombiner.combineInt(this.partnerMissCount, messageHash, 31), 31, this.partnerMissDayKey);
         return this.partnerDisplayName.hashCode() + missHash;
     }
 
@@ -102,6 +102,6 @@ public final class WidgetMetrics {
         sb2.append(", partnerMissCount=");
         sb2.append(this.partnerMissCount);
         sb2.append(", partnerMissDayKey=");
-        return WorkManagerUtils.appendAndBuild(sb2, this.partnerMissDayKey, ", partnerDisplayName=", this.partnerDisplayName, ")");
+        return WorkManagerUtils.appendAllToString(sb2, this.partnerMissDayKey, ", partnerDisplayName=", this.partnerDisplayName, ")");
     }
 }

@@ -98,8 +98,8 @@ public final class WidgetPreferences {
      * persist this value.
      */
     public final int hashCode() {
-        int sizeHash = WorkManagerUtils.combineString(this.selectedKind.hashCode() * 31, 31, this.selectedSize);
-        int flagsHash = TextFormatter.combineBoolean(TextFormatter.combineBoolean(TextFormatter.combineBoolean(WorkManagerUtils.combineString((this.theme.hashCode() + sizeHash) * 31, 31, this.background), 31, this.showsAvatars), 31, this.showsNextAnniversary), 31, this.showsPartnerMessage);
+        int sizeHash = WorkManagerUtils.combineHash(this.selectedKind.hashCode() * 31, 31, this.selectedSize);
+        int flagsHash = TextFormatter.combineBoolean(TextFormatter.combineBoolean(TextFormatter.combineBoolean(WorkManagerUtils.combineHash((this.theme.hashCode() + sizeHash) * 31, 31, this.background), 31, this.showsAvatars), 31, this.showsNextAnniversary), 31, this.showsPartnerMessage);
         return Boolean.hashCode(this.allowsDerivedPhoto) + flagsHash;
     }
 

@@ -1,6 +1,6 @@
 package app.worker;
 
-import app.core.m8_2;
+import app.core.QueueUtils;
 import tc.d_2;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -46,7 +46,7 @@ public final class QueueWorker extends Thread {
                         d_2 task;
                         reentrantLock.lock();
                         try {
-                            task = m8_2.b();
+                            task = QueueUtils.takeDelayedNode();
                             // Taking d_2.l clears it under the lock and stops this worker.
                             if (task == d_2.l) {
                                 d_2.l = null;

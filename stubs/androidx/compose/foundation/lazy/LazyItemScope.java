@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyItem, under the name the decompiled files use (Compose stand-in, issue 13).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -6,8 +6,6 @@ public class AndroidCompositionLocals_androidKt {
     public static Object LocalView = new Object();
     public static Object a = new Object();
     public static Object b = new Object();
-    public static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt e = standin.compose.Stub.make(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.class);
-    public Object provides(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
-    }
+    /** LocalSavedStateRegistryOwner: setContent provides the activity. */
+    public static final s0.d2_2 e = new s0.d2_2();
 }

@@ -1,7 +1,8 @@
 // Stands for lifecycle-viewmodel-compose (viewModel(), LocalViewModelStoreOwner), which needs the
 // real Compose runtime that the Compose stand-in replaces: viewModel() asks the library's
 // ViewModelProvider of the current ViewModelStoreOwner, which the host (setContent) sets in
-// LocalViewModelStoreOwner.owner.
+// LocalViewModelStoreOwner.owner; inside a composition, the owner the composition provides
+// (app.viewmodel.ViewModelOwnerLocal, which setContent and ViewModelBinding provide) comes first.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle.viewmodel.compose
@@ -14,8 +15,12 @@ object LocalViewModelStoreOwner {
     @JvmStatic
     var owner: ViewModelStoreOwner? = null
 
+    /** The owner the composition provides (app.viewmodel.ViewModelOwnerLocal), else the host's. */
     val current: ViewModelStoreOwner?
-        get() = owner
+        get() {
+            val provided = runCatching { app.viewmodel.ViewModelOwnerLocal.current(s0.o_2.current()) }.getOrNull()
+            return provided ?: owner
+        }
 }
 
 inline fun <reified VM : ViewModel> viewModel(

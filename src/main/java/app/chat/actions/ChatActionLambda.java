@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import app.core.StableIds;
 import app.core.WidgetUtilsKt;
 import xb.CoroutineBuilders;
-import dialogs.DialogRequester;
+import app.dialog.DialogRequester;
 import app.draft.EntryCategory;
 import app.draft.JourneyPlanEntry;
 import errors.ErrorInfo;
@@ -57,10 +57,9 @@ import app.navigation.UploadTask;
 import notify.Notifier;
 import notify.Priority;
 import records.ItemEvent;
-import records.ItemSelection;
+import app.model2.Invitation;
 import app.model2.StoredItem;
 import requests.RequestCallback;
-import results.ClickCallback;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -285,7 +284,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                         recordErrorState.setValue("当前无法开始录音，请检查麦克风权限");
                     }
                 } else {
-                    ((ClickCallback) fourth).request("android.permission.RECORD_AUDIO", null);
+                    ((c.k_2) fourth).request("android.permission.RECORD_AUDIO", null);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -504,7 +503,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 TripViewModel reasonViewModel = (TripViewModel) first;
-                String selectedItemId = ((ItemSelection) fourth).itemId;
+                String selectedItemId = ((Invitation) fourth).accountId;
                 s0.s0_2 reasonState = (s0.s0_2) second;
                 Set routeNames = ScreenKt.routeNames;
                 String reason = (String) reasonState.getValue();

@@ -99,14 +99,14 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
-                    JourneyScreens.InfoRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
+                    JourneyScreens.showItinerary((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     s0.o_2 composer = (s0.o_2) composerObject;
                     ((Number) changed).intValue();
-                    JourneyScreens.ActionRow((r1.f_2) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
+                    JourneyScreens.showInfoRow((r1.f_2) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
                     return Unit.INSTANCE;
                 }
         }

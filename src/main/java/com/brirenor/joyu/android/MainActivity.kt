@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import auth.BiometricGate
 import app.media.BiometricCallback
 import app.media.PrivacyLockState as BiometricState
-import kotlinx.coroutines.flow.MutableStateFlow
+import ac.t0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.language.LanguageUtils
 import app.theme.Appearance

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's snapping constants under their real names (Compose stand-in,
+// issue 13).
+@file:JvmName("SnappingStandInKt")
+
+package androidx.compose.foundation.gestures.snapping
+
+val MinFlingVelocityDp: Float = 400f

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose stand-in, issue 13): the
+// scope of a Column's content; weight and align are no-ops (layout is not done).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+    default e1.q_2 weight(e1.q_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+
+    default e1.q_2 align(e1.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's magnifier animation constants under their real names, for
+// Kotlin callers (Compose stand-in, issue 13).
+@file:JvmName("SelectionStandInKt")
+
+package androidx.compose.foundation.text.selection
+
+/** The offset converter of the magnifier's animation (unused: the stand-in runs no frames). */
+val UnspecifiedSafeOffsetVectorConverter: Any? = null
+
+val OffsetDisplacementThreshold: Long = 0L
