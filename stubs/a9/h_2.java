@@ -19,17 +19,19 @@ public class h_2 {
     public static d2.h_2 j(Object a0, Object a1, Object a2, Object a3) {
         return standin.compose.Stub.ret(d2.h_2.class, a0, a1, a2, a3);
     }
+    /** String concatenation outlines: a0 + a1, a0 + a1 + a2. */
     public static String k(Object a0, Object a1) {
-        return standin.compose.Stub.ret(String.class, a0, a1);
+        return String.valueOf(a0) + a1;
     }
     public static String l(Object a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+        return String.valueOf(a0) + a1 + a2;
     }
-    public static String m(Object a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(String.class, a0, a1, a2);
+    /** StringBuilder outlines: a0.append(a1).append(a2).toString(). */
+    public static String m(StringBuilder a0, Object a1, char a2) {
+        return a0.append(a1).append(a2).toString();
     }
-    public static Object n(Object a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    public static String n(StringBuilder a0, Object a1, Object a2) {
+        return a0.append(a1).append(a2).toString();
     }
     /** StringBuilder outline: new StringBuilder(a0).append(a1).append(a2) (LenientFormatter). */
     public static StringBuilder o(String a0, String a1, String a2) {

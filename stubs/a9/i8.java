@@ -47,7 +47,7 @@ public class i8 {
             effect = new c.c_2((c.a_2) holder, registry, key, contract, currentOnResult, 0);
             composer.f0(effect);
         }
-        s0.d_2.c(registry, key, contract, effect, composer);
+        standin.compose.Effects.disposable(composer, new Object[] {registry, key, contract}, effect);
         return (c.k_2) launcher;
     }
 }

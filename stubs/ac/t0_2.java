@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, kotlinx-coroutines) under the
 // obfuscated name t0_2: a real MutableStateFlow (it hands every call to one made by the library),
 // with updateState(expected, value) also under the obfuscated name j and the renamed name update
-// (expected null: set the value).
+// (expected null: set the value), and subscriptionCount under the obfuscated name h.
 package ac;
 
 import java.util.List;
@@ -30,6 +30,11 @@ public final class t0_2 implements MutableStateFlow {
     /** updateState under the renamed name app.memory.MutableState.update (BiometricCallback). */
     public boolean update(Object expected, Object value) {
         return j(expected, value);
+    }
+
+    /** subscriptionCount under the obfuscated name h. */
+    public StateFlow h() {
+        return flow.getSubscriptionCount();
     }
 
     /** setValue under the obfuscated name i (Appearance). */

@@ -5,11 +5,11 @@ public class f0_2 {
     /** LazyColumn(flags, mask, state, modifier, content, composer, ...): runs the content's builder, then every item. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, boolean a10) {
-        z.f_2 scope = new z.f_2();
+        Object scope = standin.compose.Lazy.newScope();
         if (a4 instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) a4).invoke(scope);
         }
-        scope.composeAll(a5);
+        standin.compose.Lazy.composeAll(scope, a5);
     }
 
     // --- members the files call ---

@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines) under the obfuscated
 // name xb.g_2: the real class, made with (resumeMode, delegate), with isCompleted also as z() and
-// resumeWith as h(result).
+// resumeWith as h(result), invokeOnCancellation as w(handler) and getResult as s().
 package xb;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +16,15 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
 
     public void h(Object result) {
         resumeWith(result);
+    }
+
+    /** invokeOnCancellation(handler) under the obfuscated name w. */
+    public void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** getResult() under the obfuscated name s. */
+    public Object s() {
+        return getResult();
     }
 }

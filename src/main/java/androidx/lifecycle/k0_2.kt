@@ -11,7 +11,7 @@ import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 
-import app.model.Conversation
+import app.model.ChatConversation as Conversation
 import app.model.DatePlanRecord
 import app.model.DatePlanService
 import app.model.DatePlanTemplate
@@ -20,12 +20,12 @@ import app.model.HeartAction
 import app.model.HeartSignalPayload
 import app.model.MemoryMediaRef
 import app.model.MemoryViewData
-import app.model.PendingEntry
-import app.model.TrackedEntry
+import app.model.CoupleListRecord as PendingEntry
+import app.model.CoupleListItemRecord as TrackedEntry
 import app.model.UsAnniversarySummary
 
 import app.capture.LoadImagesTask
-import app.capture.LoadedMedia
+import app.capture.MediaThumbnail as LoadedMedia
 import app.capture.MediaLoader
 
 import app.journey.h3_2
@@ -65,8 +65,8 @@ import v.t1_2
 
 import app.navigation.TripViewModel as AppViewModel
 
-import app.agenda.FamilyKey
-import app.agenda.HouseholdSession
+import app.agenda.Family as FamilyKey
+import app.agenda.TimelineRepository as HouseholdSession
 import app.agenda.SignalEvent
 
 /**
@@ -101,21 +101,21 @@ class k0_2 : gb.i, nb.f_2 {
     @JvmField
     var first: Any? = null
 
-    constructor(lifecycle: v_2, scope: kotlinx.coroutines.CoroutineScope, block: nb.f_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(lifecycle: v_2, scope: kotlinx.coroutines.CoroutineScope, block: nb.f_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         variant = 0
         third = lifecycle
         fourth = scope
         fifth = block
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.third = third
         this.fourth = fourth
         this.fifth = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.second = second
         this.third = third
@@ -123,7 +123,7 @@ class k0_2 : gb.i, nb.f_2 {
         this.fifth = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -136,9 +136,9 @@ class k0_2 : gb.i, nb.f_2 {
         viewModel: AppViewModel,
         onKey: nb.d_2,
         onDone: nb.a_2,
-        error: s0.s0_2,
-        busy: s0.s0_2,
-        completion: kotlin.coroutines.Continuation?,
+        error: s0.s0_2<Any?>,
+        busy: s0.s0_2<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : super(2, completion) {
         variant = 10
         first = viewModel
@@ -153,7 +153,7 @@ class k0_2 : gb.i, nb.f_2 {
         onDrag: nb.g_2,
         onStart: nb.d_2,
         gestureState: v.u0_2,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : super(2, completion) {
         variant = 26
         second = pointerScope
@@ -172,8 +172,8 @@ class k0_2 : gb.i, nb.f_2 {
         } else {
             a9.u_2.b(result)
             val pointerScope = first as x1.a0_2
-            val handlers = g0.g1_2(second as kotlinx.coroutines.CoroutineScope, third as s0.s0_2, fourth as x.k_2, null)
-            val onTap = StateUpdateLambda(10, fifth as s0.s0_2)
+            val handlers = g0.g1_2(second as kotlinx.coroutines.CoroutineScope, third as s0.s0_2<Any?>, fourth as x.k_2, null)
+            val onTap = StateUpdateLambda(10, fifth as s0.s0_2<Any?>)
             // The label is set before the call so that a resume continues at step 1. The nested
             // body is variant 26, which receives the pointer scope through k.
             label = 1
@@ -513,9 +513,9 @@ class k0_2 : gb.i, nb.f_2 {
 
     private fun invokePredictiveBack(result: Any?): Any? {
         val progress = fourth as s0.v0_2
-        val inProgress = fifth as s0.s0_2
+        val inProgress = fifth as s0.s0_2<Any?>
         val navigator = second as u4.i
-        val backStack: c2_2 = third as s0.s0_2
+        val backStack: c2_2<Any?> = third as s0.s0_2<Any?>
         var entry: t4.k_2?
         var cancelled = false
         if (label != 0) {
@@ -654,10 +654,10 @@ class k0_2 : gb.i, nb.f_2 {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         if (variant == 21) {
-            (k(completion as kotlin.coroutines.Continuation, receiver) as k0_2).n(ab.r_2.a)
+            (k(completion as kotlin.coroutines.Continuation<*>, receiver) as k0_2).n(ab.r_2.a)
             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        return (k(completion as kotlin.coroutines.Continuation, receiver) as k0_2).n(ab.r_2.a)
+        return (k(completion as kotlin.coroutines.Continuation<*>, receiver) as k0_2).n(ab.r_2.a)
     }
 
     /**
@@ -665,11 +665,11 @@ class k0_2 : gb.i, nb.f_2 {
      * makes variant 28. Variants 2–9, 11, 12, 14, 20, 21, 24, 25 and 27 store the receiver in
      * first, 23 stores it in second and 26 also uses first.
      */
-    override fun k(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
+    override fun k(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         return when (variant) {
             0 -> k0_2(third as v_2, fourth as kotlinx.coroutines.CoroutineScope, fifth as nb.f_2, completion)
             1, 15, 17, 18, 19 -> k0_2(first, second, third, fourth, fifth, completion, variant)
-            10 -> k0_2(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2, fifth as s0.s0_2, completion)
+            10 -> k0_2(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2<Any?>, fifth as s0.s0_2<Any?>, completion)
             13, 16 -> k0_2(second, third, fourth, fifth, completion, variant)
             22 -> k0_2(third, fourth, fifth, completion, 22)
             23 -> {
@@ -792,18 +792,18 @@ class k0_2 : gb.i, nb.f_2 {
                 return value
             }
             2 -> {
-                val state: s0.d1_2
+                val state: s0.d1_2<Any?>
                 var loaded: LoadedMedia? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = first as s0.d1_2
+                    state = first as s0.d1_2<Any?>
                     a9.u_2.b(result)
                     loaded = result as LoadedMedia?
                 } else {
                     a9.u_2.b(result)
-                    state = first as s0.d1_2
+                    state = first as s0.d1_2<Any?>
                     // A null media reference skips loading and sets the state to null.
                     val media = second as MemoryMediaRef?
                     if (media != null) {
@@ -869,7 +869,7 @@ class k0_2 : gb.i, nb.f_2 {
                     val message = failure.message
                     viewModel.showMessage(message ?: "\u8fd8\u6ca1\u6709\u751f\u6210\uff0c\u8bf7\u91cd\u8bd5")
                 }
-                (fifth as s0.s0_2).setValue(false)
+                (fifth as s0.s0_2<Any?>).setValue(false)
                 return unit
             }
             4 -> {
@@ -900,7 +900,7 @@ class k0_2 : gb.i, nb.f_2 {
                         a9.u_2.a(e)
                     }
                 }
-                val selected = fifth as s0.s0_2
+                val selected = fifth as s0.s0_2<Any?>
                 if (outcome !is ab.l_2) {
                     viewModel.showMessage(
                         if (conversation.visibility == "private") "\u79c1\u5bc6\u5bf9\u8bdd\u5df2\u4ece\u672c\u673a\u5220\u9664"
@@ -933,7 +933,7 @@ class k0_2 : gb.i, nb.f_2 {
                     a9.u_2.b(result)
                     val chat = second as ChatViewModel
                     val conversationId = third as UUID
-                    val titleState: c2_2 = fourth as s0.s0_2
+                    val titleState: c2_2<Any?> = fourth as s0.s0_2<Any?>
                     outcome = try {
                         val title = titleState.getValue() as String
                         label = 1
@@ -956,7 +956,7 @@ class k0_2 : gb.i, nb.f_2 {
                 return unit
             }
             6 -> {
-                val status = fifth as s0.s0_2
+                val status = fifth as s0.s0_2<Any?>
                 if (label == 0) {
                     a9.u_2.b(result)
                 } else if (label != 1 && label != 2) {
@@ -1079,7 +1079,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } catch (e: Throwable) {
                     a9.u_2.a(e)
                 }
-                val action = fifth as s0.s0_2
+                val action = fifth as s0.s0_2<Any?>
                 if (outcome !is ab.l_2) {
                     // The follow-up action is set only on success. The last argument is 0 here and
                     // 1 in variant 9.
@@ -1124,7 +1124,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } catch (e: Throwable) {
                     a9.u_2.a(e)
                 }
-                val action = fifth as s0.s0_2
+                val action = fifth as s0.s0_2<Any?>
                 if (outcome !is ab.l_2) {
                     action.setValue(SyncActionContinuation(session, entry, key, null, 1))
                 }
@@ -1172,11 +1172,11 @@ class k0_2 : gb.i, nb.f_2 {
                     }
                 }
                 if (failure != null) {
-                    val error = fourth as s0.s0_2
+                    val error = fourth as s0.s0_2<Any?>
                     val message = failure.message
                     error.setValue(if (message != null) message else retryMessage)
                 }
-                (fifth as s0.s0_2).setValue(false)
+                (fifth as s0.s0_2<Any?>).setValue(false)
                 return unit
             }
             11 -> {
@@ -1216,7 +1216,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } catch (e: Throwable) {
                     a9.u_2.a(e)
                 }
-                val status = fifth as s0.s0_2
+                val status = fifth as s0.s0_2<Any?>
                 val failure = ab.m_2.a(outcome)
                 if (failure != null) {
                     val message = failure.message
@@ -1272,18 +1272,18 @@ class k0_2 : gb.i, nb.f_2 {
                 return unit
             }
             13 -> {
-                val state: s0.s0_2
+                val state: s0.s0_2<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = first as s0.s0_2
+                    state = first as s0.s0_2<Any?>
                     a9.u_2.b(result)
                     value = result
                 } else {
                     a9.u_2.b(result)
-                    state = fifth as s0.s0_2
+                    state = fifth as s0.s0_2<Any?>
                     val dispatcher = xb.d0_2.a
                     val card = second as LoveCardContent
                     val background = third as Bitmap
@@ -1335,7 +1335,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } catch (e: Throwable) {
                     a9.u_2.a(e)
                 }
-                val status = fifth as s0.s0_2
+                val status = fifth as s0.s0_2<Any?>
                 // Only failures are reported. Success leaves the status unchanged.
                 if (ab.m_2.a(outcome) != null) {
                     status.setValue("\u6536\u85cf\u6ca1\u6709\u4fdd\u5b58\u6210\u529f")
@@ -1363,29 +1363,29 @@ class k0_2 : gb.i, nb.f_2 {
                 // value. A draft that was found is consumed so it is not applied twice.
                 val draft = (uiState.g.getValue() as AppUiState).challengeDraft
                 if (draft != null) {
-                    (second as s0.s0_2).setValue(draft.title)
-                    (third as s0.s0_2).setValue(draft.description)
+                    (second as s0.s0_2<Any?>).setValue(draft.title)
+                    (third as s0.s0_2<Any?>).setValue(draft.description)
                     viewModel.consumeChallengeDraft()
                 } else {
-                    val error = fourth as s0.s0_2
+                    val error = fourth as s0.s0_2<Any?>
                     val message = (uiState.g.getValue() as AppUiState).errorMessage
                     error.setValue(
                         message ?: "AI \u8fd4\u56de\u7684\u6311\u6218\u5efa\u8bae\u65e0\u6cd5\u8bc6\u522b\uff0c\u8bf7\u91cd\u65b0\u751f\u6210"
                     )
                 }
-                (fifth as s0.s0_2).setValue(false)
+                (fifth as s0.s0_2<Any?>).setValue(false)
                 return unit
             }
             16 -> {
                 val todo = fourth as TodoRow
                 val viewModel = third as AppViewModel
-                var target = fifth as s0.s0_2
+                var target = fifth as s0.s0_2<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = first as s0.s0_2
+                    target = first as s0.s0_2<Any?>
                     a9.u_2.b(result)
                     value = result
                 } else {
@@ -1410,7 +1410,7 @@ class k0_2 : gb.i, nb.f_2 {
                 return unit
             }
             17 -> {
-                val pendingId = third as s0.s0_2
+                val pendingId = third as s0.s0_2<Any?>
                 val session = first as HouseholdSession
                 val failure: Exception?
                 if (label != 0) {
@@ -1446,9 +1446,9 @@ class k0_2 : gb.i, nb.f_2 {
                     }
                 }
                 if (failure != null) {
-                    (fourth as s0.s0_2).setValue(failure.message)
+                    (fourth as s0.s0_2<Any?>).setValue(failure.message)
                 }
-                (fifth as s0.s0_2).setValue(false)
+                (fifth as s0.s0_2<Any?>).setValue(false)
                 return unit
             }
             18 -> {
@@ -1468,7 +1468,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } else {
                     a9.u_2.b(result)
                     try {
-                        val flag = second as s0.s0_2
+                        val flag = second as s0.s0_2<Any?>
                         val reset = ResetFlagAction(14, flag)
                         val producer = j3_2(reset, null)
                         val source = ac.e0_2(producer)
@@ -1558,18 +1558,18 @@ class k0_2 : gb.i, nb.f_2 {
             26 -> return invokePointerInput(result)
             27 -> return invokeQueryFlow(result)
             else -> {
-                val state: s0.s0_2
+                val state: s0.s0_2<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = first as s0.s0_2
+                    state = first as s0.s0_2<Any?>
                     a9.u_2.b(result)
                     value = result
                 } else {
                     a9.u_2.b(result)
-                    state = fifth as s0.s0_2
+                    state = fifth as s0.s0_2<Any?>
                     val dispatcher = ec.d_2.i
                     val items = second as List<*>
                     val query = third as String

@@ -185,7 +185,7 @@ public final class l0 extends gb.i implements nb.f_2 {
                 label = 1;
                 return ((Function3) second).invoke(first, third, this);
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalArgumentException("no body for variant " + variant);
         }
     }
 

@@ -740,6 +740,14 @@ class HouseholdRepository(
         save(null, "CHAT_MESSAGE", json, UUID.nameUUIDFromBytes("chat:$conversationId:$requestId:${json.optString("role")}".toByteArray()))
     }
 
+    /** Deletes every record of one AI chat conversation, shared (CHAT) or private (PRIVATE_CHAT). */
+    suspend fun deleteConversation(conversationId: UUID) {
+        val mutations = (listEventsOfType("CHAT") + listEventsOfType("PRIVATE_CHAT")).filter { item ->
+            runCatching { UUID.fromString(JSONObject(item.json).optString("conversationId")) }.getOrNull() == conversationId
+        }.map { mutation(it.id, it.type, it.revision, "{}", true) }
+        if (mutations.isNotEmpty()) commit(mutations)
+    }
+
     /** Removes one source item from the AI's memory of past chats. */
     suspend fun detachFromChats(sourceId: UUID) {
         val mutations = listEventsOfType("CHAT_MESSAGE").mapNotNull { message ->

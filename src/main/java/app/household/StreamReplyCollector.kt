@@ -36,7 +36,7 @@ internal class StreamReplyCollector(
                 val text = runCatching { JSONObject(data).optString("text") }.getOrDefault(data)
                 current.element = text
                 withContext(Dispatchers.Main) {
-                    viewModel.replaceStreamingReply(current.element.toString())
+                    viewModel.setSearchQuery(current.element.toString())
                 }
             }
             "delta", "message", "chunk" -> {
@@ -45,7 +45,7 @@ internal class StreamReplyCollector(
                 if (text.isEmpty()) return
                 current.element = "${current.element}$text"
                 withContext(Dispatchers.Main) {
-                    viewModel.updateStreamingReply(current.element.toString())
+                    viewModel.setSearchQuery(current.element.toString())
                 }
             }
             "error" -> throw IllegalStateException(runCatching { JSONObject(data).optString("message") }.getOrDefault("").ifBlank { "\u56de\u7b54\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" })

@@ -139,7 +139,7 @@ import app.navigation.NavigatorBackAction;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenLambda;
 import app.ui2.SettingsContentLambda;
-import app.widgets.LegalPages;
+import app.core.ComposeDialogs;
 import app.widgets.ScreenBackdrop;
 import app.widgets.SettingsHeader;
 import b9.ua_2;
@@ -2776,7 +2776,7 @@ public abstract class JourneyScreens {
                 break;
             case "privacy-policy":
                 composer.V(1808359994);
-                LegalPages.policyPage(PolicyType.Privacy, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 54);
+                ComposeDialogs.PrimaryButtonRow(PolicyType.Privacy, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 54);
                 composer.p(false);
                 break;
             case "privacy":
@@ -2796,12 +2796,12 @@ public abstract class JourneyScreens {
                 break;
             case "legal":
                 composer.V(1808357288);
-                LegalPages.legalPage(androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 6);
+                ComposeDialogs.ClickableSection(androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 6);
                 composer.p(false);
                 break;
             case "terms":
                 composer.V(1808362968);
-                LegalPages.policyPage(PolicyType.Terms, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 54);
+                ComposeDialogs.PrimaryButtonRow(PolicyType.Terms, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 54);
                 composer.p(false);
                 break;
             case "couple-space":

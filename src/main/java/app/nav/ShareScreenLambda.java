@@ -183,7 +183,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     nb.a_2 onClick = (nb.a_2) rememberedValue;
                     composer.p(false);
-                    x2_2.i(onClick, null, enabled, null, null, null, DescriptorTable.entry164, composer, 805306368, 506);
+                    x2_2.i(onClick, null, enabled, null, null, null, DescriptorTable.goalSaveLambda, composer, 805306368, 506);
                 }
                 return ab.r_2.a;
             }
@@ -239,7 +239,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     nb.d_2 onValueChange = (nb.d_2) rememberedValue;
                     composer.p(false);
-                    l2_2.a(value, onValueChange, null, false, null, DescriptorTable.entry167, DescriptorTable.entry168, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
+                    l2_2.a(value, onValueChange, null, false, null, DescriptorTable.placeholderItemNameLabelHint, DescriptorTable.placeholderPowerBankExampleHint, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
                     String value1 = (String) stateC.getValue();
                     composer.V(-1673509921);
                     Object rememberedValue1 = composer.K();
@@ -249,7 +249,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     nb.d_2 onValueChange1 = (nb.d_2) rememberedValue1;
                     composer.p(false);
-                    l2_2.a(value1, onValueChange1, null, false, null, DescriptorTable.entry169, DescriptorTable.entry170, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
+                    l2_2.a(value1, onValueChange1, null, false, null, DescriptorTable.placeholderQuantityHint, DescriptorTable.placeholderEmptyHint, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
                     r2.k_2 labelWeight = r2.k_2.k;
                     e5_2.b("携带方式", null, 0L, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     v0_2 rowPolicy = u0_2.a(y.j_2.g(8), e1.b_2.p, composer, 6);
@@ -338,7 +338,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // value strictly above zero. For example, null or 0.0 disables it, and 2.5
                     // enables it.
                     boolean positive = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0d;
-                    x2_2.i(new JourneyActionCoroutine((TripViewModel) secondary, (StoredItem) tertiary, (s0_2) primary, (s0_2) context, (s0_2) extra, 18), null, positive, null, null, null, DescriptorTable.entry37, composer, 805306368, 506);
+                    x2_2.i(new JourneyActionCoroutine((TripViewModel) secondary, (StoredItem) tertiary, (s0_2) primary, (s0_2) context, (s0_2) extra, 18), null, positive, null, null, null, DescriptorTable.goalSaveFinalLambda, composer, 805306368, 506);
                 }
                 return ab.r_2.a;
             }
@@ -460,7 +460,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // The layout weight has to be positive.
                     if (1.0f > 0.0d) {
-                        l2_2.a(value, onFilter, androidx.compose.foundation.layout.c_2.h(weight, 180, 0.0f, 2), false, null, DescriptorTable.entry111, DescriptorTable.entry112, null, null, null, null, null, false, 0, 0, null, null, composer, 14155776, 0, 8388408);
+                        l2_2.a(value, onFilter, androidx.compose.foundation.layout.c_2.h(weight, 180, 0.0f, 2), false, null, DescriptorTable.hintShareDraftHint, DescriptorTable.hintWeekendCleanupHint, null, null, null, null, null, false, 0, 0, null, null, composer, 14155776, 0, 8388408);
                         composer.V(1640953418);
                         // The extra action appears only for text longer than 10 characters: 11
                         // characters show it, 10 do not.

@@ -169,7 +169,7 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.p(false);
-            x2_2.i(onClick, null, enabled, null, null, null, DescriptorTable.entry92, composer, 805306368, 506);
+            x2_2.i(onClick, null, enabled, null, null, null, DescriptorTable.tripSaveSecond, composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
          if((((Number)changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
          } else {
-            x2_2.i(new ShareExportAction((Context)this.data, (TripViewModel)this.extra, (s0_2)this.state, 1), null, false, null, null, null, DescriptorTable.entry128, composer, 805306368, 510);
+            x2_2.i(new ShareExportAction((Context)this.data, (TripViewModel)this.extra, (s0_2)this.state, 1), null, false, null, null, null, DescriptorTable.familyContinueExport, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -309,12 +309,12 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
       }
       case 8: {
          s0.o_2 composer = (s0.o_2)composerArg;
-         JourneyScreens.showPackingProfile((StoredItem)this.data, (Function0)this.state, (GoalDetailState)this.extra, composer, s0.d_2.c0(57));
+         screens.JourneyScreens.PackingProfileDialog((StoredItem)this.data, (nb.a_2)this.state, (GoalDetailState)this.extra, composer, s0.d_2.c0(57));
          return Unit.INSTANCE;
       }
       case 9: {
          s0.o_2 composer = (s0.o_2)composerArg;
-         JourneyScreens.showPlanItem((FeatureRoute)this.data, (TripViewModel)this.state, (e1.q_2)this.extra, composer, s0.d_2.c0(449));
+         screens.JourneyScreens.FeatureRouteScreen((FeatureRoute)this.data, (TripViewModel)this.state, (e1.q_2)this.extra, composer, s0.d_2.c0(449));
          return Unit.INSTANCE;
       }
       case 10: {
@@ -322,7 +322,7 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
          if((((Number)changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
          } else {
-            x2_2.i(new JourneyActionLambda((TripViewModel)this.data, (StoredItem)this.extra, (s0_2)this.state, 2), null, false, null, null, null, DescriptorTable.entry147, composer, 805306368, 510);
+            x2_2.i(new JourneyActionLambda((TripViewModel)this.data, (StoredItem)this.extra, (s0_2)this.state, 2), null, false, null, null, null, DescriptorTable.goalDeleteForeverTextLambda, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

@@ -386,6 +386,11 @@ public final class TripViewModel(
 
     public final fun moveToTrash(item: StoredItem) = removeItem(item)
 
+    /** Moves the live item with this id to the recycle bin, as [removeItem]; an id no longer live is ignored. */
+    public final fun moveToRecycleBin(id: UUID) {
+        this.repository.localStore.findLiveItem(id)?.let { removeItem(it) }
+    }
+
     public final fun showSnackbar(message: String) = showMessage(message)
 
     /** Syncs now, when sync is on, as the pull-to-refresh of the screens. */

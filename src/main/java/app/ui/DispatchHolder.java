@@ -106,6 +106,12 @@ public final class DispatchHolder implements q3.m_2, e.b_2, l.m_2, androidx.life
         return object;
     }
 
+    // Looks up city and fetches its daily forecast from start to end (yyyy-MM-dd) with the kind 28
+    // client; null when the place or the forecast is not found or a request fails. Blocks the caller.
+    public app.draft.PackingWeather fetchPackingWeather(String city, String start, String end) {
+        return (app.draft.PackingWeather) new app.forecast.ForecastTask(city, this, start, end, null, 4).n(ab.r_2.a);
+    }
+
     @Override
     public boolean a() {
         ((ia.v_2) this.target).getClass();

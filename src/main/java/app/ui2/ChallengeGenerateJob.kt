@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.household.HouseholdRepository
+import app.household.with
 import app.model2.SavingsChallengeProposal
 import app.navigation.TripViewModel
 import app.security.HouseholdKeyWrap
@@ -43,7 +44,7 @@ internal class ChallengeGenerateJob {
         var answer = ""
         // Only "delta" parts add text.
         repository.streamAiChat(body){part->
-            if(part["type"] as? String=="delta") answer+=(part["text"] as? String).orEmpty()
+            answer+=part
         }
         // Keep only the first {...} object from the streamed answer
         val objectBody = answer.substringAfter('{', "").substringBefore('}', "").takeIf { it.isNotBlank() }
@@ -54,7 +55,7 @@ internal class ChallengeGenerateJob {
         if (title.isBlank()) error("AI 返回的挑战建议无法识别，请重新生成")
         // stripTrailingZeros with toPlainString turns 150.00 into "150", not "1.5E+2".
         val plainAmount = if (targetAmount.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else targetAmount.stripTrailingZeros()
-        repository.householdState.value = repository.householdState.value.copy(
+        repository.householdState.value = repository.householdState.value.with(
             savingsChallengeProposal = app.model2.SavingsChallengeProposal(
                 title.take(20), plainAmount.toPlainString(), json.optString("rationale").trim().take(50)
             )

@@ -167,7 +167,7 @@ public final class ChatPlaceholder extends Lambda implements Function3 {
                         MarkdownKt.renderMarkdown(str, androidx.compose.ui.platform.a_2.a(modifierCompanion, "chat-stream-text"), 0, composer2, 48, 4);
                     }
                     composer2.p(false);
-                    ChatAnswerTrace chatAnswerTrace = (ChatAnswerTrace) chatViewModel.draftState.getValue();
+                    ChatAnswerTrace chatAnswerTrace = (ChatAnswerTrace) chatViewModel.streamingState.getValue();
                     // A trace with no memory references counts as absent, so the reference line
                     // appears only for one or more references.
                     if (chatAnswerTrace == null || chatAnswerTrace.memoryReferences.isEmpty()) {

@@ -565,15 +565,15 @@ public final class ChatScreen extends Lambda implements Function3 {
                     for (ChatConversation conversation : (Iterable<ChatConversation>) bucketConversations) {
                         // The selected id is read per row and compared with areEqual, so a null
                         // selection matches no row.
-                        UUID selectedId = viewModel.selectedConversationId();
+                        UUID selectedId = viewModel.getActiveConversationId();
                         UUID id = conversation.id;
                         String visibility = conversation.visibility;
                         boolean selected = Intrinsics.areEqual(selectedId, id);
-                        // The spinner flag needs both isLoading() and a loadingConversationId
+                        // The spinner flag needs both isLoading() and a streamingConversationId
                         // equal to this row's id. Either alone leaves the visibility icon in
                         // place.
                         int loading = viewModel.isLoading()
-                                && Intrinsics.areEqual((UUID) viewModel.loadingConversationId.getValue(),
+                                && Intrinsics.areEqual((UUID) viewModel.streamingConversationId.getValue(),
                                         conversation.id) ? 1 : 0;
                         // Each row keeps its own menu-expanded state, starting at FALSE. It is
                         // held inside the row loop, so its slot follows the row's position in the

@@ -258,7 +258,7 @@ public abstract class ChatScreenKt {
         // field reads as its lowest bit only, so the fixed test tag never blocks the skip in
         // settingRow.
         settingRow(visibilityLabel, "chat-v2-visibility", onOpenVisibility, composer, 48);
-        String contextLabel = MemoryChatKt.selectionLabel((AiContextSelection) chatViewModel.contextSelection.getValue());
+        String contextLabel = MemoryChatKt.selectionLabel((AiContextSelection) chatViewModel.selectionState.getValue());
         composer.V(895311788);
         Object openContextRemembered = composer.K();
         if (openContextRemembered == empty) {
@@ -440,7 +440,7 @@ public abstract class ChatScreenKt {
         // messages. For example, 6 messages plus a live answer give 7.
         int itemCount = messages.size() + streamingHere;
         // Keys that re-run the scroll-to-bottom effect, including growth of the streamed answer
-        Object[] scrollKeys = {chatViewModel.getActiveConversationId(), messages.size(), ((String) chatViewModel.streamingText.getValue()).length() / 40, streamingHere != 0};
+        Object[] scrollKeys = {chatViewModel.getActiveConversationId(), messages.size(), ((String) chatViewModel.searchQueryState.getValue()).length() / 40, streamingHere != 0};
         // The streamed text length is divided by 40, so the scroll effect key moves once per 40
         // characters. Lengths 0-39 give 0 and 40-79 give 1, which avoids a restart on every chunk.
         composer.V(482455294);
@@ -884,7 +884,7 @@ public abstract class ChatScreenKt {
         Object scopeRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;
         ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).getClass();
-        ArrayList conversations = chatViewModel.getConversations();
+        ArrayList conversations = chatViewModel.loadConversations();
         List messages = chatViewModel.getActiveMessages(conversations);
         DialogRequester dialogRequester = DialogRequesterKt.rememberDialogRequester(tripViewModel, composer);
         composer.V(-1297633823);
@@ -1005,7 +1005,7 @@ public abstract class ChatScreenKt {
         String title = chatViewModel.getConversationTitle(conversations);
         UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
         String visibility = chatViewModel.getPrivacy();
-        AiContextSelection selection = (AiContextSelection) chatViewModel.contextSelection.getValue();
+        AiContextSelection selection = (AiContextSelection) chatViewModel.selectionState.getValue();
         ob.j_2.f(visibility, "visibility");
         ob.j_2.f(selection, "selection");
         String subtitle = visibility.equals("private") ? "惊喜模式 · 仅本机"
@@ -1866,10 +1866,10 @@ public abstract class ChatScreenKt {
                     // Ordinal 1 needs a recorded failed request whose failedSend conversation id
                     // equals the open conversation id. A failure in another conversation is
                     // ignored.
-                    if (chatViewModel.lastFailedRequest == null) {
+                    if (chatViewModel.pendingQuery == null) {
                         return;
                     }
-                    ChatFailure failed = (ChatFailure) chatViewModel.failedSend.getValue();
+                    ChatFailure failed = (ChatFailure) chatViewModel.retryState.getValue();
                     if (!ob.j_2.a(failed != null ? failed.conversationId : null, chatViewModel.getActiveConversationId())) {
                         return;
                     }

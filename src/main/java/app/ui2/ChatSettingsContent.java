@@ -280,7 +280,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             p0.e5_2.b("本次参考", null, text.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             // The value must be non-null, because its fields are read directly below.
-            ReferenceOptions options = (ReferenceOptions) viewModel.referenceOptions.getValue();
+            ReferenceOptions options = (ReferenceOptions) viewModel.selectionState.getValue();
             composer.V(890336882);
             Boolean includeHistory = options.includeHistory;
             composer.V(890319452);

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.agenda.TimelineRepository
 import app.core.appendNonBlankSection
 import app.host.ChatHost
@@ -20,11 +21,12 @@ import app.model.MemoryChatKt.parseInstant
 import app.model.MemoryChatKt.titleFromMessage
 import app.model2.StoredItem
 import app.navigation.TripViewModel
-import com.google.android.gms.internal.mlkit_vision_internal_vkp.ListUiState
+import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 as ListUiState
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.json.JSONArray
 import org.json.JSONObject
@@ -40,7 +42,7 @@ class ChatViewModel(
      * The conversation the page shows. It may be a fresh id that nothing has been stored under
      * yet.
      */
-    private val activeConversationId =
+    @JvmField val activeConversationId =
         mutableStateOf<UUID?>(null)
     /**
      * A freshly created id that has not been saved yet. It stays set only while that id is active
@@ -50,33 +52,35 @@ class ChatViewModel(
         mutableStateOf<UUID?>(null)
     private val privacyState =
         mutableStateOf("shared")
-    private val selectionState =
+    @JvmField val selectionState =
         mutableStateOf(AiContextSelection())
     /**
      * Defaults copied into the state of each new conversation by startNewConversation.
      */
-    private var selection = AiContextSelection()
-    private var defaultPrivacy = "shared"
+    @JvmField var selection = AiContextSelection()
+    @JvmField var defaultPrivacy = "shared"
     private val titleState =
         mutableStateOf("")
-    private val loadingState =
+    @JvmField val loadingState =
         mutableStateOf(false)
-    private val searchQueryState =
+    @JvmField val searchQueryState =
         mutableStateOf("")
-    val errorState = mutableStateOf<Any?>(null)
-    val retryState = mutableStateOf<Any?>(null)
-    val streamingState = mutableStateOf<Any?>(null)
-    val confirmationState = mutableStateOf<Any?>(null)
+    @JvmField val errorState = mutableStateOf<Any?>(null)
+    @JvmField val streamingConversationId = errorState
+    @JvmField val retryState = mutableStateOf<Any?>(null)
+    @JvmField val streamingState = mutableStateOf<Any?>(null)
+    @JvmField val confirmationState = mutableStateOf<Any?>(null)
 
-    var pendingQuery: String? = null
-    var memorySource: Job? = null
+    @JvmField var pendingQuery: String? = null
+    @JvmField var memorySource: Job? = null
+    @JvmField val session: CoroutineScope = repository.viewModelScope
     /**
      * Unsent draft text for each conversation id. Blank drafts are removed rather than stored, so
      * a lookup miss means an empty draft.
      */
     private val draftCache = mutableMapOf<UUID, String>()
-    var sharedConversationId: UUID? = null
-    var lastConversationId: UUID? = null
+    @JvmField var sharedConversationId: UUID? = null
+    @JvmField var lastConversationId: UUID? = null
 
     fun setDraftTitle(value: String) {
         this.titleState.value = value
@@ -393,6 +397,18 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Writes a conversation record with the new title. Like ensureConversationSaved, it throws if
+     * the conversation is not in the recall list and keeps the stored privacy.
+     */
+    suspend fun renameConversation(conversationId: UUID, title: String) {
+        val existing = buildRecallList(this.loadConversations(), null)
+            .firstOrNull { item: ChatConversation -> item.id == conversationId }
+            ?: error("这段对话已不存在，请返回列表刷新")
+        val payload = this.buildConversationPayload(conversationId, title, existing.visibility)
+        this.getChatRepository().sendChatMessage(payload, conversationId, existing.visibility)
+    }
+
     fun isLoading(): Boolean {
         return this.loadingState.value
     }
@@ -418,6 +434,12 @@ class ChatViewModel(
 
         return !this.hasConversation(conversations, conversationId)
                 && this.getPendingConversationId() == conversationId
+    }
+
+    /** True once something is stored under the active id. */
+    fun hasCurrentConversation(conversations: ArrayList<ChatMessageItem>): Boolean {
+        val conversationId = this.getActiveConversationId() ?: return false
+        return this.hasConversation(conversations, conversationId)
     }
 
     /**

@@ -204,8 +204,8 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     TextComposable.text(prompt, new LayoutWeightElement(1.0F, true), promptColor, promptSize, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131024);
                     String recipientName = captureDraft.recipientName;
-                    String toneKey = captureDraft.toneKey;
-                    String customTone = captureDraft.customTone;
+                    String toneKey = captureDraft.quoteToneCode;
+                    String customTone = captureDraft.customQuoteToneLabel;
                     String body = captureDraft.body;
                     String recipientLabel = JsonExtensionsKt.concat("写给：", recipientName);
                     long recipientColor = inkSecondary.value();

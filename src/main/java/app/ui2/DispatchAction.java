@@ -260,9 +260,9 @@ public final class DispatchAction extends Lambda implements Function0 {
                 // isLoading check.
                 chatViewModel2.loadingState.setValue(Boolean.TRUE);
                 chatViewModel2.setSearchQuery("");
-                chatViewModel2.draftState.setValue(null);
-                chatViewModel2.pinnedState.setValue(null);
-                chatViewModel2.activeIdState.setValue(null);
+                chatViewModel2.streamingState.setValue(null);
+                chatViewModel2.retryState.setValue(null);
+                chatViewModel2.confirmationState.setValue(null);
                 chatViewModel2.errorState.setValue(activeConversationId);
                 // The returned handle is kept in memorySource.
                 chatViewModel2.memorySource = xb.w_2.q(chatViewModel2.session, null, null, new SaveVideoCoroutine(aiContextSelection, chatViewModel2, arrayListLoadConversations, activeConversationId, str3, privacy2, sendMode, uuidRandomUUID, uuid3, null), 3);

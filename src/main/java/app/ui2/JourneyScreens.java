@@ -609,7 +609,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
             }
             nb.a_2 onConfirmAction = (nb.a_2) onConfirm;
             composer.p(false);
-            p0.x2_2.i(onConfirmAction, null, enabled, null, null, null, DescriptorTable.entry21, composer, 805306368, 506);
+            p0.x2_2.i(onConfirmAction, null, enabled, null, null, null, DescriptorTable.goalSaveThirdLambda, composer, 805306368, 506);
         }
         return ab.r_2.a;
     }
@@ -1307,7 +1307,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         boolean enabled = !((ShareButtonStyle) ((s0.c2_2) date).getValue()).busy;
                         p0.x2_2.i(new ClickAction((ShareMessage) onAction, (s0.s0_2) collaborationKind,
                                 (s0.s0_2) journeyState, (TripViewModel) selectedRecord, (SyncController) author,
-                                (s0.s0_2) dateText, 15), null, enabled, null, null, null, DescriptorTable.entry109,
+                                (s0.s0_2) dateText, 15), null, enabled, null, null, null, DescriptorTable.familyRegenerate,
                                 composer, 805306368, 506);
                     }
                     return unit;

@@ -783,7 +783,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     private final Object confirmButton(Object p1, Object p2) {
-        app.trip.TripEditor editor = (app.trip.TripEditor) this.slot1;
+        app.journey3.GoalDetailState editor = (app.journey3.GoalDetailState) this.slot1;
         s0.o_2 composer = (s0.o_2) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();

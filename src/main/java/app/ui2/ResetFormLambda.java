@@ -47,10 +47,10 @@ public final class ResetFormLambda extends kotlin.jvm.internal.Lambda implements
                     if (Uuid == null) {
                         Uuid = (UUID) mockChatViewModel.errorState.getValue();
                     }
-                    mockChatViewModel.activeIdState.setValue(Uuid);
+                    mockChatViewModel.confirmationState.setValue(Uuid);
                     kotlinx.coroutines.Job job = mockChatViewModel.memorySource;
                     // job.c is called only when memorySource is non-null. Without a job, only
-                    // activeIdState is updated.
+                    // confirmationState is updated.
                     if (job != null) {
                         job.c(null);
                     }

@@ -496,7 +496,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    JourneyScreens.choiceList((String) this.state, (List) this.content, (List) this.date, (List) this.extra, (Function0) this.block, (Function1) (Lambda) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    JourneyScreens.choiceListDialog((String) this.state, (List) this.content, (List) this.date, (List) this.extra, (Function0) this.block, (Function1) (Lambda) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             // Any kind not listed above, including one passed through the kind-taking

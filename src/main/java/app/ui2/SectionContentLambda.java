@@ -93,7 +93,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 nb.a_2 second = (nb.a_2)this.second;
                 JourneyRouteHolder third = (JourneyRouteHolder)this.third;
                 int flags = s0.d_2.c0(393);
-                JourneyScreens.showRecurrenceForm(first, this.flag, second, third, composer, flags);
+                screens.JourneyScreens.RecurrenceDialog(first, this.flag, second, third, composer, flags);
                 return ab.r_2.a;
             }
             default: {

@@ -1,12 +1,36 @@
 // Stand-in for compose-foundation's layout API under its real names, for Kotlin callers compiled
 // without the Compose plugin (Column, Row, Box, Spacer, Arrangement, the size and padding
 // modifiers): layout is a no-op, a container composes its content in a group of the running
-// composer, with the stand-in's scope (standin.compose.Scope) (Compose stand-in, issue 13).
+// composer (Compose stand-in, issue 13).
 @file:JvmName("LayoutStandInKt")
 
 package androidx.compose.foundation.layout
 
 import e1.q_2
+
+/** The receiver of a Row's content, for Kotlin callers: weight and align are no-ops. */
+interface RowContentScope {
+    fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = this
+    fun q_2.align(alignment: Any?): q_2 = this
+}
+
+/** The receiver of a Column's content, for Kotlin callers: weight and align are no-ops. */
+interface ColumnContentScope {
+    fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = this
+    fun q_2.align(alignment: Any?): q_2 = this
+}
+
+/** The receiver of a Box's content, for Kotlin callers. */
+interface BoxContentScope {
+    fun q_2.align(alignment: Any?): q_2 = this
+    fun q_2.matchParentSize(): q_2 = this
+}
+
+private object RowContent : RowContentScope
+
+private object ColumnContent : ColumnContentScope
+
+private object BoxContent : BoxContentScope
 
 object Arrangement {
     val Top: Any? get() = y.j_2.a
@@ -31,22 +55,22 @@ fun Column(
     modifier: q_2 = e1.n_2.a,
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
-    content: ColumnScope.() -> Unit,
-) = container(-1, standin.compose.Scope.ANY as ColumnScope, content)
+    content: ColumnContentScope.() -> Unit,
+) = container(-1, ColumnContent as ColumnContentScope, content)
 
 fun Row(
     modifier: q_2 = e1.n_2.a,
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
-    content: RowScope.() -> Unit,
-) = container(-2, standin.compose.Scope.ANY as RowScope, content)
+    content: RowContentScope.() -> Unit,
+) = container(-2, RowContent as RowContentScope, content)
 
 fun Box(
     modifier: q_2 = e1.n_2.a,
     contentAlignment: Any? = null,
     propagateMinConstraints: Boolean = false,
-    content: BoxScope.() -> Unit = {},
-) = container(-3, standin.compose.Scope.ANY as BoxScope, content)
+    content: BoxContentScope.() -> Unit = {},
+) = container(-3, BoxContent as BoxContentScope, content)
 
 fun Spacer(modifier: q_2) {
 }

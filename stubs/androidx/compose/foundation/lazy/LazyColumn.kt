@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's LazyColumn and LazyRow under their real names, for Kotlin
 // callers compiled without the Compose plugin (Compose stand-in, issue 13): the content adds its
-// items to a LazyListScope (z.f_2), then every item is composed (no viewport).
+// items to a LazyListScope, then every item is composed (no viewport).
 @file:JvmName("LazyColumnStandInKt")
 
 package androidx.compose.foundation.lazy
@@ -16,9 +16,9 @@ fun LazyColumn(
     horizontalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: z.f_2.() -> Unit,
+    content: LazyListScope.() -> Unit,
 ) {
-    val scope = z.f_2()
+    val scope = LazyListScope()
     scope.content()
     scope.composeAll(s0.o_2.current())
 }
@@ -32,9 +32,9 @@ fun LazyRow(
     verticalAlignment: Any? = null,
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
-    content: z.f_2.() -> Unit,
+    content: LazyListScope.() -> Unit,
 ) {
-    val scope = z.f_2()
+    val scope = LazyListScope()
     scope.content()
     scope.composeAll(s0.o_2.current())
 }

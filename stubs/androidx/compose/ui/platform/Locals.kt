@@ -5,4 +5,4 @@
 package androidx.compose.ui.platform
 
 @JvmField
-val LocalLifecycleOwner = s0.d2_2()
+val LocalLifecycleOwner: s0.d2_2 = app.lifecycle.LifecycleOwnerLocal.LOCAL

@@ -142,7 +142,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 5:
                     {
                         ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                        UUID uuid = chatViewModel.currentId();
+                        UUID uuid = chatViewModel.getActiveConversationId();
                         if (uuid != null) {
                             xb.w_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null,
                                     new SuspendTask(chatViewModel, uuid, (TripViewModel) label, (Function0) state, (s0.s0_2) value, null, 2), 3);

@@ -13,4 +13,14 @@ public final class s1_2 {
     public Object g;
     public Object h;
     public Object i;
+    // The finance summary app.ui2.ChatViewModel reads from a ledger state built from its view
+    // model (imported there as ListUiState). Nothing here computes one: it stays null, and the
+    // chat leaves its finance section out.
+    public Object state;
+
+    public s1_2() {
+    }
+
+    public s1_2(Object owner) {
+    }
 }
