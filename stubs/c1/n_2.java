@@ -2,4 +2,7 @@
 package c1;
 
 public class n_2 {
+    // --- members the files call ---
+    /** The empty callback passed when the global snapshot is advanced. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> j = x -> kotlin.Unit.INSTANCE;
 }

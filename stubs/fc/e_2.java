@@ -10,4 +10,14 @@ public class e_2 extends kotlinx.coroutines.sync.MutexImpl {
     public e_2(boolean locked) {
         super(locked);
     }
+
+    /** lock(owner = null). */
+    public Object c(kotlin.coroutines.Continuation<?> continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** unlock(owner). */
+    public void d(Object owner) {
+        unlock(owner);
+    }
 }

@@ -3,7 +3,8 @@ package g0;
 
 public class c1_2 {
     // --- members the files call ---
-    public static Object b(Object a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(Object.class, a0, a1, a2);
+    /** Size of one line of default text in the given style, packed as width (high) and height (low). */
+    public static long b(Object a0, Object a1, Object a2) {
+        return 0L;
     }
 }

@@ -15,6 +15,9 @@ public class o0_2 {
     public static k1.d_2 j(Object a0, int a1, Object a2, Object a3, boolean a4, int a5) {
         return standin.compose.Stub.ret(k1.d_2.class, a0, a1, a2, a3, a4, a5);
     }
+    /** Ends the text field's input session for the given state (no session in the stand-in). */
+    public static void i(Object a0) {
+    }
     public static Object n(Object a0) {
         return standin.compose.Stub.ret(Object.class, a0);
     }

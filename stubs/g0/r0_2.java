@@ -3,7 +3,8 @@ package g0;
 
 public class r0_2 {
     // --- members the files call ---
-    public g0.r0_2 a;
+    /** textDelegate. */
+    public TextDelegate a;
     public g0.i0_2 a() {
         return standin.compose.Stub.ret(g0.i0_2.class);
     }
@@ -21,4 +22,11 @@ public class r0_2 {
     public Object e;
     public g0.v_2 t;
     public g0.v_2 u;
+
+    /** The text field's text delegate: b = style, g = density, h = font family resolver. */
+    public static class TextDelegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 }

@@ -12,4 +12,16 @@ public class n1_2 {
         return standin.compose.Stub.ret(s.j1_2.class);
     }
     public s0.s0_2 l = new s0.z0_2(0L, null);
+    /** The target state the transition is updated to. */
+    public Object targetState;
+    /** The play time set on the transition. */
+    public long playTimeNanos;
+    /** updateTarget(targetState). */
+    public void q(Object targetState) {
+        this.targetState = targetState;
+    }
+    /** setPlayTimeNanos(playTimeNanos). */
+    public void o(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

@@ -132,4 +132,18 @@ public class d_2 {
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4);
     }
+
+    /** monotonicFrameClock(context): the stand-in's clock, which runs each frame at once. */
+    public static FrameClock J(Object context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock with no display: K = withFrameNanos, run at once with the current time. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object K(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, kotlin.coroutines.Continuation<?> continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

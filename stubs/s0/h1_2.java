@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer / Recomposer.State, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.Recomposer.State, under the name the decompiled files use (Compose stand-in, issue 13).
 package s0;
 
-public class h1_2 {
-    // --- members the files call ---
-    public static Object ShutDown = new Object();
-    public static Object ShuttingDown = new Object();
+public enum h1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

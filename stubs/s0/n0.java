@@ -19,4 +19,16 @@ public class n0 {
 
     public n0() {
     }
+
+    /** Recomposer.Companion.removeRunning: drops a recomposer's info from the running set. */
+    public static void b(Object info) {
+        ac.t0_2 holder = k1_2.v;
+        while (true) {
+            Object current = holder.getValue();
+            y0.b_2 updated = ((y0.b_2) current).remove(info, true);
+            if (updated == current || holder.j(current, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package s0;
 
 public class s_2 {
+    /** invalidateAll: no composition state to invalidate in the stand-in. */
+    public void q() {
+    }
     // --- members the files call ---
     public Object m;
     public s0.s_2 p;

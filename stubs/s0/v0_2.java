@@ -21,8 +21,9 @@ public class v0_2 extends z0_2<Float> {
     }
     // --- members the files call ---
     public float g() {
-        return 0f;
+        return getFloatValue();
     }
     public void h(float a0) {
+        setFloatValue(a0);
     }
 }

@@ -24,9 +24,9 @@ import app.model.CoupleListRecord as PendingEntry
 import app.model.CoupleListItemRecord as TrackedEntry
 import app.model.UsAnniversarySummary
 
-import app.capture.LoadImagesTask
+import app.capture.ExportTask as LoadImagesTask
 import app.capture.MediaThumbnail as LoadedMedia
-import app.capture.MediaLoader
+import app.capture.ThumbnailLoader as MediaLoader
 
 import app.journey.h3_2
 import app.journey.j3_2
@@ -41,7 +41,7 @@ import app.ui2.StateUpdateLambda
 import app.ui2.SyncActionContinuation
 import app.ui2.TodoRow
 
-import app.ui3.o1_2
+import g0.o1_2
 
 import java.time.LocalDate
 import java.util.UUID
@@ -57,7 +57,7 @@ import s0.c2_2
 import s0.j1_2
 import s0.k1_2
 
-import app.model2.AppUiState
+import app.model2.SessionState as AppUiState
 
 import v.a2
 import v.l1_2
@@ -67,7 +67,7 @@ import app.navigation.TripViewModel as AppViewModel
 
 import app.agenda.Family as FamilyKey
 import app.agenda.TimelineRepository as HouseholdSession
-import app.agenda.SignalEvent
+import app.agenda.V2WriteCommand as SignalEvent
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
@@ -1146,7 +1146,7 @@ class k0_2 : gb.i, nb.f_2 {
                 } else {
                     a9.u_2.b(result)
                     failure = try {
-                        val key = session.familyKey()
+                        val key = session.currentFamily()
                         // Without a family key, the body fails before onKey is called or any sync
                         // happens.
                         if (key == null) {
@@ -1426,11 +1426,11 @@ class k0_2 : gb.i, nb.f_2 {
                 } else {
                     a9.u_2.b(result)
                     failure = try {
-                        val key = session.familyKey()
+                        val key = session.currentFamily()
                         if (key == null) {
                             throw IllegalStateException("\u5bb6\u5ead\u5bc6\u94a5\u6062\u590d\u540e\u624d\u80fd\u53d1\u9001\u5fc3\u610f")
                         }
-                        val hearts = session.heartService
+                        val hearts = session.datePlanService
                         val action = second as HeartAction
                         val id = pendingId.getValue() as UUID
                         DatePlanService.sendHeart(hearts, action, id, key, 0, 96)

@@ -4,15 +4,20 @@ import app.household.HouseholdRepository
 import app.media.SecureStorage
 import app.model.CoupleRepository
 import app.model.DatePlanService
+import app.model.AppException
 import app.model.MemoryViewData
 import app.model2.StoredItem
 import app.obvinex.MultiHandler
+import app.notification.NotificationDispatcher
 import app.obvinex.ObviNexStore
 import app.time.TimeContext
 import app.vault.VaultDatabase
 import org.json.JSONObject
 import java.time.Instant
 import java.time.ZoneId
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The couple's timeline as the screens read it, over the repository ([session]) and the vault's
@@ -39,6 +44,9 @@ class TimelineRepository(
     @JvmField val contributionSource: DatePlanService = datePlanService
     @JvmField val cycleStore: DatePlanService = datePlanService
     @JvmField val client: DatePlanService = datePlanService
+
+    /** Memory favourites and reminders over the same v2 records; those handlers read only the store, so the type is one no branch picks. */
+    @JvmField val favorites: NotificationDispatcher = NotificationDispatcher(13, localStore)
 
     private val views = HashMap<String, Pair<String, Any?>>()
     private val media = ByteCacheMap(16, 0.75f, true)
@@ -156,6 +164,24 @@ class TimelineRepository(
     suspend fun syncData() = session.finishSetup()
     suspend fun flush() = session.finishSetup()
     suspend fun refresh() = session.finishSetup()
+
+    /** [syncData] for a caller that passes its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun sync(continuation: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { syncData() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Deletes a date plan template (a DATE_PLAN record of kind "template") by a tombstone write; MISSING when it is gone already. */
+    @Suppress("UNCHECKED_CAST")
+    fun deleteTemplate(templateId: UUID, family: Family, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = {
+            val stored = localStore.getWorkSpecById(templateId, false)
+            if (stored == null || stored.tombstone || stored.type != "DATE_PLAN") throw AppException("MISSING")
+            localStore.prepareWork(V2WriteCommand(templateId, "DATE_PLAN", stored.revision, "{}", true, null, null, 96), family)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     companion object {
         /** The time the views are computed for: now, in the device's zone. */
