@@ -354,19 +354,19 @@ public abstract class JourneyScreens {
             composer.f0(rememberedArchive);
         }
         s0.s0_2 archiveState = (s0.s0_2) rememberedArchive;
-        Object rememberedTitle = ComposerUtils.switchGroup(composer, false, 1736606209);
+        Object rememberedTitle = ComposerUtils.flagKeyAndRead(composer, false, 1736606209);
         if (rememberedTitle == empty) {
             rememberedTitle = s0.d_2.O("", policy);
             composer.f0(rememberedTitle);
         }
         s0.s0_2 titleState = (s0.s0_2) rememberedTitle;
-        Object rememberedFrequency = ComposerUtils.switchGroup(composer, false, 1736607848);
+        Object rememberedFrequency = ComposerUtils.flagKeyAndRead(composer, false, 1736607848);
         if (rememberedFrequency == empty) {
             rememberedFrequency = s0.d_2.O("monthly", policy);
             composer.f0(rememberedFrequency);
         }
         s0.s0_2 frequencyState = (s0.s0_2) rememberedFrequency;
-        Object rememberedNextDate = ComposerUtils.switchGroup(composer, false, 1736609671);
+        Object rememberedNextDate = ComposerUtils.flagKeyAndRead(composer, false, 1736609671);
         if (rememberedNextDate == empty) {
             // LocalDate.now() uses the system default zone. plusMonths clamps to the target
             // month's last day, so a 31st followed by a 30-day month yields the 30th. The text is
@@ -376,14 +376,14 @@ public abstract class JourneyScreens {
             composer.f0(rememberedNextDate);
         }
         s0.s0_2 nextDateState = (s0.s0_2) rememberedNextDate;
-        Object rememberedLeadDays = ComposerUtils.switchGroup(composer, false, 1736612642);
+        Object rememberedLeadDays = ComposerUtils.flagKeyAndRead(composer, false, 1736612642);
         if (rememberedLeadDays == empty) {
             // Lead days are kept as text, like the other form fields.
             rememberedLeadDays = s0.d_2.O("7", policy);
             composer.f0(rememberedLeadDays);
         }
         s0.s0_2 leadDaysState = (s0.s0_2) rememberedLeadDays;
-        Object rememberedMode = ComposerUtils.switchGroup(composer, false, 1736614245);
+        Object rememberedMode = ComposerUtils.flagKeyAndRead(composer, false, 1736614245);
         if (rememberedMode == empty) {
             rememberedMode = s0.d_2.O("both", policy);
             composer.f0(rememberedMode);

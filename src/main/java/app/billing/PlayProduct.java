@@ -47,7 +47,7 @@ public final class PlayProduct {
     }
 
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.startBuilder("PlayProduct(id=", this.id, ", title=", this.title, ", price=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("PlayProduct(id=", this.id, ", title=", this.title, ", price=");
         return BuilderAppender.appendAndBuild(builder, this.price, ")");
     }
 }

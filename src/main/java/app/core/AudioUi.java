@@ -90,7 +90,7 @@ public abstract class AudioUi {
             composer.f0(cachedFile);
         }
         File file = (File) cachedFile;
-        Object cachedPlaying = ComposerUtils.restartGroup(composer, false, 72546813);
+        Object cachedPlaying = ComposerUtils.flagKeyAndRead(composer, false, 72546813);
         // The playing flag is created once and starts as false.
         if (cachedPlaying == emptyMarker) {
             cachedPlaying = s0.d_2.O(Boolean.FALSE, s0.n0.l);

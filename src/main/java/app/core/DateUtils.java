@@ -20,7 +20,7 @@ public abstract class DateUtils {
     public static ColorValue defaultFormatter;
 
     public static String formatLocalDate(LocalDate date) {
-        return ComposerUtils.joinMixed(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "年", "月")
+        return ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "年", "月")
                 .append("日")
                 .toString();
     }
@@ -29,7 +29,7 @@ public abstract class DateUtils {
         // The built text is used as the format pattern, so hour and minute are zero-padded: 9 and
         // 5 become 09:05.
         return String.format(
-                ComposerUtils.joinMixed(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "年", "月")
+                ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "年", "月")
                         .append("日 %02d:%02d")
                         .toString(),
                 Arrays.copyOf(new Object[]{Integer.valueOf(date.getHour()), Integer.valueOf(date.getMinute())}, 2)

@@ -250,7 +250,7 @@ public abstract class HomeComposablesKt {
 
             // This value is remembered in its own group key, separate from the one used in the
             // empty-state branch.
-            Object onDeleteAchievement = ComposerUtils.nextRememberedValue(composer, false, -828637060);
+            Object onDeleteAchievement = ComposerUtils.flagKeyAndRead(composer, false, -828637060);
             if (onDeleteAchievement == ComposeMarkers.EMPTY) {
                 onDeleteAchievement = new ResetStateLambda(6, shareJsonState);
                 composer.updateRememberedValue(onDeleteAchievement);
@@ -302,7 +302,7 @@ public abstract class HomeComposablesKt {
                 composer.updateRememberedValue(onDeleteTransaction);
             }
 
-            Object onDeleteAchievement = ComposerUtils.nextRememberedValue(composer, false, -828670948);
+            Object onDeleteAchievement = ComposerUtils.flagKeyAndRead(composer, false, -828670948);
             if (onDeleteAchievement == ComposeMarkers.EMPTY) {
                 onDeleteAchievement = new ResetStateLambda(4, shareJsonState);
                 composer.updateRememberedValue(onDeleteAchievement);

@@ -80,7 +80,7 @@ public abstract class InviteScreens {
             composer.f0(rememberedValue2);
         }
         s0.s0_2 mutableState = (s0.s0_2) rememberedValue2;
-        Object u = ComposerUtils.endAndStartGroup(composer, false, 1084598285);
+        Object u = ComposerUtils.flagKeyAndRead(composer, false, 1084598285);
         if (u == empty) {
             // mutableState2 starts false. While it is true the second sign-in button is disabled.
             // It is also handed to ActionDispatcher and to the button content.
@@ -88,7 +88,7 @@ public abstract class InviteScreens {
             composer.f0(u);
         }
         s0.s0_2 mutableState2 = (s0.s0_2) u;
-        Object u2 = ComposerUtils.endAndStartGroup(composer, false, 1084600149);
+        Object u2 = ComposerUtils.flagKeyAndRead(composer, false, 1084600149);
         if (u2 == empty) {
             // mutableState3 holds an error message; null shows no error line.
             u2 = s0.d_2.O(null, neverEqualPolicy);
@@ -424,7 +424,7 @@ public abstract class InviteScreens {
                     composer.f0(rememberedValue5);
                 }
                 s0.s0_2 mutableState4 = (s0.s0_2) rememberedValue5;
-                Object u = ComposerUtils.endAndStartGroup(composer, false, -1352540145);
+                Object u = ComposerUtils.flagKeyAndRead(composer, false, -1352540145);
                 if (u == empty) {
                     u = new ResetStateLambda(1, mutableState3);
                     composer.f0(u);

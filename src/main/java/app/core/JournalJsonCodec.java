@@ -75,7 +75,7 @@ public abstract class JournalJsonCodec {
             // Reaching the limit exactly is allowed. With a limit of 8 and 6 already enqueued,
             // adding 2 gives 8 and passes, while adding 3 gives 9 and throws.
             if (i6 > i5) {
-                throw new IllegalArgumentException(ComposerUtils.joinIntsAndStrings(i5, i2, "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ", ";\nalready enqueued count: ", ";\ncurrent enqueue operation count: ").append(i3).append(".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n") + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.");
+                throw new IllegalArgumentException(ComposerUtils.buildPrefixedInts(i5, i2, "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ", ";\nalready enqueued count: ", ";\ncurrent enqueue operation count: ").append(i3).append(".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n") + "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.");
             }
         }
     }

@@ -35,7 +35,7 @@ public abstract class PlanTimeFormatter {
                int day = zonedStart.getDayOfMonth();
                String startText = formatTime(start, zone);
                String endText = formatTime(end, zone);
-               return WorkManagerUtils.appendAllToString(ComposerUtils.joinMixed(year, month, day, "\u5e74", "\u6708"), "\u65e5 \u00b7 ", startText, "\u2013", endText);
+               return WorkManagerUtils.appendAllToString(ComposerUtils.buildIntSequence(year, month, day, "\u5e74", "\u6708"), "\u65e5 \u00b7 ", startText, "\u2013", endText);
             }
          }
       }

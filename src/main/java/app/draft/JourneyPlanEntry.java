@@ -130,7 +130,7 @@ public final class JourneyPlanEntry {
 
     @Override
     public final String toString() {
-        final StringBuilder builder = WorkManagerUtils.newBuilder("JourneyPlanEntry(id=", this.id, ", day=", this.day, ", time=");
+        final StringBuilder builder = WorkManagerUtils.builderOfStrings("JourneyPlanEntry(id=", this.id, ", day=", this.day, ", time=");
         builder.append(this.time);
         builder.append(", category=");
         builder.append(this.category);

@@ -60,12 +60,12 @@ public final class AiChargeQuote {
 
     public final String toString() {
         // Fields appear in constructor order; a missing expiresAt prints as null.
-        StringBuilder builder = WorkManagerUtils.builderOf("AiChargeQuote(title=", this.title, ", message=", this.message, ", canProceed=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("AiChargeQuote(title=", this.title, ", message=", this.message, ", canProceed=");
         builder.append(this.canProceed);
         builder.append(", operationCode=");
         builder.append(this.operationCode);
         builder.append(", quoteId=");
-        WorkManagerUtils.appendFields(builder, this.quoteId, ", configRevision=", this.configRevision, ", expiresAt=");
+        WorkManagerUtils.appendAll(builder, this.quoteId, ", configRevision=", this.configRevision, ", expiresAt=");
         builder.append(this.expiresAt);
         builder.append(")");
         return builder.toString();

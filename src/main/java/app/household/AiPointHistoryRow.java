@@ -48,7 +48,7 @@ public final class AiPointHistoryRow {
      * pointCost=5, createdAt=t).
      */
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.startBuilder("AiPointHistoryRow(id=", this.id, ", operationLabel=", this.operationLabel, ", status=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("AiPointHistoryRow(id=", this.id, ", operationLabel=", this.operationLabel, ", status=");
         builder.append(this.status);
         builder.append(", pointCost=");
         builder.append(this.pointCost);

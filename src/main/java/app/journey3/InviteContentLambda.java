@@ -170,7 +170,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                                 e5_2.b(str7, null, ((p0.p0_2) composer.k(p0.r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                             }
                         }
-                        Object configureAndGet = ComposerUtils.configureAndGet(composer, false, 1067113351);
+                        Object configureAndGet = ComposerUtils.flagKeyAndRead(composer, false, 1067113351);
                         if (configureAndGet == empty) {
                             // Stored once without a change check. Case 26 writes "invite" into
                             // inviteTypeState.

@@ -91,7 +91,7 @@ public final class JourneyCardContent extends Lambda implements Function3 {
                     // Both an explicit JSON null and a value that is not an object count as
                     // weather not yet updated.
                     String weather = (journey.isNull("packingWeather") || journey.optJSONObject("packingWeather") == null) ? "天气待更新" : "天气已结合";
-                    String summary = ComposerUtils.formatRatio(done, total, "已准备 ", "/", " · ").append(weather).toString();
+                    String summary = ComposerUtils.buildPrefixedInts(done, total, "已准备 ", "/", " · ").append(weather).toString();
                     composer.V(590366289);
                     StringDispatchAdapter adapter = this.viewModel;
                     boolean adapterChanged = composer.f(adapter);

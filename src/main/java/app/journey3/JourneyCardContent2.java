@@ -313,7 +313,7 @@ public final class JourneyCardContent2 extends Lambda implements Function3 {
                         $composer,
                         0
                      );
-                     ComposerUtils.applyFlags($composer, true, true, true);
+                     ComposerUtils.flagThrice($composer, true, true, true);
                   }
                }
 

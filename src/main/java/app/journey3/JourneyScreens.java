@@ -241,7 +241,7 @@ public abstract class JourneyScreens {
             composer.updateRememberedValue(cachedKind);
         }
         s0.s0_2 kind = (s0.s0_2) cachedKind;
-        Object cachedSelected = ComposerUtils.configureAndGet(composer, false, 693405481);
+        Object cachedSelected = ComposerUtils.flagKeyAndRead(composer, false, 693405481);
         if (cachedSelected == emptyMarker) {
             cachedSelected = ComposerUpdater.mutableStateOf(null, initialMarker);
             composer.updateRememberedValue(cachedSelected);
@@ -336,7 +336,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(detailState);
             }
             s0.s0_2 detailInput = (s0.s0_2) detailState;
-            Object callbackState = ComposerUtils.configureAndGet(composer, false, -1140250095);
+            Object callbackState = ComposerUtils.flagKeyAndRead(composer, false, -1140250095);
             if (callbackState == emptyMarker) {
                 callbackState = new StateSetterAction(16, selected);
                 composer.updateRememberedValue(callbackState);
@@ -434,19 +434,19 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(cachedStorageName);
             }
             s0.s0_2 storageName = (s0.s0_2) cachedStorageName;
-            Object cachedDisplayName = ComposerUtils.configureAndGet(composer, false, -1308496618);
+            Object cachedDisplayName = ComposerUtils.flagKeyAndRead(composer, false, -1308496618);
             if (cachedDisplayName == emptyMarker) {
                 cachedDisplayName = ComposerUpdater.mutableStateOf("", initialMarker);
                 composer.updateRememberedValue(cachedDisplayName);
             }
             s0.s0_2 displayName = (s0.s0_2) cachedDisplayName;
-            Object cachedMeta = ComposerUtils.configureAndGet(composer, false, -1308495071);
+            Object cachedMeta = ComposerUtils.flagKeyAndRead(composer, false, -1308495071);
             if (cachedMeta == emptyMarker) {
                 cachedMeta = ComposerUpdater.mutableStateOf(null, initialMarker);
                 composer.updateRememberedValue(cachedMeta);
             }
             s0.s0_2 meta = (s0.s0_2) cachedMeta;
-            Object cachedMode = ComposerUtils.configureAndGet(composer, false, -1308493107);
+            Object cachedMode = ComposerUtils.flagKeyAndRead(composer, false, -1308493107);
             if (cachedMode == emptyMarker) {
                 cachedMode = ComposerUpdater.mutableStateOf(DefaultMode.INSTANCE, initialMarker);
                 composer.updateRememberedValue(cachedMode);
@@ -729,7 +729,7 @@ public abstract class JourneyScreens {
                     }
                     composer.endGroup(false);
                 }
-                ComposerUtils.applyThenPop(composer, false, true, false);
+                ComposerUtils.flagThrice(composer, false, true, false);
             } else {
                 ArrayList arrayList2 = arrayListPackObjects;
                 composer.startReplaceableGroup(-182763734);
@@ -894,7 +894,7 @@ public abstract class JourneyScreens {
                         if (!StringUtils.isBlank(str4)) {
                             TextComposable.Text(str4, null, ButtonHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonHelper.styles(composer).defaultStyle, composer, 0, 0, 65530);
                         }
-                        ComposerUtils.applyThenPop(composer, false, true, true);
+                        ComposerUtils.flagThrice(composer, false, true, true);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1159099587);
@@ -1452,7 +1452,7 @@ public abstract class JourneyScreens {
                         composer, 3072, 0, 131056);
                 index = number;
             }
-            s0.g1_2 scope = ComposerUtils.endRestartScope(composer, false, true);
+            s0.g1_2 scope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
             if (scope != null) {
                 scope.d = new TextItemLambda(links, changed, 2);
             }
@@ -1605,7 +1605,7 @@ public abstract class JourneyScreens {
         }
         LocalDate date = (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
         if (date != null) {
-            String formatted = ComposerUtils.joinMixed(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
+            String formatted = ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
                     "年", "月").append("日").toString();
             if (formatted != null) {
                 raw = formatted;
@@ -1813,7 +1813,7 @@ public abstract class JourneyScreens {
                 journey2.f0(o);
             }
             final s0.s0_2 mutableState = (s0.s0_2) o;
-            final Object dateSlot = ComposerUtils.configureAndGet(journey2, false, 1614054309);
+            final Object dateSlot = ComposerUtils.flagKeyAndRead(journey2, false, 1614054309);
             Object value;
             if (dateSlot == emptyMarker) {
                 // Today's date is read only when the slot is first filled. It does not move
@@ -1857,7 +1857,7 @@ public abstract class JourneyScreens {
             }
 
             final s0.s0_2 mutableState = (s0.s0_2) formSlot;
-            final Object selectedSlot = ComposerUtils.configureAndGet(journey2, false, 1436221536);
+            final Object selectedSlot = ComposerUtils.flagKeyAndRead(journey2, false, 1436221536);
 
             Object value;
             if (selectedSlot == emptyMarker) {
@@ -1869,7 +1869,7 @@ public abstract class JourneyScreens {
             }
 
             final s0.s0_2 state2 = (s0.s0_2) value;
-            Object openSlot = ComposerUtils.configureAndGet(journey2, false, 1436225027);
+            Object openSlot = ComposerUtils.flagKeyAndRead(journey2, false, 1436225027);
 
             if (openSlot == emptyMarker) {
                 openSlot = new ResetFlagAction(20, mutableState);
@@ -1923,7 +1923,7 @@ public abstract class JourneyScreens {
                 }
 
                 final s0.s0_2 state3 = (s0.s0_2) dateSlot;
-                Object clearSlot = ComposerUtils.configureAndGet(journey2, false, 325636552);
+                Object clearSlot = ComposerUtils.flagKeyAndRead(journey2, false, 325636552);
 
                 if (clearSlot == emptyMarker) {
                     clearSlot = new ResetFlagAction(22, state2);
@@ -1969,63 +1969,63 @@ public abstract class JourneyScreens {
 
             final s0.s0_2 strongensure = (s0.s0_2) o;
 
-            Object strongensure2Slot = ComposerUtils.configureAndGet(journey2, false, 1927484159);
+            Object strongensure2Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927484159);
             if (strongensure2Slot == emptyMarker) {
                 strongensure2Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure2Slot);
             }
             final s0.s0_2 strongensure2 = (s0.s0_2) strongensure2Slot;
 
-            Object strongensure3Slot = ComposerUtils.configureAndGet(journey2, false, 1927485823);
+            Object strongensure3Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927485823);
             if (strongensure3Slot == emptyMarker) {
                 strongensure3Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure3Slot);
             }
             final s0.s0_2 strongensure3 = (s0.s0_2) strongensure3Slot;
 
-            Object strongensure4Slot = ComposerUtils.configureAndGet(journey2, false, 1927487551);
+            Object strongensure4Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927487551);
             if (strongensure4Slot == emptyMarker) {
                 strongensure4Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure4Slot);
             }
             final s0.s0_2 strongensure4 = (s0.s0_2) strongensure4Slot;
 
-            Object strongensure5Slot = ComposerUtils.configureAndGet(journey2, false, 1927489311);
+            Object strongensure5Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927489311);
             if (strongensure5Slot == emptyMarker) {
                 strongensure5Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure5Slot);
             }
             final s0.s0_2 strongensure5 = (s0.s0_2) strongensure5Slot;
 
-            Object strongensure6Slot = ComposerUtils.configureAndGet(journey2, false, 1927491007);
+            Object strongensure6Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927491007);
             if (strongensure6Slot == emptyMarker) {
                 strongensure6Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure6Slot);
             }
             final s0.s0_2 strongensure6 = (s0.s0_2) strongensure6Slot;
 
-            Object strongensure7Slot = ComposerUtils.configureAndGet(journey2, false, 1927492671);
+            Object strongensure7Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927492671);
             if (strongensure7Slot == emptyMarker) {
                 strongensure7Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure7Slot);
             }
             final s0.s0_2 strongensure7 = (s0.s0_2) strongensure7Slot;
 
-            Object strongensure8Slot = ComposerUtils.configureAndGet(journey2, false, 1927494271);
+            Object strongensure8Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927494271);
             if (strongensure8Slot == emptyMarker) {
                 strongensure8Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure8Slot);
             }
             final s0.s0_2 strongensure8 = (s0.s0_2) strongensure8Slot;
 
-            Object strongensure9Slot = ComposerUtils.configureAndGet(journey2, false, 1927495807);
+            Object strongensure9Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927495807);
             if (strongensure9Slot == emptyMarker) {
                 strongensure9Slot = s0.d_2.O("", empty);
                 journey2.f0(strongensure9Slot);
             }
             final s0.s0_2 strongensure9 = (s0.s0_2) strongensure9Slot;
 
-            Object strongensure10Slot = ComposerUtils.configureAndGet(journey2, false, 1927497430);
+            Object strongensure10Slot = ComposerUtils.flagKeyAndRead(journey2, false, 1927497430);
             if (strongensure10Slot == emptyMarker) {
                 strongensure10Slot = s0.d_2.O(bb.w_2.g, empty);
                 journey2.f0(strongensure10Slot);
@@ -2089,7 +2089,7 @@ public abstract class JourneyScreens {
         }
         mutableState = (s0.s0_2) value;
 
-        Object openSlot = ComposerUtils.configureAndGet(journey2, false, 1749660437);
+        Object openSlot = ComposerUtils.flagKeyAndRead(journey2, false, 1749660437);
 
         if (openSlot == emptyMarker) {
             openSlot = new ResetFlagAction(24, mutableState);
@@ -2344,7 +2344,7 @@ public abstract class JourneyScreens {
             composer.f0(rememberedPending);
         }
         s0.s0_2 pendingText = (s0.s0_2) rememberedPending;
-        Object rememberedStatus = ComposerUtils.nextRememberedValue(composer, false, -1275443481);
+        Object rememberedStatus = ComposerUtils.flagKeyAndRead(composer, false, -1275443481);
         if (rememberedStatus == empty) {
             rememberedStatus = s0.d_2.O("", structuralPolicy);
             composer.f0(rememberedStatus);
@@ -2363,7 +2363,7 @@ public abstract class JourneyScreens {
             composer.f0(rememberedSelected);
         }
         s0.s0_2 selectedItem = (s0.s0_2) rememberedSelected;
-        Object rememberedDetail = ComposerUtils.nextRememberedValue(composer, false, -1275432586);
+        Object rememberedDetail = ComposerUtils.flagKeyAndRead(composer, false, -1275432586);
         if (rememberedDetail == empty) {
             rememberedDetail = s0.d_2.O(null, structuralPolicy);
             composer.f0(rememberedDetail);
@@ -2908,7 +2908,7 @@ public abstract class JourneyScreens {
             composer.f0(linkingSlot);
         }
         s0.s0_2 linking = (s0.s0_2) linkingSlot;
-        Object errorSlot = ComposerUtils.switchGroup(composer, false, -385686889);
+        Object errorSlot = ComposerUtils.flagKeyAndRead(composer, false, -385686889);
         if (errorSlot == empty) {
             errorSlot = s0.d_2.O(null, policy);
             composer.f0(errorSlot);
@@ -3282,13 +3282,13 @@ public abstract class JourneyScreens {
             composer.f0(titleSlot);
         }
         s0.s0_2 titleText = (s0.s0_2) titleSlot;
-        Object destinationSlot = ComposerUtils.switchGroup(composer, false, 2130326636);
+        Object destinationSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130326636);
         if (destinationSlot == empty) {
             destinationSlot = s0.d_2.O("", policy);
             composer.f0(destinationSlot);
         }
         s0.s0_2 destinationText = (s0.s0_2) destinationSlot;
-        Object startSlot = ComposerUtils.switchGroup(composer, false, 2130328281);
+        Object startSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130328281);
         if (startSlot == empty) {
             // Start defaults to today and end to three days later. For example, a dialog opened on
             // the 10th gets the 10th to the 13th. Both are set only when their slots are first
@@ -3297,13 +3297,13 @@ public abstract class JourneyScreens {
             composer.f0(startSlot);
         }
         s0.s0_2 startDate = (s0.s0_2) startSlot;
-        Object endSlot = ComposerUtils.switchGroup(composer, false, 2130330277);
+        Object endSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130330277);
         if (endSlot == empty) {
             endSlot = s0.d_2.O(LocalDate.now().plusDays(3L), policy);
             composer.f0(endSlot);
         }
         s0.s0_2 endDate = (s0.s0_2) endSlot;
-        Object paceSlot = ComposerUtils.switchGroup(composer, false, 2130332590);
+        Object paceSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130332590);
         if (paceSlot == empty) {
             // 松弛 is the default pace. The dirty check below compares against the same literal, so
             // the two must change together.
@@ -3311,55 +3311,55 @@ public abstract class JourneyScreens {
             composer.f0(paceSlot);
         }
         s0.s0_2 paceText = (s0.s0_2) paceSlot;
-        Object budgetSlot = ComposerUtils.switchGroup(composer, false, 2130334412);
+        Object budgetSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130334412);
         if (budgetSlot == empty) {
             budgetSlot = s0.d_2.O("", policy);
             composer.f0(budgetSlot);
         }
         s0.s0_2 budgetText = (s0.s0_2) budgetSlot;
-        Object notesSlot = ComposerUtils.switchGroup(composer, false, 2130336204);
+        Object notesSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130336204);
         if (notesSlot == empty) {
             notesSlot = s0.d_2.O("", policy);
             composer.f0(notesSlot);
         }
         s0.s0_2 notesText = (s0.s0_2) notesSlot;
-        Object remarkSlot = ComposerUtils.switchGroup(composer, false, 2130337804);
+        Object remarkSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130337804);
         if (remarkSlot == empty) {
             remarkSlot = s0.d_2.O("", policy);
             composer.f0(remarkSlot);
         }
         s0.s0_2 remarkText = (s0.s0_2) remarkSlot;
-        Object partnerSlot = ComposerUtils.switchGroup(composer, false, 2130339631);
+        Object partnerSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130339631);
         if (partnerSlot == empty) {
             partnerSlot = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(partnerSlot);
         }
         s0.s0_2 includePartner = (s0.s0_2) partnerSlot;
-        Object itemsSlot = ComposerUtils.switchGroup(composer, false, 2130341469);
+        Object itemsSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130341469);
         if (itemsSlot == empty) {
             itemsSlot = s0.d_2.O(bb.w_2.g, policy);
             composer.f0(itemsSlot);
         }
         s0.s0_2 selectedItems = (s0.s0_2) itemsSlot;
-        Object remindSlot = ComposerUtils.switchGroup(composer, false, 2130343631);
+        Object remindSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130343631);
         if (remindSlot == empty) {
             remindSlot = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(remindSlot);
         }
         s0.s0_2 remindEnabled = (s0.s0_2) remindSlot;
-        Object shareSlot = ComposerUtils.switchGroup(composer, false, 2130345519);
+        Object shareSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130345519);
         if (shareSlot == empty) {
             shareSlot = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(shareSlot);
         }
         s0.s0_2 shareEnabled = (s0.s0_2) shareSlot;
-        Object savingSlot = ComposerUtils.switchGroup(composer, false, 2130347215);
+        Object savingSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130347215);
         if (savingSlot == empty) {
             savingSlot = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(savingSlot);
         }
         s0.s0_2 saving = (s0.s0_2) savingSlot;
-        Object errorSlot = ComposerUtils.switchGroup(composer, false, 2130348951);
+        Object errorSlot = ComposerUtils.flagKeyAndRead(composer, false, 2130348951);
         if (errorSlot == empty) {
             errorSlot = s0.d_2.O(null, policy);
             composer.f0(errorSlot);
@@ -3544,31 +3544,31 @@ public abstract class JourneyScreens {
                 composer.f0(rememberedValue);
             }
             s0.s0_2 mutableState = (s0.s0_2) rememberedValue;
-            Object rememberedValue2 = ComposerUtils.configureAndGet(composer, false, 864696961);
+            Object rememberedValue2 = ComposerUtils.flagKeyAndRead(composer, false, 864696961);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = s0.d_2.O(null, emptyMarker);
                 composer.f0(rememberedValue2);
             }
             s0.s0_2 mutableState2 = (s0.s0_2) rememberedValue2;
-            Object rememberedValue3 = ComposerUtils.configureAndGet(composer, false, 864699349);
+            Object rememberedValue3 = ComposerUtils.flagKeyAndRead(composer, false, 864699349);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = s0.d_2.O(Boolean.FALSE, emptyMarker);
                 composer.f0(rememberedValue3);
             }
             s0.s0_2 mutableState3 = (s0.s0_2) rememberedValue3;
-            Object rememberedValue4 = ComposerUtils.configureAndGet(composer, false, 864701269);
+            Object rememberedValue4 = ComposerUtils.flagKeyAndRead(composer, false, 864701269);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = s0.d_2.O(Boolean.FALSE, emptyMarker);
                 composer.f0(rememberedValue4);
             }
             s0.s0_2 mutableState4 = (s0.s0_2) rememberedValue4;
-            Object rememberedValue5 = ComposerUtils.configureAndGet(composer, false, 864703150);
+            Object rememberedValue5 = ComposerUtils.flagKeyAndRead(composer, false, 864703150);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = s0.d_2.O(null, emptyMarker);
                 composer.f0(rememberedValue5);
             }
             s0.s0_2 mutableState5 = (s0.s0_2) rememberedValue5;
-            Object rememberedValue6 = ComposerUtils.configureAndGet(composer, false, 864705821);
+            Object rememberedValue6 = ComposerUtils.flagKeyAndRead(composer, false, 864705821);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = s0.d_2.O(null, emptyMarker);
                 composer.f0(rememberedValue6);
@@ -3770,7 +3770,7 @@ public abstract class JourneyScreens {
             composer.f0(rememberedValue);
         }
         s0.s0_2 mutableState = (s0.s0_2) rememberedValue;
-        Object rememberedValue2 = ComposerUtils.configureAndGet(composer, false, 1566728961);
+        Object rememberedValue2 = ComposerUtils.flagKeyAndRead(composer, false, 1566728961);
         if (rememberedValue2 == empty) {
             rememberedValue2 = s0.d_2.O(Boolean.FALSE, emptyMarker);
             composer.f0(rememberedValue2);
@@ -3884,7 +3884,7 @@ public abstract class JourneyScreens {
             composer.f0(titleHolder);
         }
         s0.s0_2 titleState = (s0.s0_2) titleHolder;
-        Object timeHolder = ComposerUtils.nextRememberedValue(composer, false, -42787102);
+        Object timeHolder = ComposerUtils.flagKeyAndRead(composer, false, -42787102);
         if (timeHolder == empty) {
             String time;
             if (entry == null || (time = entry.time) == null) {
@@ -3896,7 +3896,7 @@ public abstract class JourneyScreens {
             composer.f0(timeHolder);
         }
         s0.s0_2 timeState = (s0.s0_2) timeHolder;
-        Object categoryHolder = ComposerUtils.nextRememberedValue(composer, false, -42784683);
+        Object categoryHolder = ComposerUtils.flagKeyAndRead(composer, false, -42784683);
         if (categoryHolder == empty) {
             EntryCategory category;
             if (entry == null || (category = entry.category) == null) {
@@ -3906,13 +3906,13 @@ public abstract class JourneyScreens {
             composer.f0(categoryHolder);
         }
         s0.s0_2 categoryState = (s0.s0_2) categoryHolder;
-        Object pickerHolder = ComposerUtils.nextRememberedValue(composer, false, -42781458);
+        Object pickerHolder = ComposerUtils.flagKeyAndRead(composer, false, -42781458);
         if (pickerHolder == empty) {
             pickerHolder = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(pickerHolder);
         }
         s0.s0_2 showCategoryPickerState = (s0.s0_2) pickerHolder;
-        Object locationHolder = ComposerUtils.nextRememberedValue(composer, false, -42779778);
+        Object locationHolder = ComposerUtils.flagKeyAndRead(composer, false, -42779778);
         // This shared default is reused for the note further down, so the note also starts as ""
         // when the entry has no note.
         String noteDefault = "";
@@ -3925,7 +3925,7 @@ public abstract class JourneyScreens {
             composer.f0(locationHolder);
         }
         s0.s0_2 locationState = (s0.s0_2) locationHolder;
-        Object addressHolder = ComposerUtils.nextRememberedValue(composer, false, -42777371);
+        Object addressHolder = ComposerUtils.flagKeyAndRead(composer, false, -42777371);
         if (addressHolder == empty) {
             String address;
             if (entry == null || (address = entry.locationName) == null) {
@@ -3935,7 +3935,7 @@ public abstract class JourneyScreens {
             composer.f0(addressHolder);
         }
         s0.s0_2 addressState = (s0.s0_2) addressHolder;
-        Object costHolder = ComposerUtils.nextRememberedValue(composer, false, -42774714);
+        Object costHolder = ComposerUtils.flagKeyAndRead(composer, false, -42774714);
         if (costHolder == empty) {
             String cost;
             if (entry == null || (cost = entry.transportMode) == null) {
@@ -3945,7 +3945,7 @@ public abstract class JourneyScreens {
             composer.f0(costHolder);
         }
         s0.s0_2 costState = (s0.s0_2) costHolder;
-        Object contactHolder = ComposerUtils.nextRememberedValue(composer, false, -42772158);
+        Object contactHolder = ComposerUtils.flagKeyAndRead(composer, false, -42772158);
         if (contactHolder == empty) {
             String contact;
             if (entry == null || (contact = entry.priceText) == null) {
@@ -3955,7 +3955,7 @@ public abstract class JourneyScreens {
             composer.f0(contactHolder);
         }
         s0.s0_2 contactState = (s0.s0_2) contactHolder;
-        Object linkHolder = ComposerUtils.nextRememberedValue(composer, false, -42769693);
+        Object linkHolder = ComposerUtils.flagKeyAndRead(composer, false, -42769693);
         if (linkHolder == empty) {
             String link;
             if (entry == null || (link = entry.dishesText) == null) {
@@ -3965,7 +3965,7 @@ public abstract class JourneyScreens {
             composer.f0(linkHolder);
         }
         s0.s0_2 linkState = (s0.s0_2) linkHolder;
-        Object reminderHolder = ComposerUtils.nextRememberedValue(composer, false, -42767230);
+        Object reminderHolder = ComposerUtils.flagKeyAndRead(composer, false, -42767230);
         if (reminderHolder == empty) {
             String reminder;
             if (entry == null || (reminder = entry.hotelName) == null) {
@@ -3975,7 +3975,7 @@ public abstract class JourneyScreens {
             composer.f0(reminderHolder);
         }
         s0.s0_2 reminderState = (s0.s0_2) reminderHolder;
-        Object noteHolder = ComposerUtils.nextRememberedValue(composer, false, -42764897);
+        Object noteHolder = ComposerUtils.flagKeyAndRead(composer, false, -42764897);
         if (noteHolder == empty) {
             if (entry != null) {
                 String note = entry.detail;
@@ -3987,13 +3987,13 @@ public abstract class JourneyScreens {
             composer.f0(noteHolder);
         }
         s0.s0_2 noteState = (s0.s0_2) noteHolder;
-        Object savingHolder = ComposerUtils.nextRememberedValue(composer, false, -42762674);
+        Object savingHolder = ComposerUtils.flagKeyAndRead(composer, false, -42762674);
         if (savingHolder == empty) {
             savingHolder = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(savingHolder);
         }
         s0.s0_2 savingState = (s0.s0_2) savingHolder;
-        Object errorHolder = ComposerUtils.nextRememberedValue(composer, false, -42760970);
+        Object errorHolder = ComposerUtils.flagKeyAndRead(composer, false, -42760970);
         if (errorHolder == empty) {
             errorHolder = s0.d_2.O(null, policy);
             composer.f0(errorHolder);
@@ -4001,7 +4001,7 @@ public abstract class JourneyScreens {
         s0.s0_2 errorState = (s0.s0_2) errorHolder;
         // The request id is generated only when no id is stored yet, so every save attempt from
         // this dialog instance carries the same id.
-        Object requestIdHolder = ComposerUtils.nextRememberedValue(composer, false, -42759061);
+        Object requestIdHolder = ComposerUtils.flagKeyAndRead(composer, false, -42759061);
         if (requestIdHolder == empty) {
             String uuid = UUID.randomUUID().toString();
             ob.j_2.e(uuid, "toString(...)");
@@ -4118,7 +4118,7 @@ public abstract class JourneyScreens {
             composer.f0(showCreateHolder);
         }
         s0.s0_2 showCreateState = (s0.s0_2) showCreateHolder;
-        Object openCreateHolder = ComposerUtils.nextRememberedValue(composer, false, 1116061715);
+        Object openCreateHolder = ComposerUtils.flagKeyAndRead(composer, false, 1116061715);
         if (openCreateHolder == empty) {
             openCreateHolder = new StateSetterAction(0, showCreateState);
             composer.f0(openCreateHolder);
@@ -4366,7 +4366,7 @@ public abstract class JourneyScreens {
                     a1.g_2.c(700638105, new ItineraryUiLambda(context, language, languageState, 8), composer),
                     composer, 196608, 30);
         }
-        s0.g1_2 restartScope = ComposerUtils.endAndGetScope(composer, false, true);
+        s0.g1_2 restartScope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
         if (restartScope != null) {
             restartScope.d = new SectionEventHandler(viewModel, modifier, changed, 9);
         }
@@ -4409,21 +4409,21 @@ public abstract class JourneyScreens {
             composer.updateRememberedValue(nonEmpty);
         }
         List adminEmails = (List) obj9;
-        Object fluxFuture = ComposerUtils.configureAndGet(composer, false, 963044356);
+        Object fluxFuture = ComposerUtils.flagKeyAndRead(composer, false, 963044356);
         if (fluxFuture == emptyMarker2) {
             Object mutableState = ComposerUpdater.mutableStateOf(null, emptyMarker);
             composer.updateRememberedValue(mutableState);
             fluxFuture = mutableState;
         }
         s0.s0_2 fluxFutureState = (s0.s0_2) fluxFuture;
-        Object billingObject = ComposerUtils.configureAndGet(composer, false, 963046786);
+        Object billingObject = ComposerUtils.flagKeyAndRead(composer, false, 963046786);
         if (billingObject == emptyMarker2) {
             Object mutableState2 = ComposerUpdater.mutableStateOf(null, emptyMarker);
             composer.updateRememberedValue(mutableState2);
             billingObject = mutableState2;
         }
         s0.s0_2 billingManagerState = (s0.s0_2) billingObject;
-        Object emptyState = ComposerUtils.configureAndGet(composer, false, 963049620);
+        Object emptyState = ComposerUtils.flagKeyAndRead(composer, false, 963049620);
         if (emptyState == emptyMarker2) {
             // Placeholder state, remembered once, shown while no BillingManager has been stored.
             Object mutableStateFlowB = StateFlowFactory.create(new BillingState(3, "正在准备 Google Play…"));
@@ -4513,7 +4513,7 @@ public abstract class JourneyScreens {
                 composer.endGroup(false);
                 ButtonHelper.button(lambda, androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), false, null, null, null, null, null, app.lambdas.ComposableLambdas.composableLambda(-1049204067, new ComposeContent(9, product), composer), composer, 805306416, 508);
             }
-            Object actionOpen = ComposerUtils.configureAndGet(composer, false, -901589462);
+            Object actionOpen = ComposerUtils.flagKeyAndRead(composer, false, -901589462);
             if (actionOpen == emptyMarker2) {
                 // Remembered once. It holds the billing manager state holder itself, not a value
                 // read from it at this point.
@@ -4556,21 +4556,21 @@ public abstract class JourneyScreens {
                 childCount = mutableState;
             }
             s0.s0_2 childCount2 = (s0.s0_2) childCount;
-            Object selectedCount = ComposerUtils.configureAndGet(composer, false, 1302273178);
+            Object selectedCount = ComposerUtils.flagKeyAndRead(composer, false, 1302273178);
             if (selectedCount == ComposeMarkers.empty) {
                 Object mutableState2 = ComposerUpdater.mutableStateOf("1", emptyMarker);
                 composer.updateRememberedValue(mutableState2);
                 selectedCount = mutableState2;
             }
             s0.s0_2 selectedOtherAtt = (s0.s0_2) selectedCount;
-            Object attachments = ComposerUtils.configureAndGet(composer, false, 1302275071);
+            Object attachments = ComposerUtils.flagKeyAndRead(composer, false, 1302275071);
             if (attachments == ComposeMarkers.empty) {
                 Object mutableState3 = ComposerUpdater.mutableStateOf("shared", emptyMarker);
                 composer.updateRememberedValue(mutableState3);
                 attachments = mutableState3;
             }
             s0.s0_2 serverPath = (s0.s0_2) attachments;
-            Object attachmentDir = ComposerUtils.configureAndGet(composer, false, 1302276926);
+            Object attachmentDir = ComposerUtils.flagKeyAndRead(composer, false, 1302276926);
             if (attachmentDir == ComposeMarkers.empty) {
                 Object mutableState4 = ComposerUpdater.mutableStateOf("other", emptyMarker);
                 composer.updateRememberedValue(mutableState4);

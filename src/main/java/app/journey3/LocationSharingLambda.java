@@ -198,7 +198,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             // with that method.
                             ButtonHelper.g(new TaskLauncherAdapter(0, this.viewModel, TripViewModel.class, "stopSharingLocation", "stopSharingLocation()Lkotlinx/coroutines/Job;", 8, 2), null, false, null, null, null, null, DescriptorTable.familyStopSharing, composer, 805306368, 510);
                         }
-                        ComposerUtils.applyFlags(composer, false, true, true);
+                        ComposerUtils.flagThrice(composer, false, true, true);
                         break;
                     } else {
                         composer.P();

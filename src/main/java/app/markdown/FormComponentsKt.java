@@ -425,7 +425,7 @@ public abstract class FormComponentsKt {
                 if (composer.O || !ob.j_2.a(composer.K(), rowKey)) {
                     TextFormatter.reconcileKey(rowKey, composer, rowKey, rowSetKey);
                 }
-                Iterator iterator = ComposerUtils.BodyContent(composer, rowMaterialized, d2.j_2.d, -1258054852, row);
+                Iterator iterator = ComposerUtils.applyAndIterate(composer, rowMaterialized, d2.j_2.d, -1258054852, row);
                 while (iterator.hasNext()) {
                     ChoiceOption option = (ChoiceOption) iterator.next();
                     e1.q_2 cellModifier = rowScope.a(companion);
@@ -466,7 +466,7 @@ public abstract class FormComponentsKt {
                 composer.p(false);
                 composer.p(true);
             }
-            ComposerUtils.applyFlags(composer, false, true, false);
+            ComposerUtils.flagThrice(composer, false, true, false);
         } else if (useChips == 0) {
             composer.V(1406733312);
             composer.V(183925212);
@@ -612,7 +612,7 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(chipsKey, composer, chipsKey, setKey);
             }
             // Chip branch: one wrapped row over all options, each drawn as a FilterChip.
-            Iterator iterator = ComposerUtils.BodyContent(composer, chipsMaterialized, setModifier, 1557077534,
+            Iterator iterator = ComposerUtils.applyAndIterate(composer, chipsMaterialized, setModifier, 1557077534,
                     options);
             while (iterator.hasNext()) {
                 ChoiceOption option = (ChoiceOption) iterator.next();
@@ -640,7 +640,7 @@ public abstract class FormComponentsKt {
                         new ChoiceSelectionAction(onSelect, option, 1), composer, 0);
                 composer.p(true);
             }
-            ComposerUtils.applyFlags(composer, false, true, false);
+            ComposerUtils.flagThrice(composer, false, true, false);
         }
         composer.p(true);
         s0.g1_2 scope = composer.t();
@@ -1717,7 +1717,7 @@ public abstract class FormComponentsKt {
                 composer.f0(revealedObject);
             }
             s0.s0_2 revealed = (s0.s0_2) revealedObject;
-            Object offsetObject = ComposerUtils.configureAndGet(composer, false, 1879714476);
+            Object offsetObject = ComposerUtils.flagKeyAndRead(composer, false, 1879714476);
             if (offsetObject == empty) {
                 offsetObject = s0.d_2.M(0.0F);
                 composer.f0(offsetObject);
@@ -1899,7 +1899,7 @@ public abstract class FormComponentsKt {
             s0.s0_2 touched = (s0.s0_2) touchedObject;
             // Two kept flags, "touched" and "focused". Both start false, and the focus callback
             // below is the only code given them.
-            Object focusedObject = ComposerUtils.configureAndGet(composer, false, 1447751226);
+            Object focusedObject = ComposerUtils.flagKeyAndRead(composer, false, 1447751226);
             if (focusedObject == empty) {
                 focusedObject = s0.d_2.O(Boolean.FALSE, structural);
                 composer.f0(focusedObject);
@@ -2151,7 +2151,7 @@ public abstract class FormComponentsKt {
                 composer.f0(touchedObject);
             }
             s0.s0_2 touched = (s0.s0_2) touchedObject;
-            Object focusedObject = ComposerUtils.configureAndGet(composer, false, 1489381393);
+            Object focusedObject = ComposerUtils.flagKeyAndRead(composer, false, 1489381393);
             if (focusedObject == empty) {
                 focusedObject = s0.d_2.O(Boolean.FALSE, structural);
                 composer.f0(focusedObject);

@@ -138,7 +138,7 @@ public abstract class MarkdownKt {
             // This applies the column modifier and then yields the parsed blocks. Each block type
             // opens a group with its own key, so a block that changes type does not reuse another
             // type's slots.
-            Iterator iterator = ComposerUtils.iterateAfterSetup(composer, materialized, ComposeNodeSetters.SetModifier, -304449481, blocks);
+            Iterator iterator = ComposerUtils.applyAndIterate(composer, materialized, ComposeNodeSetters.SetModifier, -304449481, blocks);
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 mode = 15;
@@ -223,7 +223,7 @@ public abstract class MarkdownKt {
                     // Quote text is size 15 in inkSecondary and, unlike renderInline, sets no line
                     // height.
                     TextComposable.Text(MarkdownParser.parseInline(((Quote) block).source, accent.getColor(), baseColor), null, palette.inkSecondary.getColor(), Mp4MetadataUtils.packInt(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262130);
-                    ComposerUtils.applyFlags(composer, true, true, false);
+                    ComposerUtils.flagThrice(composer, true, true, false);
                 } else if (block instanceof ListItem) {
                     composer.startReplaceableGroup(-1974628808);
                     ListItem listItem = (ListItem) block;
@@ -411,7 +411,7 @@ public abstract class MarkdownKt {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             TextFormatter.apply(rowHash, composer, rowHash, rowSetHash);
                         }
-                        Iterator cellIterator = ComposerUtils.iterateAfterSetup(composer, rowModifier, ComposeNodeSetters.SetModifier, -1038178536, row);
+                        Iterator cellIterator = ComposerUtils.applyAndIterate(composer, rowModifier, ComposeNodeSetters.SetModifier, -1038178536, row);
                         while (cellIterator.hasNext()) {
                             String cellText = (String) cellIterator.next();
                             e1.q_2 rowCellMod = PaddingKt.padding(SizeKt.widthIn(companion, 72, 0.0f, 2), 6);
@@ -441,7 +441,7 @@ public abstract class MarkdownKt {
                         composer.endGroup(false);
                         composer.endGroup(true);
                     }
-                    ComposerUtils.applyFlags(composer, false, true, false);
+                    ComposerUtils.flagThrice(composer, false, true, false);
                 } else if (Intrinsics.areEqual(block, HorizontalRule.INSTANCE)) {
                     composer.startReplaceableGroup(-1974591977);
                     BoxMeasure.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1), palette.lineSoft.getColor(), ColorUtils.borderColor), composer, 0);

@@ -59,24 +59,24 @@ public final class CoupleListPayload {
      */
     @Override
     public int hashCode() {
-        int hash = WorkManagerUtils.hashWith(this.title.hashCode() * 31, 31, this.creatorAccountId);
-        int statusHash = WorkManagerUtils.hashWith(TextFormatter.hashList(this.participantAccountIds, hash, 31), 31, this.status);
+        int hash = WorkManagerUtils.combineHash(this.title.hashCode() * 31, 31, this.creatorAccountId);
+        int statusHash = WorkManagerUtils.combineHash(TextFormatter.hashList(this.participantAccountIds, hash, 31), 31, this.status);
         String templateId = this.templateId;
         int templateHash = (statusHash + (templateId == null ? 0 : templateId.hashCode())) * 31;
         String coverAttachmentId = this.coverAttachmentId;
-        int createdHash = WorkManagerUtils.hashWith((templateHash + (coverAttachmentId != null ? coverAttachmentId.hashCode() : 0)) * 31, 31, this.createdAt);
+        int createdHash = WorkManagerUtils.combineHash((templateHash + (coverAttachmentId != null ? coverAttachmentId.hashCode() : 0)) * 31, 31, this.createdAt);
         return this.updatedAt.hashCode() + createdHash;
     }
 
     @Override
     public String toString() {
         // The text lists fields in constructor order.
-        StringBuilder builder = WorkManagerUtils.builderOf("CoupleListPayload(title=", this.title, ", creatorAccountId=", this.creatorAccountId, ", participantAccountIds=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("CoupleListPayload(title=", this.title, ", creatorAccountId=", this.creatorAccountId, ", participantAccountIds=");
         builder.append(this.participantAccountIds);
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", templateId=");
-        WorkManagerUtils.appendPairs(builder, this.templateId, ", coverAttachmentId=", this.coverAttachmentId, ", createdAt=");
-        return WorkManagerUtils.appendPairsAndClose(builder, this.createdAt, ", updatedAt=", this.updatedAt, ")");
+        WorkManagerUtils.appendAll(builder, this.templateId, ", coverAttachmentId=", this.coverAttachmentId, ", createdAt=");
+        return WorkManagerUtils.appendAllToString(builder, this.createdAt, ", updatedAt=", this.updatedAt, ")");
     }
 }

@@ -63,7 +63,7 @@ public final class DatePlanChecklistPayload {
      */
     @Override
     public int hashCode() {
-        int titleHash = WorkManagerUtils.hashWith(this.id.hashCode() * 31, 31, this.title);
+        int titleHash = WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.title);
         String completedByAccountId = this.completedByAccountId;
         int completedByHash = (titleHash + (completedByAccountId == null ? 0 : completedByAccountId.hashCode())) * 31;
         String completedAt = this.completedAt;
@@ -76,8 +76,8 @@ public final class DatePlanChecklistPayload {
     public String toString() {
         String completedByAccountId = this.completedByAccountId;
         String completedAt = this.completedAt;
-        StringBuilder builder = WorkManagerUtils.builderOf("DatePlanChecklistPayload(id=", this.id, ", title=", this.title, ", completedByAccountId=");
-        WorkManagerUtils.appendPairs(builder, completedByAccountId, ", completedAt=", completedAt, ", linkedTodoId=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("DatePlanChecklistPayload(id=", this.id, ", title=", this.title, ", completedByAccountId=");
+        WorkManagerUtils.appendAll(builder, completedByAccountId, ", completedAt=", completedAt, ", linkedTodoId=");
         return builder.append(this.linkedTodoId).append(", sortOrder=").append(this.sortOrder).append(")").toString();
     }
 }

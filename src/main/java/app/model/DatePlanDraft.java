@@ -203,7 +203,7 @@ public final class DatePlanDraft {
 
     @Override
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.newBuilder("DatePlanDraft(title=", this.title, ", inspirationId=", this.inspirationId, ", coverAttachmentId=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("DatePlanDraft(title=", this.title, ", inspirationId=", this.inspirationId, ", coverAttachmentId=");
         builder.append(this.coverAttachmentId);
         builder.append(", startAt=");
         builder.append(this.startAt);

@@ -38,7 +38,7 @@ public final class Inspiration {
     }
 
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.newBuilder("Inspiration(id=", this.id, ", title=", this.title, ", detail=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("Inspiration(id=", this.id, ", title=", this.title, ", detail=");
         return WorkManagerUtils.appendAllToString(builder, this.detail, ", symbol=", this.symbol, ")");
     }
 }

@@ -75,7 +75,7 @@ public final class JourneyCenterFilter {
 
     @Override
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.builderOf("JourneyCenterFilter(keyword=", this.keyword, ", destination=", this.destination, ", status=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("JourneyCenterFilter(keyword=", this.keyword, ", destination=", this.destination, ", status=");
         builder.append(this.status);
         builder.append(", time=");
         builder.append(this.time);

@@ -46,7 +46,7 @@ public final class MediaRef {
     }
 
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.newBuilder("MediaRef(id=", this.id, ", contentType=", this.contentType, ", sortOrder=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("MediaRef(id=", this.id, ", contentType=", this.contentType, ", sortOrder=");
         builder.append(this.sortOrder);
         builder.append(", parentOccurredAt=");
         builder.append(this.parentOccurredAt);

@@ -52,20 +52,20 @@ public final class MemoryContributionPayload {
     public int hashCode() {
         // memoryId is dereferenced directly and must be non-null for hashing. The other fields go
         // through hashWith in equals order.
-        int hash = WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(this.memoryId.hashCode() * 31, 31, this.authorAccountId), 31, this.body);
-        int updatedHash = WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(TextFormatter.hashList(this.attachmentIds, hash, 31), 31, this.createdAt), 31, this.updatedAt);
+        int hash = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(this.memoryId.hashCode() * 31, 31, this.authorAccountId), 31, this.body);
+        int updatedHash = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(TextFormatter.hashList(this.attachmentIds, hash, 31), 31, this.createdAt), 31, this.updatedAt);
         return Boolean.hashCode(this.placeholder) + updatedHash;
     }
 
     @Override
     public String toString() {
         // The body appears verbatim in the text.
-        StringBuilder builder = WorkManagerUtils.builderOf("MemoryContributionPayload(memoryId=", this.memoryId, ", authorAccountId=", this.authorAccountId, ", body=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("MemoryContributionPayload(memoryId=", this.memoryId, ", authorAccountId=", this.authorAccountId, ", body=");
         builder.append(this.body);
         builder.append(", attachmentIds=");
         builder.append(this.attachmentIds);
         builder.append(", createdAt=");
-        WorkManagerUtils.appendPairs(builder, this.createdAt, ", updatedAt=", this.updatedAt, ", placeholder=");
+        WorkManagerUtils.appendAll(builder, this.createdAt, ", updatedAt=", this.updatedAt, ", placeholder=");
         return builder.append(this.placeholder).append(")").toString();
     }
 }

@@ -247,19 +247,19 @@ public final class MemoryViewData {
       public int hashCode() {
             // Fields are folded with multiplier 31 in the same order and set as equals. The
             // nullable fields after location contribute 0 when null.
-            int result = TextFormatter.hashLong(WorkManagerUtils.hashString(this.id.hashCode() * 31, 31, this.sourceType), 31, this.revision);
+            int result = TextFormatter.hashLong(WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.sourceType), 31, this.revision);
             result = (this.occurredAt.hashCode() + result) * 31;
             result = (this.createdAt.hashCode() + result) * 31;
-            result = WorkManagerUtils.hashString(WorkManagerUtils.hashString(WorkManagerUtils.hashString(WorkManagerUtils.hashString((this.updatedAt.hashCode() + result) * 31, 31, this.timeZoneIdentifier), 31, this.authorAccountId), 31, this.title), 31, this.body);
+            result = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash((this.updatedAt.hashCode() + result) * 31, 31, this.timeZoneIdentifier), 31, this.authorAccountId), 31, this.title), 31, this.body);
             result = (result + (this.moodCode == null ? 0 : this.moodCode.hashCode())) * 31;
             result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
             result = TextFormatter.hashValue(this.media, result, 31);
             result = TextFormatter.hashValue(this.contributions, result, 31);
             result = TextFormatter.hashValue(this.reactions, result, 31);
-            result = WorkManagerUtils.hashString(WorkManagerUtils.hashString(TextFormatter.hashValue(this.favoriteMemberIds, result, 31), 31, this.visibility), 31, this.contributionPolicy);
+            result = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(TextFormatter.hashValue(this.favoriteMemberIds, result, 31), 31, this.visibility), 31, this.contributionPolicy);
             result = (this.completionState.hashCode() + result) * 31;
             // tombstone 恒为 false
-            result = TextFormatter.hashBoolean(WorkManagerUtils.hashString(TextFormatter.hashValue(this.shareProjectStates, result, 31), 31, this.syncState), 31, false);
+            result = TextFormatter.hashBoolean(WorkManagerUtils.combineHash(TextFormatter.hashValue(this.shareProjectStates, result, 31), 31, this.syncState), 31, false);
             result = (result + (this.customMoodLabel == null ? 0 : this.customMoodLabel.hashCode())) * 31;
             result = (result + (this.captureMode == null ? 0 : this.captureMode.hashCode())) * 31;
             result = (result + (this.lastRemindAt == null ? 0 : this.lastRemindAt.hashCode())) * 31;

@@ -39,7 +39,7 @@ public final class MoodOption {
     @Override
     public final String toString() {
         // The printed label is "Item", not the class name.
-        StringBuilder builder = WorkManagerUtils.builderOf("Item(code=", this.code, ", title=", this.title, ", subtitle=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("Item(code=", this.code, ", title=", this.title, ", subtitle=");
         return BuilderAppender.finish(builder, this.subtitle, ")");
     }
 }

@@ -82,14 +82,14 @@ public final class ObviNexChallengePayload {
     public int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field, in the same
         // order that equals checks them.
-        int hash = WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(Integer.hashCode(this.schemaVersion) * 31, 31, this.challengeId), 31, this.householdId), 31, this.creatorAccountId);
-        int statusHash = WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(TextFormatter.hashList(this.participantAccountIds, hash, 31), 31, this.topicPackCode), 31, this.status);
+        int hash = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.challengeId), 31, this.householdId), 31, this.creatorAccountId);
+        int statusHash = WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(TextFormatter.hashList(this.participantAccountIds, hash, 31), 31, this.topicPackCode), 31, this.status);
         int acceptedHash = TextFormatter.hashList(this.acceptedMemberIds, statusHash, 31);
         int roundsHash = (this.roundSnapshots.hashCode() + acceptedHash) * 31;
-        int invitedHash = WorkManagerUtils.hashWith(HashCombiner.combineInt(this.currentRoundIndex, roundsHash, 31), 31, this.invitedAt);
+        int invitedHash = WorkManagerUtils.combineHash(HashCombiner.combineInt(this.currentRoundIndex, roundsHash, 31), 31, this.invitedAt);
         String acceptedAt = this.acceptedAt;
         // A null acceptedAt or completedAt adds 0 instead of throwing.
-        int expiresHash = WorkManagerUtils.hashWith((invitedHash + (acceptedAt == null ? 0 : acceptedAt.hashCode())) * 31, 31, this.expiresAt);
+        int expiresHash = WorkManagerUtils.combineHash((invitedHash + (acceptedAt == null ? 0 : acceptedAt.hashCode())) * 31, 31, this.expiresAt);
         String completedAt = this.completedAt;
         int completedHash = (expiresHash + (completedAt != null ? completedAt.hashCode() : 0)) * 31;
         // updatedAt is added last, with no further multiply by 31.
@@ -104,7 +104,7 @@ public final class ObviNexChallengePayload {
         builder.append(", challengeId=");
         builder.append(this.challengeId);
         builder.append(", householdId=");
-        WorkManagerUtils.appendPairs(builder, this.householdId, ", creatorAccountId=", this.creatorAccountId, ", participantAccountIds=");
+        WorkManagerUtils.appendAll(builder, this.householdId, ", creatorAccountId=", this.creatorAccountId, ", participantAccountIds=");
         builder.append(this.participantAccountIds);
         builder.append(", topicPackCode=");
         builder.append(this.topicPackCode);
@@ -117,8 +117,8 @@ public final class ObviNexChallengePayload {
         builder.append(", currentRoundIndex=");
         builder.append(this.currentRoundIndex);
         builder.append(", invitedAt=");
-        WorkManagerUtils.appendPairs(builder, this.invitedAt, ", acceptedAt=", this.acceptedAt, ", expiresAt=");
-        WorkManagerUtils.appendPairs(builder, this.expiresAt, ", completedAt=", this.completedAt, ", updatedAt=");
+        WorkManagerUtils.appendAll(builder, this.invitedAt, ", acceptedAt=", this.acceptedAt, ", expiresAt=");
+        WorkManagerUtils.appendAll(builder, this.expiresAt, ", completedAt=", this.completedAt, ", updatedAt=");
         return BuilderAppender.appendAndClose(builder, this.updatedAt, ")");
     }
 }

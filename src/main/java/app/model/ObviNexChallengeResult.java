@@ -58,7 +58,7 @@ public final class ObviNexChallengeResult {
 
     public final String toString() {
         StringBuilder stringBuilder2 = new StringBuilder();
-        stringBuilder2.append(ComposerUtils.joinIntsAndStrings(this.myGuessHits, this.partnerGuessHits, "ObviNexChallengeResult(myGuessHits=", ", partnerGuessHits=", ", sameChoiceCount="));
+        stringBuilder2.append(ComposerUtils.buildPrefixedInts(this.myGuessHits, this.partnerGuessHits, "ObviNexChallengeResult(myGuessHits=", ", partnerGuessHits=", ", sameChoiceCount="));
         stringBuilder2.append(this.sameChoiceCount);
         stringBuilder2.append(", mutualHitCount=");
         stringBuilder2.append(this.mutualHitCount);

@@ -38,7 +38,7 @@ public final class ObviNexProgress {
 
    @Override
    public String toString() {
-      return ComposerUtils.joinIntsAndStrings(this.numerator, this.denominator, "ObviNexProgress(numerator=", ", denominator=", ", unlocked=").append(this.unlocked).append(", visibleMemberIds=").append(this.visibleMemberIds).append(")").toString();
+      return ComposerUtils.buildPrefixedInts(this.numerator, this.denominator, "ObviNexProgress(numerator=", ", denominator=", ", unlocked=").append(this.unlocked).append(", visibleMemberIds=").append(this.visibleMemberIds).append(")").toString();
    }
 
    @Override

@@ -67,7 +67,7 @@ public final class RecapNumbers {
    public final String toString() {
       // The labels must stay in field order. Each value is appended right after its own label by
       // the helpers below.
-      StringBuilder builder = ComposerUtils.joinIntsAndStrings(this.memoryCount, this.cityCount, "RecapNumbers(memoryCount=", ", cityCount=", ", photoCount=");
+      StringBuilder builder = ComposerUtils.buildPrefixedInts(this.memoryCount, this.cityCount, "RecapNumbers(memoryCount=", ", cityCount=", ", photoCount=");
       TextFormatter.x(builder, this.photoCount, ", topMoodCode=", this.topMoodCode, ", mostInteractedId=");
       return BuilderAppender.n(builder, this.mostInteractedId, ")");
    }

@@ -38,11 +38,11 @@ public final class ReminderSource {
     public int hashCode() {
         // id must be non-null here. title and nextDueAt pass through hashWith, and active is added
         // last with no multiply.
-        return Boolean.hashCode(this.active) + WorkManagerUtils.hashWith(WorkManagerUtils.hashWith(this.id.hashCode() * 31, 31, this.title), 31, this.nextDueAt);
+        return Boolean.hashCode(this.active) + WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.nextDueAt);
     }
 
     @Override
     public String toString() {
-        return WorkManagerUtils.builderOf("ReminderSource(id=", this.id, ", title=", this.title, ", nextDueAt=").append(this.nextDueAt).append(", active=").append(this.active).append(")").toString();
+        return WorkManagerUtils.builderOfStrings("ReminderSource(id=", this.id, ", title=", this.title, ", nextDueAt=").append(this.nextDueAt).append(", active=").append(this.active).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ public final class SavingsAccountSnapshot {
 
     @Override
     public final String toString() {
-        StringBuilder sb = WorkManagerUtils.startBuilder("SavingsAccountSnapshot(id=", this.id, ", kind=", this.kind, ", confirmedBalance=");
+        StringBuilder sb = WorkManagerUtils.builderOfStrings("SavingsAccountSnapshot(id=", this.id, ", kind=", this.kind, ", confirmedBalance=");
         sb.append(this.confirmedBalance);
         sb.append(", watermark=");
         sb.append(this.watermark);

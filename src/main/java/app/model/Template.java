@@ -46,7 +46,7 @@ public final class Template {
 
     @Override
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.builderOf("Template(id=", this.id, ", title=", this.title, ", subtitle=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("Template(id=", this.id, ", title=", this.title, ", subtitle=");
         WorkManagerUtils.appendAll(builder, this.subtitle, ", symbol=", this.symbol, ", itemTitles=");
         // itemTitles is appended through the list's own toString.
         builder.append(this.itemTitles);

@@ -95,7 +95,7 @@ public final class TimeCapsuleSummary {
       public int hashCode() {
             // Fields are folded with multiplier 31 in declaration order. phase is added last
             // without a trailing multiply.
-            int result = WorkManagerUtils.hashString(TextFormatter.hashLong(this.id.hashCode() * 31, 31, this.revision), 31, this.title);
+            int result = WorkManagerUtils.combineHash(TextFormatter.hashLong(this.id.hashCode() * 31, 31, this.revision), 31, this.title);
             result = (this.unlockAt.hashCode() + result) * 31;
             result = HashCombiner.hashInt(this.participantCount, result, 31);
             result = HashCombiner.hashInt(this.contributionCount, result, 31);

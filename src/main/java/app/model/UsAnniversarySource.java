@@ -52,7 +52,7 @@ public final class UsAnniversarySource {
 
     @Override
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.builderOf("UsAnniversarySource(id=", this.id, ", title=", this.title, ", civilDate=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("UsAnniversarySource(id=", this.id, ", title=", this.title, ", civilDate=");
         builder.append(this.civilDate);
         builder.append(", yearly=");
         builder.append(this.yearly);

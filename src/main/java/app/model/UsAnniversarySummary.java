@@ -73,7 +73,7 @@ public final class UsAnniversarySummary {
 
     @Override
     public final String toString() {
-        StringBuilder builder = WorkManagerUtils.builderOf("UsAnniversarySummary(id=", this.id, ", title=", this.title, ", civilDate=");
+        StringBuilder builder = WorkManagerUtils.builderOfStrings("UsAnniversarySummary(id=", this.id, ", title=", this.title, ", civilDate=");
         builder.append(this.civilDate);
         builder.append(", daysUntil=");
         builder.append(this.daysUntil);

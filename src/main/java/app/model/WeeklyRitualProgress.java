@@ -62,7 +62,7 @@ public final class WeeklyRitualProgress {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ComposerUtils.joinIntsAndStrings(this.memoryCount, this.completedQuestionCount, "WeeklyRitualProgress(memoryCount=", ", completedQuestionCount=", ", shareCount=");
+      StringBuilder builder = ComposerUtils.buildPrefixedInts(this.memoryCount, this.completedQuestionCount, "WeeklyRitualProgress(memoryCount=", ", completedQuestionCount=", ", shareCount=");
       builder.append(this.shareCount);
       // These printed targets must stay in step with the constants in hashCode.
       builder.append(", memoryTarget=");

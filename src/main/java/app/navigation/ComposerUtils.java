@@ -91,15 +91,7 @@ public abstract class ComposerUtils {
         composer.p(thirdFlag);
     }
 
-    /** buildPrefixedInts under the name the model classes call: prefix, first, separator, second, suffix. */
-    public static final StringBuilder joinIntsAndStrings(int first, int second, String prefix, String separator, String suffix) {
-        return buildPrefixedInts(first, second, prefix, separator, suffix);
-    }
 
-    /** buildIntSequence under the name the date formatters call: "2024年5月" then the day. */
-    public static final StringBuilder joinMixed(int first, int second, int third, String separator, String secondSeparator) {
-        return buildIntSequence(first, second, third, separator, secondSeparator);
-    }
 
     public static final StringBuilder concatStrings(int first, int second, int third, String separator, String secondSeparator) {
         return buildIntSequence(first, second, third, separator, secondSeparator);
@@ -109,39 +101,12 @@ public abstract class ComposerUtils {
         return concat(first, second, third, fourth);
     }
 
-    /** flagKeyAndRead under the names the screens call: ends the open group, starts the keyed one, reads its slot. */
-    public static final Object configureAndGet(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object nextRememberedValue(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object switchGroup(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object restartReplaceGroup(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object nextRemembered(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object endAndStartGroup(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object endAndRemembered(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
-    public static final Object restartGroup(o_2 composer, boolean flag, int key) { return flagKeyAndRead(composer, flag, key); }
 
     /** flagThrice under the names the screens call. */
-    public static final void applyFlags(o_2 composer, boolean flag, boolean secondFlag, boolean thirdFlag) { flagThrice(composer, flag, secondFlag, thirdFlag); }
     public static final void endGroups(o_2 composer, boolean flag, boolean secondFlag, boolean thirdFlag) { flagThrice(composer, flag, secondFlag, thirdFlag); }
-    public static final void applyThenPop(o_2 composer, boolean flag, boolean secondFlag, boolean thirdFlag) { flagThrice(composer, flag, secondFlag, thirdFlag); }
-    public static final void closeGroups(o_2 composer, boolean flag, boolean secondFlag, boolean thirdFlag) { flagThrice(composer, flag, secondFlag, thirdFlag); }
 
-    /** applyAndIterate under the names the screens call. */
-    public static final Iterator setModifierAndIterate(o_2 composer, q_2 value, h_2 block, int key, List list) { return applyAndIterate(composer, value, block, key, list); }
-    public static final Iterator iterateInColumn(o_2 composer, q_2 value, h_2 block, int key, List list) { return applyAndIterate(composer, value, block, key, list); }
-    public static final Iterator iterateAfterSetup(o_2 composer, q_2 value, h_2 block, int key, List list) { return applyAndIterate(composer, value, block, key, list); }
-    public static final Iterator applyModifierAndIterate(o_2 composer, q_2 value, h_2 block, int key, List list) { return applyAndIterate(composer, value, block, key, list); }
-    public static final Iterator BodyContent(o_2 composer, q_2 value, h_2 block, int key, List list) { return applyAndIterate(composer, value, block, key, list); }
 
-    /** flagTwiceAndGetScope under the names the screens call. */
-    public static final g1_2 endRestartGroup(o_2 composer, boolean flag, boolean secondFlag) { return flagTwiceAndGetScope(composer, flag, secondFlag); }
-    public static final g1_2 endRestartScope(o_2 composer, boolean flag, boolean secondFlag) { return flagTwiceAndGetScope(composer, flag, secondFlag); }
-    public static final g1_2 endAndRestartScope(o_2 composer, boolean flag, boolean secondFlag) { return flagTwiceAndGetScope(composer, flag, secondFlag); }
-    public static final g1_2 endAndGetScope(o_2 composer, boolean flag, boolean secondFlag) { return flagTwiceAndGetScope(composer, flag, secondFlag); }
     public static final g1_2 endGroups(o_2 composer, boolean flag, boolean secondFlag) { return flagTwiceAndGetScope(composer, flag, secondFlag); }
 
-    /** buildIntSequence for dates: (2024, 5, 1, "年", "月") gives "2024年5月1". */
-    public static final StringBuilder dateBuilder(int first, int second, int third, String separator, String secondSeparator) { return buildIntSequence(first, second, third, separator, secondSeparator); }
 
-    /** buildPrefixedInts for progress: (3, 5, "已准备 ", "/", " · ") gives "已准备 3/5 · ". */
-    public static final StringBuilder formatRatio(int first, int second, String prefix, String separator, String suffix) { return buildPrefixedInts(first, second, prefix, separator, suffix); }
 }

@@ -1318,7 +1318,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
-                Iterator iterator = ComposerUtils.iterateInColumn(composer, materialized, d2.j_2.d, -934101196, sessions);
+                Iterator iterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, -934101196, sessions);
                 while (iterator.hasNext()) {
                     ObviNexSessionViewData item = (ObviNexSessionViewData) iterator.next();
                     ObviNexSession session = item.session;
@@ -1563,7 +1563,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
                 LocalDate date = time.toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                e5_2.b(ComposerUtils.dateBuilder(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "\u5e74",
+                e5_2.b(ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "\u5e74",
                         "\u6708").append("\u65e5").toString(), null, palette.textSecondary.value(), ga_2.b(12), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
@@ -1622,7 +1622,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
-                Iterator iterator = ComposerUtils.iterateInColumn(composer, materialized, d2.j_2.d, 883129160, memories);
+                Iterator iterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, 883129160, memories);
                 while (iterator.hasNext()) {
                     MemoryViewData memory = (MemoryViewData) iterator.next();
                     e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -1678,7 +1678,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
                     LocalDate date = time.toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                    e5_2.b(ComposerUtils.dateBuilder(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
+                    e5_2.b(ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
                             "\u5e74", "\u6708").append("\u65e5").toString(), null, palette.textSecondary.value(),
                             ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);

@@ -297,7 +297,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
                             boolean enabled = !Intrinsics.areEqual(handlerKey, "partner") || this.isPartner;
                             ComposeScreens.toggleButton(handlerLabel, handlerSelected, onSelectHandler, null, enabled, formComposer, 0, 8);
                         }
-                        ComposerUtils.applyFlags(formComposer, false, true, true);
+                        ComposerUtils.flagThrice(formComposer, false, true, true);
                     } else {
                         formComposer.P();
                     }

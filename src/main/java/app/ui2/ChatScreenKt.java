@@ -546,7 +546,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        s0.g1_2 scope = ComposerUtils.endAndRestartScope(composer, false, true);
+        s0.g1_2 scope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
         if (scope != null) {
             scope.d = new ScreenRestartLambda(tripViewModel, chatViewModel, messages, initialQuery, onSuggestion, onCopy, regenerateAction, resendAction, onOpenTrace, changed, 3);
         }
@@ -572,7 +572,7 @@ public abstract class ChatScreenKt {
             composer.f0(titleRemembered);
         }
         s0.s0_2 titleState = (s0.s0_2) titleRemembered;
-        Object confirmRemembered = ComposerUtils.nextRemembered(composer, false, -1813341913);
+        Object confirmRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1813341913);
         if (confirmRemembered == empty) {
             confirmRemembered = s0.d_2.O(Boolean.FALSE, neverEqual);
             composer.f0(confirmRemembered);
@@ -894,31 +894,31 @@ public abstract class ChatScreenKt {
             composer.f0(drawerRemembered);
         }
         s0.s0_2 drawerVisible = (s0.s0_2) drawerRemembered;
-        Object sheetRemembered = ComposerUtils.nextRemembered(composer, false, -1297631895);
+        Object sheetRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1297631895);
         if (sheetRemembered == empty) {
             sheetRemembered = s0.d_2.O(null, neverEqual);
             composer.f0(sheetRemembered);
         }
         s0.s0_2 sheetState = (s0.s0_2) sheetRemembered;
-        Object draftConfirmRemembered = ComposerUtils.nextRemembered(composer, false, -1297629759);
+        Object draftConfirmRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1297629759);
         if (draftConfirmRemembered == empty) {
             draftConfirmRemembered = s0.d_2.O(Boolean.FALSE, neverEqual);
             composer.f0(draftConfirmRemembered);
         }
         s0.s0_2 draftConfirmVisible = (s0.s0_2) draftConfirmRemembered;
-        Object streamingConfirmRemembered = ComposerUtils.nextRemembered(composer, false, -1297627935);
+        Object streamingConfirmRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1297627935);
         if (streamingConfirmRemembered == empty) {
             streamingConfirmRemembered = s0.d_2.O(Boolean.FALSE, neverEqual);
             composer.f0(streamingConfirmRemembered);
         }
         s0.s0_2 streamingConfirmVisible = (s0.s0_2) streamingConfirmRemembered;
-        Object noticeRemembered = ComposerUtils.nextRemembered(composer, false, -1297626071);
+        Object noticeRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1297626071);
         if (noticeRemembered == empty) {
             noticeRemembered = s0.d_2.O(null, neverEqual);
             composer.f0(noticeRemembered);
         }
         s0.s0_2 noticeText = (s0.s0_2) noticeRemembered;
-        Object traceRemembered = ComposerUtils.nextRemembered(composer, false, -1297624142);
+        Object traceRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1297624142);
         if (traceRemembered == empty) {
             traceRemembered = s0.d_2.O(null, neverEqual);
             composer.f0(traceRemembered);
@@ -1017,7 +1017,7 @@ public abstract class ChatScreenKt {
             composer.f0(openDrawerRemembered);
         }
         nb.a_2 openDrawer = (nb.a_2) openDrawerRemembered;
-        Object openSettingsRemembered = ComposerUtils.nextRemembered(composer, false, -1797759690);
+        Object openSettingsRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1797759690);
         if (openSettingsRemembered == empty) {
             openSettingsRemembered = new StateUpdateLambda(19, sheetState);
             composer.f0(openSettingsRemembered);
@@ -1152,7 +1152,7 @@ public abstract class ChatScreenKt {
                 composer.f0(onNoticeRemembered);
             }
             nb.d_2 onNotice = (nb.d_2) onNoticeRemembered;
-            Object closeSheetRemembered = ComposerUtils.nextRemembered(composer, false, -1797680235);
+            Object closeSheetRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1797680235);
             if (closeSheetRemembered == empty) {
                 closeSheetRemembered = new StateUpdateLambda(22, sheetState);
                 composer.f0(closeSheetRemembered);
@@ -1256,19 +1256,19 @@ public abstract class ChatScreenKt {
             composer.f0(searchRemembered);
         }
         s0.s0_2 searchQuery = (s0.s0_2) searchRemembered;
-        Object editingRemembered = ComposerUtils.nextRemembered(composer, false, -548067969);
+        Object editingRemembered = ComposerUtils.flagKeyAndRead(composer, false, -548067969);
         if (editingRemembered == empty) {
             editingRemembered = s0.d_2.O(null, neverEqual);
             composer.f0(editingRemembered);
         }
         s0.s0_2 editingMemory = (s0.s0_2) editingRemembered;
-        Object editTextRemembered = ComposerUtils.nextRemembered(composer, false, -548065590);
+        Object editTextRemembered = ComposerUtils.flagKeyAndRead(composer, false, -548065590);
         if (editTextRemembered == empty) {
             editTextRemembered = s0.d_2.O("", neverEqual);
             composer.f0(editTextRemembered);
         }
         s0.s0_2 editText = (s0.s0_2) editTextRemembered;
-        Object deletingRemembered = ComposerUtils.nextRemembered(composer, false, -548063905);
+        Object deletingRemembered = ComposerUtils.flagKeyAndRead(composer, false, -548063905);
         if (deletingRemembered == empty) {
             deletingRemembered = s0.d_2.O(null, neverEqual);
             composer.f0(deletingRemembered);

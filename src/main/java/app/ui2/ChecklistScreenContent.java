@@ -97,7 +97,7 @@ public final class ChecklistScreenContent extends Lambda implements Function2 {
                             DetailScreens.UndoBanner("\u5df2\u5220\u9664\u4e00\u9879",
                                     new ItemListAction(deletedIndex, deletedItem, draftState, deletedState), composer, 6);
                         }
-                        Object addAction = ComposerUtils.endAndRemembered(composer, false, -881160643);
+                        Object addAction = ComposerUtils.flagKeyAndRead(composer, false, -881160643);
                         // The add callback is created and stored only when the slot returns the
                         // same object as empty. Later passes reuse the stored instance.
                         if (addAction == empty) {

@@ -354,7 +354,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                         }
                         // Closes the card opened above. It must follow the section loop so that
                         // every row stays inside the card.
-                        ComposerUtils.applyFlags(composer, false, true, false);
+                        ComposerUtils.flagThrice(composer, false, true, false);
                     }
                     composer.p(true);
                 }

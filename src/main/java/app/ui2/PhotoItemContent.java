@@ -98,7 +98,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
             if (bitmap != null) {
                 ImageComposer.drawImage(new l1.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.c, b2.i.a, composer, 25016);
             }
-            ComposerUtils.closeGroups(composer, false, true, false);
+            ComposerUtils.flagThrice(composer, false, true, false);
         }
         return ab.r_2.a;
     }

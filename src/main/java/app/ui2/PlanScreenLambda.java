@@ -158,7 +158,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 int removedIndex = ((Number) removed.h).intValue();
                 PlanScreens.undoBar("\u5df2\u5220\u9664\u4e00\u6b65", new JourneyStepDelete(removedIndex, removedStep, draftState, removedState), composer, 6);
             }
-            Object remembered = app.navigation.ComposerUtils.nextRemembered(composer, false, -881207833);
+            Object remembered = app.navigation.ComposerUtils.flagKeyAndRead(composer, false, -881207833);
             if (remembered == s0.l_2.a) {
                 // The add action is built once and keeps the removedState and draftState holders
                 // from that time. It is not rebuilt when the draft changes.

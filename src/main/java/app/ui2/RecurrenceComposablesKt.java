@@ -167,14 +167,14 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedPicker);
         }
         s0.s0_2 pickerOpen = (s0.s0_2) cachedPicker;
-        Object cachedTitle = ComposerUtils.restartReplaceGroup(composer, false, 1148268059);
+        Object cachedTitle = ComposerUtils.flagKeyAndRead(composer, false, 1148268059);
         String initialArchiveId = "";
         if (cachedTitle == empty) {
             cachedTitle = s0.d_2.O("", policy);
             composer.f0(cachedTitle);
         }
         s0.s0_2 title = (s0.s0_2) cachedTitle;
-        Object cachedArchive = ComposerUtils.restartReplaceGroup(composer, false, 1148269787);
+        Object cachedArchive = ComposerUtils.flagKeyAndRead(composer, false, 1148269787);
         if (cachedArchive == empty) {
             // A null presetArchiveId leaves the archive selection as the empty string.
             if (presetArchiveId != null) {
@@ -184,7 +184,7 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedArchive);
         }
         s0.s0_2 archiveId = (s0.s0_2) cachedArchive;
-        Object cachedCadence = ComposerUtils.restartReplaceGroup(composer, false, 1148272473);
+        Object cachedCadence = ComposerUtils.flagKeyAndRead(composer, false, 1148272473);
         if (cachedCadence == empty) {
             RecurrenceRule rule;
             String initialCadence;
@@ -201,7 +201,7 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedCadence);
         }
         s0.s0_2 cadence = (s0.s0_2) cachedCadence;
-        Object cachedWeekdays = ComposerUtils.restartReplaceGroup(composer, false, 1148276039);
+        Object cachedWeekdays = ComposerUtils.flagKeyAndRead(composer, false, 1148276039);
         Set emptyDays = EmptySet.INSTANCE;
         if (cachedWeekdays == empty) {
             RecurrenceRule rule;
@@ -218,7 +218,7 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedWeekdays);
         }
         s0.s0_2 weekdays = (s0.s0_2) cachedWeekdays;
-        Object cachedMonthDays = ComposerUtils.restartReplaceGroup(composer, false, 1148279080);
+        Object cachedMonthDays = ComposerUtils.flagKeyAndRead(composer, false, 1148279080);
         if (cachedMonthDays == empty) {
             if (plan != null) {
                 RecurrenceRule rule = plan.getRule();
@@ -235,7 +235,7 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedMonthDays);
         }
         s0.s0_2 monthDays = (s0.s0_2) cachedMonthDays;
-        Object cachedStart = ComposerUtils.restartReplaceGroup(composer, false, 1148281992);
+        Object cachedStart = ComposerUtils.flagKeyAndRead(composer, false, 1148281992);
         if (cachedStart == empty) {
             // The start date defaults to today in the system default zone, read once when the
             // state is first created.
@@ -243,7 +243,7 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedStart);
         }
         s0.s0_2 startDate = (s0.s0_2) cachedStart;
-        Object cachedInterval = ComposerUtils.restartReplaceGroup(composer, false, 1148284186);
+        Object cachedInterval = ComposerUtils.flagKeyAndRead(composer, false, 1148284186);
         if (cachedInterval == empty) {
             // New forms start with interval 7 days, occurrence limit 1, window 30 days and channel
             // "both". Both limits start switched off.
@@ -251,49 +251,49 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedInterval);
         }
         s0.s0_2 intervalDays = (s0.s0_2) cachedInterval;
-        Object cachedCountLimited = ComposerUtils.restartReplaceGroup(composer, false, 1148285758);
+        Object cachedCountLimited = ComposerUtils.flagKeyAndRead(composer, false, 1148285758);
         if (cachedCountLimited == empty) {
             cachedCountLimited = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(cachedCountLimited);
         }
         s0.s0_2 countLimited = (s0.s0_2) cachedCountLimited;
-        Object cachedLimit = ComposerUtils.restartReplaceGroup(composer, false, 1148287578);
+        Object cachedLimit = ComposerUtils.flagKeyAndRead(composer, false, 1148287578);
         if (cachedLimit == empty) {
             cachedLimit = s0.d_2.O(1, policy);
             composer.f0(cachedLimit);
         }
         s0.s0_2 occurrenceLimit = (s0.s0_2) cachedLimit;
-        Object cachedWindowLimited = ComposerUtils.restartReplaceGroup(composer, false, 1148289118);
+        Object cachedWindowLimited = ComposerUtils.flagKeyAndRead(composer, false, 1148289118);
         if (cachedWindowLimited == empty) {
             cachedWindowLimited = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(cachedWindowLimited);
         }
         s0.s0_2 windowLimited = (s0.s0_2) cachedWindowLimited;
-        Object cachedWindow = ComposerUtils.restartReplaceGroup(composer, false, 1148290907);
+        Object cachedWindow = ComposerUtils.flagKeyAndRead(composer, false, 1148290907);
         if (cachedWindow == empty) {
             cachedWindow = s0.d_2.O(30, policy);
             composer.f0(cachedWindow);
         }
         s0.s0_2 windowDays = (s0.s0_2) cachedWindow;
-        Object cachedChannel = ComposerUtils.restartReplaceGroup(composer, false, 1148292479);
+        Object cachedChannel = ComposerUtils.flagKeyAndRead(composer, false, 1148292479);
         if (cachedChannel == empty) {
             cachedChannel = s0.d_2.O("both", policy);
             composer.f0(cachedChannel);
         }
         s0.s0_2 channel = (s0.s0_2) cachedChannel;
-        Object cachedPinned = ComposerUtils.restartReplaceGroup(composer, false, 1148294366);
+        Object cachedPinned = ComposerUtils.flagKeyAndRead(composer, false, 1148294366);
         if (cachedPinned == empty) {
             cachedPinned = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(cachedPinned);
         }
         s0.s0_2 pinned = (s0.s0_2) cachedPinned;
-        Object cachedSaving = ComposerUtils.restartReplaceGroup(composer, false, 1148295998);
+        Object cachedSaving = ComposerUtils.flagKeyAndRead(composer, false, 1148295998);
         if (cachedSaving == empty) {
             cachedSaving = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(cachedSaving);
         }
         s0.s0_2 saving = (s0.s0_2) cachedSaving;
-        Object cachedError = ComposerUtils.restartReplaceGroup(composer, false, 1148297798);
+        Object cachedError = ComposerUtils.flagKeyAndRead(composer, false, 1148297798);
         if (cachedError == empty) {
             cachedError = s0.d_2.O(null, policy);
             composer.f0(cachedError);
@@ -513,19 +513,19 @@ public abstract class RecurrenceComposablesKt {
             composer.f0(cachedTab);
         }
         s0.s0_2 selectedTab = (s0.s0_2) cachedTab;
-        Object cachedCreating = ComposerUtils.restartReplaceGroup(composer, false, -1890006887);
+        Object cachedCreating = ComposerUtils.flagKeyAndRead(composer, false, -1890006887);
         if (cachedCreating == empty) {
             cachedCreating = s0.d_2.O(Boolean.FALSE, policy);
             composer.f0(cachedCreating);
         }
         s0.s0_2 creating = (s0.s0_2) cachedCreating;
-        Object cachedConfirming = ComposerUtils.restartReplaceGroup(composer, false, -1890005108);
+        Object cachedConfirming = ComposerUtils.flagKeyAndRead(composer, false, -1890005108);
         if (cachedConfirming == empty) {
             cachedConfirming = s0.d_2.O(null, policy);
             composer.f0(cachedConfirming);
         }
         s0.s0_2 confirmingPlan = (s0.s0_2) cachedConfirming;
-        Object cachedEditing = ComposerUtils.restartReplaceGroup(composer, false, -1890002644);
+        Object cachedEditing = ComposerUtils.flagKeyAndRead(composer, false, -1890002644);
         if (cachedEditing == empty) {
             cachedEditing = s0.d_2.O(null, policy);
             composer.f0(cachedEditing);
@@ -802,7 +802,7 @@ public abstract class RecurrenceComposablesKt {
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q4.c_2.u(rowHash, composer, rowHash, setRowHash);
             }
-            Iterator iterator = ComposerUtils.applyModifierAndIterate(composer, rowModifier, d2.j_2.d, 1372607934,
+            Iterator iterator = ComposerUtils.applyAndIterate(composer, rowModifier, d2.j_2.d, 1372607934,
                     row);
             while (iterator.hasNext()) {
                 int day = ((Number) iterator.next()).intValue();
@@ -839,7 +839,7 @@ public abstract class RecurrenceComposablesKt {
                     RecurrenceLambdas.dayOfMonthLabel, 30)), null, palette.muted.color(), a9.ga_2.b(12), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
-        s0.g1_2 restartScope = ComposerUtils.endRestartGroup(composer, false, true);
+        s0.g1_2 restartScope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
         if (restartScope != null) {
             restartScope.d = new SetAction(changed, 0, selected, onChange);
         }
@@ -1119,7 +1119,7 @@ public abstract class RecurrenceComposablesKt {
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q4.c_2.u(rowHash, composer, rowHash, setRowHash);
             }
-            Iterator iterator = ComposerUtils.applyModifierAndIterate(composer, rowModifier, d2.j_2.d, -160770628,
+            Iterator iterator = ComposerUtils.applyAndIterate(composer, rowModifier, d2.j_2.d, -160770628,
                     row);
             while (iterator.hasNext()) {
                 Pair day = (Pair) iterator.next();
@@ -1160,7 +1160,7 @@ public abstract class RecurrenceComposablesKt {
                     palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
         }
-        s0.g1_2 restartScope = ComposerUtils.endRestartGroup(composer, false, true);
+        s0.g1_2 restartScope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
         if (restartScope != null) {
             restartScope.d = new SetAction(changed, 1, selected, onToggle);
         }

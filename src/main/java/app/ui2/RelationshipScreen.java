@@ -465,7 +465,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                 q4.c_2.u(hashRow, composer, hashRow, setKeyA);
             }
 
-            Iterator iterMs = app.navigation.ComposerUtils.setModifierAndIterate(
+            Iterator iterMs = app.navigation.ComposerUtils.applyAndIterate(
                     composer, mod2Row, setModifierA, 76288463, chunkedMs
             );
             while (iterMs.hasNext()) {
@@ -544,7 +544,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                 // node.
                 composer.p(true);
             }
-            app.navigation.ComposerUtils.applyFlags(composer, false, true, true);
+            app.navigation.ComposerUtils.flagThrice(composer, false, true, true);
         }
         composer.p(false);
 

@@ -89,7 +89,7 @@ public final class SemanticsPropertyApplier extends kotlin.jvm.internal.Lambda i
                 k2.k_2 root_props = (k2.k_2) p1;
                 ob.j_2.f(root_props, "$this$semantics");
                 LocalDate selectedDate = (LocalDate) this.payload;
-                StringBuilder builder = ComposerUtils.joinMixed(
+                StringBuilder builder = ComposerUtils.buildIntSequence(
                         selectedDate.getYear(),
                         selectedDate.getMonthValue(),
                         selectedDate.getDayOfMonth(),

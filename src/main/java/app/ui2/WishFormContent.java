@@ -205,7 +205,7 @@ public final class WishFormContent extends kotlin.jvm.internal.Lambda implements
                         if (composer2.O || !ob.j_2.a(composer2.K(), Integer.valueOf(i2))) {
                             TextFormatter.updateCompoundHash(i2, composer2, i2, function22);
                         }
-                        Iterator it3 = ComposerUtils.setModifierAndIterate(composer2, c, d2.j_2.d, -1251305173, list3);
+                        Iterator it3 = ComposerUtils.applyAndIterate(composer2, c, d2.j_2.d, -1251305173, list3);
                         while (it3.hasNext()) {
                             MoodOption moodOption4 = (MoodOption) it3.next();
                             boolean areEqual2 = ob.j_2.a((String) valueState.getValue(), moodOption4.code);

@@ -201,36 +201,18 @@ public abstract class WorkManagerUtils {
         }
     }
 
-    /** The same hash step as combineHash, under the names the model classes call. */
-    public static int hashWith(int i, int i2, String str) {
-        return combineHash(i, i2, str);
-    }
 
-    public static int hashString(int i, int i2, String str) {
-        return combineHash(i, i2, str);
-    }
 
     public static int b(int i, int i2, String str) {
         return combineHash(i, i2, str);
     }
 
-    /** The same builder as builderOfStrings, under the names the model classes call. */
-    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
-        return builderOfStrings(str, str2, str3, str4, str5);
-    }
 
-    public static StringBuilder newBuilder(String str, String str2, String str3, String str4, String str5) {
-        return builderOfStrings(str, str2, str3, str4, str5);
-    }
 
     public static StringBuilder p(String str, String str2, String str3, String str4, String str5) {
         return builderOfStrings(str, str2, str3, str4, str5);
     }
 
-    /** The same appends as appendAll, under the names the model classes call. */
-    public static void appendPairs(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
-        appendAll(stringBuilder, str, str2, str3, str4);
-    }
 
     public static void append(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
         appendAll(stringBuilder, str, str2, str3, str4);
@@ -240,9 +222,6 @@ public abstract class WorkManagerUtils {
         appendAll(stringBuilder, str, str2, str3, str4);
     }
 
-    public static String appendPairsAndClose(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
-        return appendAllToString(stringBuilder, str, str2, str3, str4);
-    }
 
     public static String concat(String str, String str2) {
         return concatStrings(str, str2);
@@ -252,11 +231,5 @@ public abstract class WorkManagerUtils {
         return appendAllToString(stringBuilder, str, str2, str3, str4);
     }
 
-    public static StringBuilder startBuilder(String str, String str2, String str3, String str4, String str5) {
-        return builderOfStrings(str, str2, str3, str4, str5);
-    }
 
-    public static void appendFields(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
-        appendAll(stringBuilder, str, str2, str3, str4);
-    }
 }

@@ -458,7 +458,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             case 20:
                 // The boolean state becomes 1 or 0 in the route. The int from third is appended
                 // last, after the final separator.
-                StringBuilder shareRoute = ComposerUtils.joinIntsAndStrings(((Boolean) ((s0.s0_2) fourth).getValue()).booleanValue() ? 1 : 0, ((Number) ((s0.s0_2) second).getValue()).intValue(), "recap-share/", "/", "/");
+                StringBuilder shareRoute = ComposerUtils.buildPrefixedInts(((Boolean) ((s0.s0_2) fourth).getValue()).booleanValue() ? 1 : 0, ((Number) ((s0.s0_2) second).getValue()).intValue(), "recap-share/", "/", "/");
                 shareRoute.append(((Number) ((s0.s0_2) third).getValue()).intValue());
                 ((MemberCallback) first).invoke(shareRoute.toString());
                 return Unit.INSTANCE;
