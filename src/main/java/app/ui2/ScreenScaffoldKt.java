@@ -25,40 +25,10 @@ public final class ScreenScaffoldKt {
         }
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         // Outer column: header row, content, bottom bar
-        y.u_2 columnPolicy = y.s_2.a(y.j_2.g(12), e1.b_2.s, composer, 6);
-        int columnHash = composer.P;
-        s0.c1_2 columnLocals = composer.m();
-        e1.q_2 columnModifier = e1.a_2.c(androidx.compose.foundation.layout.a_2.l(modifier, 16), composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.Z(columnPolicy, d2.j_2.f, composer);
-        s0.d_2.Z(columnLocals, d2.j_2.e, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
-            q4.c_2.u(columnHash, composer, columnHash, d2.j_2.g);
-        }
-        s0.d_2.Z(columnModifier, d2.j_2.d, composer);
+        ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(modifier, 16), 12, composer);
 
         // Header row: back, title, actions
-        y.v0_2 rowPolicy = y.u0_2.a(y.j_2.g(8), e1.b_2.q, composer, 48);
-        int rowHash = composer.P;
-        s0.c1_2 rowLocals = composer.m();
-        e1.q_2 rowModifier = e1.a_2.c(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.Z(rowPolicy, d2.j_2.f, composer);
-        s0.d_2.Z(rowLocals, d2.j_2.e, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-            q4.c_2.u(rowHash, composer, rowHash, d2.j_2.g);
-        }
-        s0.d_2.Z(rowModifier, d2.j_2.d, composer);
+        ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
         p0.x2_2.f(onBack, null, true, null,
                 a1.g_2.c(-1068113514, new BackIconContent(palette), composer), composer, 196608, 30);
         p0.e5_2.b(title, null, palette.inkPrimary.value(), a9.ga_2.b(20), null, r2.k_2.k, 0L, null, null, 0L, 0,

@@ -29,27 +29,16 @@ public final class ScreenSections {
 
     /** Opens a column node; the caller closes it with composer.p(true). */
     static void openColumn(e1.q_2 modifier, float spacing, s0.o_2 composer) {
-        y.u_2 policy = y.s_2.a(y.j_2.g(spacing), e1.b_2.s, composer, 6);
-        int hash = composer.P;
-        s0.c1_2 locals = composer.m();
-        e1.q_2 materialized = e1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.l(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        s0.d_2.Z(policy, d2.j_2.f, composer);
-        s0.d_2.Z(locals, d2.j_2.e, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-            q4.c_2.u(hash, composer, hash, d2.j_2.g);
-        }
-        s0.d_2.Z(materialized, d2.j_2.d, composer);
+        openNode(y.s_2.a(y.j_2.g(spacing), e1.b_2.s, composer, 6), modifier, composer);
     }
 
     /** Opens a row node with its children centred vertically; closed with composer.p(true). */
     static void openRow(e1.q_2 modifier, float spacing, s0.o_2 composer) {
-        y.v0_2 policy = y.u0_2.a(y.j_2.g(spacing), e1.b_2.q, composer, 48);
+        openNode(y.u0_2.a(y.j_2.g(spacing), e1.b_2.q, composer, 48), modifier, composer);
+    }
+
+    /** Opens a layout node with the given measure policy and modifier. */
+    private static void openNode(Object policy, e1.q_2 modifier, s0.o_2 composer) {
         int hash = composer.P;
         s0.c1_2 locals = composer.m();
         e1.q_2 materialized = e1.a_2.c(modifier, composer);
