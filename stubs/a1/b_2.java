@@ -78,11 +78,13 @@ public class b_2 implements nb.f_2, nb.g_2, nb.h_2 {
     public Object d(Object a, Object b, Object c) {
         return run(a, b, c);
     }
-    // --- members the files call ---
+
+    /** invoke(p1, composer, changed) under its obfuscated name e (and render). */
     public void e(Object a0, Object a1, int a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+        run(a0, a1, a2);
     }
+
     public void render(Object a0, Object a1, int a2) {
-        standin.compose.Stub.slots(a0, a1, a2);
+        run(a0, a1, a2);
     }
 }

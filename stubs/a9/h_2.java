@@ -37,4 +37,14 @@ public class h_2 {
     public static StringBuilder o(String a0, String a1, String a2) {
         return new StringBuilder(a0).append(a1).append(a2);
     }
+    /** The encoder-registration outlines: p = (type, value) entry, g = nested at a depth, t = register. */
+    public static java.util.HashMap p(Object type, Object value) {
+        return app.core.BuilderAppender.pair(type, value);
+    }
+    public static ab.Pair g(Object entry, int depth) {
+        return app.core.BuilderAppender.nest(entry, depth);
+    }
+    public static void t(Object entry) {
+        app.core.BuilderAppender.build(entry);
+    }
 }

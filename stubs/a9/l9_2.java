@@ -1,5 +1,5 @@
 // Stands for kotlin.comparisons.ComparisonsKt (kotlin-stdlib) under the R8-merged name a9.l9_2:
-// b = compareBy(selectors), d = maxOf(a, b), handing on to kotlin-stdlib.
+// b = compareBy(selectors), c = compareValues(a, b), d = maxOf(a, b), handing on to kotlin-stdlib.
 package a9;
 
 import java.util.Comparator;
@@ -11,7 +11,15 @@ public class l9_2 {
         return ComparisonsKt.compareBy(selectors);
     }
 
+    /** c(a, b) = compareValues(a, b): nulls first. */
+    public static int c(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+
     public static Comparable d(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Compose's collectIsPressedAsState(interactionSource), merged here too: nothing is pressed in the stand-in. */
+    public static s0.c2_2 a(Object interactionSource, Object composer) {
+        return new s0.z0_2(Boolean.FALSE);
     }
 }

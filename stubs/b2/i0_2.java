@@ -16,7 +16,27 @@ public interface i0_2 extends y2.b_2 {
     default y2.k_2 getLayoutDirection() {
         return y2.k_2.Ltr;
     }
-    default b2.h0_2 r0(int a0, int a1, Object a2, Object a3) {
-        return standin.compose.Stub.ret(b2.h0_2.class, a0, a1, a2, a3);
+    /** layout(width, height, alignmentLines, placementBlock): a result of that size; nothing is placed. */
+    default b2.h0_2 r0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new b2.h0_2() {
+            @Override
+            public int c() {
+                return width;
+            }
+
+            @Override
+            public int k() {
+                return height;
+            }
+        };
+    }
+
+    default b2.h0_2 Q(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return r0(width, height, alignmentLines, placementBlock);
+    }
+
+    /** isLookingAhead */
+    default boolean v() {
+        return false;
     }
 }

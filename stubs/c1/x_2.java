@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList / Map, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap, under the name the decompiled
+// files use (Compose stand-in, issue 13): a plain map (get answers what was put, null for a key never
+// put).
 package c1;
 
-public class x_2 {
-    // --- members the files call ---
-    public Object get(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
-    }
+public class x_2 extends java.util.LinkedHashMap<Object, Object> {
 }

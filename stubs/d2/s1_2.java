@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated d2.s1_2): q() = traverseKey
+// (Compose stand-in, issue 13).
 package d2;
 
 public interface s1_2 {
+    default Object q() {
+        return getClass();
+    }
 }

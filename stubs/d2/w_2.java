@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (obfuscated d2.w_2): J(coordinates) =
+// onPlaced, never called since the stand-in places nothing (Compose stand-in, issue 13).
 package d2;
 
 public interface w_2 {
+    default void J(b2.p_2 coordinates) {
+    }
 }

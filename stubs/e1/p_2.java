@@ -7,4 +7,9 @@ public class p_2 extends d2.p_2 {
     public Object j;
     public e1.p_2 l;
     public boolean s;
+
+    /** shouldAutoInvalidate */
+    public boolean v0() {
+        return true;
+    }
 }

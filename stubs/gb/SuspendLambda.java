@@ -23,6 +23,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
+    /** create(value, completion) under the obfuscated name k(completion, value) that some subclasses define. */
+    public Continuation k(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(completion, value);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? "suspend lambda/" + arity : super.toString();

@@ -14,6 +14,9 @@ abstract class i : SuspendLambda, a_2 {
 
     constructor(arity: Int) : super(arity)
 
+    /** create under its obfuscated name k: both supertypes give one; SuspendLambda's is taken. */
+    override fun k(completion: Continuation<*>, value: Any?): Continuation<*> = super<SuspendLambda>.k(completion, value)
+
     /** invokeSuspend under its obfuscated name. */
     abstract fun n(result: Any?): Any?
 

@@ -1,4 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection (obfuscated k0.c0_2):
+// e = the editing state, g = the annotated text, f = the selection; the stand-in edits no text by keys
+// (Compose stand-in, issue 13).
 package k0;
 
 public class c0_2 {
@@ -13,7 +15,7 @@ public class c0_2 {
     public Integer d() {
         return 0;
     }
-    public k0.c0_2 e;
+    public k0.k0_2 e = new k0.k0_2();
     public boolean e() {
         return false;
     }
@@ -22,7 +24,7 @@ public class c0_2 {
         standin.compose.Stub.slots(a0, a1);
         return 0;
     }
-    public boolean g;
+    public m2.f_2 g = new m2.f_2();
     public int g(Object a0, int a1) {
         standin.compose.Stub.slots(a0, a1);
         return 0;

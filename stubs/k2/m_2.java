@@ -13,8 +13,8 @@ public class m_2 {
         return receiver.description == null ? base : base.j(new e1.q_2.Described(receiver.description));
     }
 
-    // --- members the files call ---
-    public static Object b(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** clearAndSetSemantics(modifier, properties): as semantics, the block run now. */
+    public static e1.q_2 b(Object a0, Object a1) {
+        return a(a0, false, a1);
     }
 }

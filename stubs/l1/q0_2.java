@@ -2,7 +2,7 @@
 // The stand-in draws nothing: a shape's outline is a plain Outline.
 package l1;
 
-public interface q0_2 {
+public interface q0_2 extends app.graphics.Shape, app.geometry.Shape {
     default androidx.compose.ui.graphics.Outline createOutline(Object size, Object layoutDirection, Object density) {
         return new androidx.compose.ui.graphics.Outline();
     }

@@ -14,7 +14,7 @@ public class c_2 {
     public Object f(Object a0) {
         return standin.compose.Stub.ret(Object.class, a0);
     }
-    public Object g() {
-        return standin.compose.Stub.ret(Object.class);
+    public m2.f_2 g() {
+        return standin.compose.Stub.ret(m2.f_2.class);
     }
 }

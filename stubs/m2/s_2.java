@@ -11,7 +11,7 @@ public class s_2 {
     public int b;
     public long c;
     public x2.o_2 d;
-    public Object e;
+    public m2.u_2 e;
     public x2.g_2 f;
     public int g;
     public int h;

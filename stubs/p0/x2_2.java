@@ -9,7 +9,7 @@ public class x2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, ...) */
     public static void b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
-        standin.compose.Ui.control(a2 ? "button" : "button(disabled)", a0, a1, a8, a9);
+        standin.compose.Ui.control(a2 || (a11 & 4) != 0 ? "button" : "button(disabled)", a0, a1, a8, a9);
     }
 
     /** Card(modifier, shape, colors, elevation, content, ...) */
@@ -19,17 +19,17 @@ public class x2_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content, ...) */
     public static void f(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
-        standin.compose.Ui.control("button", a0, a1, a4, a5);
+        standin.compose.Ui.control(a2 || (a7 & 4) != 0 ? "button" : "button(disabled)", a0, a1, a4, a5);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...) */
     public static void g(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        standin.compose.Ui.control(a2 ? "button" : "button(disabled)", a0, a1, a7, a8);
+        standin.compose.Ui.control(a2 || (a10 & 4) != 0 ? "button" : "button(disabled)", a0, a1, a7, a8);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, padding, content, ...) */
     public static void i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        standin.compose.Ui.control(a2 ? "button" : "button(disabled)", a0, a1, a6, a7);
+        standin.compose.Ui.control(a2 || (a9 & 4) != 0 ? "button" : "button(disabled)", a0, a1, a6, a7);
     }
 
     // --- members the files call ---

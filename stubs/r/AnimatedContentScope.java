@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package r;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends f_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (value class, long), under the name the decompiled files use (Compose stand-in, issue 13).
 package r1;
 
-public class ColorValue {
+public class ColorValue implements app.vector.ColorValue, vector.ColorValue {
 }

@@ -10,7 +10,8 @@ public class d_2 {
         standin.compose.Stub.slots(a0);
         return 0f;
     }
-    public static s.y0_2 p(float a0, float a1, float a2, int a3) {
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): the threshold is a float or a boxed value (an offset). */
+    public static s.y0_2 p(float a0, float a1, Object a2, int a3) {
         return standin.compose.Stub.ret(s.y0_2.class, a0, a1, a2, a3);
     }
     public static Object s(Object a0) {

@@ -1,9 +1,10 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState), under the name
+// the decompiled files use (Compose stand-in, issue 13): with no frames to animate over, a(target,
+// label, composer) answers a state that holds the target at once.
 package s;
 
 public class e_2 {
-    // --- members the files call ---
     public static s0.c2_2 a(float a0, Object a1, Object a2) {
-        return standin.compose.Stub.ret(s0.c2_2.class, a0, a1, a2);
+        return new s0.z0_2(a0);
     }
 }

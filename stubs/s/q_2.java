@@ -2,4 +2,5 @@
 package s;
 
 public interface q_2 {
+    s.a0_2 get(int index);
 }

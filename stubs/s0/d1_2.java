@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.ProduceStateScope (Compose runtime) under the obfuscated
+// name d1_2: the receiver of a produceState producer, its state and a coroutine scope; the real
+// name extends it (Compose stand-in, issue 13).
 package s0;
 
-public class d1_2<T> {
+public interface d1_2<T> extends s0_2<T>, kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime statics R8 merged into one class (Updater, ComposablesKt,
 // SnapshotStateKt, EffectsKt, CompositionLocalKt): Z = Updater.set, c0 = updateChangedFlags,
 // O = mutableStateOf, y = collectAsState, F = derivedStateOf, V = rememberUpdatedState, I =
-// currentCompositeKeyHash, i/j = LaunchedEffect, e = DisposableEffect, a/b =
+// currentCompositeKeyHash, i/j = LaunchedEffect, e/c = DisposableEffect, a/b =
 // CompositionLocalProvider, B = the composition's coroutine scope (Compose stand-in, issue 13).
 package s0;
 
@@ -128,9 +128,10 @@ public class d_2 {
     public static void b0(String message) {
         throw new IllegalStateException(message);
     }
-    // --- members the files call ---
-    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        standin.compose.Stub.slots(a0, a1, a2, a3, a4);
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void c(Object key1, Object key2, Object key3, Object effect, Object composer) {
+        standin.compose.Effects.disposable((o_2) composer, new Object[] {key1, key2, key3}, effect);
     }
 
     /** monotonicFrameClock(context): the stand-in's clock, which runs each frame at once. */

@@ -19,5 +19,7 @@ public class g1_2 {
     }
     public Object g;
     public Object updateBlock;
+    /** The restart block under the name some files set (as d, never read: the stand-in recomposes from the root). */
+    public Object block;
     public Object updateScope;
 }

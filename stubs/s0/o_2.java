@@ -28,7 +28,6 @@ public class o_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     final Map<Object, Object> provided = new HashMap<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
-    final List<Object> disposers = new ArrayList<>();
 
     static final class Frame {
         final String path;
@@ -65,6 +64,11 @@ public class o_2 {
     }
 
     void endPass() {
+        for (Map.Entry<String, List<Object>> e : previous.entrySet()) {
+            if (!slots.containsKey(e.getKey())) {
+                e.getValue().forEach(standin.compose.Effects::leave);
+            }
+        }
         previous.clear();
         frames.clear();
         frames.add(new Frame("", false, false));
@@ -495,11 +499,6 @@ public class o_2 {
         afterPass.add(action);
     }
 
-    /** Keeps a DisposableEffect to dispose when the composition ends. */
-    public void onDispose(Object record) {
-        disposers.add(record);
-    }
-
     // ---- the driver: compositions, recomposition, the current composer ----
 
     private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
@@ -560,8 +559,8 @@ public class o_2 {
             root.disposed = true;
             ROOTS.remove(root);
             kotlinx.coroutines.CoroutineScopeKt.cancel(root.scope, null);
-            for (Object d : root.composer.disposers) {
-                standin.compose.Effects.dispose(d);
+            for (List<Object> list : root.composer.slots.values()) {
+                list.forEach(standin.compose.Effects::leave);
             }
         }
     }

@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)), under
+// a renamed name the decompiled files use (Compose stand-in, issue 13): each form answers the shape,
+// as f0.f_2.a does.
 package shape;
 
 public class DpFactory {
-    // --- members the files call ---
-    public static Object a(float a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static f0.e_2 a(float a0) {
+        return f0.f_2.a(a0);
     }
-    public static Object a(int a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static f0.e_2 a(int a0) {
+        return f0.f_2.a(a0);
     }
-    public static Object dp(int a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static f0.e_2 dp(int a0) {
+        return f0.f_2.a(a0);
     }
 }

@@ -2,4 +2,8 @@
 package v;
 
 public class i {
+    /** The bounds a bring-into-view request scrolls to: the stand-in lays nothing out. */
+    public static float G0(i node, v.d_2 bounds) {
+        return 0f;
+    }
 }

@@ -10,7 +10,7 @@ public class ColorValueBuilder {
     public static void addPath(Object a0, Object a1, Object a2) {
         standin.compose.Stub.slots(a0, a1, a2);
     }
-    public vector.ColorValue build() {
-        return standin.compose.Stub.ret(vector.ColorValue.class);
+    public r1.f_2 build() {
+        return new r1.f_2();
     }
 }

@@ -3,6 +3,6 @@ package y;
 
 public class n0 {
     // --- members the files call ---
-    public y.n0 t;
+    public kotlin.jvm.functions.Function1 t;
     public boolean u;
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (obfuscated z.k_2): a = index, k =
+// size with spacing, l = main-axis size, m = cross-axis size (Compose stand-in, issue 13).
 package z;
 
 public class k_2 {
@@ -10,8 +11,8 @@ public class k_2 {
     public void h(int a0, int a1, int a2) {
     }
     public float j;
-    public float k;
-    public float l;
-    public Object m;
+    public int k;
+    public int l;
+    public int m;
     public Object n;
 }

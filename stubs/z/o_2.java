@@ -10,7 +10,7 @@ public class o_2 {
     // --- members the files call ---
     public boolean b;
     public z.j_2 c;
-    public Object d;
+    public a0.b0_2 d = new a0.b0_2();
     public boolean d() {
         return false;
     }

@@ -1,9 +1,16 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt, under the name the decompiled files
+// use (Compose stand-in, issue 13): a(composer) = rememberLazyListState, one state per position.
 package z;
 
 public class q_2 {
-    // --- members the files call ---
-    public static z.o_2 a(Object a0) {
-        return standin.compose.Stub.ret(z.o_2.class, a0);
+    public static z.o_2 a(Object composer) {
+        s0.o_2 c = (s0.o_2) composer;
+        Object slot = c.K();
+        if (slot instanceof z.o_2) {
+            return (z.o_2) slot;
+        }
+        z.o_2 state = new z.o_2();
+        c.f0(state);
+        return state;
     }
 }

@@ -117,12 +117,17 @@ public final class BuilderAppender {
     public static String withPrefix(Object p0, Object p1) {
         return "" + p0 + p1;
     }
-    // The encoder-registration outline of the decompiled proto encoders (ServiceException registrars):
-    // a (type, value) entry, an entry nested at a depth, and the list of entries registered.
+    // The encoder-registration outlines of the decompiled proto encoders (the inlined
+    // FieldDescriptor.builder().withProperty(...) of firebase-encoders): an entry maps an annotation
+    // type to its value (as withProperty does), an entry nested at a depth, and the list of entries
+    // registered. Under the other names the files call: start/attach/annotate = pair,
+    // deepen/tag/wrap/withTag = nest, build = register(entry).
     public static final java.util.List<Object> REGISTERED = new java.util.ArrayList<>();
 
-    public static ab.Pair pair(Object type, Object value) {
-        return new ab.Pair(type, value);
+    public static java.util.HashMap pair(Object type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
     }
 
     public static ab.Pair nest(Object entry, int depth) {
@@ -134,19 +139,54 @@ public final class BuilderAppender {
      * varargs method rather than two overloads: javac takes exponential time over the deeply nested
      * registrar chains when the name is overloaded.
      */
-    public static ab.Pair register(Object... parts) {
+    public static java.util.HashMap register(Object... parts) {
         if (parts.length == 1) {
             REGISTERED.add(parts[0]);
             return null;
         }
-        return new ab.Pair(parts[0], parts[1]);
+        return pair(parts[0], parts[1]);
+    }
+
+    public static java.util.HashMap start(Object type, Object value) {
+        return pair(type, value);
+    }
+
+    public static java.util.HashMap attach(Object type, Object value) {
+        return pair(type, value);
+    }
+
+    public static java.util.HashMap annotate(Object type, Object value) {
+        return pair(type, value);
+    }
+
+    public static ab.Pair deepen(Object entry, int depth) {
+        return nest(entry, depth);
+    }
+
+    public static ab.Pair tag(Object entry, int depth) {
+        return nest(entry, depth);
+    }
+
+    public static ab.Pair wrap(Object entry, int depth) {
+        return nest(entry, depth);
+    }
+
+    public static ab.Pair withTag(Object entry, int depth) {
+        return nest(entry, depth);
+    }
+
+    public static void build(Object entry) {
+        REGISTERED.add(entry);
     }
     // --- members the files call ---
-    public static Object rememberScope(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** rememberCoroutineScope's outline: remembers a holder of the composition's scope at this slot. */
+    public static Object rememberScope(Object scope, Object composer) {
+        Object holder = new app.journey2.ScopeHolder((kotlinx.coroutines.CoroutineScope) scope);
+        ((s0.o_2) composer).f0(holder);
+        return holder;
     }
-    public static Object rememberScopeHolder(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    public static Object rememberScopeHolder(Object scope, Object composer) {
+        return rememberScope(scope, composer);
     }
 
     /** The Compose outline a9.h_2.i (set a column's measure policy and locals on the new node). */

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (a FontFamily with a name: "serif",
+// "monospace", ...), under a renamed name the decompiled files use (Compose stand-in, issue 13).
 package app.font;
 
-public class NamedTypefaceFamily {
+public class NamedTypefaceFamily extends TypefaceFamily {
+    public String name;
 }

@@ -7,4 +7,8 @@ public class ColorBlender {
     public static long blendAlpha(float a0, long a1) {
         return 0L;
     }
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return l1.u_2.c(alpha, color);
+    }
 }

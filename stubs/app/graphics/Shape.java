@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.Shape, under a renamed name the decompiled files use
+// (Compose stand-in, issue 13): every shape is an l1.q0_2, which extends this.
 package app.graphics;
 
-public class Shape {
+public interface Shape {
 }

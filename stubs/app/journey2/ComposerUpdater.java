@@ -38,8 +38,8 @@ public class ComposerUpdater {
     }
 
     /** collectAsState(flow, composer, changed) */
-    public static s0.s0_2 collectAsState(Object flow, Object composer, int changed) {
-        return (s0.s0_2) s0.d_2.y(flow, composer, changed);
+    public static app.journey2.LazyListState collectAsState(Object flow, Object composer, int changed) {
+        return (app.journey2.LazyListState) s0.d_2.y(flow, composer, changed);
     }
 
     /** rememberCoroutineScope: the composition's coroutine scope. */

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.State under a renamed (misleading) name the decompiled files
+// use for collectAsState's result and a property reference's owner (Compose stand-in, issue 13): a
+// mutable state of the stand-in; getValue() reads it.
 package app.journey2;
 
-public class LazyListState {
-    // --- members the files call ---
-    public Object getValue() {
-        return standin.compose.Stub.ret(Object.class);
-    }
+public interface LazyListState extends s0.s0_2 {
 }

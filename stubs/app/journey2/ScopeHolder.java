@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeC, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a renamed name
+// the decompiled files use (Compose stand-in, issue 13): the same holder as s0.v_2, so that a
+// remembered holder reads under either name.
 package app.journey2;
 
-public class ScopeHolder {
-    // --- members the files call ---
-    public kotlinx.coroutines.CoroutineScope scope;
+public class ScopeHolder extends s0.v_2 {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
 }

@@ -7,4 +7,12 @@ public class ComposableLambdas {
     public static a1.b_2 composableLambda(int key, Object block, Object composer) {
         return a1.g_2.c(key, block, composer);
     }
+
+    public static a1.b_2 remember(int key, Object block, Object composer) {
+        return a1.g_2.c(key, block, composer);
+    }
+
+    public static a1.b_2 rememberLambda(int key, Object block, Object composer) {
+        return a1.g_2.c(key, block, composer);
+    }
 }

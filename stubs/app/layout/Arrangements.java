@@ -7,14 +7,14 @@ public class Arrangements {
     public static Object Start = new Object();
     public static Object TOP = new Object();
     public static app.layout.VerticalArrangement Top = standin.compose.Stub.make(app.layout.VerticalArrangement.class);
-    public static app.layout.Arrangement spacedBy(float a0) {
-        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0);
+    public static app.layout.SpacedArrangement spacedBy(float a0) {
+        return new app.layout.SpacedArrangement();
     }
-    public static app.layout.Arrangement spacedBy(int a0) {
-        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0);
+    public static app.layout.SpacedArrangement spacedBy(int a0) {
+        return new app.layout.SpacedArrangement();
     }
-    public static app.layout.Arrangement spacedBy(int a0, Object a1) {
-        return standin.compose.Stub.ret(app.layout.Arrangement.class, a0, a1);
+    public static app.layout.SpacedArrangement spacedBy(int a0, Object a1) {
+        return new app.layout.SpacedArrangement();
     }
     public static app.layout.HorizontalArrangement start = standin.compose.Stub.make(app.layout.HorizontalArrangement.class);
     public static app.layout.VerticalArrangement top = standin.compose.Stub.make(app.layout.VerticalArrangement.class);

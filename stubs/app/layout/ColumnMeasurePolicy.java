@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends app.layout.LineMeasurePolicy {
 }

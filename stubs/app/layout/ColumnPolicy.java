@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, under a renamed name the decompiled files
+// use (Compose stand-in, issue 13); the same policy as app.layout.ColumnMeasurePolicy.
 package app.layout;
 
-public class ColumnPolicy extends app.layout.LineMeasurePolicy {
+public class ColumnPolicy extends app.layout.ColumnMeasurePolicy {
 }

@@ -13,7 +13,7 @@ public final class AccountIcons {
 
     public static ColorValue get() {
         if (icon == null) {
-            icon = new ColorValue();
+            icon = new r1.f_2();
         }
         return icon;
     }

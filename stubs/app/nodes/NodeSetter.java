@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode setter lambda (Function2<ComposeUiNode,T,Un, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.nodes;
 
-public class NodeSetter {
+public class NodeSetter extends d2.h_2 {
 }

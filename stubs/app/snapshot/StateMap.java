@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList / Map, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap, under a renamed name the
+// decompiled files use (Compose stand-in, issue 13): a plain map (get answers what was put, null for
+// a key never put).
 package app.snapshot;
 
-public class StateMap {
-    // --- members the files call ---
-    public Object get(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
-    }
+public class StateMap extends java.util.LinkedHashMap<Object, Object> {
 }

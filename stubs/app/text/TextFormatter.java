@@ -91,6 +91,9 @@ public final class TextFormatter {
     }
 
     /** prefix + value + suffix */
+    public static String formatWithAffixes(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** prefix + value + suffix */
     public static String formatCount(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

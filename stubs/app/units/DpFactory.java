@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under a name the decompiled
+// files use (Compose stand-in, issue 13): each form answers the shape, as f0.f_2.a does.
 package app.units;
 
 public class DpFactory {
     // --- members the files call ---
-    public static Object rounded(float a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static f0.e_2 rounded(float a0) {
+        return f0.f_2.a(a0);
     }
 }

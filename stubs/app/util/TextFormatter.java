@@ -106,7 +106,8 @@ public final class TextFormatter {
         return prefix + value + suffix;
     }
     // --- members the files call ---
-    public static Object rememberInteractionSource(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    /** remember { MutableInteractionSource() } outline: makes and remembers it. */
+    public static Object rememberInteractionSource(Object composer) {
+        return q4.c_2.s(composer);
     }
 }

@@ -11,6 +11,6 @@ public class ImageVectorBuilder {
         standin.compose.Stub.slots(a0, a1, a2);
     }
     public r1.f_2 build() {
-        return standin.compose.Stub.ret(r1.f_2.class);
+        return new r1.f_2();
     }
 }

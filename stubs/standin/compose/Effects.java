@@ -1,7 +1,8 @@
 // Stand-in only (no Compose counterpart): the effects of the Compose stand-in. LaunchedEffect runs
 // its block on the composition's coroutine scope (the app's main dispatcher) and again when its
-// keys change; DisposableEffect runs its effect after the pass and disposes it when its keys change
-// or the composition ends; collectAsState reads a flow's value and recomposes on each new one.
+// keys change; DisposableEffect runs its effect once, after the pass, and disposes it when its keys
+// change, its group leaves the composition or the composition ends (a LaunchedEffect or a collector
+// that leaves is cancelled); collectAsState reads a flow's value and recomposes on each new one.
 package standin.compose;
 
 import java.util.Arrays;
@@ -52,10 +53,19 @@ public final class Effects {
         Disposable fresh = new Disposable();
         fresh.keys = keys;
         c.f0(fresh);
-        c.afterPassRun(() -> {
-            fresh.result = ((kotlin.jvm.functions.Function1) effect).invoke(new s0.d0_2());
-            c.onDispose(fresh);
-        });
+        c.afterPassRun(() -> fresh.result = ((kotlin.jvm.functions.Function1) effect).invoke(new s0.d0_2()));
+    }
+
+    /** A slot left the composition (its group was not reached, or the composition ended): ends its effect. */
+    public static void leave(Object slot) {
+        if (slot instanceof Disposable) {
+            dispose(slot);
+            ((Disposable) slot).result = null;
+        } else if (slot instanceof Launched && ((Launched) slot).job != null) {
+            ((Launched) slot).job.cancel((java.util.concurrent.CancellationException) null);
+        } else if (slot instanceof Collected && ((Collected) slot).job != null) {
+            ((Collected) slot).job.cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 
     /** Disposes a DisposableEffect: calls its result's one no-argument method (onDispose). */
@@ -81,7 +91,7 @@ public final class Effects {
         }
     }
 
-    static final class Collected implements s0.s0_2 {
+    static final class Collected implements app.journey2.LazyListState {
         /** A collected state read as a mutable one (some callers type it so): a write shows until the flow's next value. */
         @Override
         public void setValue(Object value) {

@@ -98,6 +98,9 @@ public final class Screen {
 
     /** Runs a composable slot (a label, a title, a button's content) and answers the texts it showed. */
     public static String capture(Object content, Object composer) {
+        if (content instanceof CharSequence) {
+            return content.toString();
+        }
         int m = mark();
         if (content != null && composer instanceof s0.o_2) {
             s0.d_2.content(content, composer);
@@ -165,11 +168,11 @@ public final class Screen {
         return null;
     }
 
-    /** Presses the control whose label is (or holds) the given text; false when none is shown. */
+    /** Presses the control whose label is (or holds) the given text; false when none is shown or it is disabled. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean press(String label) {
         Entry e = find(null, label);
-        if (e == null || e.handler == null || e.kind.equals("field")) {
+        if (e == null || e.handler == null || e.kind.equals("field") || e.kind.endsWith("(disabled)")) {
             return false;
         }
         if (e.handler instanceof kotlin.jvm.functions.Function0) {

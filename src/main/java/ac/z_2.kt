@@ -25,7 +25,6 @@ import app.model.EventRepository
 import app.model.SharedMemory as FallbackMemory
 import app.model.HeartSignalPayload
 import app.model.HeartSignalRecord
-import app.model.ItemOrdering
 import app.model.ItemSource
 import app.model.KeyManager
 import app.model.MemberRef
@@ -34,14 +33,15 @@ import app.model.MemoryDetail
 import app.model.RecordingDraft
 import app.model.CustomFilter as SelectedMemory
 import app.model.SuggestionItem
-import app.model.TimelineEntry
 import app.session.HouseholdKey
 import app.session.HouseholdSession
 import app.session.OutboxEvent
 import app.ui2.AnimationFrameCallback
 import app.ui2.ItemLoadTask
 import app.ui2.ScopeCallback
-import app.ui2.SelectionState
+import app.ui2.ChatViewModel as SelectionState
+import app.model.ChatMessageItem
+import app.model.MemoryChatKt.buildRecallList
 import app.ui2.UiStates
 import app.ui2.UriBytesLoader
 import app.navigation.TripViewModel as AppViewModel
@@ -323,26 +323,27 @@ class z_2 : suspend (Any?) -> Any? {
             }
             9 -> {
                 val selection = first as SelectionState
-                val entries = second as ArrayList<*>
-                val selectedId = selection.selectedId()
+                val entries = second as ArrayList<ChatMessageItem>
+                val selectedId = selection.getActiveConversationId()
                 // A selection is kept while it is present in entries or still pending. Otherwise
                 // the first sorted entry is picked if nothing is selected, and a stale selection
                 // is cleared.
                 if (selectedId == null ||
-                    !SelectionState.containsId(entries, selectedId) && selection.pendingId() != selectedId
+                    !selection.hasCurrentConversation(entries) && selection.getPendingConversationId() != selectedId
                 ) {
-                    val firstEntry = ItemOrdering.sort(entries, null).firstOrNull() as TimelineEntry?
-                    if (selection.selectedId() == null && firstEntry != null) {
+                    val firstEntry = buildRecallList(entries, null).firstOrNull()
+                    if (selection.getActiveConversationId() == null && firstEntry != null) {
                         val entryId = firstEntry.id
-                        selection.selected.value = entryId
-                        selection.select(entries, entryId)
+                        // selectConversation sets the active id itself, loading that
+                        // conversation's privacy and draft.
+                        selection.selectConversation(entries, entryId)
                     } else {
-                        selection.reset()
+                        selection.startNewConversation()
                     }
                 }
                 val viewModel = third as AppViewModel
                 // A refresh failure is swallowed. The selection above has already been updated.
-                runCatching { viewModel.session.client.refresh() }
+                runCatching { viewModel.refreshData() }
                 return Unit
             }
             10 -> {

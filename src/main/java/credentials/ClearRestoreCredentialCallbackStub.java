@@ -41,7 +41,7 @@ public final class ClearRestoreCredentialCallbackStub extends com.google.android
         // Leftover bytes mean the layout did not match, so the parcel is rejected before the
         // callback runs.
         if (dataAvail > 0) {
-            throw new BadParcelableException(WorkManagerUtils.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+            throw new BadParcelableException(WorkManagerUtils.concatStringInt("Parcel data not fully consumed, unread size: ", dataAvail));
         }
         Intrinsics.checkNotNullParameter(status, "status");
         StatusResults.complete(status, result, this.callback);

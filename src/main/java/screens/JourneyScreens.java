@@ -7,20 +7,16 @@ import android.content.Context;
 import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ItineraryUiLambda;
-import components.PermissionResultCallback;
 import app.ui2.PlanScreenLambda;
-import components.PlanSubmitHandler;
 import components.PopupLayout;
-import components.RecurrenceConfirmLambda;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenContentLambda3;
 import app.ui2.ScreenLambda;
-import forms.RecurrenceFormContent;
-import journey.ActionReference;
+import app.navigation.TaskLauncherAdapter;
 import app.navigation.ComposerUtils;
 import app.navigation.FamilyInviteContent;
 import app.navigation.FeatureRoute;
-import journey.ItemListContent;
+import app.navigation.NavGraphLambda;
 import app.navigation.TripViewModel;
 import app.model2.SessionState;
 import app.model2.StoredItem;
@@ -183,7 +179,7 @@ public abstract class JourneyScreens {
         s0.s0_2 notificationsAllowed = (s0.s0_2) remembered;
         composer.p(false);
         c.k_2 permissionLauncher = i8.b(new f.a_2(4, false),
-                new PermissionResultCallback(context, viewModel, notificationsAllowed, 3), composer, 8);
+                new app.ui2.ReminderToggleHandler(context, viewModel, notificationsAllowed, 3), composer, 8);
         e1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                 modifier.j(androidx.compose.foundation.layout.c_2.c), 20);
         y.u_2 columnPolicy = y.s_2.a(y.j_2.g(16), e1.b_2.s, composer, 6);
@@ -225,7 +221,7 @@ public abstract class JourneyScreens {
         e5_2.b("\u654f\u611f\u9875\u9762\u5df2\u7981\u6b62\u51fa\u73b0\u5728\u7cfb\u7edf\u4efb\u52a1\u5207\u6362\u622a\u56fe\u4e2d\uff1b\u4ee4\u724c\u3001\u8bbe\u5907\u79c1\u94a5\u548c\u5bb6\u5ead\u5bc6\u94a5\u7531 Android Keystore \u4fdd\u62a4\u3002",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         // The descriptor shows refresh takes no arguments and returns a kotlinx.coroutines Job.
-        ActionReference refresh = new ActionReference(0, viewModel, TripViewModel.class, "refresh",
+        TaskLauncherAdapter refresh = new TaskLauncherAdapter(0, viewModel, TripViewModel.class, "refresh",
                 "refresh()Lkotlinx/coroutines/Job;", 8, 3);
         p0.x2_2.g(refresh, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null,
                 null, app.journey3.DescriptorTable.familyResyncFamily, composer, 805306416, 508);
@@ -257,7 +253,7 @@ public abstract class JourneyScreens {
         if (rememberedOpen == empty) {
             // Created once per screen instance, so ItemListScreen gets the same callback on every
             // recomposition.
-            rememberedOpen = new SelectionCallback(5, showEditor);
+            rememberedOpen = new app.journey3.StateSetterAction(5, showEditor);
             composer.f0(rememberedOpen);
         }
         nb.a_2 onAdd = (nb.a_2) rememberedOpen;
@@ -279,13 +275,13 @@ public abstract class JourneyScreens {
             composer.V(-2118501367);
             Object rememberedClose = composer.K();
             if (rememberedClose == empty) {
-                rememberedClose = new SelectionCallback(6, showEditor);
+                rememberedClose = new app.journey3.StateSetterAction(6, showEditor);
                 composer.f0(rememberedClose);
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedClose;
             composer.p(false);
-            choiceList("\u8d2d\u4e70\u8ba1\u5212", labels, placeholders, values, onDismiss,
-                    new PlanSubmitHandler(3, showEditor, viewModel), composer, 28086);
+            app.journey3.JourneyScreens.choiceListDialog("\u8d2d\u4e70\u8ba1\u5212", labels, placeholders, values, onDismiss,
+                    new FinanceActionHandler(3, showEditor, viewModel), composer, 28086);
         }
         // This call sits outside the if, so it pairs with the composer.V call above the if whether
         // or not the editor is shown.
@@ -300,7 +296,7 @@ public abstract class JourneyScreens {
     public static final void FeatureRouteScreen(FeatureRoute route, TripViewModel viewModel, e1.q_2 modifier,
             s0.o_2 composer, int changed) {
         composer.X(-1881947339);
-        String itemType = route.itemType;
+        String itemType = route.type;
         Object items;
         if (itemType != null) {
             items = viewModel.getJourneysByType(itemType);
@@ -313,7 +309,7 @@ public abstract class JourneyScreens {
         float padding = 20;
         y.q0_2 contentPadding = new y.q0_2(padding, padding, padding, padding);
         y.f_2 spacing = y.j_2.g(12);
-        b9.f0_2.a(24960, 234, null, filledModifier, new ItemListContent(shownItems, route, viewModel, 5), composer, null,
+        b9.f0_2.a(24960, 234, null, filledModifier, new NavGraphLambda(shownItems, route, viewModel, 5), composer, null,
                 spacing, contentPadding, null, false);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -400,11 +396,11 @@ public abstract class JourneyScreens {
         frequencies[5] = new ab.Pair("yearly", "\u6bcf\u5e74");
         List frequencyOptions = bb.o_2.i(frequencies);
         p0.x2_2.a(onDismiss,
-                a1.g_2.c(-1425922987, new RecurrenceConfirmLambda(onSubmit, titleState, nextDateState, archiveState,
+                a1.g_2.c(-1425922987, new app.ui2.JourneyScreens(onSubmit, titleState, nextDateState, archiveState,
                         frequencyState, leadDaysState, modeState, 13), composer),
                 null, a1.g_2.c(-1008034285, new ScreenContentLambda3(onDismiss, 13), composer),
                 app.journey3.DescriptorTable.placeholderAddPeriodicItemHint,
-                a1.g_2.c(1766282416, new RecurrenceFormContent(archives, frequencyOptions, titleState, archiveState,
+                a1.g_2.c(1766282416, new app.ui.MemorialReminderForm(archives, frequencyOptions, titleState, archiveState,
                         nextDateState, frequencyState, leadDaysState, sharedHousehold, modeState), composer), null, 0L, 0L,
                 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         s0.g1_2 scope = composer.t();
@@ -432,7 +428,7 @@ public abstract class JourneyScreens {
         composer.V(1558815767);
         Object rememberedOpen = composer.K();
         if (rememberedOpen == empty) {
-            rememberedOpen = new SelectionCallback(8, showEditor);
+            rememberedOpen = new app.journey3.StateSetterAction(8, showEditor);
             composer.f0(rememberedOpen);
         }
         nb.a_2 onAdd = (nb.a_2) rememberedOpen;
@@ -447,7 +443,7 @@ public abstract class JourneyScreens {
             composer.V(1558827384);
             Object rememberedClose = composer.K();
             if (rememberedClose == empty) {
-                rememberedClose = new SelectionCallback(9, showEditor);
+                rememberedClose = new app.journey3.StateSetterAction(9, showEditor);
                 composer.f0(rememberedClose);
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedClose;
@@ -485,7 +481,7 @@ public abstract class JourneyScreens {
         float padding = 20;
         y.q0_2 contentPadding = new y.q0_2(padding, padding, padding, padding);
         y.f_2 spacing = y.j_2.g(12);
-        b9.f0_2.a(24960, 234, null, filledModifier, new ItemListContent(entries, viewModel, selectedEntry, 6), composer,
+        b9.f0_2.a(24960, 234, null, filledModifier, new NavGraphLambda(entries, viewModel, selectedEntry, 6), composer,
                 null, spacing, contentPadding, null, false);
         StoredItem selected = (StoredItem) selectedEntry.getValue();
         // The confirmation dialog exists only while an entry is selected. Its confirm content gets
@@ -495,14 +491,14 @@ public abstract class JourneyScreens {
             composer.V(988656174);
             Object rememberedClose = composer.K();
             if (rememberedClose == empty) {
-                rememberedClose = new SelectionCallback(10, selectedEntry);
+                rememberedClose = new app.journey3.StateSetterAction(10, selectedEntry);
                 composer.f0(rememberedClose);
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedClose;
             composer.p(false);
             p0.x2_2.a(onDismiss,
                     a1.g_2.c(-376342885, new FamilyInviteContent(viewModel, selected, selectedEntry, 10), composer), null,
-                    a1.g_2.c(-1192390115, new ScreenLambda2(7, selectedEntry), composer),
+                    a1.g_2.c(-1192390115, new app.journey3.ShareScreenContent(7, selectedEntry), composer),
                     app.journey3.DescriptorTable.hintDeletePermanentHint, app.journey3.DescriptorTable.hintSyncMembersHint, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }

@@ -1,6 +1,6 @@
 package u4
 
-import bb.k0_2
+import t4.NavHierarchy as k0_2
 import kotlin.jvm.internal.Lambda
 import r.x_2
 import s.d_2

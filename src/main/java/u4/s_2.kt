@@ -1,7 +1,7 @@
 package u4
 
 import app.core.x8_2
-import bb.k0_2
+import t4.NavHierarchy as k0_2
 import kotlin.jvm.internal.Lambda
 import r.c0_2
 import r.d0_2
@@ -12,7 +12,7 @@ class s_2(
     @JvmField val i: i,
     @JvmField val j: (Any?) -> Any?,
     @JvmField val k: (Any?) -> Any?,
-    @JvmField val l: s0_2,
+    @JvmField val l: s0_2<*>,
     @JvmField val h: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     /**

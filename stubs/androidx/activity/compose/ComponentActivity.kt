@@ -1,6 +1,8 @@
 // Stand-in for activity-compose's ComponentActivityKt.setContent: hands the content to the Compose
 // stand-in as a new composition whose context, view, lifecycle owner, saved-state owner and
-// view-model store owner (LocalViewModelStoreOwner) are the activity (Compose stand-in, issue 13).
+// view-model store owner (LocalViewModelStoreOwner) are the activity, and whose activity-result
+// registry owner (LocalActivityResultRegistryOwner, c.i.a) hands out the activity's registry
+// (Compose stand-in, issue 13).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -18,5 +20,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     locals[AndroidCompositionLocals_androidKt.e] = this
     locals[androidx.compose.ui.platform.LocalLifecycleOwner] = this
     locals[app.viewmodel.ViewModelOwnerLocal.LOCAL] = this
+    val registry = b.l_2(activityResultRegistry)
+    locals[c.i.a] = object : e.h_2 {
+        override fun c(): b.l_2 = registry
+    }
     s0.o_2.compose(content, locals)
 }

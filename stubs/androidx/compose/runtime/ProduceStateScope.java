@@ -2,5 +2,5 @@
 // produceState producer, its state and a coroutine scope (Compose stand-in, issue 13).
 package androidx.compose.runtime;
 
-public interface ProduceStateScope<T> extends s0.s0_2<T>, kotlinx.coroutines.CoroutineScope {
+public interface ProduceStateScope<T> extends s0.d1_2<T> {
 }

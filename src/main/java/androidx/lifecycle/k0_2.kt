@@ -15,7 +15,7 @@ import app.model.ChatConversation as Conversation
 import app.model.DatePlanRecord
 import app.model.DatePlanService
 import app.model.DatePlanTemplate
-import app.model.EntryRepository
+import app.model.CoupleRepository as EntryRepository
 import app.model.HeartAction
 import app.model.HeartSignalPayload
 import app.model.MemoryMediaRef
@@ -47,6 +47,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.notification.NotificationDispatcher
 
@@ -161,6 +162,9 @@ class k0_2 : gb.i, nb.f_2 {
         third = onStart
         fourth = gestureState
     }
+
+    /** Runs a suspending call with this body as its continuation, as the compiled body did. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     private fun invokeGestureDetection(result: Any?): Any? {
         val unit = ab.r_2.a
@@ -401,7 +405,7 @@ class k0_2 : gb.i, nb.f_2 {
             a9.u_2.b(result)
             // The job handle comes from the caller's context and is stored as recomposer.c. The
             // end of the body clears it only if it is still the same job.
-            job = xb.w_2.k((second as kotlinx.coroutines.CoroutineScope).m())
+            job = xb.w_2.k((second as kotlinx.coroutines.CoroutineScope).coroutineContext)
             // Under the recomposer lock, a stored close cause is rethrown first. A state at or
             // below ShuttingDown and an existing runner are both rejected, so only one run at a
             // time can claim the recomposer.
@@ -432,7 +436,7 @@ class k0_2 : gb.i, nb.f_2 {
             // Adds this recomposer's info to the shared set with a compare-and-set retry loop.
             do {
                 holder = k1_2.v
-                current = holder.getValue() as v0.e_2?
+                current = holder.value as v0.e_2?
                 updated = current as y0.b_2
                 val none = z0.b_2.a
                 val links = updated.i
@@ -546,7 +550,7 @@ class k0_2 : gb.i, nb.f_2 {
                 // The top entry is kept in first so that completion can use it after a resume.
                 first = entry
                 label = 1
-                val outcome = events.a(collector, this)
+                val outcome = call { events.collect(collector) }
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -615,15 +619,15 @@ class k0_2 : gb.i, nb.f_2 {
         val notifications = b9.m0.a(-1, 6, null)
         val observer = q5.e_2(fourth as Array<String>, notifications)
         notifications.q(unit)
-        if (scope.m().n(w4.o_2.g) != null) {
+        if (scope.coroutineContext[w4.o_2.g] != null) {
             throw ClassCastException()
         }
         // One dispatcher per database is cached under "QueryDispatcher" and built from the
         // internal query executor. Later flows reuse it instead of wrapping the executor again.
-        val queries = db.j
+        val queries = db.backingFieldMap
         var dispatcher = queries.get("QueryDispatcher")
         if (dispatcher == null) {
-            val executor: Executor? = db.b
+            val executor: Executor? = db.queryExecutor
             // A missing internal query executor is reported through ob.j_2.k and then a
             // NullPointerException.
             if (executor == null) {
@@ -734,7 +738,7 @@ class k0_2 : gb.i, nb.f_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
+                        (jobRef.g as kotlinx.coroutines.Job?)?.cancel(null)
                         val observer = observerRef.g as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -750,7 +754,7 @@ class k0_2 : gb.i, nb.f_2 {
                     try {
                         a9.u_2.b(result)
                     } catch (e: Throwable) {
-                        (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
+                        (jobRef.g as kotlinx.coroutines.Job?)?.cancel(null)
                         val observer = observerRef.g as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -758,7 +762,7 @@ class k0_2 : gb.i, nb.f_2 {
                         throw e
                     }
                 }
-                (jobRef.g as kotlinx.coroutines.Job?)?.c(null)
+                (jobRef.g as kotlinx.coroutines.Job?)?.cancel(null)
                 val observer = observerRef.g as r_2?
                 if (observer != null) {
                     lifecycle.f(observer)
@@ -775,19 +779,19 @@ class k0_2 : gb.i, nb.f_2 {
                     value = result
                 } else {
                     a9.u_2.b(result)
-                    val store = (first as DatePlanService).signalStore
+                    val store = (first as DatePlanService).store
                     val householdId = second as UUID
-                    val latest = store.findLatest(householdId, false)
+                    val latest = store.getWorkSpecById(householdId, false)
                     // With no earlier signal for the household, the timestamp is 0.
-                    val timestamp = if (latest != null) latest.timestamp else 0L
-                    val payload = ActionJson.encode(third as HeartSignalPayload).toString()
+                    val timestamp = if (latest != null) latest.revision else 0L
+                    val payload = ActionJson.toJson(third as HeartSignalPayload).toString()
                     val senderId = fourth as UUID
                     val event = SignalEvent(householdId, "HEART_SIGNAL", timestamp, payload, false, null, senderId, 48)
                     val key = fifth as FamilyKey
                     label = 1
                     // The store's result is returned as the body's result, both directly and after
                     // a resume.
-                    value = store.append(event, key, this)
+                    value = call { store.prepareWork(event, key) }
                 }
                 return value
             }
@@ -814,7 +818,7 @@ class k0_2 : gb.i, nb.f_2 {
                         // The state is kept in first because the load may suspend.
                         first = state
                         label = 1
-                        val value = loader.load(context!!, session, media, scale, this)
+                        val value = call { loader.load(context!!, session, media, scale) }
                         if (value === suspended) {
                             return suspended
                         }
@@ -849,7 +853,7 @@ class k0_2 : gb.i, nb.f_2 {
                         val id = summary.id
                         val title = summary.title + "\u51c6\u5907"
                         label = 1
-                        val created = repository.createTodo(id, title, date, this)
+                        val created = call { repository.createAnniversaryTodo(id, title, date) }
                         if (created === suspended) {
                             return suspended
                         }
@@ -892,7 +896,7 @@ class k0_2 : gb.i, nb.f_2 {
                     outcome = try {
                         val id = conversation.id
                         label = 1
-                        if (chat.deleteConversation(id, this) === suspended) {
+                        if (call { chat.deleteConversation(id) } === suspended) {
                             return suspended
                         }
                         unit
@@ -937,7 +941,7 @@ class k0_2 : gb.i, nb.f_2 {
                     outcome = try {
                         val title = titleState.getValue() as String
                         label = 1
-                        if (chat.renameConversation(conversationId, title, this) === suspended) {
+                        if (call { chat.renameConversation(conversationId, title) } === suspended) {
                             return suspended
                         }
                         unit
@@ -977,10 +981,10 @@ class k0_2 : gb.i, nb.f_2 {
                             session = second as HouseholdSession
                             val entryId = third as UUID
                             val key = fourth as FamilyKey
-                            val entries = session.entries
+                            val entries = session.sessionStore
                             first = session
                             label = 1
-                            if (EntryRepository.complete(entries, entryId, true, key, this) === suspended) {
+                            if (call { entries.setConfirmation(entryId, true, key) } === suspended) {
                                 return suspended
                             }
                         }
@@ -1023,10 +1027,10 @@ class k0_2 : gb.i, nb.f_2 {
                             session = third as HouseholdSession
                             val entryId = fourth as UUID
                             val key = fifth as FamilyKey
-                            val entries = session.entries
+                            val entries = session.sessionStore
                             first = session
                             label = 1
-                            if (entries.remove(entryId, key, this) === suspended) {
+                            if (call { entries.deleteItem(entryId, key) } === suspended) {
                                 return suspended
                             }
                         }
@@ -1060,11 +1064,11 @@ class k0_2 : gb.i, nb.f_2 {
                             resumed = first as HouseholdSession
                             a9.u_2.b(result)
                         } else {
-                            val entries = session.entries
+                            val entries = session.sessionStore
                             val entryId = entry.id
                             first = session
                             label = 1
-                            if (entries.restore(entryId, key, this) === suspended) {
+                            if (call { entries.deleteList(entryId, key) } === suspended) {
                                 return suspended
                             }
                             resumed = session
@@ -1105,11 +1109,11 @@ class k0_2 : gb.i, nb.f_2 {
                             resumed = first as HouseholdSession
                             a9.u_2.b(result)
                         } else {
-                            val entries = session.entries
+                            val entries = session.sessionStore
                             val entryId = entry.id
                             first = session
                             label = 1
-                            if (entries.remove(entryId, key, this) === suspended) {
+                            if (call { entries.deleteItem(entryId, key) } === suspended) {
                                 return suspended
                             }
                             resumed = session
@@ -1131,7 +1135,7 @@ class k0_2 : gb.i, nb.f_2 {
                 return unit
             }
             10 -> {
-                val session = (first as AppViewModel).session
+                val session = (first as AppViewModel).attachmentManager
                 var failure: Exception?
                 if (label != 0) {
                     if (label != 1) {
@@ -1247,7 +1251,7 @@ class k0_2 : gb.i, nb.f_2 {
                             val recordId = record.id
                             first = session
                             label = 1
-                            if (DatePlanService.recordEnd(plans, recordId, key, this) === suspended) {
+                            if (call { plans.recordEnd(recordId, key) } === suspended) {
                                 return suspended
                             }
                         }
@@ -1354,21 +1358,21 @@ class k0_2 : gb.i, nb.f_2 {
                     a9.u_2.b(result)
                     val repository = viewModel.repository
                     label = 1
-                    val outcome = repository.runWithProgress(true, GenerateChallengeTask(repository, null), this)
+                    val outcome = call { repository.runWithProgress(true, GenerateChallengeTask(repository, null)) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // The result is read from the UI state after the task, not from the task's return
                 // value. A draft that was found is consumed so it is not applied twice.
-                val draft = (uiState.g.getValue() as AppUiState).challengeDraft
+                val draft = (uiState.value as AppUiState).savingsChallengeProposal
                 if (draft != null) {
                     (second as s0.s0_2<Any?>).setValue(draft.title)
-                    (third as s0.s0_2<Any?>).setValue(draft.description)
-                    viewModel.consumeChallengeDraft()
+                    (third as s0.s0_2<Any?>).setValue(draft.rationale)
+                    viewModel.discardWeeklySavingsChallenge()
                 } else {
                     val error = fourth as s0.s0_2<Any?>
-                    val message = (uiState.g.getValue() as AppUiState).errorMessage
+                    val message = (uiState.value as AppUiState).error
                     error.setValue(
                         message ?: "AI \u8fd4\u56de\u7684\u6311\u6218\u5efa\u8bae\u65e0\u6cd5\u8bc6\u522b\uff0c\u8bf7\u91cd\u65b0\u751f\u6210"
                     )
@@ -1393,15 +1397,15 @@ class k0_2 : gb.i, nb.f_2 {
                     val action = second as String?
                     if (action != "skip") {
                         if (action == "delete") {
-                            viewModel.deleteTodo(todo.item)
+                            viewModel.removeItem(todo.record)
                             target.setValue(null)
                         }
                         return unit
                     }
-                    val item = todo.item
+                    val item = todo.record
                     first = target
                     label = 1
-                    value = viewModel.repository.skipTodo(item, this)
+                    value = call { viewModel.repository.skipTodo(item) }
                     if (value === suspended) {
                         return suspended
                     }
@@ -1433,7 +1437,7 @@ class k0_2 : gb.i, nb.f_2 {
                         val hearts = session.datePlanService
                         val action = second as HeartAction
                         val id = pendingId.getValue() as UUID
-                        DatePlanService.sendHeart(hearts, action, id, key, 0, 96)
+                        call { hearts.sendHeart(action, id, key) }
                         // A fresh id for the next heart that gets sent.
                         pendingId.setValue(UUID.randomUUID())
                         label = 1
@@ -1477,7 +1481,7 @@ class k0_2 : gb.i, nb.f_2 {
                         val options = fifth as s2.m_2
                         val collector = bc.j_2(textState, value, focusState, options, 1)
                         label = 1
-                        if (source.a(collector, this) === suspended) {
+                        if (call { source.collect(collector) } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

@@ -20,7 +20,6 @@ import app.core.HouseholdJson;
 import app.model.AnniversarySource;
 import app.model.ArchiveSource;
 import app.model.AttachmentPayload;
-import app.model.ChallengeScore;
 import app.model.CompletionMode;
 import app.model.ConfirmDialogAction;
 import app.model.CoupleChallengeKt;
@@ -69,7 +68,7 @@ import app.model.SyncRecord;
 import app.model.TodayAgendaItem;
 import app.model.TodayUpcomingItem;
 import app.model.TodoSource;
-import app.model.TripPayload;
+import app.model.UsJourneySource;
 import app.model.PlanStatus;
 import app.model.UsAnniversarySummary;
 import app.model.UsJourneySummary;
@@ -144,8 +143,8 @@ public final class AgendaLoader extends Lambda implements Function0 {
         TimelineRepository timelineRepository = this.source;
         TimeContext timeContext = this.context;
         LedgerSnapshot ledgerSnapshotMaterializeSelfProfile = timelineRepository.getSelfProfile(timeContext, false);
-        ZoneId zoneId = timeContext.zoneId;
-        WeeklySnapshot weeklyStats = timelineRepository.getWeeklyStats();
+        ZoneId zoneId = timeContext.zone;
+        W8Snapshot weeklyStats = timelineRepository.getWeeklyStats();
         // Today's ISO date key, used only by the partner-activity collection.
         String string = timeContext.getLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE);
         HouseholdRepository householdRepository = timelineRepository.session;
@@ -192,7 +191,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
         for (DatePlanRecord datePlanRecord : iterable) {
             String string2 = datePlanRecord.id.toString();
             DatePlanPayload datePlanPayload = datePlanRecord.payload;
-            arrayList2.add(new PlanSource(string2, datePlanPayload.title, datePlanPayload.startAt, datePlanPayload.endAt, datePlanPayload.timeZone, datePlanPayload.status));
+            arrayList2.add(new PlanSource(string2, datePlanPayload.title, datePlanPayload.startAt, datePlanPayload.endAt, datePlanPayload.timeZoneIdentifier, datePlanPayload.status));
         }
         List<StoredItem> list2 = arrayListListEventsOfType2;
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -215,12 +214,12 @@ public final class AgendaLoader extends Lambda implements Function0 {
                 String itemId = uuid.toString();
                 String listId = coupleListRecord.id.toString();
                 String itemTitle = coupleListItemPayload.title;
-                // Completion is checked for this member and dismissal for this account, so each
-                // partner can see a different state.
-                boolean done = coupleListItemRecord.isDoneFor(weeklyStats.memberId);
-                String dayKey = coupleListItemPayload.dayKey;
-                String dueAt = coupleListItemPayload.dueAt;
-                boolean hidden = coupleListItemRecord.dismissedBy.contains(weeklyStats.accountId);
+                // Completion counts the active members' confirmations; hidden is this account's own
+                // confirmation, so each partner can see a different state.
+                boolean done = coupleListItemRecord.hasConfirmationFrom(weeklyStats.activeMemberIds);
+                String dayKey = coupleListItemPayload.pinnedForCivilDate;
+                String dueAt = coupleListItemPayload.expectedCompletionCivilDate;
+                boolean hidden = coupleListItemRecord.confirmedMemberIds.contains(weeklyStats.currentAccountId);
                 arrayList5.add(new CoupleListItemSource(itemId, listId, itemTitle, done, dayKey, dueAt, hidden));
             }
             CollectionsKt.addAll(arrayList4, arrayList5);
@@ -314,11 +313,11 @@ public final class AgendaLoader extends Lambda implements Function0 {
         ArrayList arrayList12 = new ArrayList();
         for (Object obj2 : arrayList4) {
             CoupleListItemSource coupleListItemSource = (CoupleListItemSource) obj2;
-            if (!coupleListItemSource.done && !coupleListItemSource.hidden) {
+            if (!coupleListItemSource.done && !coupleListItemSource.confirmedByCurrentUser) {
                 // A couple-list item is shown when its dayKey is today, or when its dueAt is today
                 // or earlier. Items with neither are skipped.
-                if (!Intrinsics.areEqual(coupleListItemSource.dayKey, string3)) {
-                    String dueAt = coupleListItemSource.dueAt;
+                if (!Intrinsics.areEqual(coupleListItemSource.pinnedForCivilDate, string3)) {
+                    String dueAt = coupleListItemSource.expectedCompletionCivilDate;
                     if (dueAt == null) {
                         continue;
                     }
@@ -336,7 +335,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
         Iterator it3 = listTake2.iterator();
         while (it3.hasNext()) {
             CoupleListItemSource coupleListItemSource2 = (CoupleListItemSource) it3.next();
-            String str4 = coupleListItemSource2.dueAt;
+            String str4 = coupleListItemSource2.expectedCompletionCivilDate;
             String str8 = coupleListItemSource2.id;
             LocalDate dueDate2 = str4 != null ? DateUtils.parseLocalDate(str4, zoneId) : null;
             // Only dueAt can make a couple-list item overdue, so an item shown because of its
@@ -480,8 +479,8 @@ public final class AgendaLoader extends Lambda implements Function0 {
         Iterable<UsJourneySummary> list5 = ledgerSnapshotMaterializeSelfProfile.journeys;
         ArrayList arrayList22 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
         for (UsJourneySummary usJourneySummary : list5) {
-            TripPayload tripPayload = usJourneySummary.trip;
-            arrayList22.add(new JourneySource(usJourneySummary.id, tripPayload.name, tripPayload.title, usJourneySummary.countdown.daysUntil, tripPayload.status));
+            UsJourneySource tripPayload = usJourneySummary.source;
+            arrayList22.add(new JourneySource(usJourneySummary.id, tripPayload.title, tripPayload.destination, usJourneySummary.metrics.departureDays, tripPayload.status));
         }
         ArrayList arrayList23 = new ArrayList();
         for (Object obj6 : arrayList21) {
@@ -498,7 +497,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
         }
         for (Object obj7 : arrayList22) {
             JourneySource journeySource = (JourneySource) obj7;
-            Integer num2 = journeySource.daysUntil;
+            Integer num2 = journeySource.departureDays;
             String journeyId = journeySource.id;
             // Journeys without a countdown, or that are cancelled or completed, are skipped. An
             // empty title falls back to the journey name.
@@ -510,7 +509,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         String str21 = "journey:" + journeyId;
                         String str22 = journeySource.title;
                         if (str22.length() == 0) {
-                            str22 = journeySource.name;
+                            str22 = journeySource.destination;
                         }
                         arrayList23.add(new TodayUpcomingItem(str21, ReminderKind.JOURNEY, str22, iIntValue, journeyId));
                     }
@@ -565,7 +564,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     try {
                         // The zone comes straight from timeZone and falls back to the system
                         // default when ZoneId.of throws, not to the user's zone.
-                        zoneResult = ZoneId.of(planSource3.timeZone);
+                        zoneResult = ZoneId.of(planSource3.timeZoneIdentifier);
                     } catch (Throwable e) {
                         zoneResult = ResultUtils.createFailure(e);
                     }
@@ -613,7 +612,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         ArrayList arrayList26 = new ArrayList();
         for (Object obj8 : arrayList25) {
-            if (linkedHashSet3.add(((PartnerActivitySource) obj8).id)) {
+            if (linkedHashSet3.add(((PartnerActivitySource) obj8).sourceId)) {
                 arrayList26.add(obj8);
             }
         }
@@ -632,13 +631,13 @@ public final class AgendaLoader extends Lambda implements Function0 {
         if (!listSortedWith.isEmpty()) {
             PartnerActivitySource partnerActivitySource2 = (PartnerActivitySource) CollectionsKt.first(listSortedWith);
             String groupTitle = listSortedWith.size() == 1 ? "记录了一条回忆" : TextFormatter.formatRecordCount(listSortedWith.size(), "记录了 ", " 条回忆");
-            arrayList27.add(new PartnerTodayItem("memory-group", memoryKindMemory, groupTitle, partnerActivitySource2.occurredAt, partnerActivitySource2.actorId));
+            arrayList27.add(new PartnerTodayItem("memory-group", memoryKindMemory, groupTitle, partnerActivitySource2.occurredAt, partnerActivitySource2.targetId));
         }
         for (Object obj10 : arrayList26) {
             PartnerActivitySource partnerActivitySource3 = (PartnerActivitySource) obj10;
             MemoryKind memoryKind = partnerActivitySource3.kind;
             if (memoryKind != memoryKindMemory) {
-                String strJoinKeyParts = KeyJoiner.join(memoryKind.keyPrefix, ":", partnerActivitySource3.id);
+                String strJoinKeyParts = KeyJoiner.join(memoryKind.label, ":", partnerActivitySource3.sourceId);
                 MemoryKind memoryKind2 = partnerActivitySource3.kind;
                 String str23 = partnerActivitySource3.title;
                 // cases are MemoryKind ordinals
@@ -701,7 +700,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                arrayList27.add(new PartnerTodayItem(strJoinKeyParts, memoryKind2, str23, partnerActivitySource3.occurredAt, partnerActivitySource3.actorId));
+                arrayList27.add(new PartnerTodayItem(strJoinKeyParts, memoryKind2, str23, partnerActivitySource3.occurredAt, partnerActivitySource3.targetId));
             }
         }
         CollectionsKt.sortWith(arrayList27, new MultiKeyComparator(12));
@@ -719,7 +718,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
             MemoryViewData memoryViewData = (MemoryViewData) next;
             // Candidates must have scope "couple" and at least one media item whose content type
             // starts with "image/" or "video/". The prefix check is case-sensitive.
-            if (Intrinsics.areEqual(memoryViewData.scope, "couple")) {
+            if (Intrinsics.areEqual(memoryViewData.visibility, "couple")) {
                 List list7 = memoryViewData.media;
                 if (list7 != null && list7.isEmpty()) {
                     continue;
@@ -744,7 +743,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                 break;
             }
         }
-        return new LaunchBlock(mutableList, openTodoCount, listTake3, listTake4, next2);
+        return new AgendaData(mutableList, openTodoCount, listTake3, listTake4, next2);
     }
 
     /**
@@ -759,24 +758,24 @@ public final class AgendaLoader extends Lambda implements Function0 {
             TimelineRepository timelineRepository = this.source;
             switch (this.section) {
                 case 0: {
-                    FamilyHolder coupleConfig = timelineRepository.getCoupleConfig();
+                    Family coupleConfig = timelineRepository.getCoupleConfig();
                     ObviNexStore obviNexStore = timelineRepository.obviNexStore;
                     // Without a couple config this section returns the empty list.
                     if (coupleConfig != null) {
                         SetBuilder dayKeys = new SetBuilder();
-                        ArrayList sessions = obviNexStore.getSessions();
+                        ArrayList sessions = obviNexStore.sessions();
                         ArrayList pairSessions = new ArrayList();
                         for (Object o : sessions) {
                             ObviNexSessionRecord sessionRecord = (ObviNexSessionRecord) o;
                             // Sessions from another pair, or without rounds, add no day.
-                            if (Intrinsics.areEqual(sessionRecord.payload.pairId, coupleConfig.pairId) && !sessionRecord.payload.rounds.isEmpty()) {
+                            if (Intrinsics.areEqual(sessionRecord.payload.householdId, coupleConfig.householdId) && !sessionRecord.payload.rounds.isEmpty()) {
                                 pairSessions.add(o);
                             }
                         }
                         for (Object o : pairSessions) {
                             dayKeys.add(((ObviNexSessionRecord) o).payload.dayKey);
                         }
-                        ArrayList answers = obviNexStore.getAnswers();
+                        ArrayList answers = obviNexStore.answers();
                         ArrayList memberAnswers = new ArrayList();
                         for (Object o : answers) {
                             ObviNexAnswerRecord answerRecord = (ObviNexAnswerRecord) o;
@@ -799,7 +798,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                             // Any failure while previewing a day only drops that day and leaves
                             // the rest intact.
                             try {
-                                outcome = ObviNexStore.createPreviewSession(obviNexStore, dayKey, coupleConfig, timelineRepository.getPartnerName(), timeContext.zoneId);
+                                outcome = ObviNexStore.loadOrPreview(obviNexStore, dayKey, coupleConfig, timelineRepository.getPartnerName(), timeContext.zone);
                             } catch (Throwable e) {
                                 outcome = ResultUtils.createFailure(e);
                             }
@@ -846,7 +845,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     }
                     List activeMembers = timelineRepository.getActiveMembers();
                     Instant now = timeContext.instant;
-                    ZoneId zoneId = timeContext.zoneId;
+                    ZoneId zoneId = timeContext.zone;
                     LinkedHashMap attachments = new LinkedHashMap();
                     ArrayList memories = new ArrayList();
                     Set handledIds = new LinkedHashSet();
@@ -1014,7 +1013,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 for (Object reaction : activeReactions) {
                                     reactorIds.add(((MemoryReactionRef) reaction).authorAccountId);
                                 }
-                                boolean zHasTwoActiveParticipants = ObviNexHelper.hasTwoActiveParticipants(participantIds, reactorIds, activeMembers);
+                                boolean zHasTwoActiveParticipants = ObviNexHelper.hasTwoActiveParticipants((ArrayList) participantIds, reactorIds, activeMembers);
                                 UUID memoryId = syncRecord3.id;
                                 String memoryType = syncRecord3.type;
                                 long revision = syncRecord3.revision;
@@ -1078,7 +1077,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 List sortedMedia = CollectionsKt.sortedWith(mediaRefs, new RecordComparator(22));
                                 // Contributions and reactions are stored including removed
                                 // entries. Only the participant check above ignores them.
-                                List sortedContributions = CollectionsKt.sortedWith(contributions, Comparisons.compareBy(FieldSelector.contributionPrimaryKey, FieldSelector.contributionSecondaryKey));
+                                List sortedContributions = CollectionsKt.sortedWith(contributions, Comparisons.compareBy(FieldSelector.LEDGER_ITEM_TAG, FieldSelector.LEDGER_ITEM_AMOUNT));
                                 List tags = payload.tags;
                                 String visibility = payload.visibility;
                                 String audience = payload.audience;
@@ -1129,7 +1128,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     Iterable answerValues = (Iterable) sessionAnswers.values();
                                     ArrayList roundAnswers = new ArrayList();
                                     for (Object answer : answerValues) {
-                                        if (Intrinsics.areEqual(((ObviNexAnswerPayload) answer).roundId, round.id)) {
+                                        if (Intrinsics.areEqual(((ObviNexAnswerPayload) answer).roundId, round.roundId)) {
                                             roundAnswers.add(answer);
                                         }
                                     }
@@ -1167,7 +1166,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             // Removed interactions were already filtered out. Here
                                             // only "like" counts, and the other counter counts
                                             // only stances that agree.
-                                            if (Intrinsics.areEqual(((ObviNexInteractionPayload) interaction).kind, "like") && ++likeCount < 0) {
+                                            if (Intrinsics.areEqual(((ObviNexInteractionPayload) interaction).recordKind, "like") && ++likeCount < 0) {
                                                 CollectionsKt.throwCountOverflow();
                                                 throw null;
                                             }
@@ -1180,8 +1179,8 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                         agreeCount = 0;
                                         for (Object interaction : sessionInteractions) {
                                             ObviNexInteractionPayload interactionPayload = (ObviNexInteractionPayload) interaction;
-                                            if (Intrinsics.areEqual(interactionPayload.kind, "stance")) {
-                                                Stance stance = CoupleChallengeKt.stanceOf(interactionPayload.value);
+                                            if (Intrinsics.areEqual(interactionPayload.recordKind, "stance")) {
+                                                Stance stance = CoupleChallengeKt.parseStance(interactionPayload.reactionCode);
                                                 if (stance != null && stance.agrees) {
                                                     agreeCount++;
                                                     if (agreeCount < 0) {
@@ -1193,10 +1192,10 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                         }
                                     }
                                     // A limit of -1 joins every round without truncation.
-                                    String roundsText = CollectionsKt.joinToString(answeredRounds, "\n", "", "", -1, "...", FieldSelector.roundText);
+                                    String roundsText = CollectionsKt.joinToString(answeredRounds, "\n", "", "", -1, "...", FieldSelector.DAILY_CHIP_TEXT);
                                     ArrayList answerTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAnswers, 10));
                                     for (ObviNexAnswerPayload answer : (Iterable<ObviNexAnswerPayload>) sortedAnswers) {
-                                        String text = answer.answerText;
+                                        String text = answer.answer;
                                         // A blank answer falls back to fallbackText, and answers
                                         // still blank are dropped from the text.
                                         if (StringsKt.isBlank(text)) {
@@ -1231,7 +1230,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     Instant parsedUpdatedAt = DateUtils.parseInstant(sessionPayload.updatedAt);
                                     Instant updatedAt = parsedUpdatedAt == null ? dayStart : parsedUpdatedAt;
                                     String zoneIdText = zoneId.getId();
-                                    String authorId = sessionPayload.authorId;
+                                    String authorId = sessionPayload.creatorAccountId;
                                     // The day title is given at least one round.
                                     String strDescribeDayTitle = CoupleChallengeKt.describeDayTitle(dayKey, Math.max(answeredRoundCount, 1), timeContext);
                                     // The summary has three lines: the reaction line, the round
@@ -1249,7 +1248,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         UUID challengeKey = challengeRecord.id;
                         UUID challengeId = challengeRecord.id;
                         if (handledIds.add(challengeKey)) {
-                            ObviNexChallengePayload challenge = ChallengeJsonParser.parse(challengeRecord.json);
+                            ObviNexChallengePayload challenge = ChallengeJsonParser.parseChallenge(challengeRecord.json);
                             if (challenge == null) {
                                 continue;
                             }
@@ -1272,7 +1271,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     ObviNexAnswerPayload value = (ObviNexAnswerPayload) entry.getValue();
                                     answerRecords.add(new ObviNexAnswerRecord(key, value, 0L));
                                 }
-                                ChallengeScore score = CoupleChallengeKt.evaluateChallenge(new ObviNexChallengeRecord(challengeId, challenge, 0L), answerRecords, currentAccountId).score;
+                                ObviNexChallengeResult score = CoupleChallengeKt.buildChallengeState(new ObviNexChallengeRecord(challengeId, challenge, 0L), answerRecords, currentAccountId).result;
                                 // A challenge without a score yields no entry.
                                 if (score != null) {
                                     String completedAt = challenge.completedAt;
@@ -1292,10 +1291,10 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     Instant parsedUpdatedAt = DateUtils.parseInstant(challengeUpdatedAt);
                                     Instant updatedAt = parsedUpdatedAt == null ? occurredAt : parsedUpdatedAt;
                                     String zoneIdText = zoneId.getId();
-                                    String authorId = challenge.authorId;
+                                    String authorId = challenge.creatorAccountId;
                                     // Hits from both sides are summed into the first figure, and
                                     // same answers form the second.
-                                    String scoreText = CountFormatter.format(score.myHits + score.partnerHits, score.sameAnswers, "互相猜中 ",
+                                    String scoreText = CountFormatter.format(score.myGuessHits + score.partnerGuessHits, score.sameChoiceCount, "互相猜中 ",
                                             " 次 · ", " 题想到一起");
                                     memories.add(new MemoryViewData(memoryId, "DAILY_QUESTION_CHALLENGE", revision, occurredAt, createdAt,
                                             updatedAt, zoneIdText, authorId, "默契约战 · 3 题", scoreText,
@@ -1344,7 +1343,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                             if (signal == null) {
                                 continue;
                             }
-                            String senderId = signal.senderId;
+                            String senderId = signal.authorAccountId;
                             if (activeMembers.isEmpty()) {
                                 continue;
                             }
@@ -1353,21 +1352,21 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 // signal also needs a parseable sentAt, and each signal id is
                                 // counted once.
                                 if (StringsKt.equals((String) member, senderId, true)) {
-                                    Instant sentAt = DateUtils.parseInstant(signal.sentAt);
+                                    Instant sentAt = DateUtils.parseInstant(signal.createdAt);
                                     if (sentAt != null && seenSignals.add(signalId)) {
                                         if (partnerId != null && StringsKt.equals(senderId, partnerId, true)) {
                                             partnerSignalTimes.add(sentAt);
                                         }
                                         // Only signals flagged publishToTimeline become entries,
                                         // and only when no earlier pass claimed the id.
-                                        if (signal.publishToTimeline && handledIds.add(signalId)) {
+                                        if (signal.projectsToTimeline && handledIds.add(signalId)) {
                                             Locale locale = Locale.ROOT;
                                             String contributionKey = signalId.toString().toUpperCase(locale);
                                             List contributions = (List) contributionsByMemory.get(contributionKey);
                                             if (contributions == null) {
                                                 contributions = EmptyList.INSTANCE;
                                             }
-                                            List sortedContributions = CollectionsKt.sortedWith(contributions, Comparisons.compareBy(FieldSelector.signalContributionPrimaryKey, FieldSelector.signalContributionSecondaryKey));
+                                            List sortedContributions = CollectionsKt.sortedWith(contributions, Comparisons.compareBy(FieldSelector.LEDGER_ITEM_NOTE, FieldSelector.LEDGER_ITEM_AMOUNT_2));
                                             String reactionKey = signalId.toString().toUpperCase(locale);
                                             List reactions = (List) reactionsByMemory.get(reactionKey);
                                             if (reactions == null) {
@@ -1395,10 +1394,10 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             for (Object reaction : activeReactions) {
                                                 reactorIds.add(((MemoryReactionRef) reaction).authorAccountId);
                                             }
-                                            boolean bothTookPart = ObviNexHelper.hasTwoActiveParticipants(participantIds, reactorIds, activeMembers);
+                                            boolean bothTookPart = ObviNexHelper.hasTwoActiveParticipants((ArrayList) participantIds, reactorIds, activeMembers);
                                             String actionCode = signal.actionCode;
-                                            String actionLabel = CoupleChallengeKt.heartActionOf(actionCode).label;
-                                            String messageText = signal.message;
+                                            String actionLabel = CoupleChallengeKt.parseStatusOrMiss(actionCode).label;
+                                            String messageText = signal.customText;
                                             String message = messageText != null ? StringsKt.trim((CharSequence) messageText).toString() : "";
                                             UUID memoryId = signalRecord.id;
                                             long revision = signalRecord.revision;
@@ -1411,9 +1410,9 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             if (!contributionIterator.hasNext()) {
                                                 latestContribution = null;
                                             } else {
-                                                latestContribution = ((MemoryContributionRef) contributionIterator.next()).createdAt;
+                                                latestContribution = ((MemoryContributionRef) contributionIterator.next()).updatedAt;
                                                 while (contributionIterator.hasNext()) {
-                                                    Instant contributionCreatedAt = ((MemoryContributionRef) contributionIterator.next()).createdAt;
+                                                    Instant contributionCreatedAt = ((MemoryContributionRef) contributionIterator.next()).updatedAt;
                                                     if (latestContribution.compareTo(contributionCreatedAt) < 0) {
                                                         latestContribution = contributionCreatedAt;
                                                     }
@@ -1427,7 +1426,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             // sentAt.
                                             Instant updatedAt = (Instant) Comparisons.maxOf(sentAt, latestContribution);
                                             String zoneIdText = zoneId.getId();
-                                            String authorId = signal.senderId;
+                                            String authorId = signal.authorAccountId;
                                             // An empty message, after trimming, falls back to the
                                             // action label as the body.
                                             String body = message.length() == 0 ? actionLabel : message;
@@ -1449,7 +1448,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     ArrayList timelineMemories = new ArrayList();
                     result = timelineMemories;
                     for (Object o : memories) {
-                        String type = ((MemoryViewData) o).type;
+                        String type = ((MemoryViewData) o).sourceType;
                         if (!Intrinsics.areEqual(type, "MEMORY_V2") && !Intrinsics.areEqual(type, "HEART_SIGNAL")
                                 && !Intrinsics.areEqual(type, "COUPLE_LIST_ITEM") && !Intrinsics.areEqual(type, "DATE_PLAN")
                                 && !Intrinsics.areEqual(type, "TIME_CAPSULE") && !Intrinsics.areEqual(type, "DAILY_QUESTION_SESSION")
@@ -1493,16 +1492,16 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         memoryTimes.add(memoryViewData.createdAt);
                     }
                     // Completed question day keys come from the repository cache under "qdays".
-                    Iterable completedQuestionDayKeys = (List) timelineRepository.cached(TimelineRepository.cacheScopeOf(timelineRepository), "qdays", new RepositoryLoader(timelineRepository, 0));
-                    Pair week = ObviNexHelper.weekRangeOf(timeContext.getLocalDate());
+                    Iterable completedQuestionDayKeys = (List) timelineRepository.cached(TimelineRepository.cacheScopeOf(timelineRepository), "qdays", new ObviNexLoader(timelineRepository, 0));
+                    Pair week = ObviNexHelper.currentWeekRange(timeContext.getLocalDate());
                     LocalDate weekStart = (LocalDate) week.getFirst();
                     LocalDate weekEnd = (LocalDate) week.getSecond();
                     ArrayList daysThisWeek = new ArrayList();
                     for (Object dayKey : completedQuestionDayKeys) {
-                        LocalDate date = DateUtils.parseLocalDate((String) dayKey, timeContext.zoneId);
+                        LocalDate date = DateUtils.parseLocalDate((String) dayKey, timeContext.zone);
                         // Unparseable day keys are skipped. Counting through the set means each
                         // day counts once toward questionDayCount.
-                        if (date != null ? ObviNexHelper.isDateInWeek(date, timeContext) : false) {
+                        if (date != null ? ObviNexHelper.isDateInCurrentWeek(date, timeContext) : false) {
                             daysThisWeek.add(dayKey);
                         }
                     }
@@ -1513,7 +1512,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     } else {
                         memoryCount = 0;
                         for (Object time : memoryTimes) {
-                            if (ObviNexHelper.isInstantInWeek((Instant) time, timeContext) && ++memoryCount < 0) {
+                            if (ObviNexHelper.isInstantInCurrentWeek((Instant) time, timeContext) && ++memoryCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -1523,7 +1522,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     int shareCount = 0;
                     if (!savedTimes.isEmpty()) {
                         for (Object time : savedTimes) {
-                            if (ObviNexHelper.isInstantInWeek((Instant) time, timeContext) && ++shareCount < 0) {
+                            if (ObviNexHelper.isInstantInCurrentWeek((Instant) time, timeContext) && ++shareCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

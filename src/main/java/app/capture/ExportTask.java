@@ -66,7 +66,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import k0.f0_2;
 
-import lambdas.SuspendLambda;
+import gb.SuspendLambda;
 
 import org.json.JSONObject;
 
@@ -89,9 +89,9 @@ import app.agenda.TimelineRepository;
 
 import app.navigation.TripViewModel;
 
-import widget.PendingWidgetTarget;
+import app.widget.WidgetConfig;
 import app.widget.WidgetMetrics;
-import widget.WidgetTarget;
+import app.widget.NoteState;
 
 import app.gesture.a0_2;
 
@@ -238,7 +238,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                 }
             case 10:
                 {
-                    ExportTask task = new ExportTask((WidgetTarget) primary, (s0_2) secondary, (b0_2) tertiary,
+                    ExportTask task = new ExportTask((NoteState) primary, (s0_2) secondary, (b0_2) tertiary,
                             completion, 10);
                     task.subject = value;
                     return task;
@@ -288,8 +288,8 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                         }
                         Context context = (Context) primary;
                         Double offsetSeconds = (Double) tertiary;
-                        File file = ComposeScreens.writeTempFile(context, bytes,
-                                ComposeScreens.extensionFor(ref.contentType));
+                        File file = ComposeScreens.saveCaptureFile(context, bytes,
+                                ComposeScreens.fileExtension(ref.contentType));
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         MediaThumbnail thumbnail;
                         try {
@@ -326,8 +326,8 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        File file = ComposeScreens.writeTempFile((Context) primary, (byte[]) secondary,
-                                ComposeScreens.extensionFor((String) tertiary));
+                        File file = ComposeScreens.saveCaptureFile((Context) primary, (byte[]) secondary,
+                                ComposeScreens.fileExtension((String) tertiary));
                         InspectedVideo video;
                         try {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -702,8 +702,8 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                             Integer nextAnniversaryDays = metrics.nextAnniversaryDays;
                             withDays.putInt("nextAnniversaryDays",
                                     nextAnniversaryDays != null ? nextAnniversaryDays.intValue() : -1)
-                                    .putInt("dqAnswered", metrics.obviNexAnswered)
-                                    .putInt("dqMembers", metrics.obviNexMembers)
+                                    .putInt("dqAnswered", metrics.obviNexAnsweredCount)
+                                    .putInt("dqMembers", metrics.obviNexMemberCount)
                                     .putBoolean("partnerMessageAvailable", metrics.partnerMessageAvailable)
                                     .putInt("partnerMissCount", metrics.partnerMissCount)
                                     .putString("partnerMissDayKey", metrics.partnerMissDayKey)
@@ -719,7 +719,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                     {
                         b0_2 navController = (b0_2) tertiary;
                         ResultKt.throwOnFailure(result);
-                        WidgetTarget target = (WidgetTarget) primary;
+                        NoteState target = (NoteState) primary;
                         // With no target, or a session not logged in, nothing is cleared or
                         // navigated.
                         if (target != null) {
@@ -728,8 +728,8 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                                 // The pending target is cleared before navigating, so it is
                                 // consumed once even when navigation fails or the ordinal has no
                                 // route.
-                                PendingWidgetTarget.INSTANCE.setTarget(null);
-                                // Routes follow WidgetTarget declaration order: 0 opens
+                                WidgetConfig.noteState.setValue(null);
+                                // Routes follow NoteState declaration order: 0 opens
                                 // relationship, 2 opens the daily question for today's date in ISO
                                 // form, and 3 opens anniversaries. Other ordinals only clear the
                                 // target. Reordering the enum changes the routes.

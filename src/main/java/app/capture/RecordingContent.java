@@ -23,7 +23,7 @@ import e1.q_2;
 
 import java.util.List;
 
-import ui.text.i0_2;
+import m2.i0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -136,7 +136,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void toggleButton(String label, boolean selected, nb.a_2 onClick, e1.q_2 modifier, boolean enabled,
+    public static final void toggleButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
                                           s0.o_2 composer, int changed, int defaults) {
         composer.X(1506465958);
         int dirty = ((changed & 0xE) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);

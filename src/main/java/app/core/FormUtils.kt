@@ -43,7 +43,7 @@ object FormUtils {
         }
     }
 
-    fun validateMaxLength(
+    @JvmStatic fun validateMaxLength(
         text: String,
         label: String,
         required: Boolean,

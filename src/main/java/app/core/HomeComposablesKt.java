@@ -14,7 +14,7 @@ import app.headers.SectionHeaderRestart;
 import app.journey2.ComposeMarkers;
 import app.journey2.ComposerUpdater;
 import app.journey3.ArchiveSection;
-import app.journey3.DualSectionRestart;
+import app.journey3.PlanScreenLambda;
 import app.journey3.ResetStateLambda;
 import app.journey3.ScreenComposables;
 import app.journey3.SettingsContentLambda;
@@ -364,7 +364,7 @@ public abstract class HomeComposablesKt {
         }
         s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualSectionRestart(i, 12, leftSection, rightSection);
+            scope.block = new PlanScreenLambda(i, 12, leftSection, rightSection);
         }
     }
 

@@ -15,7 +15,6 @@ import app.core.u_2;
 
 import app.model2.StoredItem;
 import app.ui2.ActionDispatcher;
-import app.journey.CallScreenLambda;
 import app.journey.ComposableLambdas;
 import app.journey3.DateFieldContent;
 import app.journey3.JourneyStateInitializer;
@@ -27,7 +26,6 @@ import app.journey3.ResetStateLambda;
 import app.ui2.ShareScreenButtons;
 import app.journey3.ShareScreenContent;
 import app.journey3.StateSetterAction;
-import app.journey.TripViewModelLambda;
 import app.navigation.ComposerUtils;
 import app.model.ProgressScreenLambda;
 import app.navigation.TripViewModel;
@@ -139,7 +137,7 @@ public abstract class InviteScreens {
         // The callback is rebuilt whenever observeState changes, so it never writes to a stale
         // state object.
         if (accountChanged || rememberedValue == empty) {
-            rememberedValue = new CallScreenLambda(9, observeState);
+            rememberedValue = new app.journey.StateSetter(9, observeState);
             composer.f0(rememberedValue);
         }
         nb.d_2 onAccountChange = (nb.d_2) rememberedValue;
@@ -158,7 +156,7 @@ public abstract class InviteScreens {
             boolean passwordChanged = composer.f(observeState2);
             Object rememberedPasswordSetter = composer.K();
             if (passwordChanged || rememberedPasswordSetter == empty) {
-                rememberedPasswordSetter = new CallScreenLambda(10, observeState2);
+                rememberedPasswordSetter = new app.journey.StateSetter(10, observeState2);
                 composer.f0(rememberedPasswordSetter);
             }
             nb.d_2 onPasswordChange = (nb.d_2) rememberedPasswordSetter;
@@ -290,7 +288,7 @@ public abstract class InviteScreens {
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedValue3;
             composer.p(false);
-            p0.x2_2.a(onDismiss, a1.g_2.c(705677966, new TripViewModelLambda(1, mutableState, tripViewModel), composer), null,
+            p0.x2_2.a(onDismiss, a1.g_2.c(705677966, new app.journey3.AnniversaryFormLambda(1, mutableState, tripViewModel), composer), null,
                     a1.g_2.c(271172368, new ShareScreenContent(10, mutableState), composer), ComposableLambdas.settingsDialogTitle, ComposableLambdas.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }

@@ -35,7 +35,7 @@ public abstract class JsonExtensionsKt {
         if (jsonArray == null) {
             return DefaultMode.EMPTY;
         }
-        IntProgression range = RangeFactory.until(0, jsonArray.length());
+        IntProgression range = RangesKt.until(0, jsonArray.length());
         // This is only a capacity hint. The list grows if needed.
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
@@ -55,7 +55,7 @@ public abstract class JsonExtensionsKt {
         if (jsonArray == null) {
             return DefaultMode.EMPTY;
         }
-        IntProgression range = RangeFactory.until(0, jsonArray.length());
+        IntProgression range = RangesKt.until(0, jsonArray.length());
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntRangeIterator) iterator).hasNext) {
@@ -90,6 +90,6 @@ public abstract class JsonExtensionsKt {
      * gives 4 x 0.
      */
     public static final long insetSize(float delta, long size) {
-        return SizeFactory.of(Math.max(0.0f, SizeValues.width(size) - delta), Math.max(0.0f, SizeValues.height(size) - delta));
+        return SizeValues.of(Math.max(0.0f, SizeValues.width(size) - delta), Math.max(0.0f, SizeValues.height(size) - delta));
     }
 }

@@ -168,9 +168,9 @@ public abstract class MemoryParser {
 
     public static RecurrenceRule specToRecurrence(TodoRecurrenceSpec todoRecurrenceSpec) {
         Intrinsics.f(todoRecurrenceSpec, "spec");
-        // A null frequency throws NullPointerException from the string switch. Unknown frequencies
+        // A null kind throws NullPointerException from the string switch. Unknown kinds
         // give null.
-        switch (todoRecurrenceSpec.frequency) {
+        switch (todoRecurrenceSpec.kind) {
             case "daily":
                 return new RecurrenceRule(0, "day", null, null, 61);
             case "weekly":

@@ -16,15 +16,15 @@ object NavArgumentFactory {
      * Throws if the buffer is already read-only, so a buffer can be finished only once. An empty
      * buffer is swapped for the shared ListBuilder.Empty.
      */
-    fun finishOrEmpty(buffer: ListBuilder<*>): ListBuilder<*> {
+    @JvmStatic fun finishOrEmpty(buffer: ListBuilder<*>): ListBuilder<*> {
         return buffer.build() as ListBuilder<*>;
     }
 
-    fun createBuffer(): ListBuilder<*> {
+    @JvmStatic fun createBuffer(): ListBuilder<*> {
         return ListBuilder<Any?>(10);
     }
 
-    fun singletonListOf(o: Any?): List<Any?> {
+    @JvmStatic fun singletonListOf(o: Any?): List<Any?> {
         val singletonList = Collections.singletonList(o);
         return singletonList;
     }

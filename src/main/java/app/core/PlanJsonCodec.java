@@ -81,12 +81,12 @@ public abstract class PlanJsonCodec {
          String status = object.optString("status", "planned");
          NullChecks.checkNotNullValue(status, "optString(...)");
          JSONArray steps = object.optJSONArray("steps");
-         DefaultMode empty = DefaultMode.EMPTY;
+         bb.w_2 empty = DefaultMode.EMPTY;
 
          List stepList;
          // A missing steps array yields an empty list, never null.
          if (steps != null) {
-            IntProgression range = RangeUtils.until(0, steps.length());
+            IntProgression range = RangesKt.until(0, steps.length());
             int capacity = ListUtils.sizeOrDefault(range, 10);
             ArrayList mapped = new ArrayList(capacity);
             stepList = mapped;
@@ -116,7 +116,7 @@ public abstract class PlanJsonCodec {
          // Same rules as for steps: an absent array gives an empty list, a non-object entry fails
          // the whole parse, and a missing sortOrder is 0.
          if (checklist != null) {
-            IntProgression range = RangeUtils.until(0, checklist.length());
+            IntProgression range = RangesKt.until(0, checklist.length());
             int capacity = ListUtils.sizeOrDefault(range, 10);
             ArrayList mapped = new ArrayList(capacity);
             Iterator iterator = range.iterator();

@@ -65,7 +65,7 @@ public final class ProtoEncodingConfig implements h7.e_2 {
         config.b(ImageComposer.class, ImageComposerEncoder.INSTANCE);
         // Some encoders expose a lowercase instance field rather than INSTANCE. Both are
         // singletons read the same way here.
-        config.b(WidgetUtilsKt.class, ChainRegistrarDepth1.instance);
+        config.b(WidgetUtilsKt.class, ChainRegistrarDepth1.INSTANCE);
         config.b(ModifierHelpers.class, ModifierHelpersEncoder.INSTANCE);
         config.b(IntClamp.class, PathSetupC.INSTANCE);
         config.b(ReportEntry.class, ReportEntryEncoder.INSTANCE);
@@ -86,7 +86,7 @@ public final class ProtoEncodingConfig implements h7.e_2 {
         config.b(DeadlineTextUtils.class, DeadlineTextEncoder.INSTANCE);
         config.b(SingleClassBinderCMessage.class, SingleClassBinderC.INSTANCE);
         config.b(CollectionChecksKt.class, ClassChainTwoBetaRegistrar.instance);
-        config.b(ViewModelBinding.class, ChainRegistrarSingle.instance);
+        config.b(ViewModelBinding.class, ChainRegistrarSingle.INSTANCE);
         config.b(CursorDebugUtils.class, OctaFieldEncoder.INSTANCE);
         config.b(ColorUtils2.class, DepthOnePathB.INSTANCE);
         config.b(DeviceDetail.class, DeviceDetailEncoder.INSTANCE);
@@ -107,13 +107,13 @@ public final class ProtoEncodingConfig implements h7.e_2 {
         config.b(SessionStatusResolver.class, TodoCallbacks.INSTANCE);
         config.b(StopIconHolder.class, ChainHandler2C.INSTANCE);
         config.b(IconsKt.class, TypeRegistrarE.INSTANCE);
-        config.b(ActionJson.class, ChainRegistrarDepth5.instance);
+        config.b(ActionJson.class, ChainRegistrarDepth5.INSTANCE);
         config.b(FontHolder.class, ClassChainThreeAltRegistrar.instance);
         config.b(MathUtils.class, FullHierarchyBinder.INSTANCE);
         config.b(ResultKt.class, DepthTwoPathB.INSTANCE);
         config.b(ViewAgendaIcons.class, ViewAgendaIconsEncoder.INSTANCE);
-        config.b(IconSupport.class, ChainRegistrarDepth3.instance);
-        config.b(DateUtils.class, ChainRegistrarDepth7.instance);
+        config.b(IconSupport.class, ChainRegistrarDepth3.INSTANCE);
+        config.b(DateUtils.class, ChainRegistrarDepth7.INSTANCE);
         config.b(LazyIndexCalculator.class, LazyIndexCalculatorEncoder.INSTANCE);
         config.b(SurfaceModifiers.class, SurfaceModifiersEncoder.INSTANCE);
         config.b(ScheduleDialogKt.class, ClassEncoderOne.INSTANCE);
@@ -139,10 +139,10 @@ public final class ProtoEncodingConfig implements h7.e_2 {
         config.b(ComparableKt.class, ComparableEncoder.INSTANCE);
         config.b(DiscardContinuationMessage.class, DiscardContinuation.INSTANCE);
         config.b(RoundGuard.class, RoundGuardEncoder.INSTANCE);
-        config.b(PlaceParser.class, ChainRegistrarDepth6.instance);
+        config.b(PlaceParser.class, ChainRegistrarDepth6.INSTANCE);
         config.b(ResultDetail.class, ResultDetailEncoder.INSTANCE);
         config.b(MemorySelector.class, ClassEncoderThree.INSTANCE);
-        config.b(PendingTodo.class, ChainRegistrarDepth3Alt.instance);
+        config.b(PendingTodo.class, ChainRegistrarDepth3Alt.INSTANCE);
         config.b(PlanIdUtils.class, ClassChainTwoRegistrar.instance);
         config.b(PlanLookup.class, SingleClassRegistrar.instance);
         config.b(PlanJsonCodec.class, TypeRegistrarA.INSTANCE);
@@ -150,9 +150,9 @@ public final class ProtoEncodingConfig implements h7.e_2 {
         config.b(HashTableSupport.class, ClassChainTwoAltRegistrar.instance);
         config.b(PlanTimeFormatter.class, HeartAction.INSTANCE);
         config.b(ChainHandler6Message.class, ChainHandler6.INSTANCE);
-        config.b(ChartSeriesKt.class, ChainRegistrarDepth2.instance);
+        config.b(ChartSeriesKt.class, ChainRegistrarDepth2.INSTANCE);
         config.b(AccountDialogContent.class, ProtoFieldRegistry5.instance);
-        config.b(HomeComposablesKt.class, ChainRegistrarDepth2AltTwo.instance);
+        config.b(HomeComposablesKt.class, ChainRegistrarDepth2AltTwo.INSTANCE);
         config.b(ContentJsonCodec.class, PartialHierarchyBinder.INSTANCE);
         config.b(ReplyRecordJson.class, PathSetupA.INSTANCE);
         config.b(StableIds.class, ClassEncoderTwo.INSTANCE);

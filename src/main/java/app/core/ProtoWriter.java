@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.b_2;
-import app.core.c_2;
+import app.core.ByteCountingStream;
 import app.core.d_2;
 import app.core.f_2;
-import app.core.g_2;
+import app.core.MapEntryEncoder;
 import app.core.j_2;
 import app.ui2.WorkManagerUtils;
 
@@ -26,7 +26,7 @@ public final class ProtoWriter implements u9.e_2 {
    */
   public static final u9.c_2 KEY_DESCRIPTOR = new u9.c_2("key", WorkManagerUtils.copyUnmodifiable(BuilderAppender.register(f_2.class, new b_2(1))));
   public static final u9.c_2 VALUE_DESCRIPTOR = new u9.c_2("value", WorkManagerUtils.copyUnmodifiable(BuilderAppender.register(f_2.class, new b_2(2))));
-  public static final g_2 DEFAULT_CONFIG = g_2.b;
+  public static final MapEntryEncoder DEFAULT_CONFIG = MapEntryEncoder.MAP_ENTRY;
 
   public final u9.d_2 fallbackEncoder;
   public final HashMap objectEncoders;
@@ -213,8 +213,8 @@ public final class ProtoWriter implements u9.e_2 {
 
   public final void encodeNested(u9.d_2 encoder, u9.c_2 fieldDescriptor, Object obj, boolean z) throws IOException {
     // First pass only counts the encoded length, second pass writes the bytes
-    c_2 counter = new c_2(0);
-    counter.h = 0L;
+    ByteCountingStream counter = new ByteCountingStream(0);
+    counter.count = 0L;
     long length;
     try {
       OutputStream outputStream = this.output;
@@ -225,7 +225,7 @@ public final class ProtoWriter implements u9.e_2 {
         // Restored in finally, so a failing encoder does not leave the counter as the output.
         this.output = outputStream;
       }
-      length = counter.h;
+      length = counter.count;
     } catch (Throwable th) {
       try {
         counter.close();

@@ -581,6 +581,19 @@ class HouseholdRepository(
         update { it.with(inbox = list, inboxUnreadCount = list.count { item -> item.optBoolean("unread") }) }
     }
 
+    /** Where an inbox message about a [type] record leads; null when that record has no page. */
+    fun routeFor(type: String, targetId: String): String? = if (targetId.isBlank()) null else when (type) {
+        "TODO" -> "todo/$targetId"
+        "HEART_SIGNAL" -> "heart-thread/$targetId"
+        "DATE_PLAN" -> "date-plan/$targetId"
+        "ANNIVERSARY" -> "anniversary/$targetId"
+        "HOUSEHOLD_ARCHIVE" -> "archive/$targetId"
+        "JOURNEY" -> "journey/$targetId"
+        "MOMENT", "JOURNEY_MEMORY" -> "memory/$targetId"
+        "DAILY_QUESTION_CHALLENGE" -> "daily-challenge/$targetId"
+        else -> null
+    }
+
     suspend fun markAllInboxRead() {
         apiClient.request("/v1/inbox/read-all", "POST", JSONObject())
         refreshInbox()
@@ -733,32 +746,36 @@ class HouseholdRepository(
         }
     }
 
-    /** Saves a chat message of a conversation as a synced item. */
-    suspend fun sendChatMessage(message: JSONObject, conversationId: UUID, requestId: String) {
-        val json = JSONObject(message.toString()).put("conversationId", upper(conversationId)).put("requestId", requestId)
+    /** Saves a record of an AI chat conversation (a message, or its title as role "conversation"): CHAT, or PRIVATE_CHAT that stays on this device. */
+    suspend fun sendChatMessage(message: JSONObject, conversationId: UUID, privacy: String) {
+        val json = JSONObject(message.toString())
+        if (!json.has("conversationId")) json.put("conversationId", conversationId.toString())
         if (!json.has("createdAt")) json.put("createdAt", now())
-        save(null, "CHAT_MESSAGE", json, UUID.nameUUIDFromBytes("chat:$conversationId:$requestId:${json.optString("role")}".toByteArray()))
+        if (privacy == "private") localStore.saveItem(StoredItem(1L, "PRIVATE_CHAT", json.toString(), UUID.randomUUID(), false))
+        else save(null, "CHAT", json)
     }
 
     /** Deletes every record of one AI chat conversation, shared (CHAT) or private (PRIVATE_CHAT). */
     suspend fun deleteConversation(conversationId: UUID) {
-        val mutations = (listEventsOfType("CHAT") + listEventsOfType("PRIVATE_CHAT")).filter { item ->
+        val records = (listEventsOfType("CHAT") + listEventsOfType("PRIVATE_CHAT")).filter { item ->
             runCatching { UUID.fromString(JSONObject(item.json).optString("conversationId")) }.getOrNull() == conversationId
-        }.map { mutation(it.id, it.type, it.revision, "{}", true) }
+        }
+        // Private records never left this device, so they are deleted here alone.
+        records.filter { it.type == "PRIVATE_CHAT" }.forEach { localStore.saveItem(StoredItem(it.revision + 1L, it.type, "{}", it.id, true)) }
+        val mutations = records.filter { it.type == "CHAT" }.map { mutation(it.id, it.type, it.revision, "{}", true) }
         if (mutations.isNotEmpty()) commit(mutations)
     }
 
     /** Removes one source item from the AI's memory of past chats. */
     suspend fun detachFromChats(sourceId: UUID) {
-        val mutations = listEventsOfType("CHAT_MESSAGE").mapNotNull { message ->
+        val mutations = (listEventsOfType("CHAT") + listEventsOfType("PRIVATE_CHAT")).mapNotNull { message ->
             val json = JSONObject(message.json)
-            val refs = json.optJSONArray("memoryReferences") ?: return@mapNotNull null
+            val refs = json.optJSONArray("references") ?: return@mapNotNull null
             val kept = JSONArray()
             for (i in 0 until refs.length()) {
-                val ref = refs.optJSONObject(i) ?: continue
-                if (!ref.optString("memoryId").equals(sourceId.toString(), true)) kept.put(ref)
+                if (!refs.optString(i).equals(sourceId.toString(), true)) kept.put(refs.opt(i))
             }
-            if (kept.length() == refs.length()) null else mutation(message.id, message.type, message.revision, json.put("memoryReferences", kept).toString())
+            if (kept.length() == refs.length()) null else mutation(message.id, message.type, message.revision, json.put("references", kept).toString())
         }
         if (mutations.isNotEmpty()) commit(mutations)
     }
@@ -866,13 +883,15 @@ class HouseholdRepository(
         .put("repeatRule", "none").put("status", "open").put("sourcePlanId", upper(planId))
         .put("createdByAccountId", accountId).put("createdAt", now()).put("timeline", JSONArray().put("周期生成"))
 
-    /** A todo that reminds of an anniversary. */
-    suspend fun createAnniversaryTodo(anniversary: StoredItem, title: String, dueDate: LocalDate) {
+    /** A todo that reminds of an anniversary; false when the anniversary has an open todo already. */
+    suspend fun createAnniversaryTodo(anniversaryId: String, title: String, dueDate: LocalDate): Boolean {
+        if (listEventsOfType("TODO").any { JSONObject(it.json).let { t -> t.optString("anniversaryId").equals(anniversaryId, true) && t.optString("status", "open") == "open" } }) return false
         val todo = JSONObject()
             .put("title", title).put("detail", "").put("assignee", "both").put("dueAt", dueDate.toString())
-            .put("repeatRule", "none").put("status", "open").put("anniversaryId", upper(anniversary.id))
+            .put("repeatRule", "none").put("status", "open").put("anniversaryId", anniversaryId.uppercase())
             .put("createdByAccountId", accountId).put("createdAt", now()).put("timeline", JSONArray().put("纪念日待办"))
         save(null, "TODO", todo)
+        return true
     }
 
     /** Changes a plan's rule from now on; true when the current occurrence stays as it is. */
@@ -944,7 +963,8 @@ class HouseholdRepository(
         completeRecurrence(todo, data, data.optString("sourcePlanId").takeUnless { it.isBlank() || it == "null" }, null, true)
     }
 
-    suspend fun skipTodo(todo: StoredItem) = skipUnfinishedCycleTodo(todo)
+    /** [skipUnfinishedCycleTodo] for the todo menu: null, or the failure text. */
+    suspend fun skipTodo(todo: StoredItem): String? = runCatching { skipUnfinishedCycleTodo(todo) }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
 
     /** Opens a completed todo again. */
     suspend fun undoPlanCompletion(todo: StoredItem) {

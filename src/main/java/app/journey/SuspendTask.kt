@@ -4,19 +4,19 @@ import android.graphics.BitmapFactory
 import android.view.View
 import s0.s0_2 as MutableState
 import androidx.work.impl.WorkDatabase_Impl
-import app.chat.ConversationService
+import app.ui2.ChatViewModel as ConversationService
 import app.chat.SaveRequest
-import app.home.HomeRepository
+import app.agenda.TimelineRepository as HomeRepository
 import app.home.Recipient
 import app.model.Album
 import app.model.BlindBoxResult
 import app.model.BlindBoxService
-import app.model.Conversation
+import app.model.ChatConversation as Conversation
 import app.model.Photo
 import app.model.ReminderItem
 import app.network.UpdateRequest
 import app.reminder.ReminderService
-import app.viewmodel.MainViewModel
+import app.navigation.TripViewModel as MainViewModel
 import java.io.Serializable
 import java.util.Locale
 import java.util.UUID
@@ -323,7 +323,6 @@ class SuspendTask private constructor(
                             fourth as s.c_2,
                             fifth as MutableState<*>,
                             sixth as MutableState<*>,
-                            null,
                             25,
                         ) as suspend CoroutineScope.() -> Unit,
                     )

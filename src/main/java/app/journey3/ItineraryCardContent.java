@@ -123,7 +123,7 @@ public final class ItineraryCardContent extends Lambda implements Function3 {
                                 List styles = JourneyScreens.travelStyles;
                                 s0.c2_2 session = this.sessionState;
                                 boolean enabled = !((SessionState) session.getValue()).busy;
-                                p0.x2_2.i(new PhotoSaveCoroutine(this.dialogRequester, viewModel, this.journeyRecord, 0),
+                                p0.x2_2.i(new ConfirmPromptAction(this.dialogRequester, viewModel, this.journeyRecord, 0),
                                         null, enabled, null, null, null,
                                         a1.g_2.c(1137286695, new ItineraryUiLambda(itinerary, palette, session, 7),
                                                 composer), composer, 805306368, 506);

@@ -100,7 +100,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     // The photo action is rebuilt when ctrl or tripTitle changed, or when the
                     // stored slot still equals empty. Otherwise the earlier instance is reused.
                     if (photoInvalid || photoAction == empty) {
-                        photoAction = new TripActionLambda(ctrl, tripTitle, 1);
+                        photoAction = new JourneyAlbumUploadTask(ctrl, tripTitle, 1);
                         composer.f0(photoAction);
                     }
                     Function0 onPhotos = (Function0) photoAction;
@@ -166,7 +166,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     // different state object passed later will not replace the first lambda.
                     if (cardAction == empty) {
                         s0.s0_2 cardState = this.cardState;
-                        cardAction = new StateActionLambda(12, cardState);
+                        cardAction = new SetStateAction(12, cardState);
                         composer.f0(cardAction);
                     }
                     Function0 onCard = (Function0) cardAction;
@@ -179,7 +179,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                     Object deleteAction = composer.K();
                     if (deleteAction == empty) {
                         s0.s0_2 deleteState = this.deleteState;
-                        deleteAction = new StateActionLambda(13, deleteState);
+                        deleteAction = new SetStateAction(13, deleteState);
                         composer.f0(deleteAction);
                     }
                     Function0 onDelete = (Function0) deleteAction;
@@ -217,7 +217,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                         // Rebuilt when headerText changed or when the slot is still empty, so
                         // edits always go to the current state object.
                         if (textChanged || valueChange == empty) {
-                            valueChange = new ValueChangeLambda(9, headerText);
+                            valueChange = new app.ui2.StateSetter(9, headerText);
                             composer.f0(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;

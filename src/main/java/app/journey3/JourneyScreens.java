@@ -2170,7 +2170,7 @@ public abstract class JourneyScreens {
         journey2.V(-1605188680);
         Object o2 = journey2.K();
         if (o2 == emptyMarker) {
-            o2 = new LocalValueProvider((Object) pair, 0);
+            o2 = new LocalValueProvider(pair, 0);
             journey2.f0(o2);
         }
         final nb.a_2 addressInitializer = (nb.a_2) o2;
@@ -2183,7 +2183,7 @@ public abstract class JourneyScreens {
         Object o3 = journey2.K();
 
         if (o3 == emptyMarker) {
-            o3 = new LocalValueProvider((Object) pair, 1);
+            o3 = new LocalValueProvider(pair, 1);
             journey2.f0(o3);
         }
 
@@ -2372,7 +2372,7 @@ public abstract class JourneyScreens {
         composer.p(false);
         // A new uploader is built on every pass, and it shares uploadStatus with the callback
         // below.
-        CoupleSpaceUploader uploader = new CoupleSpaceUploader(context, viewModel, uploadStatus, 0);
+        ShareExportAction uploader = new ShareExportAction(context, viewModel, uploadStatus, 0);
         f.a_2 contract = new f.a_2(4, false);
         composer.V(-1275416187);
         boolean uploaderChanged = composer.f(uploader);
@@ -2380,7 +2380,7 @@ public abstract class JourneyScreens {
         // The callback is rebuilt whenever uploaderChanged is true, and otherwise the stored one
         // is reused. It pairs the uploader with uploadStatus.
         if (uploaderChanged || rememberedCallback == empty) {
-            rememberedCallback = new LauncherCallback(7, uploader, uploadStatus);
+            rememberedCallback = new app.nav.SwitchLambda(7, uploader, uploadStatus);
             composer.f0(rememberedCallback);
         }
         nb.d_2 onResult = (nb.d_2) rememberedCallback;
@@ -2466,7 +2466,7 @@ public abstract class JourneyScreens {
         // pendingRevoke does not need to be part of that check, because the object is kept across
         // passes.
         if (devicesChanged || rememberedContent == empty) {
-            rememberedContent = new DevicesListContent(devices, pendingRevoke, 1);
+            rememberedContent = new SuggestionsLazyContent(devices, pendingRevoke, 1);
             composer.f0(rememberedContent);
         }
         nb.d_2 content = (nb.d_2) rememberedContent;
@@ -2485,7 +2485,7 @@ public abstract class JourneyScreens {
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedDismiss;
             composer.p(false);
-            p0.x2_2.a(onDismiss, a1.g_2.c(863065568, new RevokeConfirmButton(viewModel, value, pendingRevoke), composer), null,
+            p0.x2_2.a(onDismiss, a1.g_2.c(863065568, new TravelCardContent(viewModel, value, pendingRevoke), composer), null,
                     a1.g_2.c(882606690, new ScreenContent(24, pendingRevoke), composer), DescriptorTable.hintRevokeDeviceHint,
                     DescriptorTable.hintLoginExpiryHint, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -3249,7 +3249,7 @@ public abstract class JourneyScreens {
                 entries = bb.n_2.U(bb.n_2.Q(photoEntries, checkInEntries), new ItemComparator(7));
             }
             long containerColor = l1.u_2.f;
-            c3_2.a(null, a1.g_2.c(-2095599158, new SwitchRowArgs(onBack, 1), composer), null, null, null, 0,
+            c3_2.a(null, a1.g_2.c(-2095599158, new ScaffoldContent(onBack, 1), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     a1.g_2.c(796108063, new ItineraryUiLambda(journey, entries, viewModel, 6), composer), composer,
                     806879280, 445);
@@ -4517,7 +4517,7 @@ public abstract class JourneyScreens {
             if (actionOpen == emptyMarker2) {
                 // Remembered once. It holds the billing manager state holder itself, not a value
                 // read from it at this point.
-                actionOpen = new BillingAction(2, billingManagerState);
+                actionOpen = new StateSetterAction(2, billingManagerState);
                 composer.updateRememberedValue(actionOpen);
             }
             Function0 lambda2 = (Function0) actionOpen;

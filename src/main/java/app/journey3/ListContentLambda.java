@@ -110,7 +110,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
         // Sections are added in call order, so moving a call moves its section on screen. The
         // header and amount sections are added on every pass, whatever the session or records
         // hold.
-        ob.j_2.f(LazyColumn, "$this$LazyColumn");        z.f_2.h(LazyColumn, null, new a1.b_2(new HeaderContentLambda(this.session, this.status, this.payload, this.title, this.subtitle, this.code, this.theme, this.account, 1), true, -1909757832), 3);        z.f_2.h(LazyColumn, null, new a1.b_2(new AmountContentLambda(this.status, this.payload, this.actions, this.name, 1), true, 382586145), 3);        StoredItem anything = this.pendingRecord;
+        ob.j_2.f(LazyColumn, "$this$LazyColumn");        z.f_2.h(LazyColumn, null, new a1.b_2(new JourneyCardContent4(this.session, this.status, this.payload, this.title, this.subtitle, this.code, this.theme, this.account, 1), true, -1909757832), 3);        z.f_2.h(LazyColumn, null, new a1.b_2(new JourneyCardContent(this.status, this.payload, this.actions, this.name, 1), true, 382586145), 3);        StoredItem anything = this.pendingRecord;
         // With no pending record only this recording section is left out; the sections after it
         // are still added.
         if (anything != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class SuggestionsLazyContent extends Lambda implements Function1 {
+public final class SuggestionsLazyContent extends Lambda implements nb.d_2 {
 
     public final int         kind;
     public final s0.c2_2  stateHolder;
@@ -46,16 +46,16 @@ public final class SuggestionsLazyContent extends Lambda implements Function1 {
                 Intrinsics.f(listScope, "$this$LazyColumn");
                 // An empty session adds one placeholder item. The items call below still runs with
                 // size 0.
-                if (((SessionState) stateHolder.getValue()).entries.isEmpty()) {
+                if (((SessionState) stateHolder.getValue()).devices.isEmpty()) {
                     z.f_2.h(listScope, null, JourneySingletons.emptyListItem, 3);
                 }
-                List entries = ((SessionState) stateHolder.getValue()).entries;
+                List entries = ((SessionState) stateHolder.getValue()).devices;
                 int size = entries.size();
                 // The keys and content types are both derived from the same entries list that
                 // supplies size, so the three stay in step.
                 c1.a_2 keys = new c1.a_2(2, entries);
                 c1.a_2 contentTypes = new c1.a_2(3, entries);
-                EntryItemContent itemContent = new EntryItemContent(entries, selected, 0);
+                JourneyListItems itemContent = new JourneyListItems(entries, selected, 0);
                 listScope.i(size, keys, contentTypes, new a1.b_2(itemContent, true, -632812321));
                 return Unit.a;
         }

@@ -114,7 +114,7 @@ public abstract class FormComponentsKt {
             if (placeholderDefault != 0) {
                 placeholderValue = "\u4f8b\u5982\uff1a86.50";
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             y.u_2 columnPolicy = y.s_2.a(y.j_2.g(7), e1.b_2.s, composer, 6);
@@ -139,7 +139,7 @@ public abstract class FormComponentsKt {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(columnMaterialized, setModifier, composer);
-            ThemeColor2 secondary = palette.textSecondary;
+            ThemeColor2 secondary = palette.inkSecondary;
             ThemeColor2 accent = palette.accent;
             long labelColor = secondary.get();
             long labelSize = a9.ga_2.b(12);
@@ -151,7 +151,7 @@ public abstract class FormComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Dimens.fieldHeight, 0.0F, 2);
             float corner = 13;
             e1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
-                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.fieldBackground.get()),
+                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.inputFill.get()),
                     l1.l0.a), corner, 0.0F, 2);
             e1.h_2 centerVertically = e1.b_2.q;
             y.v0_2 rowPolicy = y.u0_2.a(y.j_2.g(8), centerVertically, composer, 54);
@@ -187,7 +187,7 @@ public abstract class FormComponentsKt {
             // "dirty1 >> 3 & 0xe" moves the amount group (0x70) down to slot 0 for the text field
             // call. For example, a changed amount has 32 there, and 32 >> 3 = 4.
             g0.i.a(amount, onAmountChange, k2.m_2.a(inputModifier, false, semantics), false,
-                    new m2.i0_2(palette.textPrimary.get(), a9.ga_2.b(20), labelWeight, 0L, 0, 0L, null, 16777208),
+                    new m2.i0_2(palette.inkPrimary.get(), a9.ga_2.b(20), labelWeight, 0L, 0, 0L, null, 16777208),
                     new g0.q0_2(9, 123), null, true, 0, 0, null, null, null, new l1.s0_2(accent.get()),
                     a1.g_2.c(630444126, new ContentLambda(amount, placeholderValue, palette, 11), composer),
                     composer, dirty1 >> 3 & 0xe | 0x6180030, 196608, 16024);
@@ -222,7 +222,7 @@ public abstract class FormComponentsKt {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 sized = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Dimens.fieldHeight, 0.0F, 2);
@@ -231,8 +231,8 @@ public abstract class FormComponentsKt {
             // thickens on selection.
             e1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7,
                     a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(sized, f0.f_2.a(corner)),
-                            selected ? palette.fieldBackground.get() : palette.surface.get(), l1.l0.a),
-                            selected ? (float) 1.5 : 1, selected ? palette.accent.get() : palette.border.get(),
+                            selected ? palette.inputFill.get() : palette.cardBase.get(), l1.l0.a),
+                            selected ? (float) 1.5 : 1, selected ? palette.accent.get() : palette.lineSoft.get(),
                             f0.f_2.a(corner)), null, onClick, false), 6, 0.0F, 2);
             composer.V(-1133518403);
             int labelDirty = dirty & 0xe;
@@ -277,7 +277,7 @@ public abstract class FormComponentsKt {
                 y.c_2.b(androidx.compose.foundation.layout.c_2.p(companion, 4), composer);
             }
             composer.p(false);
-            p0.e5_2.b(label, null, selected ? palette.accent.get() : palette.textPrimary.get(), a9.ga_2.b(14),
+            p0.e5_2.b(label, null, selected ? palette.accent.get() : palette.inkPrimary.get(), a9.ga_2.b(14),
                     selected ? r2.k_2.k : r2.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     labelDirty | 0xc00, 3072, 122834);
             composer.p(true);
@@ -315,7 +315,7 @@ public abstract class FormComponentsKt {
         } else {
             usedColumns = columns;
         }
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         int size = options.size();
         int useGrid;
         // A zero or negative column count, or an empty list, disables the grid, so "columns = 3"
@@ -364,7 +364,7 @@ public abstract class FormComponentsKt {
         }
         d2.h_2 setModifier = d2.j_2.d;
         s0.d_2.Z(columnMaterialized, setModifier, composer);
-        p0.e5_2.b(label, null, palette.textPrimary.get(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false,
+        p0.e5_2.b(label, null, palette.inkPrimary.get(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 199686, 0, 131026);
         y.x0_2 rowScope = y.x0_2.a;
         if (useGrid != 0) {
@@ -518,7 +518,7 @@ public abstract class FormComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Dimens.fieldHeight, 0.0F, 2);
             float corner = 13;
             e1.q_2 bordered = a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(sized, f0.f_2.a(corner)),
-                    l1.u_2.c(0.55F, palette.fieldBackground.get()), l1.l0.a), 1, palette.border.get(),
+                    l1.u_2.c(0.55F, palette.inputFill.get()), l1.l0.a), 1, palette.lineSoft.get(),
                     f0.f_2.a(corner));
             composer.V(1557105900);
             Object openObject = composer.K();
@@ -565,12 +565,12 @@ public abstract class FormComponentsKt {
             if (selectedOption == null || (selectedTitle = selectedOption.title) == null) {
                 selectedTitle = "\u8bf7\u9009\u62e9";
             }
-            long textColor = palette.textPrimary.get();
+            long textColor = palette.inkPrimary.get();
             long textSize = a9.ga_2.b(16);
             p0.e5_2.b(selectedTitle, rowScope.a(companion), textColor, textSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
             r1.f_2 arrowIcon = b9.yc.a();
-            long arrowTint = palette.textSecondary.get();
+            long arrowTint = palette.inkSecondary.get();
             p0.w1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.l(companion, padding), arrowTint,
                     composer, 432, 0);
             composer.p(true);
@@ -670,7 +670,7 @@ public abstract class FormComponentsKt {
         } else {
             usedZone = zone;
         }
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // The same instant can show a different day near midnight depending on the zone. The
         // picker is handed this zoned value, so it starts from what is displayed.
@@ -721,14 +721,14 @@ public abstract class FormComponentsKt {
             TextFormatter.reconcileKey(rowKey, composer, rowKey, setKey);
         }
         s0.d_2.Z(rowMaterialized, d2.j_2.d, composer);
-        long labelColor = palette.textSecondary.get();
+        long labelColor = palette.inkSecondary.get();
         long labelSize = a9.ga_2.b(12);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         p0.e5_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 3078, 0, 131056);
-        p0.e5_2.b(formatted, null, palette.textPrimary.get(), a9.ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0,
+        p0.e5_2.b(formatted, null, palette.inkPrimary.get(), a9.ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 199680, 0, 131026);
         composer.p(true);
         s0.g1_2 scope = composer.t();
@@ -748,12 +748,12 @@ public abstract class FormComponentsKt {
         if (((changed | 6) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 filled = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float corner = Dimens.sectionCorner;
             e1.q_2 bordered = a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(filled, f0.f_2.a(corner)),
-                    palette.surface.get(), l1.l0.a), 1, palette.border.get(), f0.f_2.a(corner));
+                    palette.cardBase.get(), l1.l0.a), 1, palette.lineSoft.get(), f0.f_2.a(corner));
             y.u_2 columnPolicy = y.s_2.a(y.j_2.c, e1.b_2.s, composer, 0);
             int columnKey = composer.P;
             s0.c1_2 columnLocals = composer.m();
@@ -811,7 +811,7 @@ public abstract class FormComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F);
             y.u_2 columnPolicy = y.s_2.a(y.j_2.c, e1.b_2.s, composer, 0);
             int columnKey = composer.P;
@@ -858,7 +858,7 @@ public abstract class FormComponentsKt {
             composer.V(-417869166);
             // The line is drawn on every pass that reaches here, whatever showDivider was given.
             y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1), palette.border.get(), l1.l0.a),
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1), palette.lineSoft.get(), l1.l0.a),
                     composer, 0);
             composer.p(false);
             composer.p(true);
@@ -884,7 +884,7 @@ public abstract class FormComponentsKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 16, 1);
@@ -927,7 +927,7 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(rowKey, composer, rowKey, setKey);
             }
             s0.d_2.Z(rowMaterialized, setModifier, composer);
-            long titleColor = palette.textPrimary.get();
+            long titleColor = palette.inkPrimary.get();
             long titleSize = a9.ga_2.b(16);
             r2.k_2 titleWeight = r2.k_2.k;
             if (!(1.0F > 0.0)) {
@@ -994,7 +994,7 @@ public abstract class FormComponentsKt {
             composer.P();
             usedMessage = exitMessage;
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(546789338);
             // Whether the exit dialog is showing. It is created false once and kept across passes.
             Object dialogObject = composer.K();
@@ -1101,18 +1101,18 @@ public abstract class FormComponentsKt {
                 s0.d_2.Z(rowMaterialized, setModifier, composer);
                 if (leading == ExitChoice.BACK) {
                     composer.V(-1543306624);
-                    p0.w1_2.b(b9.ua_2.a(), null, null, palette.textPrimary.get(), composer, 48, 4);
+                    p0.w1_2.b(b9.ua_2.a(), null, null, palette.inkPrimary.get(), composer, 48, 4);
                     composer.p(false);
                 } else {
                     composer.V(-1543162009);
-                    p0.e5_2.b("\u53d6\u6d88", null, palette.textPrimary.get(), a9.ga_2.b(16), null, null, 0L, null,
+                    p0.e5_2.b("\u53d6\u6d88", null, palette.inkPrimary.get(), a9.ga_2.b(16), null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 }
                 composer.p(true);
             }
             composer.p(false);
-            long titleColor = palette.textPrimary.get();
+            long titleColor = palette.inkPrimary.get();
             long titleSize = a9.ga_2.b(17);
             r2.k_2 titleWeight = r2.k_2.k;
             p0.e5_2.b(title, boxScope.a(e1.b_2.k), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
@@ -1160,7 +1160,7 @@ public abstract class FormComponentsKt {
                 composer.p(false);
                 p0.x2_2.a(dismiss, a1.g_2.c(227549993, new ComposableContentLambda(onBack, showExitDialog, palette, 0),
                         composer), null, a1.g_2.c(153965415, new ShareScreenContent(16, showExitDialog), composer),
-                        ComposableCache.exitDialogIcon, a1.g_2.c(-2103895100, new ExitPromptContent(2, 3), composer),
+                        ComposableCache.exitPromptCache, a1.g_2.c(-2103895100, new ExitPromptContent(2, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             // The message stored for restart is this constant, not the exitMessage argument.
@@ -1199,11 +1199,11 @@ public abstract class FormComponentsKt {
             if (titleDefault != 0) {
                 usedTitle = null;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f0.f_2.a(Dimens.cardCorner)),
-                    l1.u_2.c(0.7F, palette.surface.get()), l1.l0.a), Dimens.cardPadding);
+                    l1.u_2.c(0.7F, palette.cardBase.get()), l1.l0.a), Dimens.cardPadding);
             y.u_2 columnPolicy = y.s_2.a(y.j_2.g(12), e1.b_2.s, composer, 6);
             int columnKey = composer.P;
             s0.c1_2 columnLocals = composer.m();
@@ -1226,7 +1226,7 @@ public abstract class FormComponentsKt {
             composer.V(-479980533);
             // A null or empty title draws nothing, so the content starts at the top of the card.
             if (usedTitle != null && usedTitle.length() != 0) {
-                long titleColor = palette.textPrimary.get();
+                long titleColor = palette.inkPrimary.get();
                 long titleSize = a9.ga_2.b(16);
                 r2.k_2 titleWeight = r2.k_2.k;
                 p0.e5_2.b(usedTitle, k2.m_2.a(companion, false, SemanticsLambda.ROLE_INSTANCE_1), titleColor,
@@ -1352,7 +1352,7 @@ public abstract class FormComponentsKt {
             composer.p(false);
             // The overlay fills the screen and has a click handler that does nothing.
             e1.q_2 overlay = androidx.compose.foundation.a_2.e(fillMaxSize, interactionSource, null, false, null,
-                    NoOpLambda.instance, 28);
+                    NoOpLambda.INSTANCE_0, 28);
             e1.i topStart = e1.b_2.g;
             b2.g0_2 overlayPolicy = y.p_2.e(topStart, false);
             int overlayKey = composer.P;
@@ -1407,7 +1407,7 @@ public abstract class FormComponentsKt {
             // This dialog uses the showExitDialog state of this function, separate from the one
             // TitleBar keeps internally.
             if ((Boolean) WorkManagerUtils.cacheStateValue(composer, true, true, showExitDialog)) {
-                SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+                SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
                 composer.V(475535671);
                 Object dismissObject = composer.K();
                 if (dismissObject == empty) {
@@ -1419,7 +1419,7 @@ public abstract class FormComponentsKt {
                 p0.x2_2.a(dismiss, a1.g_2.c(1648668213,
                         new ComposableContentLambda(onDismiss, showExitDialog, palette, 1), composer), null,
                         a1.g_2.c(-1122536461, new ShareScreenContent(17, showExitDialog), composer),
-                        ComposableCache.confirmDialogIcon, ComposableCache.confirmDialogTitle, null, 0L, 0L, 0L, 0L,
+                        ComposableCache.exitPromptAltCache, ComposableCache.unsavedWarningCache, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -1444,7 +1444,7 @@ public abstract class FormComponentsKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.h_2 centerVertically = e1.b_2.q;
             y.v0_2 rowPolicy = y.u0_2.a(y.j_2.g(4), centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -1496,10 +1496,10 @@ public abstract class FormComponentsKt {
                 errorIcon = builder.b();
                 b9.pd.a = errorIcon;
             }
-            long errorColor = palette.error.get();
+            long errorColor = palette.danger.get();
             p0.w1_2.b(errorIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 14), errorColor, composer,
                     432, 0);
-            p0.e5_2.b(message, null, palette.error.get(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
+            p0.e5_2.b(message, null, palette.danger.get(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.p(true);
             usedModifier = companion;
@@ -1526,7 +1526,7 @@ public abstract class FormComponentsKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 rowModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -1574,14 +1574,14 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(columnKey, composer, columnKey, setKey);
             }
             s0.d_2.Z(columnMaterialized, setModifier, composer);
-            p0.e5_2.b("\u7c7b\u578b", null, palette.textSecondary.get(), a9.ga_2.b(12), null, null, 0L, null, null,
+            p0.e5_2.b("\u7c7b\u578b", null, palette.inkSecondary.get(), a9.ga_2.b(12), null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // ">> 3 & 0xe" brings the value group (0x70) to slot 0 for the text call.
-            p0.e5_2.b(value, null, palette.textPrimary.get(), a9.ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0,
+            p0.e5_2.b(value, null, palette.inkPrimary.get(), a9.ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
             r1.f_2 arrowIcon = b9.yc.a();
-            long arrowTint = palette.textSecondary.get();
+            long arrowTint = palette.inkSecondary.get();
             p0.w1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 14), arrowTint, composer,
                     432, 0);
             composer.p(true);
@@ -1603,7 +1603,7 @@ public abstract class FormComponentsKt {
         if ((changed & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             y.u_2 columnPolicy = y.s_2.a(y.j_2.c, e1.b_2.s, composer, 0);
             int columnKey = composer.P;
             s0.c1_2 columnLocals = composer.m();
@@ -1629,11 +1629,11 @@ public abstract class FormComponentsKt {
             s0.d_2.Z(columnMaterialized, setModifier, composer);
             e1.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1);
-            long dividerColor = palette.border.get();
+            long dividerColor = palette.lineSoft.get();
             z9.d_2 rectangle = l1.l0.a;
             y.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 0);
             e1.q_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), l1.u_2.c(0.92F, palette.surface.get()),
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), l1.u_2.c(0.92F, palette.cardBase.get()),
                     rectangle), Dimens.screenPadding, 10);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
             int boxKey = composer.P;
@@ -1706,7 +1706,7 @@ public abstract class FormComponentsKt {
             if (paddedDefault != 0) {
                 padded = true;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(1879712650);
             // Two kept states: "revealed" (starts false) and the raw drag offset (starts 0). Both
             // survive across passes.
@@ -1769,7 +1769,7 @@ public abstract class FormComponentsKt {
                 e1.q_2 actionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(
                         androidx.compose.foundation.layout.b_2.a.a(centerEnd), actionWidth)
                         .j(androidx.compose.foundation.layout.c_2.b),
-                        destructive ? palette.error.get() : palette.accent.get(), rectangle);
+                        destructive ? palette.danger.get() : palette.accent.get(), rectangle);
                 composer.V(77316146);
                 // The dispatcher is rebuilt when onAction reads "changed". The two states it holds
                 // never change identity.
@@ -1825,7 +1825,7 @@ public abstract class FormComponentsKt {
             composer.p(false);
             e1.q_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(applyOffset),
-                    1.0F), padded ? 60 : zero, 0.0F, 2), palette.surface.get(), rectangle);
+                    1.0F), padded ? 60 : zero, 0.0F, 2), palette.cardBase.get(), rectangle);
             composer.V(77338886);
             // The drag handler reads density, the current offset and the button width. It is
             // rebuilt when any of them changes, so it never clamps against a stale width.
@@ -1888,7 +1888,7 @@ public abstract class FormComponentsKt {
             composer.P();
             usedModifier = modifier;
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(1447749466);
             Object touchedObject = composer.K();
             s0.n0 empty = s0.l_2.a;
@@ -1950,8 +1950,8 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(headerKey, composer, headerKey, setKey);
             }
             s0.d_2.Z(headerMaterialized, setModifier, composer);
-            ThemeColor2 primary = palette.textPrimary;
-            ThemeColor2 secondary = palette.textSecondary;
+            ThemeColor2 primary = palette.inkPrimary;
+            ThemeColor2 secondary = palette.inkSecondary;
             p0.e5_2.b("\u60f3\u8bb0\u4f4f\u7684\u7ec6\u8282", null, primary.get(), a9.ga_2.b(14), r2.k_2.k, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
@@ -1970,8 +1970,8 @@ public abstract class FormComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 144, 0.0F, 2);
             float corner = 13;
             e1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(a9.u7_2.g(androidx.compose.foundation.a_2.b(
-                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.fieldBackground.get()),
-                    l1.l0.a), 1, error != null ? palette.error.get() : palette.border.get(), f0.f_2.a(corner)), 16,
+                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.inputFill.get()),
+                    l1.l0.a), 1, error != null ? palette.danger.get() : palette.lineSoft.get(), f0.f_2.a(corner)), 16,
                     12);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
             int boxKey = composer.P;
@@ -2017,7 +2017,7 @@ public abstract class FormComponentsKt {
             // ">> 3 & 0x7e" moves the text and onTextChange groups to slots 0 and 1 of the text
             // field call.
             g0.i.a(text, onTextChange, k2.m_2.a(focusModifier, false, semantics), false,
-                    new m2.i0_2(palette.textPrimary.get(), a9.ga_2.b(16), null, 0L, 0, 0L, null, 16777212), null,
+                    new m2.i0_2(palette.inkPrimary.get(), a9.ga_2.b(16), null, 0L, 0, 0L, null, 16777212), null,
                     null, false, 0, 0, null, null, null, new l1.s0_2(palette.accent.get()), null, composer,
                     dirty >> 3 & 0x7e, 0, 49112);
             composer.p(true);
@@ -2142,7 +2142,7 @@ public abstract class FormComponentsKt {
             } else {
                 usedTrailing = trailing;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(1489379633);
             Object touchedObject = composer.K();
             s0.n0 empty = s0.l_2.a;
@@ -2247,7 +2247,7 @@ public abstract class FormComponentsKt {
                     TextFormatter.reconcileKey(headerKey, composer, headerKey, setKey);
                 }
                 s0.d_2.Z(headerMaterialized, setModifier, composer);
-                p0.e5_2.b(label, null, palette.textPrimary.get(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L,
+                p0.e5_2.b(label, null, palette.inkPrimary.get(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, dirty4 & 0xe | 0x30c00, 0, 131026);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -2267,8 +2267,8 @@ public abstract class FormComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), height, 0.0F, 2);
             float corner = 13;
             e1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(a9.u7_2.g(androidx.compose.foundation.a_2.b(
-                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.fieldBackground.get()),
-                    l1.l0.a), 1, error != null ? palette.error.get() : palette.border.get(), f0.f_2.a(corner)), 16,
+                    b9.c1_2.a(fieldSize, f0.f_2.a(corner)), l1.u_2.c(0.55F, palette.inputFill.get()),
+                    l1.l0.a), 1, error != null ? palette.danger.get() : palette.lineSoft.get(), f0.f_2.a(corner)), 16,
                     12);
             b2.g0_2 boxPolicy = y.p_2.e(size == compact ? e1.b_2.j : e1.b_2.g, false);
             int boxKey = composer.P;
@@ -2290,7 +2290,7 @@ public abstract class FormComponentsKt {
             // The placeholder appears only for empty text and sits in the same box, beneath the
             // input.
             if (text.length() == 0) {
-                p0.e5_2.b(placeholder, null, l1.u_2.c(0.7F, palette.textSecondary.get()), a9.ga_2.b(16), null, null,
+                p0.e5_2.b(placeholder, null, l1.u_2.c(0.7F, palette.inkSecondary.get()), a9.ga_2.b(16), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty4 >> 3 & 0xe | 0xc00, 0, 131058);
             }
             composer.p(false);
@@ -2316,7 +2316,7 @@ public abstract class FormComponentsKt {
             nb.d_2 semantics = (nb.d_2) semanticsObject;
             composer.p(false);
             e1.q_2 textFieldModifier = k2.m_2.a(focusModifier, false, semantics);
-            m2.i0_2 textStyle = new m2.i0_2(palette.textPrimary.get(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
+            m2.i0_2 textStyle = new m2.i0_2(palette.inkPrimary.get(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
                     16777212);
             // singleLine is true only for the compact size, which matches maxLines 1.
             boolean singleLine = size == compact;
@@ -2373,7 +2373,7 @@ public abstract class FormComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = e1.n_2.a;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Minutes of the day, kept within 00:00..23:59.
             int clamped = a9.k8_2.d(minutes, 0, 1439);
@@ -2409,7 +2409,7 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(rowKey, composer, rowKey, setKey);
             }
             s0.d_2.Z(rowMaterialized, d2.j_2.d, composer);
-            long labelColor = palette.textSecondary.get();
+            long labelColor = palette.inkSecondary.get();
             long labelSize = a9.ga_2.b(12);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -2422,7 +2422,7 @@ public abstract class FormComponentsKt {
             // 1500 shows 23:59. A value of 605 shows 10:05 (605 / 60 = 10, 605 % 60 = 5).
             timeArgs[0] = clamped / 60;
             timeArgs[1] = clamped % 60;
-            p0.e5_2.b(String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2)), null, palette.textPrimary.get(),
+            p0.e5_2.b(String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2)), null, palette.inkPrimary.get(),
                     a9.ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.p(true);
@@ -2463,7 +2463,7 @@ public abstract class FormComponentsKt {
             if (modifierDefault != 0) {
                 usedModifier = e1.n_2.a;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), Dimens.fieldHeight, 0.0F, 2);
             e1.h_2 centerVertically = e1.b_2.q;
@@ -2486,7 +2486,7 @@ public abstract class FormComponentsKt {
                 TextFormatter.reconcileKey(rowKey, composer, rowKey, setKey);
             }
             s0.d_2.Z(rowMaterialized, d2.j_2.d, composer);
-            long titleColor = palette.textPrimary.get();
+            long titleColor = palette.inkPrimary.get();
             long titleSize = a9.ga_2.b(16);
             r2.k_2 titleWeight = r2.k_2.j;
             if (!(1.0F > 0.0)) {

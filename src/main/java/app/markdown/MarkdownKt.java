@@ -92,7 +92,7 @@ public abstract class MarkdownKt {
             if (modifierDefault != 0) {
 		resolvedModifier = companion;
             }
-            SemanticPalette palette = (SemanticPalette) composer.consume(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.consume(PaletteBrushesKt.LOCAL_PALETTE);
             composer.startReplaceableGroup(-1112412381);
             // The text is parsed again only when it changed or nothing is remembered yet.
             // Otherwise the earlier block list is reused, so parseBlocks runs once per distinct
@@ -219,7 +219,7 @@ public abstract class MarkdownKt {
                         TextFormatter.apply(boxHash, composer, boxHash, setHash);
                     }
                     ComposerUpdater.set(boxModifier, setModifier, composer);
-                    Regex regex = MarkdownParser.ORDERED_LIST_REGEX;
+                    wb.e_2 regex = MarkdownParser.ORDERED_LIST_REGEX;
                     // Quote text is size 15 in inkSecondary and, unlike renderInline, sets no line
                     // height.
                     TextComposable.Text(MarkdownParser.parseInline(((Quote) block).source, accent.getColor(), baseColor), null, palette.inkSecondary.getColor(), Mp4MetadataUtils.packInt(15), null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262130);
@@ -483,7 +483,7 @@ public abstract class MarkdownKt {
         } else {
             resolvedFontStyle = null;
         }
-        Regex regex = MarkdownParser.ORDERED_LIST_REGEX;
+        wb.e_2 regex = MarkdownParser.ORDERED_LIST_REGEX;
         // Line height is 1.45 times the font size: 15 gives 21.75 and 21 gives 30.45.
         TextComposable.Text(MarkdownParser.parseInline(text, palette.accent.getColor(), baseColor), null, palette.inkPrimary.getColor(), Mp4MetadataUtils.packInt(resolvedFontSize), resolvedFontStyle, 0L, Mp4MetadataUtils.packDouble(resolvedFontSize * 1.45), 0, false, 0, 0, null, null, null, composer, (changed << 9) & 0x70000, 261074);
         composer.endGroup(false);

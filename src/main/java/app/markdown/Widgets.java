@@ -3,6 +3,9 @@ package app.markdown;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import b9.c1_2;
+import b9.f1_2;
+
 import java.io.IOException;
 import java.security.cert.Certificate;
 import java.util.Arrays;
@@ -35,7 +38,7 @@ public abstract class Widgets {
         if ((dirtyAll & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifierCompanion = e1.n_2.a;
             e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), 56, 0.0F, 2), 16, 0.0F, 2), 0.0F, 8, 0.0F, 4, 5);
@@ -69,7 +72,7 @@ public abstract class Widgets {
             f0.e_2 circle = f0.f_2.a;
             // Only the arrow circle gets onClick. The row itself has no click handler.
             e1.q_2 arrowModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
-                    a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(arrowSize, circle), palette.surface.value(), l1.l0.a), 1, palette.border.value(), circle),
+                    a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(arrowSize, circle), palette.cardBase.value(), l1.l0.a), 1, palette.lineSoft.value(), circle),
                     null, onClick, false), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_6);
             b2.g0_2 arrowPolicy = y.p_2.e(e1.b_2.k, false);
             int arrowKeyHash = composer.P;
@@ -88,11 +91,11 @@ public abstract class Widgets {
             }
             s0.d_2.Z(arrowMaterialized, setModifier, composer);
             r1.f_2 arrowIcon = RowArrowIcon.get();
-            long arrowTint = palette.textPrimary.value();
+            long arrowTint = palette.inkPrimary.value();
             p0.w1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), arrowTint, composer, 432, 0);
             composer.p(true);
             composer.p(false);
-            long titleColor = palette.textPrimary.value();
+            long titleColor = palette.inkPrimary.value();
             long titleSize = a9.ga_2.b(28);
             r2.k_2 bold = r2.k_2.l;
             if (!(1.0F > 0.0)) {
@@ -129,12 +132,12 @@ public abstract class Widgets {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifierCompanion = e1.n_2.a;
             e1.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36);
             f0.e_2 circle = f0.f_2.a;
             e1.q_2 clickable = androidx.compose.foundation.a_2.f(7,
-                    a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(sized, circle), palette.surface.value(), l1.l0.a), 1, palette.border.value(), circle),
+                    a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(sized, circle), palette.cardBase.value(), l1.l0.a), 1, palette.lineSoft.value(), circle),
                     null, onClick, false);
             composer.V(-1694626257);
             // The semantics lambda is built only when composer.K() returns the marker s0.l_2.a.
@@ -220,7 +223,7 @@ public abstract class Widgets {
                 }
                 return;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b2.g0_2 rootPolicy = y.p_2.e(e1.b_2.g, false);
             int rootKeyHash = composer.P;
@@ -253,7 +256,7 @@ public abstract class Widgets {
             x.k_2 interactionSource = (x.k_2) (remembered == s0.l_2.a ? q4.c_2.s(composer) : remembered);
             composer.p(false);
             // The scrim swallows clicks without dismissing the dialog.
-            y.p_2.a(androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, app.richtext.NoOpLambda.scrimClick, 28), composer, 0);
+            y.p_2.a(androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, app.richtext.NoOpLambda.INSTANCE_1, 28), composer, 0);
             e1.i center = e1.b_2.k;
             e1.q_2 cardPlacement = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(center),
                     24, 0.0F, 2), 0.0F, 390, 1), 1.0F);
@@ -261,10 +264,10 @@ public abstract class Widgets {
             // match.
             float cardRadius = 26;
             e1.q_2 cardShape = c1_2.a(f1_2.a(cardPlacement, 28, f0.f_2.a(cardRadius), 0L, 0L, 28), f0.f_2.a(cardRadius));
-            app.theme.ThemeColor2 surface = palette.surface;
-            app.theme.ThemeColor2 textSecondary = palette.textSecondary;
+            app.theme.ThemeColor2 surface = palette.cardBase;
+            app.theme.ThemeColor2 textSecondary = palette.inkSecondary;
             e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(a9.u7_2.g(androidx.compose.foundation.a_2.b(cardShape,
-                    surface.value(), rectangle), 1, palette.border.value(), f0.f_2.a(cardRadius)), 20);
+                    surface.value(), rectangle), 1, palette.lineSoft.value(), f0.f_2.a(cardRadius)), 20);
             y.u_2 columnPolicy = y.s_2.a(y.j_2.g(16), e1.b_2.s, composer, 6);
             int columnKeyHash = composer.P;
             s0.c1_2 columnLocals = composer.m();
@@ -299,7 +302,7 @@ public abstract class Widgets {
                 q4.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             s0.d_2.Z(headerMaterialized, setModifier, composer);
-            long titleColor = palette.textPrimary.value();
+            long titleColor = palette.inkPrimary.value();
             long titleSize = a9.ga_2.b(21);
             r2.k_2 bold = r2.k_2.l;
             if (!(1.0F > 0.0)) {
@@ -309,7 +312,7 @@ public abstract class Widgets {
                     null, composer, 199686, 0, 130960);
             e1.q_2 closeModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(c1_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), f0.f_2.a),
-                    palette.surfaceVariant.value(), rectangle), null, onDismiss, false), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_5);
+                    palette.accentSoft.value(), rectangle), null, onDismiss, false), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_5);
             b2.g0_2 closePolicy = y.p_2.e(center, false);
             int closeKeyHash = composer.P;
             s0.c1_2 closeLocals = composer.m();
@@ -376,16 +379,16 @@ public abstract class Widgets {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifierCompanion = e1.n_2.a;
             e1.q_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44, 0.0F, 2);
             f0.e_2 circle = f0.f_2.a;
-            // When selected: surfaceVariant fill, an accent border 1.5 wide and accent text. When
-            // not selected: surface fill, a border-colored border 1 wide and textSecondary text.
-            e1.q_2 background = androidx.compose.foundation.a_2.b(c1_2.a(sized, circle), selected ? palette.surfaceVariant.value() : palette.surface.value(), l1.l0.a);
+            // When selected: accentSoft fill, an accent border 1.5 wide and accent text. When
+            // not selected: cardBase fill, a lineSoft border 1 wide and inkSecondary text.
+            e1.q_2 background = androidx.compose.foundation.a_2.b(c1_2.a(sized, circle), selected ? palette.accentSoft.value() : palette.cardBase.value(), l1.l0.a);
             float borderWidth = selected ? (float) 1.5 : 1;
             e1.q_2 clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7,
-                    a9.u7_2.g(background, borderWidth, selected ? palette.accent.value() : palette.border.value(), circle), null, onClick, false), 14, 0.0F, 2);
+                    a9.u7_2.g(background, borderWidth, selected ? palette.accent.value() : palette.lineSoft.value(), circle), null, onClick, false), 14, 0.0F, 2);
             composer.V(1315421654);
             // The semantics are rebuilt when selected's slot reads 32, meaning it was found
             // different, or on the first pass.
@@ -417,7 +420,7 @@ public abstract class Widgets {
                 q4.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.d_2.Z(boxMaterialized, d2.j_2.d, composer);
-            p0.e5_2.b(title, null, selected ? palette.accent.value() : palette.textSecondary.value(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
+            p0.e5_2.b(title, null, selected ? palette.accent.value() : palette.inkSecondary.value(), a9.ga_2.b(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirtyAll & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
             resolvedModifier = modifierCompanion;
@@ -443,8 +446,8 @@ public abstract class Widgets {
         if ((((changed & 0x70) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
-            e1.q_2 tileModifier = androidx.compose.foundation.a_2.b(c1_2.a(modifier, f0.f_2.a(app.theme.Dimens.cornerRadius)), palette.surfaceVariant.value(), l1.l0.a);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
+            e1.q_2 tileModifier = androidx.compose.foundation.a_2.b(c1_2.a(modifier, f0.f_2.a(app.theme.Dimens.cornerRadius)), palette.accentSoft.value(), l1.l0.a);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
             int boxKeyHash = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -507,7 +510,7 @@ public abstract class Widgets {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(-686610017);
             Object remembered = composer.K();
             x.k_2 interactionSource = (x.k_2) (remembered == s0.l_2.a ? q4.c_2.s(composer) : remembered);
@@ -515,7 +518,7 @@ public abstract class Widgets {
             // The scale moves to 0.98 while the interaction source reports pressed, and back to 1
             // otherwise.
             s0.c2_2 pressScale = s.e_2.a(((Boolean) a9.l9_2.a(interactionSource, composer).getValue()).booleanValue() ? 0.98F : 1.0F, "press", composer);
-            // Ordinal 0 takes accent, 1 takes surfaceVariant and 2 takes surface. Any other
+            // Ordinal 0 takes accent, 1 takes accentSoft and 2 takes cardBase. Any other
             // ordinal throws ab.d_2, so a new variant needs both switches extended.
             int ordinal = variant.ordinal();
             long background;
@@ -524,9 +527,9 @@ public abstract class Widgets {
                     if (ordinal != 2) {
                         throw new ab.d_2();
                     }
-                    background = palette.surface.value();
+                    background = palette.cardBase.value();
                 } else {
-                    background = palette.surfaceVariant.value();
+                    background = palette.accentSoft.value();
                 }
             } else {
                 background = palette.accent.value();
@@ -544,7 +547,7 @@ public abstract class Widgets {
                     }
                     borderColor = palette.accent.value();
                 } else {
-                    borderColor = palette.border.value();
+                    borderColor = palette.lineSoft.value();
                 }
             } else {
                 borderColor = l1.u_2.f;
@@ -607,8 +610,8 @@ public abstract class Widgets {
             if (modifierDefault != 0) {
                 modifierValue = e1.n_2.a;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
-            p0.e5_2.b(text, k2.m_2.a(modifierValue, false, app.richtext.SemanticsLambda.ROLE_INSTANCE_1), palette.textPrimary.value(), a9.ga_2.b(30), r2.k_2.l, r2.p_2.c, 0L, null, null,
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
+            p0.e5_2.b(text, k2.m_2.a(modifierValue, false, app.richtext.SemanticsLambda.ROLE_INSTANCE_1), palette.inkPrimary.value(), a9.ga_2.b(30), r2.k_2.l, r2.p_2.c, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 130960);
         }
         s0.g1_2 scope = composer.t();
@@ -637,7 +640,7 @@ public abstract class Widgets {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             e1.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     app.theme.Dimens.contentPadding, 0.0F, 2);
             e1.g_2 centerHorizontally = e1.b_2.t;
@@ -664,14 +667,14 @@ public abstract class Widgets {
             // decoration's slot sits in bits 7-9. >> 6 & 0xe moves it to kindLabel's first slot,
             // and 0x30 marks the fixed size-72 modifier static. Example: 0x100 >> 6 = 4.
             kindLabel(decoration, androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 72), composer, dirty >> 6 & 0xe | 0x30);
-            p0.e5_2.b(title, null, palette.textPrimary.value(), a9.ga_2.b(18), r2.k_2.k, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0,
+            p0.e5_2.b(title, null, palette.inkPrimary.value(), a9.ga_2.b(18), r2.k_2.k, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x30c00, 0, 130514);
             composer.V(389495366);
             // The detail line is left out for an empty string. The title is always shown.
             if (detail.length() > 0) {
                 // The expression dirty >> 3 & 0xe moves detail's slot (bits 4-6) to the first
                 // slot.
-                p0.e5_2.b(detail, null, palette.textSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0,
+                p0.e5_2.b(detail, null, palette.inkSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0,
                         null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130546);
             }
             composer.p(false);
@@ -679,7 +682,7 @@ public abstract class Widgets {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b3.DialogRetry(title, detail, decoration, modifier, changed, 13);
+            scope.d = new app.dialog.DialogRetry(title, detail, decoration, modifier, changed, 13);
         }
     }
 
@@ -705,11 +708,11 @@ public abstract class Widgets {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            // An omitted color becomes null, which selects textPrimary below.
+            // An omitted color becomes null, which selects inkPrimary below.
             if (colorDefault != 0) {
                 colorValue = null;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(1980391482);
             int textChanged = dirtyAll & 0xe;
             // A value of 4 means text was found different, so its semantics lambda is rebuilt. A
@@ -724,8 +727,8 @@ public abstract class Widgets {
             composer.p(false);
             e1.n_2 modifierCompanion = e1.n_2.a;
             e1.q_2 textModifier = k2.m_2.a(modifierCompanion, false, semantics);
-            // A supplied color takes precedence; null falls back to textPrimary.
-            long textColor = colorValue != null ? colorValue.a : palette.textPrimary.value();
+            // A supplied color takes precedence; null falls back to inkPrimary.
+            long textColor = colorValue != null ? colorValue.a : palette.inkPrimary.value();
             long textSize = a9.ga_2.b(52);
             r2.k_2 bold = r2.k_2.l;
             m2.i0_2 style = new m2.i0_2(0L, 0L, null, 0L, 0, a9.ga_2.b(54), new m2.w_2(), 16121855);
@@ -749,7 +752,7 @@ public abstract class Widgets {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifierCompanion = e1.n_2.a;
             e1.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44);
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
@@ -775,7 +778,7 @@ public abstract class Widgets {
             // The content description includes the count only when count is positive.
             String description = count > 0 ? q4.c_2.i(count, "\u901a\u77e5\u4e2d\u5fc3\uff0c", " \u6761\u672a\u8bfb\u6d88\u606f")
                     : "\u901a\u77e5\u4e2d\u5fc3";
-            long tint = palette.textPrimary.value();
+            long tint = palette.inkPrimary.value();
             p0.w1_2.b(icon, description, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22), tint, composer, 384, 0);
             String badgeText;
             // Examples: 0 or -3 show no badge, 7 shows "7", 99 shows "99", and 100 or more shows
@@ -799,9 +802,9 @@ public abstract class Widgets {
                 long badgeColor = palette.accent.value();
                 f0.e_2 circle = f0.f_2.a;
                 // Text of two or more characters gets padding 5, and a single character gets 4.
-                // The ring is 2 wide and drawn in backgroundTop.
+                // The ring is 2 wide and drawn in pageBase.
                 e1.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(a9.u7_2.g(androidx.compose.foundation.a_2.b(offset,
-                        badgeColor, circle), badgeStroke, palette.backgroundTop.value(), circle), badgeText.length() > 1 ? 5 : 4, 0.0F, 2);
+                        badgeColor, circle), badgeStroke, palette.pageBase.value(), circle), badgeText.length() > 1 ? 5 : 4, 0.0F, 2);
                 float minBadgeSize = 18;
                 p0.e5_2.b(badgeText,
                         androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.h(badgeModifier, minBadgeSize, 0.0F,
@@ -827,14 +830,14 @@ public abstract class Widgets {
             composer.P();
         } else {
             l1.u_2[] colors = new l1.u_2[2];
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ob.j_2.f(palette, "<this>");
-            // The array order sets the direction: backgroundTop comes first, then
-            // backgroundBottom.
-            long topColor = palette.backgroundTop.value();
+            // The array order sets the direction: pageBase comes first, then
+            // pageBlush.
+            long topColor = palette.pageBase.value();
             colors[0] = new l1.u_2(topColor);
-            long bottomColor = palette.backgroundBottom.value();
+            long bottomColor = palette.pageBlush.value();
             colors[1] = new l1.u_2(bottomColor);
             y.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, z8.r_2.c(bb.o_2.i(colors))), composer, 0);
             modifier = e1.n_2.a;
@@ -904,7 +907,7 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(1527521505);
             Object remembered = composer.K();
             x.k_2 interactionSource = (x.k_2) (remembered == s0.l_2.a ? q4.c_2.s(composer) : remembered);
@@ -914,14 +917,14 @@ public abstract class Widgets {
                     1.0F), app.theme.Dimens.buttonHeight, 0.0F, 2), ((Number) pressScale.getValue()).floatValue()), f0.f_2.a(app.theme.Dimens.cornerRadius));
             l1.d0_2 brush;
             if (enabled) {
-                brush = app.theme.PaletteBrushesKt.accentBrush(palette);
+                brush = app.theme.PaletteBrushesKt.toBrush(palette);
             } else {
-                // Both stops are textSecondary at 0.45 alpha, so the disabled gradient shows as
+                // Both stops are inkSecondary at 0.45 alpha, so the disabled gradient shows as
                 // one flat faded color.
                 l1.u_2[] colors = new l1.u_2[2];
-                long firstColor = l1.u_2.c(0.45F, palette.textSecondary.value());
+                long firstColor = l1.u_2.c(0.45F, palette.inkSecondary.value());
                 colors[0] = new l1.u_2(firstColor);
-                long secondColor = l1.u_2.c(0.45F, palette.textSecondary.value());
+                long secondColor = l1.u_2.c(0.45F, palette.inkSecondary.value());
                 colors[1] = new l1.u_2(secondColor);
                 brush = z8.r_2.b(bb.o_2.i(colors));
             }
@@ -1054,7 +1057,7 @@ public abstract class Widgets {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
             composer.V(-1348553837);
             Object remembered = composer.K();
             x.k_2 interactionSource = (x.k_2) (remembered == s0.l_2.a ? q4.c_2.s(composer) : remembered);
@@ -1066,7 +1069,7 @@ public abstract class Widgets {
                     1.0F), compact ? 40 : app.theme.Dimens.buttonHeight, 0.0F, 2), ((Number) pressScale.getValue()).floatValue());
             float radius = app.theme.Dimens.cornerRadius;
             e1.q_2 clipped = c1_2.a(scaled, f0.f_2.a(radius));
-            app.theme.ThemeColor2 surface = palette.surface;
+            app.theme.ThemeColor2 surface = palette.cardBase;
             app.theme.ThemeColor2 accent = palette.accent;
             e1.q_2 background = androidx.compose.foundation.a_2.b(clipped, surface.value(), l1.l0.a);
             float borderWidth = (float) 1.2;
@@ -1074,7 +1077,7 @@ public abstract class Widgets {
             if (enabled) {
                 borderColor = accent.value();
             } else {
-                borderColor = palette.border.value();
+                borderColor = palette.lineSoft.value();
             }
             e1.q_2 buttonModifier = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(a9.u7_2.g(background,
                     borderWidth, borderColor, f0.f_2.a(radius)), interactionSource, null, enabled, null, onClick, 24), compact ? (float) 8 : 12), false, app.richtext.SemanticsLambda.ROLE_INSTANCE_9);
@@ -1100,9 +1103,9 @@ public abstract class Widgets {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(boxMaterialized, setModifier, composer);
-            // When disabled, the content is textSecondary at 0.55 alpha and the border changes
-            // from accent to border. The fill is surface in both states.
-            long contentColor = enabled ? accent.value() : l1.u_2.c(0.55F, palette.textSecondary.value());
+            // When disabled, the content is inkSecondary at 0.55 alpha and the border changes
+            // from accent to lineSoft. The fill is cardBase in both states.
+            long contentColor = enabled ? accent.value() : l1.u_2.c(0.55F, palette.inkSecondary.value());
             e1.h_2 centerVertically = e1.b_2.q;
             y.v0_2 rowPolicy = y.u0_2.a(y.j_2.g(8), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -1188,13 +1191,13 @@ public abstract class Widgets {
         ob.j_2.f(modifier, "<this>");
         composer.V(-280888305);
         composer.V(-189456778);
-        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.paletteState);
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
         // The panel chain starts from the companion, not from the receiver, so that it can be
         // appended with j below.
         e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F);
         float radius = app.theme.Dimens.panelRadius;
         e1.q_2 panel = androidx.compose.foundation.layout.a_2.l(a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(f1_2.a(fullWidth,
-                16, f0.f_2.a(radius), palette.shadowColor(), palette.shadowColor(), 4), f0.f_2.a(radius)), palette.surface.value(), l1.l0.a), 1, palette.border.value(), f0.f_2.a(radius)), 0);
+                16, f0.f_2.a(radius), palette.shadowColor(), palette.shadowColor(), 4), f0.f_2.a(radius)), palette.cardBase.value(), l1.l0.a), 1, palette.lineSoft.value(), f0.f_2.a(radius)), 0);
         composer.p(false);
         // The panel style goes after the receiver's own modifiers, so those apply first.
         e1.q_2 combined = modifier.j(panel);

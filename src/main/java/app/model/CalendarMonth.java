@@ -65,8 +65,8 @@ public final class CalendarMonth {
             latestById.put(datePlanRecord.id, datePlanRecord);
         }
         Collection<DatePlanRecord> latestPlans = latestById.values();
-        KeySelector keySelector = new KeySelector(12);
-        List<DatePlanRecord> sorted = CollectionsKt.sortedWith(latestPlans, new SelectorComparator(1, keySelector));
+        RecordComparator keySelector = new RecordComparator(12);
+        List<DatePlanRecord> sorted = CollectionsKt.sortedWith(latestPlans, keySelector);
         this.sortedPlans = sorted;
         LinkedHashMap<String, List<DatePlanRecord>> byDate = new LinkedHashMap<>();
         DatePlanCalendarDay firstDay = (DatePlanCalendarDay) CollectionsKt.firstOrNull(this.days);

@@ -1,11 +1,15 @@
 package app.model
 
 import app.agenda.Family
+import app.agenda.V2WriteCommand
+import app.core.ActionJson
 import app.core.DateUtils
 import app.core.PlanJsonCodec
 import app.obvinex.MultiHandler
+import java.time.Instant
 import java.util.Locale
 import java.util.UUID
+import org.json.JSONObject
 
 /**
  * Date plans and their journals, stored as synced DATE_PLAN entities in the household's v2
@@ -44,5 +48,18 @@ class DatePlanService(
             )
         }.sortedByDescending { it.occurredAt }
         return DatePlanRecord(entity.id, entity.revision, payload, journals)
+    }
+
+    /** Records now as the plan's actual end. */
+    suspend fun recordEnd(planId: UUID, context: Family) {
+        val entity = store.getWorkSpecById(planId, false) ?: throw AppException("\u8fd9\u9879\u5185\u5bb9\u5df2\u7ecf\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664")
+        val json = JSONObject(entity.json).put("actualEndedAt", Instant.now().toString()).put("actualEndedByAccountId", context.accountId)
+        store.prepareWork(V2WriteCommand(planId, "DATE_PLAN", entity.revision, json.toString(), false, null, null, 96), context)
+    }
+
+    /** Sends a heart signal of [action] under [id]; the caller keeps one id per send, so a retry writes the same signal. */
+    suspend fun sendHeart(action: HeartAction, id: UUID, context: Family) {
+        val payload = HeartSignalPayload(context.accountId, action.code, null, false, Instant.now().toString(), null, emptyList<String>(), null)
+        store.prepareWork(V2WriteCommand(id, "HEART_SIGNAL", 0L, ActionJson.toJson(payload).toString(), false, null, null, 96), context)
     }
 }

@@ -39,7 +39,6 @@ import app.ui2.ShareTargetReset;
 import app.ui2.SwitchLambda;
 
 import app.ui3.DispatchLambda;
-import app.ui3.SpacingLambda;
 
 import c1.u_2;
 
@@ -194,7 +193,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     float height = 520;
                     e1.n_2 companion = e1.n_2.a;
-                    e1.q_2 modifier = ModifierHelpers.withFocusable(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, height, 1), ModifierHelpers.rememberScrollState(composer));
+                    e1.q_2 modifier = ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, height, 1), ModifierHelpers.rememberScrollState(composer));
                     y.f_2 arrangement = y.j_2.g(9);
                     Iterable items = (List) primary;
                     s0_2 stateB = (s0_2) secondary;
@@ -557,7 +556,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         nb.d_2 onFilter = (nb.d_2) rememberedValue;
                         composer.p(false);
-                        l2_2.a(value, onFilter, null, false, null, app.journey3.ComposableLambdas.lambda22, app.journey3.ComposableLambdas.lambda23, null, null, null, new SpacingLambda(2, 121), null, false, 0, 0, null, null, composer, 14155776, 0, 8355644);
+                        l2_2.a(value, onFilter, null, false, null, app.journey3.ComposableLambdas.lambda22, app.journey3.ComposableLambdas.lambda23, null, null, null, new g0.q0_2(2, 121), null, false, 0, 0, null, null, composer, 14155776, 0, 8355644);
                         composer.p(false);
                     }
                     composer.p(true);

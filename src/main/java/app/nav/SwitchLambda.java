@@ -17,9 +17,9 @@ import app.journey3.GoalItemContent;
 import app.journey3.ItemListContent;
 import app.journey3.LegalSection;
 import app.journey3.PolicyType;
-import app.journey3.ScrollState;
+import app.journey3.ShareExportAction;
 
-import app.links.LinkCollector;
+import app.text.LinkCollector;
 
 import app.navigation.TripViewModel;
 
@@ -229,7 +229,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Unboxing means a null result throws. False leaves a message on the state holder
                 // instead of proceeding.
                 if ((Boolean) o) {
-                    ((ScrollState) firstCapture).onPermissionGranted();
+                    ((ShareExportAction) firstCapture).invoke();
                 } else {
                     ((s0_2) secondCapture)
                             .setValue("没有定位权限，位置不会更新");

@@ -344,13 +344,13 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
       }
       case 14: {
          s0.o_2 composer = (s0.o_2)composerArg;
-         FormComponentsKt.UpcomingDaysHeader((e1.q_2)this.data, (Function2)this.state, (a1.b_2)this.extra, composer, s0.d_2.c0(3463));
+         FormComponentsKt.UpcomingDaysHeader((e1.q_2)this.data, (nb.f_2)this.state, (a1.b_2)this.extra, composer, s0.d_2.c0(3463));
          return Unit.INSTANCE;
       }
       // Covers index 15 and any index outside 0 to 14.
       default: {
          s0.o_2 composer = (s0.o_2)composerArg;
-         FormComponentsKt.ClickableRow((String)this.data, (Function0)this.state, (e1.q_2)this.extra, composer, s0.d_2.c0(391));
+         FormComponentsKt.ClickableRow((String)this.data, (nb.a_2)this.state, (e1.q_2)this.extra, composer, s0.d_2.c0(391));
          return Unit.INSTANCE;
       }
       }

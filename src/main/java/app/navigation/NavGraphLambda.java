@@ -3,16 +3,16 @@ package app.navigation;
 import app.lists.ItemBuilder;
 import app.callbacks.MemberCallback;
 import app.model2.StoredItem;
-import app.model.ScreenState;
+import app.navigation.ScreenState;
 import app.ui2.ComposeContent;
 import app.ui2.ImageListLoader;
 import app.ui2.ListItemLambda;
 import app.ui2.SwitchLambda;
-import app.ui.ListRowContent;
+import app.journey3.GoalItemContent;
 import app.ui.ListSectionType;
 import app.ui.LocationStrings;
 import app.ui.ScreenSingletons;
-import app.ui.SelectableRowContent;
+import app.journey3.SuggestionListContent;
 
 import android.content.Context;
 import android.location.Location;
@@ -446,7 +446,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
          }
          case 3: {
             z.f_2 scope = (z.f_2) p0;
-            List entries = (List) this.thirdCapture;
+            ArrayList entries = (ArrayList) this.thirdCapture;
             Intrinsics.f(scope, "$this$LazyColumn");
             // The header is always the first row. A missing selection takes priority over the
             // empty-list row, so at most one of those two rows appears.
@@ -464,7 +464,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             int size = entries.size();
             ItemBuilder keys = new ItemBuilder(entries);
             ItemBuilder contentTypes = new ItemBuilder(7, entries);
-            ListRowContent rowContent = new ListRowContent(entries, vm, 1);
+            GoalItemContent rowContent = new GoalItemContent(entries, vm, 1);
             scope.i(size, keys, contentTypes, new a1.b_2(rowContent, true, -632812321));
             return Unit.INSTANCE;
          }
@@ -522,7 +522,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             int size = entries.size();
             b2.u0_2 keys = new b2.u0_2(17, entries);
             b2.u0_2 contentTypes = new b2.u0_2(18, entries);
-            SelectableRowContent rowContent = new SelectableRowContent(entries, vm, state);
+            SuggestionListContent rowContent = new SuggestionListContent(entries, vm, state);
             scope.i(size, keys, contentTypes, new a1.b_2(rowContent, true, -632812321));
             return Unit.INSTANCE;
          }

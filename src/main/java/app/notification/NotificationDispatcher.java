@@ -28,7 +28,7 @@ import app.model.HeartSignalPayload;
 import app.model.MemoryV2Payload;
 import app.model.AppException;
 
-import app.markdown.la;
+import b9.la;
 
 import bb.n_2;
 
@@ -350,10 +350,10 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
                 case 1:
                     {
                         z7.a_2 request = (z7.a_2) this.target;
-                        com.google.android.gms.common.internal.a_2 gmsClient = (a8.g_2) client;
+                        com.google.android.gms.common.internal.a_2 gmsClient = (credentials.RestoreCredentialServiceClient) client;
                         h_2 source = (h_2) taskSource;
-                        a8.e_2 callback = new a8.e_2(source);
-                        a8.a_2 service = (a8.a_2) (a8.c_2) gmsClient.q();
+                        credentials.ClearRestoreCredentialCallbackStub callback = new credentials.ClearRestoreCredentialCallbackStub(source);
+                        credentials.RestoreCredentialProxy service = (credentials.RestoreCredentialProxy) (credentials.RestoreCredentialService) gmsClient.q();
                         Parcel data = Parcel.obtain();
                         data.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
                         int marker = u8.b_2.a;
@@ -365,7 +365,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
                         data.writeStrongBinder(callback);
                         Parcel reply = Parcel.obtain();
                         try {
-                            service.c.transact(4, data, reply, 0);
+                            service.remote.transact(4, data, reply, 0);
                             reply.readException();
                         } finally {
                             data.recycle();
@@ -628,14 +628,14 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
     }
 
     public void onBillingDisconnected() {
-        t0_2 state = ((BillingManager) this.target).uiState;
+        t0_2 state = ((BillingManager) this.target).state;
         BillingState disconnected = BillingState.copy((BillingState) state.getValue(), false, "Google Play \u8fde\u63a5\u5df2\u65ad\u5f00", 2);
         state.j(null, disconnected);
     }
 
     public void onBillingSetupFinished(i6.d_2 result) {
         BillingManager manager = (BillingManager) this.target;
-        t0_2 state = manager.uiState;
+        t0_2 state = manager.state;
         j_2.f(result, "result");
         // Only code 0 is treated as success. Any other code replaces the state with a fresh
         // failure state.
@@ -678,7 +678,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
                 client.d(new g0_2(paramsBuilder), new BillingCallbacks(manager));
             }
             // Purchases are queried even when no product ids are configured.
-            manager.queryPurchases();
+            manager.restorePurchases();
             return;
         }
         BillingState failed = new BillingState(3, "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5 Google Play");
@@ -942,7 +942,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         // Null is returned for a missing or tombstoned item, a type other than MEMORY_V2, or JSON
         // that fails to parse.
         if (item != null && !item.tombstone && j_2.a(item.type, "MEMORY_V2")) {
-            MemoryV2Payload payload = JournalJsonCodec.fromJson(item.json);
+            MemoryV2Payload payload = JournalJsonCodec.parseJournalEntry(item.json);
             if (payload != null) {
                 return new ab.Pair(item, payload);
             }

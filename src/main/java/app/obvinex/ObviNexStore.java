@@ -1,14 +1,14 @@
 package app.obvinex;
 
-import app.core.AnswerJson;
-import helpers.ChallengeJson;
-import helpers.DayKeys;
-import helpers.HouseholdGuard;
-import helpers.Identifiers;
-import helpers.InteractionJson;
+import app.core.AnswerJsonKt;
+import app.core.ChallengeJsonParser;
+import app.core.DateUtils;
+import app.core.RoundGuard;
+import app.core.StableIds;
+import app.core.ReplyRecordJson;
 import helpers.RecordWriter;
 import helpers.Results;
-import helpers.SessionJson;
+import app.core.HouseholdJson;
 import helpers.SingletonLists;
 
 import android.content.Context;
@@ -46,38 +46,38 @@ import common.Guards;
 
 import content.DataLoader;
 
-import crypto.AesGcm;
-import crypto.SealedBox;
+import app.security.HouseholdKeyWrap;
+import app.security.EncryptedBlob;
 
-import obvinex.AnswerPayload;
-import obvinex.AnswerRecord;
-import obvinex.ChallengePayload;
-import obvinex.ChallengeRecord;
+import app.model.ObviNexAnswerPayload;
+import app.model.ObviNexAnswerRecord;
+import app.model.ObviNexChallengePayload;
+import app.model.ObviNexChallengeRecord;
 import app.model.AppException;
-import obvinex.ObviNexSupport;
+import app.model.CoupleChallengeKt;
 import obvinex.ObviNexTools;
 import app.model.ErrorMessage;
-import obvinex.HomeCard;
-import obvinex.InteractionPayload;
-import obvinex.InteractionRecord;
-import obvinex.Prompts;
-import obvinex.QuestionPick;
-import obvinex.RecordOrder;
-import obvinex.RevealRules;
-import obvinex.RevealState;
-import obvinex.RoundSnapshot;
-import obvinex.RoundState;
-import obvinex.RoundView;
-import obvinex.SessionPayload;
-import obvinex.SessionRecord;
-import obvinex.SessionSummary;
-import obvinex.SessionViewData;
+import app.model.ObviNexHomeCard;
+import app.model.ObviNexInteractionPayload;
+import app.model.ObviNexInteractionRecord;
+import app.model.ObviNexPrompts;
+import app.model.ObviNex;
+import app.model.RecordComparator;
+import app.model.ObviNexHelper;
+import app.model.ObviNexProgress;
+import app.model.ObviNexRoundSnapshot;
+import app.model.AnswerState;
+import app.model.ObviNexRoundViewData;
+import app.model.ObviNexSessionPayload;
+import app.model.ObviNexSessionRecord;
+import app.model.ObviNexSessionSummary;
+import app.model.ObviNexSessionViewData;
 import app.model.Stance;
 
 import delegate.ActivityDelegate;
 import delegate.AnimationEndListener;
 
-import extras.ModelExtras;
+import extras.EmptyExtras;
 
 import files.FileBytes;
 
@@ -108,7 +108,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import keys.KeyStoreAccess;
+import app.media.SecureStorage;
 
 import lang.Checks;
 import kotlin.reflect.KClass;
@@ -170,7 +170,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * the round with the highest index, so a stale currentIndex still yields a round. It throws
      * MISSING_TARGET only when the session has no rounds at all.
      */
-    public static RoundSnapshot currentRound(SessionPayload session) throws AppException {
+    public static ObviNexRoundSnapshot currentRound(ObviNexSessionPayload session) throws AppException {
         Iterable rounds = session.rounds;
         Iterator iterator = rounds.iterator();
         Object highest;
@@ -183,18 +183,18 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 break;
             }
             match = iterator.next();
-        } while (((RoundSnapshot) match).index != session.currentIndex);
-        RoundSnapshot current = (RoundSnapshot) match;
+        } while (((ObviNexRoundSnapshot) match).roundIndex != session.currentRoundIndex);
+        ObviNexRoundSnapshot current = (ObviNexRoundSnapshot) match;
         if (current == null) {
             // no round has the current index: fall back to the round with the highest index
             Iterator fallbackIterator = rounds.iterator();
             if (fallbackIterator.hasNext()) {
                 highest = fallbackIterator.next();
                 if (fallbackIterator.hasNext()) {
-                    int maxIndex = ((RoundSnapshot) highest).index;
+                    int maxIndex = ((ObviNexRoundSnapshot) highest).roundIndex;
                     do {
                         Object candidate = fallbackIterator.next();
-                        int index = ((RoundSnapshot) candidate).index;
+                        int index = ((ObviNexRoundSnapshot) candidate).roundIndex;
                         if (maxIndex < index) {
                             highest = candidate;
                             maxIndex = index;
@@ -202,7 +202,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     } while (fallbackIterator.hasNext());
                 }
             }
-            RoundSnapshot fallback = (RoundSnapshot) highest;
+            ObviNexRoundSnapshot fallback = (ObviNexRoundSnapshot) highest;
             // Reached only when rounds is empty, since any non-empty list yields a highest round.
             if (fallback == null) {
                 throw new AppException(ErrorMessage.MISSING_TARGET);
@@ -221,24 +221,24 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * preview built from a freshly picked question. An active session from an earlier day is
      * closed and saved before its view is built.
      */
-    public static SessionViewData loadOrPreview(ObviNexStore store, String dayKey, Family context,
+    public static ObviNexSessionViewData loadOrPreview(ObviNexStore store, String dayKey, Family context,
             String partnerName, ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
         Instant now = Instant.now();
-        HouseholdGuard.check(context);
+        RoundGuard.checkRound(context);
         String householdId = context.householdId;
-        SessionRecord record = store.findSession(householdId, dayKey);
+        ObviNexSessionRecord record = store.findSession(householdId, dayKey);
         // Stays empty unless an earlier day's session is being closed, so the preview path always
         // evaluates reveal progress with no answers.
         List firstRoundAnswers = EmptyLists.INSTANCE;
         if (record != null) {
-            SessionPayload payload = record.payload;
+            ObviNexSessionPayload payload = record.payload;
             UUID sessionId = record.id;
             if (Checks.equal(payload.status, "active")) {
-                LocalDate date = DayKeys.toDate(payload.dayKey, zone);
+                LocalDate date = DateUtils.parseLocalDate(payload.dayKey, zone);
                 // an active session of an earlier day gets closed
                 if (date != null && date.isBefore(now.atZone(zone).toLocalDate())) {
-                    RoundSnapshot current = currentRound(payload);
-                    int currentIndex = current.index;
+                    ObviNexRoundSnapshot current = currentRound(payload);
+                    int currentIndex = current.roundIndex;
                     String sessionKey = sessionId.toString();
                     String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
                     ArrayList currentAnswers = store.answersForRound(upperSessionKey, current.roundId);
@@ -249,10 +249,10 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     } else {
                         lowest = iterator.next();
                         if (iterator.hasNext()) {
-                            int minIndex = ((RoundSnapshot) lowest).index;
+                            int minIndex = ((ObviNexRoundSnapshot) lowest).roundIndex;
                             do {
                                 Object candidate = iterator.next();
-                                int index = ((RoundSnapshot) candidate).index;
+                                int index = ((ObviNexRoundSnapshot) candidate).roundIndex;
                                 if (minIndex > index) {
                                     minIndex = index;
                                     lowest = candidate;
@@ -262,7 +262,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     }
                     // This is the round with the lowest index. Its answer count decides whether
                     // the stale session is closed at all.
-                    RoundSnapshot firstRound = (RoundSnapshot) lowest;
+                    ObviNexRoundSnapshot firstRound = (ObviNexRoundSnapshot) lowest;
                     if (firstRound != null) {
                         String firstKey = sessionId.toString();
                         String upperFirstKey = firstKey.toUpperCase(Locale.ROOT);
@@ -280,7 +280,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                         // The same instant is written to both closing timestamps.
                         String closedAt = DateTimeFormatter.ISO_INSTANT.format(now);
                         record = store.saveSession(sessionId,
-                                SessionPayload.copy(payload, status, null, 0, closedAt, closedAt, 4063), context);
+                                ObviNexSessionPayload.copy(payload, status, null, 0, closedAt, closedAt, 4063), context);
                     }
                 }
             }
@@ -293,32 +293,32 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         Set recentIds = store.recentQuestionIds(householdId, dayKey, zone);
         // The preview picks with a null partner name and personalizes the text separately below.
         // openSession instead passes the name into the pick.
-        QuestionPick pick = ObviNexSupport.pickQuestion(householdId, dayKey, "v1", 0, recentIds, null, 16);
-        String questionText = ObviNexSupport.personalize(pick.text, partnerName);
+        ObviNex pick = CoupleChallengeKt.pickPrompt(householdId, dayKey, "v1", 0, recentIds, null, 16);
+        String questionText = CoupleChallengeKt.fillPartnerName(pick.text, partnerName);
         // This round id is used only by the unsaved preview and never matches a stored round id.
         String roundId = "preview-".concat(dayKey);
-        String questionId = pick.questionId;
+        String questionId = pick.id;
         EmptyLists noOptions = EmptyLists.INSTANCE;
-        RoundSnapshot round = new RoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
+        ObviNexRoundSnapshot round = new ObviNexRoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
                 accountId, "");
         // The preview uses the device's default time zone, while openSession stores the id of the
         // zone it is given.
         String timezoneId = TimeZone.getDefault().getID();
         List members = CollectionOps.toList(memberIds);
         List rounds = SingletonLists.of(round);
-        SessionPayload previewPayload = new SessionPayload(householdId, dayKey, timezoneId, "", members, rounds, "", "");
-        RevealState progress = RevealRules.evaluate(firstRoundAnswers, dayKey, accountId, memberIds);
-        RoundState state = RoundState.NEEDS_MY_ANSWER;
-        RoundView roundView = new RoundView(round, state, null, null, false, progress, false, false, null, null, null,
+        ObviNexSessionPayload previewPayload = new ObviNexSessionPayload(householdId, dayKey, timezoneId, "", members, rounds, "", "");
+        ObviNexProgress progress = ObviNexHelper.buildDayParticipation(firstRoundAnswers, dayKey, accountId, memberIds);
+        AnswerState state = AnswerState.NEEDS_MY_ANSWER;
+        ObviNexRoundViewData roundView = new ObviNexRoundViewData(round, state, null, null, false, progress, false, false, null, null, null,
                 firstRoundAnswers, null);
         // This is the same deterministic id that openSession and findSession use for this
         // household and day.
-        UUID previewId = Identifiers.sessionId(householdId, dayKey);
+        UUID previewId = StableIds.sessionId(householdId, dayKey);
         List visibleRounds = SingletonLists.of(roundView);
-        SessionSummary summary = new SessionSummary(0, 0, 0, 0, "", "");
-        HomeCard homeCard = ObviNexSupport.homeCard(partnerName, dayKey, state, 0, "active", progress, null, null,
+        ObviNexSessionSummary summary = new ObviNexSessionSummary(0, 0, 0, 0, "", "");
+        ObviNexHomeCard homeCard = CoupleChallengeKt.challengeCard(partnerName, dayKey, state, 0, "active", progress, null, null,
                 false, questionText);
-        return new SessionViewData(previewId, previewPayload, roundView, visibleRounds, summary, homeCard, false, true,
+        return new ObviNexSessionViewData(previewId, previewPayload, roundView, visibleRounds, summary, homeCard, false, true,
                 false, false);
     }
 
@@ -335,10 +335,10 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             ErrorMessage code = ErrorMessage.TEXT_TOO_LONG;
             throw new AppException(code);
         }
-        SessionRecord record = requireSession(dayKey, context);
+        ObviNexSessionRecord record = requireSession(dayKey, context);
         String accountId = context.accountId;
         UUID sessionId = record.id;
-        RoundSnapshot round = currentRound(record.payload);
+        ObviNexRoundSnapshot round = currentRound(record.payload);
         String sessionKey = sessionId.toString();
         String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
         ArrayList answers = answersForRound(upperSessionKey, round.roundId);
@@ -354,8 +354,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             candidate = answers.get(index);
             index++;
-        } while (Checks.equal(((AnswerRecord) candidate).payload.authorAccountId, accountId));
-        AnswerRecord partnerAnswer = (AnswerRecord) candidate;
+        } while (Checks.equal(((ObviNexAnswerRecord) candidate).payload.authorAccountId, accountId));
+        ObviNexAnswerRecord partnerAnswer = (ObviNexAnswerRecord) candidate;
         if (partnerAnswer != null) {
             UUID answerId = partnerAnswer.id;
             // Fewer than two answers means the caller has not answered yet, so there is no stance
@@ -367,12 +367,12 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 // The id is derived from the answer id and the caller's account. Each person
                 // therefore has one stance record per answer, and setting it again overwrites that
                 // record.
-                UUID interactionId = Identifiers.nameUuid("daily-question-stance." + upperAnswerKey + "." + accountId);
-                V2StoredItem existing = ((LocalRecordStore) first).find(interactionId, false);
+                UUID interactionId = StableIds.nameUuid("daily-question-stance." + upperAnswerKey + "." + accountId);
+                V2StoredItem existing = ((MultiHandler) first).getWorkSpecById(interactionId, false);
                 String updatedAt = DateTimeFormatter.ISO_INSTANT.format(now);
-                InteractionPayload previous;
+                ObviNexInteractionPayload previous;
                 if (existing != null) {
-                    previous = InteractionJson.parse(existing.json);
+                    previous = ReplyRecordJson.fromJson(existing.json);
                 } else {
                     previous = null;
                 }
@@ -384,7 +384,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 // Holds 1 only when the previous visible stance has the same key as the new one.
                 // When previous is null the equality is false, so previous.hidden is never read.
-                int sameStance = Checks.equal(previous != null ? previous.stance : null, stance.key) && !previous.hidden
+                int sameStance = Checks.equal(previous != null ? previous.reactionCode : null, stance.key) && !previous.cancelled
                         ? 1 : 0;
                 String trimmed;
                 if (text != null) {
@@ -400,12 +400,12 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 // Blank text after trimming is stored as no note.
                 String note = trimmed != null && trimmed.length() > 0 ? trimmed : null;
                 boolean shared = keepSharing && sameStance != 0;
-                InteractionPayload payload = new InteractionPayload(sessionText, roundId, targetAnswerId, "stance",
+                ObviNexInteractionPayload payload = new ObviNexInteractionPayload(sessionText, roundId, targetAnswerId, "stance",
                         actorId, stanceKey, note, shared, createdAt, updatedAt, 1793);
                 // A version of 0 marks a new record; otherwise the stored version is passed along
                 // with the write.
                 long version = existing != null ? existing.revision : 0L;
-                String json = InteractionJson.toJson(payload).toString();
+                String json = ReplyRecordJson.toJson(payload).toString();
                 return new V2WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null,
                         112);
             }
@@ -478,7 +478,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * unparsable dayKey gives an empty set.
      */
     public Set recentQuestionIds(String householdId, String dayKey, ZoneId zone) {
-        LocalDate date = DayKeys.toDate(dayKey, zone);
+        LocalDate date = DateUtils.parseLocalDate(dayKey, zone);
         if (date == null) {
             return EmptySets.INSTANCE;
         }
@@ -490,9 +490,9 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (index < size) {
             Object item = records.get(index);
             index++;
-            SessionPayload payload = ((SessionRecord) item).payload;
+            ObviNexSessionPayload payload = ((ObviNexSessionRecord) item).payload;
             if (Checks.equal(payload.householdId, householdId)) {
-                LocalDate sessionDate = DayKeys.toDate(payload.dayKey, zone);
+                LocalDate sessionDate = DateUtils.parseLocalDate(payload.dayKey, zone);
                 // Sessions whose day key cannot be parsed are skipped rather than failing the
                 // whole scan.
                 if (sessionDate == null || sessionDate.isBefore(earliest) || !sessionDate.isBefore(date)) {
@@ -500,7 +500,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 Iterator iterator = payload.rounds.iterator();
                 while (iterator.hasNext()) {
-                    questionIds.add(((RoundSnapshot) iterator.next()).questionId);
+                    questionIds.add(((ObviNexRoundSnapshot) iterator.next()).questionId);
                 }
             }
         }
@@ -511,8 +511,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Assembles the display state of one session for the caller, including per-round states,
      * reveal progress, reactions, summary counts and the home card.
      */
-    public SessionViewData buildView(SessionRecord record, Family context, String partnerName) {
-        SessionPayload payload = record.payload;
+    public ObviNexSessionViewData buildView(ObviNexSessionRecord record, Family context, String partnerName) {
+        ObviNexSessionPayload payload = record.payload;
         String dayKey = payload.dayKey;
         UUID sessionId = record.id;
         String accountId = context.accountId;
@@ -523,7 +523,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (allAnswerPos < allAnswerCount) {
             Object item = allAnswers.get(allAnswerPos);
             allAnswerPos++;
-            AnswerRecord answer = (AnswerRecord) item;
+            ObviNexAnswerRecord answer = (ObviNexAnswerRecord) item;
             // An answer belongs to this session when its session id matches or its day key equals
             // the session's day key.
             if (StringCompare.equals(answer.payload.sessionId, sessionId.toString(), true)
@@ -531,7 +531,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 sessionAnswers.add(item);
             }
         }
-        ArrayList interactionItems = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_INTERACTION");
+        ArrayList interactionItems = ((MultiHandler) first).getWorkSpecInfos("DAILY_QUESTION_INTERACTION");
         ArrayList interactions = new ArrayList<>();
         int itemCount = interactionItems.size();
         int itemPos = 0;
@@ -539,13 +539,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             Object item = interactionItems.get(itemPos);
             itemPos++;
             V2StoredItem stored = (V2StoredItem) item;
-            InteractionRecord interaction;
-            InteractionPayload interactionPayload;
+            ObviNexInteractionRecord interaction;
+            ObviNexInteractionPayload interactionPayload;
             // Deleted items and items whose JSON does not parse are dropped.
-            if (!stored.tombstone && (interactionPayload = InteractionJson.parse(stored.json)) != null) {
+            if (!stored.tombstone && (interactionPayload = ReplyRecordJson.fromJson(stored.json)) != null) {
                 UUID id = stored.id;
                 long version = stored.revision;
-                interaction = new InteractionRecord(id, interactionPayload, version);
+                interaction = new ObviNexInteractionRecord(id, interactionPayload, version);
             } else {
                 interaction = null;
             }
@@ -559,17 +559,17 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (interactionPos < interactionCount) {
             Object item = interactions.get(interactionPos);
             interactionPos++;
-            if (StringCompare.equals(((InteractionRecord) item).payload.sessionId, sessionId.toString(), true)) {
+            if (StringCompare.equals(((ObviNexInteractionRecord) item).payload.sessionId, sessionId.toString(), true)) {
                 sessionInteractions.add(item);
             }
         }
-        ChallengeRecord challenge = activeChallenge(context);
+        ObviNexChallengeRecord challenge = activeChallenge(context);
         List memberIds = context.memberIds;
         ArrayList challenges = challenges();
         int challengeCount = challenges.size();
         int challengePos = 0;
         Object inviteItem;
-        ChallengePayload challengePayload;
+        ObviNexChallengePayload challengePayload;
         // an open invitation from someone else in this household
         do {
             if (challengePos >= challengeCount) {
@@ -578,10 +578,10 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             inviteItem = challenges.get(challengePos);
             challengePos++;
-            challengePayload = ((ChallengeRecord) inviteItem).payload;
+            challengePayload = ((ObviNexChallengeRecord) inviteItem).payload;
         } while (!challengePayload.householdId.equals(context.householdId) || !challengePayload.status.equals("invited")
-                || Checks.equal(challengePayload.authorAccountId, accountId));
-        ChallengeRecord incomingInvite = (ChallengeRecord) inviteItem;
+                || Checks.equal(challengePayload.creatorAccountId, accountId));
+        ObviNexChallengeRecord incomingInvite = (ObviNexChallengeRecord) inviteItem;
         // activeChallenge also returns invited challenges, but only an active one is passed on to
         // the home card.
         if (challenge == null || !challenge.payload.status.equals("active")) {
@@ -603,38 +603,38 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         String partnerId = (String) member;
         List rounds = payload.rounds;
         String status = payload.status;
-        Iterable sortedRounds = CollectionOps.sortedWith(rounds, new RecordOrder(10));
-        int currentIndex = payload.currentIndex;
+        Iterable sortedRounds = CollectionOps.sortedWith(rounds, new RecordComparator(10));
+        int currentIndex = payload.currentRoundIndex;
         // A session counts as closed once its status is "completed" or "expired".
         int sessionClosed = !Checks.equal(status, "completed") && !Checks.equal(status, "expired") ? 0 : 1;
         int capacity = Sizes.orDefault(sortedRounds, 10);
         ArrayList roundViews = new ArrayList<>(capacity);
         Iterator roundIterator = sortedRounds.iterator();
-        RoundState needsMyAnswer;
-        RoundState revealedResponded;
-        RoundState followUpIncoming;
-        RoundState revealedNeedsResponse;
+        AnswerState needsMyAnswer;
+        AnswerState revealedResponded;
+        AnswerState followUpIncoming;
+        AnswerState revealedNeedsResponse;
         // The state constants are assigned on every pass, so they are set after the loop even when
         // there are no rounds; the home card and flags below use them.
         while (true) {
             boolean hasNext = roundIterator.hasNext();
-            needsMyAnswer = RoundState.NEEDS_MY_ANSWER;
-            revealedResponded = RoundState.REVEALED_RESPONDED;
-            followUpIncoming = RoundState.FOLLOW_UP_INCOMING;
-            revealedNeedsResponse = RoundState.REVEALED_NEEDS_RESPONSE;
+            needsMyAnswer = AnswerState.NEEDS_MY_ANSWER;
+            revealedResponded = AnswerState.REVEALED_RESPONDED;
+            followUpIncoming = AnswerState.FOLLOW_UP_INCOMING;
+            revealedNeedsResponse = AnswerState.REVEALED_NEEDS_RESPONSE;
             if (!hasNext) {
                 break;
             }
-            RoundSnapshot round = (RoundSnapshot) roundIterator.next();
+            ObviNexRoundSnapshot round = (ObviNexRoundSnapshot) roundIterator.next();
             ArrayList roundAnswers = new ArrayList<>();
             int sessionAnswerCount = sessionAnswers.size();
             int answerPos = 0;
             while (answerPos < sessionAnswerCount) {
                 Object item = sessionAnswers.get(answerPos);
                 answerPos++;
-                AnswerRecord answer = (AnswerRecord) item;
+                ObviNexAnswerRecord answer = (ObviNexAnswerRecord) item;
                 if (!Checks.equal(answer.payload.roundId, round.roundId)) {
-                    AnswerPayload answerPayload = answer.payload;
+                    ObviNexAnswerPayload answerPayload = answer.payload;
                     String answerRoundId = answerPayload.roundId;
                     String answerQuestionId = answerPayload.questionId;
                     // answers without a round id belong to the round of their question
@@ -642,7 +642,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                         if (answerPayload.roundId != null) {
                             continue;
                         }
-                        if (Prompts.indexOf(answerQuestionId) != round.index) {
+                        if (ObviNexPrompts.parseRoundNumber(answerQuestionId) != round.roundIndex) {
                             continue;
                         }
                     }
@@ -655,14 +655,14 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             while (roundInteractionPos < sessionInteractionCount) {
                 Object item = sessionInteractions.get(roundInteractionPos);
                 roundInteractionPos++;
-                if (Checks.equal(((InteractionRecord) item).payload.roundId, round.roundId)) {
+                if (Checks.equal(((ObviNexInteractionRecord) item).payload.roundId, round.roundId)) {
                     roundInteractions.add(item);
                 }
             }
             // A round is closed when the session is closed or the round lies before the current
             // index.
-            int roundClosed = sessionClosed == 0 && round.index >= currentIndex ? 0 : 1;
-            int expiredCurrent = Checks.equal(status, "expired") && round.index == currentIndex ? 1 : 0;
+            int roundClosed = sessionClosed == 0 && round.roundIndex >= currentIndex ? 0 : 1;
+            int expiredCurrent = Checks.equal(status, "expired") && round.roundIndex == currentIndex ? 1 : 0;
             int roundAnswerCount = roundAnswers.size();
             int myPos = 0;
             Object myItem;
@@ -673,8 +673,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 myItem = roundAnswers.get(myPos);
                 myPos++;
-            } while (!Checks.equal(((AnswerRecord) myItem).payload.authorAccountId, accountId));
-            AnswerRecord myAnswer = (AnswerRecord) myItem;
+            } while (!Checks.equal(((ObviNexAnswerRecord) myItem).payload.authorAccountId, accountId));
+            ObviNexAnswerRecord myAnswer = (ObviNexAnswerRecord) myItem;
             int partnerPos = 0;
             Object partnerItem;
             do {
@@ -684,21 +684,21 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 partnerItem = roundAnswers.get(partnerPos);
                 partnerPos++;
-            } while (Checks.equal(((AnswerRecord) partnerItem).payload.authorAccountId, accountId));
-            AnswerRecord partnerAnswer = (AnswerRecord) partnerItem;
+            } while (Checks.equal(((ObviNexAnswerRecord) partnerItem).payload.authorAccountId, accountId));
+            ObviNexAnswerRecord partnerAnswer = (ObviNexAnswerRecord) partnerItem;
             int authorCapacity = Sizes.orDefault(roundAnswers, 10);
             ArrayList authors = new ArrayList<>(authorCapacity);
             int authorPos = 0;
             while (authorPos < roundAnswerCount) {
                 Object item = roundAnswers.get(authorPos);
                 authorPos++;
-                AnswerPayload answerPayload = ((AnswerRecord) item).payload;
+                ObviNexAnswerPayload answerPayload = ((ObviNexAnswerRecord) item).payload;
                 String authorAccountId = answerPayload.authorAccountId;
                 String answerDayKey = answerPayload.dayKey;
                 authors.add(new ValuePair(authorAccountId, answerDayKey));
             }
-            RevealState progress = RevealRules.evaluate(authors, dayKey, accountId, memberIds);
-            boolean revealed = progress.revealed;
+            ObviNexProgress progress = ObviNexHelper.buildDayParticipation(authors, dayKey, accountId, memberIds);
+            boolean revealed = progress.unlocked;
             ArrayList likes = new ArrayList<>();
             ArrayList stances = new ArrayList<>();
             ArrayList followUps = new ArrayList<>();
@@ -708,8 +708,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             while (likePos < roundInteractionCount) {
                 Object item = roundInteractions.get(likePos);
                 likePos++;
-                InteractionRecord interaction = (InteractionRecord) item;
-                if (Checks.equal(interaction.payload.type, "like") && !interaction.payload.hidden) {
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) item;
+                if (Checks.equal(interaction.payload.recordKind, "like") && !interaction.payload.cancelled) {
                     likes.add(item);
                 }
             }
@@ -717,8 +717,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             while (stancePos < roundInteractionCount) {
                 Object item = roundInteractions.get(stancePos);
                 stancePos++;
-                InteractionRecord interaction = (InteractionRecord) item;
-                if (Checks.equal(interaction.payload.type, "stance") && !interaction.payload.hidden) {
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) item;
+                if (Checks.equal(interaction.payload.recordKind, "stance") && !interaction.payload.cancelled) {
                     stances.add(item);
                 }
             }
@@ -726,8 +726,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             while (followUpPos < roundInteractionCount) {
                 Object item = roundInteractions.get(followUpPos);
                 followUpPos++;
-                InteractionRecord interaction = (InteractionRecord) item;
-                if (Checks.equal(interaction.payload.type, "followUp") && !interaction.payload.hidden) {
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) item;
+                if (Checks.equal(interaction.payload.recordKind, "followUp") && !interaction.payload.cancelled) {
                     followUps.add(item);
                 }
             }
@@ -735,16 +735,16 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             while (supplementPos < roundInteractionCount) {
                 Object item = roundInteractions.get(supplementPos);
                 supplementPos++;
-                InteractionRecord interaction = (InteractionRecord) item;
-                if (Checks.equal(interaction.payload.type, "supplement") && !interaction.payload.hidden) {
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) item;
+                if (Checks.equal(interaction.payload.recordKind, "supplement") && !interaction.payload.cancelled) {
                     supplements.add(item);
                 }
             }
-            List sortedSupplements = CollectionOps.sortedWith(supplements, new RecordOrder(9));
+            List sortedSupplements = CollectionOps.sortedWith(supplements, new RecordComparator(9));
             int followUpCount = followUps.size();
             int openPos = 0;
             Object openItem;
-            InteractionRecord openCandidate;
+            ObviNexInteractionRecord openCandidate;
             // an open follow-up asked by someone else
             do {
                 if (openPos >= followUpCount) {
@@ -753,21 +753,21 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 openItem = followUps.get(openPos);
                 openPos++;
-                openCandidate = (InteractionRecord) openItem;
+                openCandidate = (ObviNexInteractionRecord) openItem;
             } while (!Checks.equal(openCandidate.payload.status, "open")
-                    || Checks.equal(openCandidate.payload.actorAccountId, accountId));
-            InteractionRecord openFollowUp = (InteractionRecord) openItem;
+                    || Checks.equal(openCandidate.payload.authorAccountId, accountId));
+            ObviNexInteractionRecord openFollowUp = (ObviNexInteractionRecord) openItem;
             // whether I reacted with a stance, a like or a follow-up
             int respondedByMe = 0;
             for (int pos = 0; pos < stances.size(); pos++) {
-                if (Checks.equal(((InteractionRecord) stances.get(pos)).payload.actorAccountId, accountId)) {
+                if (Checks.equal(((ObviNexInteractionRecord) stances.get(pos)).payload.authorAccountId, accountId)) {
                     respondedByMe = 1;
                     break;
                 }
             }
             if (respondedByMe == 0) {
                 for (int pos = 0; pos < likes.size(); pos++) {
-                    if (Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                    if (Checks.equal(((ObviNexInteractionRecord) likes.get(pos)).payload.authorAccountId, accountId)) {
                         respondedByMe = 1;
                         break;
                     }
@@ -775,17 +775,17 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             if (respondedByMe == 0) {
                 for (int pos = 0; pos < followUps.size(); pos++) {
-                    if (Checks.equal(((InteractionRecord) followUps.get(pos)).payload.actorAccountId, accountId)) {
+                    if (Checks.equal(((ObviNexInteractionRecord) followUps.get(pos)).payload.authorAccountId, accountId)) {
                         respondedByMe = 1;
                         break;
                     }
                 }
             }
             int hasOpenFollowUp = openFollowUp != null ? 1 : 0;
-            RoundState state = roundClosed != 0 ? RoundState.ROUND_CLOSED
+            AnswerState state = roundClosed != 0 ? AnswerState.ROUND_CLOSED
                     : hasOpenFollowUp != 0 ? followUpIncoming
                     : myAnswer != null && partnerAnswer != null ? respondedByMe != 0 ? revealedResponded : revealedNeedsResponse
-                    : myAnswer != null ? RoundState.WAITING_PARTNER : partnerAnswer != null ? RoundState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER : needsMyAnswer;
+                    : myAnswer != null ? AnswerState.WAITING_PARTNER : partnerAnswer != null ? AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER : needsMyAnswer;
             // The state above is computed first, so it still reflects the partner having answered.
             // The partner's answer itself is withheld until the round is revealed.
             if (!revealed) {
@@ -793,7 +793,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             boolean likedByMe = false;
             for (int pos = 0; pos < likes.size(); pos++) {
-                if (Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                if (Checks.equal(((ObviNexInteractionRecord) likes.get(pos)).payload.authorAccountId, accountId)) {
                     likedByMe = true;
                     break;
                 }
@@ -801,7 +801,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             boolean likedByPartner = false;
             // Any visible like not made by the caller counts as the partner's.
             for (int pos = 0; pos < likes.size(); pos++) {
-                if (!Checks.equal(((InteractionRecord) likes.get(pos)).payload.actorAccountId, accountId)) {
+                if (!Checks.equal(((ObviNexInteractionRecord) likes.get(pos)).payload.authorAccountId, accountId)) {
                     likedByPartner = true;
                     break;
                 }
@@ -816,12 +816,12 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 myStanceItem = stances.get(myStancePos);
                 myStancePos++;
-            } while (!Checks.equal(((InteractionRecord) myStanceItem).payload.actorAccountId, accountId));
-            InteractionRecord myStanceRecord = (InteractionRecord) myStanceItem;
+            } while (!Checks.equal(((ObviNexInteractionRecord) myStanceItem).payload.authorAccountId, accountId));
+            ObviNexInteractionRecord myStanceRecord = (ObviNexInteractionRecord) myStanceItem;
             Stance myStance;
             if (myStanceRecord != null) {
-                String stanceKey = myStanceRecord.payload.stance;
-                myStance = ObviNexSupport.stanceOf(stanceKey);
+                String stanceKey = myStanceRecord.payload.reactionCode;
+                myStance = CoupleChallengeKt.parseStance(stanceKey);
             } else {
                 myStance = null;
             }
@@ -834,21 +834,21 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
                 partnerStanceItem = stances.get(partnerStancePos);
                 partnerStancePos++;
-            } while (Checks.equal(((InteractionRecord) partnerStanceItem).payload.actorAccountId, accountId));
-            InteractionRecord partnerStanceRecord = (InteractionRecord) partnerStanceItem;
+            } while (Checks.equal(((ObviNexInteractionRecord) partnerStanceItem).payload.authorAccountId, accountId));
+            ObviNexInteractionRecord partnerStanceRecord = (ObviNexInteractionRecord) partnerStanceItem;
             Stance partnerStance;
             if (partnerStanceRecord != null) {
-                String stanceKey = partnerStanceRecord.payload.stance;
-                partnerStance = ObviNexSupport.stanceOf(stanceKey);
+                String stanceKey = partnerStanceRecord.payload.reactionCode;
+                partnerStance = CoupleChallengeKt.parseStance(stanceKey);
             } else {
                 partnerStance = null;
             }
             // This is the last follow-up in stored order, not sorted by time here.
-            InteractionRecord latestFollowUp = (InteractionRecord) CollectionOps.lastOrNull(followUps);
+            ObviNexInteractionRecord latestFollowUp = (ObviNexInteractionRecord) CollectionOps.lastOrNull(followUps);
             // The note appears only on the current round of an expired session that was never
             // revealed.
             String note = expiredCurrent != 0 && !revealed ? "\u5f53\u65f6\u6ca1\u6709\u7b54\u5b8c" : null;
-            roundViews.add(new RoundView(round, state, myAnswer, partnerAnswer, revealed, progress, likedByMe,
+            roundViews.add(new ObviNexRoundViewData(round, state, myAnswer, partnerAnswer, revealed, progress, likedByMe,
                     likedByPartner, myStance, partnerStance, latestFollowUp, sortedSupplements, note));
         }
         int viewCount = roundViews.size();
@@ -861,11 +861,11 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             viewItem = roundViews.get(viewPos);
             viewPos++;
-        } while (((RoundView) viewItem).round.index != currentIndex);
-        RoundView currentView = (RoundView) viewItem;
+        } while (((ObviNexRoundViewData) viewItem).snapshot.roundIndex != currentIndex);
+        ObviNexRoundViewData currentView = (ObviNexRoundViewData) viewItem;
         // Focus goes to the round at currentIndex, or else to the first round in sorted order. It
         // is null only when the session has no rounds.
-        RoundView focused = currentView == null ? (RoundView) CollectionOps.firstOrNull(roundViews) : currentView;
+        ObviNexRoundViewData focused = currentView == null ? (ObviNexRoundViewData) CollectionOps.firstOrNull(roundViews) : currentView;
         int revealedCount;
         if (roundViews.isEmpty()) {
             revealedCount = 0;
@@ -874,7 +874,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             for (int pos = 0; pos < viewCount; pos++) {
                 Object item = roundViews.get(pos);
                 // Each of these counters throws on int overflow instead of wrapping negative.
-                if (((RoundView) item).progress.revealed && ++revealedCount < 0) {
+                if (((ObviNexRoundViewData) item).progress.unlocked && ++revealedCount < 0) {
                     Lists.throwCountOverflow();
                     throw null;
                 }
@@ -887,8 +887,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         } else {
             likeCount = 0;
             for (int pos = 0; pos < sessionInteractionTotal; pos++) {
-                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
-                if (Checks.equal(interaction.payload.type, "like") && !interaction.payload.hidden && ++likeCount < 0) {
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.recordKind, "like") && !interaction.payload.cancelled && ++likeCount < 0) {
                     Lists.throwCountOverflow();
                     throw null;
                 }
@@ -902,12 +902,12 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         } else {
             supplementCount = 0;
             for (int pos = 0; pos < sessionInteractionTotal; pos++) {
-                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
-                if (Checks.equal(interaction.payload.type, "stance")) {
-                    InteractionPayload interactionPayload = interaction.payload;
-                    if (!interactionPayload.hidden) {
-                        String stanceKey = interactionPayload.stance;
-                        Stance stance = ObviNexSupport.stanceOf(stanceKey);
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.recordKind, "stance")) {
+                    ObviNexInteractionPayload interactionPayload = interaction.payload;
+                    if (!interactionPayload.cancelled) {
+                        String stanceKey = interactionPayload.reactionCode;
+                        Stance stance = CoupleChallengeKt.parseStance(stanceKey);
                         if (stance != null && stance.agreeing && ++supplementCount < 0) {
                             Lists.throwCountOverflow();
                             throw null;
@@ -923,10 +923,10 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         } else {
             openFollowUpCount = 0;
             for (int pos = 0; pos < sessionInteractionTotal; pos++) {
-                InteractionRecord interaction = (InteractionRecord) sessionInteractions.get(pos);
-                if (Checks.equal(interaction.payload.type, "followUp")) {
-                    InteractionPayload interactionPayload = interaction.payload;
-                    if (!interactionPayload.hidden && !Checks.equal(interactionPayload.status, "resolved")
+                ObviNexInteractionRecord interaction = (ObviNexInteractionRecord) sessionInteractions.get(pos);
+                if (Checks.equal(interaction.payload.recordKind, "followUp")) {
+                    ObviNexInteractionPayload interactionPayload = interaction.payload;
+                    if (!interactionPayload.cancelled && !Checks.equal(interactionPayload.status, "resolved")
                             && ++openFollowUpCount < 0) {
                         Lists.throwCountOverflow();
                         throw null;
@@ -934,31 +934,31 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 }
             }
         }
-        String mainSummary = ObviNexSupport.mainSummary(dayKey, revealedCount, time);
-        ArrayList summaryParts = Lists.mutableListOf(new String[]{ObviNexSupport.reactionSummary(likeCount, supplementCount)});
+        String mainSummary = CoupleChallengeKt.describeDayTitle(dayKey, revealedCount, time);
+        ArrayList summaryParts = Lists.mutableListOf(new String[]{CoupleChallengeKt.summarizeAnswers(likeCount, supplementCount)});
         // The line about pending questions is added only when at least one follow-up is open.
         if (openFollowUpCount > 0) {
             summaryParts.add("\u8fd8\u6709 " + openFollowUpCount + " \u4e2a\u95ee\u9898\u7b49\u4f60\u4eec\u6162\u6162\u804a");
         }
         String reactionSummary = CollectionOps.joinToString(summaryParts, "\u3002", null, null, null, 62);
-        SessionSummary summary = new SessionSummary(revealedCount, likeCount, supplementCount, openFollowUpCount,
+        ObviNexSessionSummary summary = new ObviNexSessionSummary(revealedCount, likeCount, supplementCount, openFollowUpCount,
                 mainSummary, reactionSummary);
-        RoundState homeState = needsMyAnswer;
+        AnswerState homeState = needsMyAnswer;
         if (focused != null) {
-            homeState = focused.state;
+            homeState = focused.phase;
         }
         String fallbackText = "";
-        RoundSnapshot focusedRound;
+        ObviNexRoundSnapshot focusedRound;
         String focusedQuestionId;
         // A missing focused round or question id falls back to an empty id for the prompt lookup.
-        if (focused == null || (focusedRound = focused.round) == null || (focusedQuestionId = focusedRound.questionId) == null) {
+        if (focused == null || (focusedRound = focused.snapshot) == null || (focusedQuestionId = focusedRound.questionId) == null) {
             focusedQuestionId = "";
         }
-        String title = Prompts.lookup(focusedQuestionId, partnerName).title;
+        String title = ObviNexPrompts.promptFor(focusedQuestionId, partnerName).text;
         // the generic title is replaced by the round's own question
         if (title.equals("\u8fd9\u5929\u7684\u53cc\u4eba\u95ee\u9898")) {
             if (focused != null) {
-                RoundSnapshot titleRound = focused.round;
+                ObviNexRoundSnapshot titleRound = focused.snapshot;
                 if (titleRound != null) {
                     String questionText = titleRound.questionText;
                     if (questionText != null) {
@@ -966,19 +966,19 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     }
                 }
             }
-            title = ObviNexSupport.personalize(fallbackText, partnerName);
+            title = CoupleChallengeKt.fillPartnerName(fallbackText, partnerName);
         }
-        HomeCard homeCard = ObviNexSupport.homeCard(partnerName, payload.dayKey, homeState, revealedCount,
+        ObviNexHomeCard homeCard = CoupleChallengeKt.challengeCard(partnerName, payload.dayKey, homeState, revealedCount,
                 payload.status, focused != null ? focused.progress : null, incomingInvite, challenge,
                 homeState == followUpIncoming, title);
         // Answering is offered only while the session is active and the focused round has no
         // answers yet.
-        boolean canAnswer = focused != null && focused.progress.answeredCount == 0 && Checks.equal(status, "active");
+        boolean canAnswer = focused != null && focused.progress.numerator == 0 && Checks.equal(status, "active");
         int canAddRound;
         // A further round can be added only while active, with the focused round revealed, fewer
         // than 3 rounds revealed, and the focused round in a revealed state.
-        if (Checks.equal(status, "active") && focused != null && focused.progress.revealed && revealedCount < 3) {
-            RoundState focusedState = focused.state;
+        if (Checks.equal(status, "active") && focused != null && focused.progress.unlocked && revealedCount < 3) {
+            AnswerState focusedState = focused.phase;
             if (focusedState == revealedResponded || focusedState == revealedNeedsResponse) {
                 canAddRound = 1;
             } else {
@@ -987,18 +987,18 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         } else {
             canAddRound = 0;
         }
-        boolean revealedWhileActive = Checks.equal(status, "active") && focused != null && focused.progress.revealed;
+        boolean revealedWhileActive = Checks.equal(status, "active") && focused != null && focused.progress.unlocked;
         UUID viewSessionId = record.id;
         boolean active = Checks.equal(status, "active");
         boolean offerNextRound;
         // The next round is offered only after the caller has responded to the focused round, not
         // while it still needs a response.
-        if (canAddRound != 0 && (focused != null ? focused.state : null) != revealedNeedsResponse) {
+        if (canAddRound != 0 && (focused != null ? focused.phase : null) != revealedNeedsResponse) {
             offerNextRound = true;
         } else {
             offerNextRound = false;
         }
-        return new SessionViewData(viewSessionId, payload, focused, roundViews, summary, homeCard, canAnswer, active,
+        return new ObviNexSessionViewData(viewSessionId, payload, focused, roundViews, summary, homeCard, canAnswer, active,
                 offerNextRound, revealedWhileActive);
     }
 
@@ -1008,8 +1008,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * file.
      */
     public synchronized void saveBlob(UUID id, byte[] plaintext) {
-        SealedBox box = AesGcm.encrypt(plaintext, ((KeyStoreAccess) first).keyBytes());
-        FileBytes.write(blobFile(id), ByteArrays.concat(box.iv, box.ciphertext));
+        EncryptedBlob box = HouseholdKeyWrap.encryptGcm(plaintext, ((SecureStorage) first).getOrCreateVaultRowKey());
+        FileBytes.write(blobFile(id), ByteArrays.concat(box.nonce, box.ciphertext));
     }
 
     @Override
@@ -1079,7 +1079,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * order follows the store's item order.
      */
     public ArrayList answers() {
-        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_ANSWER");
+        ArrayList items = ((MultiHandler) first).getWorkSpecInfos("DAILY_QUESTION_ANSWER");
         ArrayList records = new ArrayList<>();
         int size = items.size();
         int index = 0;
@@ -1088,11 +1088,11 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             index++;
             V2StoredItem stored = (V2StoredItem) item;
             boolean deleted = stored.tombstone;
-            AnswerRecord record = null;
+            ObviNexAnswerRecord record = null;
             if (!deleted) {
-                AnswerPayload payload = AnswerJson.parse(stored.json);
+                ObviNexAnswerPayload payload = AnswerJsonKt.fromJson(stored.json);
                 if (payload != null) {
-                    record = new AnswerRecord(stored.id, payload, stored.revision);
+                    record = new ObviNexAnswerRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1103,7 +1103,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
     }
 
     public ArrayList challenges() {
-        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_CHALLENGE");
+        ArrayList items = ((MultiHandler) first).getWorkSpecInfos("DAILY_QUESTION_CHALLENGE");
         ArrayList records = new ArrayList<>();
         int size = items.size();
         int index = 0;
@@ -1112,11 +1112,11 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             index++;
             V2StoredItem stored = (V2StoredItem) item;
             boolean deleted = stored.tombstone;
-            ChallengeRecord record = null;
+            ObviNexChallengeRecord record = null;
             if (!deleted) {
-                ChallengePayload payload = ChallengeJson.parse(stored.json);
+                ObviNexChallengePayload payload = ChallengeJsonParser.parseChallenge(stored.json);
                 if (payload != null) {
-                    record = new ChallengeRecord(stored.id, payload, stored.revision);
+                    record = new ObviNexChallengeRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1134,7 +1134,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
     }
 
     public ArrayList sessions() {
-        ArrayList items = ((LocalRecordStore) first).itemsOfType("DAILY_QUESTION_SESSION");
+        ArrayList items = ((MultiHandler) first).getWorkSpecInfos("DAILY_QUESTION_SESSION");
         ArrayList records = new ArrayList<>();
         int size = items.size();
         int index = 0;
@@ -1143,11 +1143,11 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             index++;
             V2StoredItem stored = (V2StoredItem) item;
             boolean deleted = stored.tombstone;
-            SessionRecord record = null;
+            ObviNexSessionRecord record = null;
             if (!deleted) {
-                SessionPayload payload = SessionJson.parse(stored.json);
+                ObviNexSessionPayload payload = HouseholdJson.parseHousehold(stored.json);
                 if (payload != null) {
-                    record = new SessionRecord(stored.id, payload, stored.revision);
+                    record = new ObviNexSessionRecord(stored.id, payload, stored.revision);
                 }
             }
             if (record != null) {
@@ -1158,8 +1158,8 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
     }
 
     /**
-     * An answer matches when its round id equals roundId. An answer with no round id and no target
-     * id also matches when its session id equals sessionKey.
+     * An answer matches when its round id equals roundId. An answer with no round id and no round
+     * index also matches when its session id equals sessionKey.
      */
     public ArrayList answersForRound(String sessionKey, String roundId) {
         ArrayList all = answers();
@@ -1169,9 +1169,9 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         while (index < size) {
             Object item = all.get(index);
             index++;
-            AnswerPayload payload = ((AnswerRecord) item).payload;
+            ObviNexAnswerPayload payload = ((ObviNexAnswerRecord) item).payload;
             if (StringCompare.equals(payload.roundId, roundId, true) || StringCompare.equals(payload.sessionId, sessionKey, true)
-                    && payload.roundId == null && payload.targetId == null) {
+                    && payload.roundId == null && payload.roundIndex == null) {
                 matching.add(item);
             }
         }
@@ -1183,27 +1183,27 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * share an index, the first after sorting is kept. The returned record carries this normalized
      * payload, not the one passed in.
      */
-    public SessionRecord saveSession(UUID id, SessionPayload payload, Family context) throws JSONException {
-        LocalRecordStore records = (LocalRecordStore) first;
+    public ObviNexSessionRecord saveSession(UUID id, ObviNexSessionPayload payload, Family context) throws JSONException {
+        MultiHandler records = (MultiHandler) first;
         Set seenIndexes = new LinkedHashSet<>();
-        Iterable sortedRounds = CollectionOps.sortedWith(payload.rounds, new RecordOrder(11));
+        Iterable sortedRounds = CollectionOps.sortedWith(payload.rounds, new RecordComparator(11));
         ArrayList uniqueRounds = new ArrayList<>();
         // keep one round per index
         for (Object item : sortedRounds) {
-            if (seenIndexes.add(((RoundSnapshot) item).index)) {
+            if (seenIndexes.add(((ObviNexRoundSnapshot) item).roundIndex)) {
                 uniqueRounds.add(item);
             }
         }
-        SessionPayload normalized = SessionPayload.copy(payload, null, uniqueRounds, 0, null, null, 15871);
-        V2StoredItem existing = records.find(id, false);
+        ObviNexSessionPayload normalized = ObviNexSessionPayload.copy(payload, null, uniqueRounds, 0, null, null, 15871);
+        V2StoredItem existing = records.getWorkSpecById(id, false);
         // The stored version, or 0 for a new record, goes along with the write.
         long version = existing != null ? existing.revision : 0L;
-        String json = SessionJson.toJson(normalized).toString();
+        String json = HouseholdJson.toJson(normalized).toString();
         V2WriteResult result = RecordWriter.write(records,
                 new V2WriteCommand(id, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
         UUID savedId = result.itemId;
         long savedVersion = result.revision;
-        return new SessionRecord(savedId, normalized, savedVersion);
+        return new ObviNexSessionRecord(savedId, normalized, savedVersion);
     }
 
     public boolean contains(GenerationalWorkId workId) {
@@ -1291,7 +1291,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     data = value;
                 }
                 StringBuilder builder = new StringBuilder(64);
-                Identifiers.appendShortClassTag(data, builder);
+                StableIds.appendIdentity(data, builder);
                 writer.println(builder.append("}").toString());
                 writer.print(innerPrefix);
                 writer.print("mStarted=");
@@ -1375,17 +1375,17 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Returns the first challenge, in store order, of this household whose status is "invited" or
      * "active", or null when none exists.
      */
-    public ChallengeRecord activeChallenge(Family context) {
+    public ObviNexChallengeRecord activeChallenge(Family context) {
         ArrayList records = challenges();
         int size = records.size();
         int index = 0;
         while (index < size) {
             Object item = records.get(index);
             index++;
-            ChallengePayload payload = ((ChallengeRecord) item).payload;
+            ObviNexChallengePayload payload = ((ObviNexChallengeRecord) item).payload;
             if (payload.householdId.equals(context.householdId)
                     && (payload.status.equals("invited") || payload.status.equals("active"))) {
-                return (ChallengeRecord) item;
+                return (ObviNexChallengeRecord) item;
             }
         }
         return null;
@@ -1400,7 +1400,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                     builder.append("LoaderManager{");
                     builder.append(Integer.toHexString(System.identityHashCode(this)));
                     builder.append(" in ");
-                    Identifiers.appendShortClassTag((t_2) first, builder);
+                    StableIds.appendIdentity((t_2) first, builder);
                     return builder.append("}}").toString();
                 }
             default:
@@ -1436,7 +1436,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         try {
             byte[] iv = ByteArrays.copyRange(bytes, 0, 12);
             byte[] ciphertext = ByteArrays.copyRange(bytes, 12, bytes.length);
-            byte[] key = ((KeyStoreAccess) first).keyBytes();
+            byte[] key = ((SecureStorage) first).getOrCreateVaultRowKey();
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // The 128-bit tag length matches the 16 bytes reserved for the tag in the stored
             // layout.
@@ -1470,10 +1470,10 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Returns today's session, creating and storing it when absent. An existing session that is no
      * longer active throws SESSION_CLOSED instead of being reopened.
      */
-    public SessionRecord openSession(String dayKey, Family context, Instant now, String partnerName,
+    public ObviNexSessionRecord openSession(String dayKey, Family context, Instant now, String partnerName,
             ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
         String householdId = context.householdId;
-        SessionRecord existing = findSession(householdId, dayKey);
+        ObviNexSessionRecord existing = findSession(householdId, dayKey);
         if (existing != null) {
             if (!Checks.equal(existing.payload.status, "active")) {
                 ErrorMessage code = ErrorMessage.SESSION_CLOSED;
@@ -1481,54 +1481,54 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
             }
             return existing;
         }
-        HouseholdGuard.check(context);
+        RoundGuard.checkRound(context);
         // Looks again after the household check and returns a session that now exists rather than
         // writing a second one under the same id.
-        SessionRecord created = findSession(householdId, dayKey);
+        ObviNexSessionRecord created = findSession(householdId, dayKey);
         if (created != null) {
             return created;
         }
         // The day is validated only when a new session would be created.
-        if (DayKeys.toDate(dayKey, zone) == null) {
+        if (DateUtils.parseLocalDate(dayKey, zone) == null) {
             ErrorMessage code = ErrorMessage.INVALID_DAY;
             throw new AppException(code);
         }
         // The id is deterministic from household and day, so every member opening the same day
         // writes to the same record.
-        UUID sessionId = Identifiers.sessionId(householdId, dayKey);
-        QuestionPick pick = ObviNexSupport.pickQuestion(householdId, dayKey, "v1", 0,
+        UUID sessionId = StableIds.sessionId(householdId, dayKey);
+        ObviNex pick = CoupleChallengeKt.pickPrompt(householdId, dayKey, "v1", 0,
                 recentQuestionIds(householdId, dayKey, zone), partnerName, 144);
-        String lockedAt = DayKeys.timestampText(now);
+        String lockedAt = DateUtils.formatInstant(now);
         String sessionKey = sessionId.toString();
         String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
-        String roundId = Identifiers.roundId(0, upperSessionKey);
-        String questionId = pick.questionId;
+        String roundId = StableIds.questionKey(0, upperSessionKey);
+        String questionId = pick.id;
         String questionText = pick.text;
         String authorId = context.accountId;
         EmptyLists noOptions = EmptyLists.INSTANCE;
-        RoundSnapshot round = new RoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
+        ObviNexRoundSnapshot round = new ObviNexRoundSnapshot(roundId, 0, questionId, questionText, null, "freeText", noOptions,
                 authorId, lockedAt);
         // The session stores the given zone's id, which later day-key parsing can use.
         String timezoneId = zone.getId();
         String accountId = context.accountId;
         List members = CollectionOps.toList(context.memberIds);
         List rounds = SingletonLists.of(round);
-        SessionPayload payload = new SessionPayload(householdId, dayKey, timezoneId, accountId, members, rounds,
+        ObviNexSessionPayload payload = new ObviNexSessionPayload(householdId, dayKey, timezoneId, accountId, members, rounds,
                 lockedAt, lockedAt);
-        LocalRecordStore records = (LocalRecordStore) first;
-        V2StoredItem stored = records.find(sessionId, false);
+        MultiHandler records = (MultiHandler) first;
+        V2StoredItem stored = records.getWorkSpecById(sessionId, false);
         long version = stored != null ? stored.revision : 0L;
-        String json = SessionJson.toJson(payload).toString();
+        String json = HouseholdJson.toJson(payload).toString();
         V2WriteResult result = RecordWriter.write(records,
                 new V2WriteCommand(sessionId, "DAILY_QUESTION_SESSION", version, json, false, null, null, 112), context);
         UUID savedId = result.itemId;
         long savedVersion = result.revision;
-        return new SessionRecord(savedId, payload, savedVersion);
+        return new ObviNexSessionRecord(savedId, payload, savedVersion);
     }
 
-    public SessionRecord requireSession(String dayKey, Family context) throws AppException {
-        HouseholdGuard.check(context);
-        SessionRecord record = findSession(context.householdId, dayKey);
+    public ObviNexSessionRecord requireSession(String dayKey, Family context) throws AppException {
+        RoundGuard.checkRound(context);
+        ObviNexSessionRecord record = findSession(context.householdId, dayKey);
         if (record == null) {
             throw new AppException(ErrorMessage.MISSING_TARGET);
         }
@@ -1539,13 +1539,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      * Looks up the single record for this household and day. It returns null when the record is
      * deleted, has another type, or has JSON that does not parse.
      */
-    public SessionRecord findSession(String householdId, String dayKey) {
-        UUID sessionId = Identifiers.sessionId(householdId, dayKey);
-        V2StoredItem stored = ((LocalRecordStore) first).find(sessionId, false);
+    public ObviNexSessionRecord findSession(String householdId, String dayKey) {
+        UUID sessionId = StableIds.sessionId(householdId, dayKey);
+        V2StoredItem stored = ((MultiHandler) first).getWorkSpecById(sessionId, false);
         if (stored != null && !stored.tombstone && Checks.equal(stored.type, "DAILY_QUESTION_SESSION")) {
-            SessionPayload payload = SessionJson.parse(stored.json);
+            ObviNexSessionPayload payload = HouseholdJson.parseHousehold(stored.json);
             if (payload != null) {
-                return new SessionRecord(stored.id, payload, stored.revision);
+                return new ObviNexSessionRecord(stored.id, payload, stored.revision);
             }
         }
         return null;
@@ -1574,7 +1574,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
-    public ObviNexStore(Context context, KeyStoreAccess keys) {
+    public ObviNexStore(Context context, SecureStorage keys) {
         kind = 15;
         first = keys;
         // The directory is created on construction. The result of mkdirs is not checked, so a
@@ -1584,7 +1584,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         second = directory;
     }
 
-    public ObviNexStore(LocalRecordStore records) {
+    public ObviNexStore(MultiHandler records) {
         kind = 2;
         first = records;
         second = new ObviNexTools();
@@ -1599,12 +1599,12 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
     public ObviNexStore(t_2 owner, f1_2 store) {
         kind = 14;
         first = owner;
-        ModelExtras extras = ModelExtras.EMPTY;
+        common.ModelExtras extras = EmptyExtras.instance;
         // Obtains the LoaderHolder under the default ViewModelProvider key for its class, so the
         // same owner gets the same holder back.
         ModelProvider provider = new ModelProvider(store, LoaderHolder.FACTORY, extras);
         KClass holderClass = ClassRefs.of(LoaderHolder.class);
-        String name = holderClass.qualifiedName();
+        String name = holderClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.core.fa;
+import a9.fa;
 
 import b2.f0_2;
 import b2.h0_2;

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.core.k8_2;
 
-import app.ui2.e9_2;
+import app.ui2.ProgressValueLambda;
 
 import s0.a0_2;
 import s0.c2_2;
@@ -20,7 +20,7 @@ public final class PlaybackState implements c2_2 {
     public final z0_2 pendingSeek = s0.d_2.O(null, n0.l);
     public final z0_2 rate = s0.d_2.O(1.0f, n0.l);
     public final z0_2 snapEnabled = s0.d_2.O(Boolean.FALSE, n0.l);
-    public final a0_2 velocity = s0.d_2.F(new e9_2(this, 2));
+    public final a0_2 velocity = s0.d_2.F(new ProgressValueLambda(this, 2));
     public final z0_2 media = s0.d_2.O(null, n0.l);
 
     /** 当前 position (snap 前的值). */
@@ -32,10 +32,10 @@ public final class PlaybackState implements c2_2 {
     /** 上一次记录的时间戳 (纳秒). */
     public final z0_2 lastTimestamp = s0.d_2.O(Long.MIN_VALUE, n0.l);
 
-    public final a0_2 frameDuration = s0.d_2.F(new e9_2(this, 1));
+    public final a0_2 frameDuration = s0.d_2.F(new ProgressValueLambda(this, 1));
 
     {
-        s0.d_2.F(new e9_2(this, 3));
+        s0.d_2.F(new ProgressValueLambda(this, 3));
     }
 
     public final v0_2 mutex = new v0_2();

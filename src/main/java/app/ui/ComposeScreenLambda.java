@@ -41,7 +41,7 @@ import app.plan.PlanStore;
 
 import app.db.RecordEntity;
 
-import app.markdown.FormComponents;
+import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 
 import app.model.Anniversary;
@@ -72,7 +72,7 @@ import app.richtext.IconType;
 
 import app.theme.ThemeColor2;
 import app.theme.Dimens;
-import app.theme.ThemeColor2;
+import app.theme.SemanticPalette;
 
 import app.time.TimeContext;
 
@@ -102,7 +102,7 @@ import app.ui2.SaveAction;
 import app.ui2.ScreenComposables;
 import app.ui2.SemanticsDescriptionAction;
 import app.ui2.SemanticsLambdas;
-import app.ui2.SettingsSemantics;
+import app.ui2.SettingsSemanticsEntry;
 import app.ui2.SkipPeriodAction;
 import app.ui2.TemplateClickLambda;
 import app.ui2.TextFieldSetter;
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         e1.h_2 centerVertically = e1.b_2.q;
         e1.g_2 start = e1.b_2.s;
         AnswerBasis basis = (AnswerBasis) captured1;
-        ThemeColor2 palette = (ThemeColor2) captured0;
+        SemanticPalette palette = (SemanticPalette) captured0;
         // 0xb keeps bits 0, 1 and 3. The body is skipped only when that masked value is exactly 2
         // and composer.B() also returns true. For example, changed 2 or 6 gives 2, while changed 3
         // gives 3 and always renders.
@@ -210,10 +210,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             // every item card. Changing it in one place only would make their outlines differ.
             float corner = 20;
             e1.q_2 clipped = c1_2.a(fillWidth, f0.f_2.a(corner));
-            ThemeColor2 cardBackground = palette.cardBackground;
-            ThemeColor2 textSecondary = palette.textSecondary;
-            ThemeColor2 border = palette.border;
-            ThemeColor2 textPrimary = palette.textPrimary;
+            ThemeColor2 cardBackground = palette.cardBase;
+            ThemeColor2 textSecondary = palette.inkSecondary;
+            ThemeColor2 border = palette.lineSoft;
+            ThemeColor2 textPrimary = palette.inkPrimary;
             ThemeColor2 accent = palette.accent;
             long backgroundColor = cardBackground.value();
             z9.d_2 rectangle = l1.l0.a;
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 boolean available = availableIds.contains(normalizedId);
                 e1.q_2 itemCard = u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), f0.f_2.a(corner)),
-                        palette.cardBackground.value(), rectangle), borderWidth, border.value(), f0.f_2.a(corner));
+                        palette.cardBase.value(), rectangle), borderWidth, border.value(), f0.f_2.a(corner));
                 composer.V(76074560);
                 // The non-short-circuit | makes all three f() calls run on every pass. With ||,
                 // the later calls would be skipped whenever an earlier key reported a change.
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         s0.o_2 composer = (s0.o_2) o;
         int changed = ((Number) o1).intValue();
         e1.g_2 start = e1.b_2.s;
-        ThemeColor2 palette = (ThemeColor2) captured0;
+        SemanticPalette palette = (SemanticPalette) captured0;
         if ((changed & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -401,8 +401,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 8, 1);
             float corner = 10;
             e1.q_2 clipped = c1_2.a(fieldModifier, f0.f_2.a(corner));
-            ThemeColor2 border = palette.border;
-            ThemeColor2 textPrimary = palette.textPrimary;
+            ThemeColor2 border = palette.lineSoft;
+            ThemeColor2 textPrimary = palette.inkPrimary;
             e1.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, l1.u_2.c(0.5F, border.value()),
                     l1.l0.a);
             float horizontalPadding = 12;
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             // The placeholder is emitted only while the query is exactly empty. A query of spaces
             // hides it.
             if (((String) queryState.getValue()).length() == 0) {
-                e5_2.b("\u641c\u7d22\u60f3\u4e00\u8d77\u505a\u7684\u4e8b", null, palette.textSecondary.value(),
+                e5_2.b("\u641c\u7d22\u60f3\u4e00\u8d77\u505a\u7684\u4e8b", null, palette.inkSecondary.value(),
                         ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -597,7 +597,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             }
             Bitmap cover = (Bitmap) cached;
             composer.p(false);
-            e5_2.b("\u5c01\u9762\u7167\u7247", null, ((ThemeColor2) captured0).textSecondary.value(), ga_2.b(12), null,
+            e5_2.b("\u5c01\u9762\u7167\u7247", null, ((SemanticPalette) captured0).inkSecondary.value(), ga_2.b(12), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             if (cover != null) {
                 composer.V(-1558407887);
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured0;
             DatePlan plan = (DatePlan) captured1;
             PlanStore planStore = (PlanStore) this.captured2;
-            ThemeColor2 palette = (ThemeColor2) this.captured3;
+            SemanticPalette palette = (SemanticPalette) this.captured3;
             s0_2 editingState = (s0_2) captured4;
             v0_2 rowPolicy = u0_2.a(y.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             y.f_2 spacing = y.j_2.g(Dimens.sectionGap);
             s1_2 trackStore = (s1_2) captured0;
             LedgerRow row = (LedgerRow) captured1;
-            ThemeColor2 palette = (ThemeColor2) this.captured2;
+            SemanticPalette palette = (SemanticPalette) this.captured2;
             TripViewModel viewModel = (TripViewModel) this.captured3;
             c2_2 errorState = (s0_2) captured4;
             y.u_2 columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6);
@@ -839,20 +839,20 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Z(materialized, d2.j_2.d, composer);
-            FormComponents.Section("\u6d41\u6c34", a1.g_2.c(727845498, new LedgerFlowContent(row, trackStore, palette, 0),
+            FormComponentsKt.Caption("\u6d41\u6c34", a1.g_2.c(727845498, new LedgerFlowContent(row, trackStore, palette, 0),
                     composer), composer, 54, 0);
             // The adjustment list is fetched again on every pass, not cached.
             ArrayList adjustments = trackStore.b(row.id);
             composer.V(619181762);
             if (!adjustments.isEmpty()) {
-                FormComponents.Section("\u8c03\u6574\u8f68\u8ff9", a1.g_2.c(-1479103531,
+                FormComponentsKt.Caption("\u8c03\u6574\u8f68\u8ff9", a1.g_2.c(-1479103531,
                         new TrackAdjustContent(adjustments, viewModel, trackStore, 1), composer), composer, 54, 0);
             }
             composer.p(false);
             String error = (String) errorState.getValue();
             composer.V(619187329);
             if (error != null) {
-                FormComponents.ErrorText(error, null, composer, 0);
+                FormComponentsKt.ErrorMessage(error, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             s0_2 budgetState = (s0_2) captured0;
             s1_2 accountStore = (s1_2) captured1;
             s0_2 membersState = (s0_2) this.captured2;
-            ThemeColor2 palette = (ThemeColor2) this.captured3;
+            SemanticPalette palette = (SemanticPalette) this.captured3;
             s0_2 messageState = (s0_2) captured4;
             y.u_2 columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6);
             int keyHash = composer.P;
@@ -897,9 +897,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.Z(materialized, d2.j_2.d, composer);
-            FormComponents.Section("\u53ef\u82b1\u8bbe\u7f6e", a1.g_2.c(165346925, new BudgetSettingsContent(2,
+            FormComponentsKt.Caption("\u53ef\u82b1\u8bbe\u7f6e", a1.g_2.c(165346925, new BudgetSettingsContent(2,
                     budgetState), composer), composer, 54, 0);
-            FormComponents.Section("\u5bb6\u5ead\u8d26\u6237", a1.g_2.c(-453609052, new b0.h0_2(accountStore,
+            FormComponentsKt.Caption("\u5bb6\u5ead\u8d26\u6237", a1.g_2.c(-453609052, new b0.h0_2(accountStore,
                     membersState, palette, messageState, 26), composer), composer, 54, 0);
             composer.p(true);
         }
@@ -931,7 +931,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e1.n_2 modifier = e1.n_2.a;
             e1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(modifier, minHeight, 0.0F, 2);
             e1.h_2 centerVertically = e1.b_2.q;
-            ThemeColor2 palette = (ThemeColor2) captured0;
+            SemanticPalette palette = (SemanticPalette) captured0;
             c2_2 enabledState = (s0_2) captured1;
             s0_2 permissionState = (s0_2) this.captured2;
             Context context = (Context) this.captured3;
@@ -963,13 +963,13 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             // notifications needs the POST_NOTIFICATIONS runtime permission.
             String status = enabled ? "\u5df2\u5f00\u542f"
                     : !permissionGranted && Build.VERSION.SDK_INT >= 33 ? "\u5c1a\u672a\u5f00\u542f" : "\u5df2\u5173\u95ed";
-            long textColor = palette.textPrimary.value();
+            long textColor = palette.inkPrimary.value();
             long fontSize = ga_2.b(16);
             r2.k_2 medium = r2.k_2.j;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            e5_2.b(status, k2.m_2.a(new LayoutWeightElement(1.0F, true), false, SettingsSemantics.notificationStatus),
+            e5_2.b(status, k2.m_2.a(new LayoutWeightElement(1.0F, true), false, SettingsSemanticsEntry.NOTIFICATION_SETTINGS_STATUS),
                     textColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131024);
             composer.V(1941577758);
@@ -994,7 +994,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         k2.m_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                         c1_2.a(modifier, f0.f_2.a(corner)), null, new NotificationPermissionLambda(requestPermission,
                         context, permissionLauncher, permissionState), false), corner, 10), false,
-                        SettingsSemantics.notificationAction), accentColor, actionSize, semiBold, null, 0L, null, null,
+                        SettingsSemanticsEntry.NOTIFICATION_SETTINGS_ENABLE), accentColor, actionSize, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             }
             composer.p(false);
@@ -1022,18 +1022,18 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             // The two toggle handlers share context and viewModel but differ by index, 0 and 1,
             // and by the state each flips.
             ReminderToggleHandler anniversaryToggle = new ReminderToggleHandler(context, viewModel, anniversaryEnabled, 0);
-            SettingsSemantics anniversarySemantics = SettingsSemantics.anniversaryReminder;
+            SettingsSemanticsEntry anniversarySemantics = SettingsSemanticsEntry.NOTIFICATION_SETTINGS_ANNIVERSARY;
             e1.n_2 modifier = e1.n_2.a;
-            FormComponents.SwitchRow("\u7eaa\u5ff5\u65e5\u63d0\u9192", anniversaryOn, anniversaryToggle,
+            FormComponentsKt.ToggleRow("\u7eaa\u5ff5\u65e5\u63d0\u9192", anniversaryOn, anniversaryToggle,
                     k2.m_2.a(modifier, false, anniversarySemantics), composer, 6, 0);
-            FormComponents.SwitchRow("\u6bcf\u65e5\u53cc\u4eba\u95ee\u9898\u63d0\u9192",
+            FormComponentsKt.ToggleRow("\u6bcf\u65e5\u53cc\u4eba\u95ee\u9898\u63d0\u9192",
                     (Boolean) obviNexEnabled.getValue(),
                     new ReminderToggleHandler(context, viewModel, obviNexEnabled, 1),
-                    k2.m_2.a(modifier, false, SettingsSemantics.obviNexReminder), composer, 6, 0);
+                    k2.m_2.a(modifier, false, SettingsSemanticsEntry.NOTIFICATION_SETTINGS_DAILY_QUESTION), composer, 6, 0);
             if ((Boolean) obviNexEnabled.getValue()) {
-                FormComponents.ValueRow("\u63d0\u9192\u65f6\u95f4", reminderTime.g(),
+                FormComponentsKt.DurationField("\u63d0\u9192\u65f6\u95f4", reminderTime.g(),
                         new b1.i(context, viewModel, reminderTime, 16),
-                        k2.m_2.a(modifier, false, SettingsSemantics.reminderTime), composer, 6, 0);
+                        k2.m_2.a(modifier, false, SettingsSemanticsEntry.NOTIFICATION_SETTINGS_DAILY_QUESTION_TIME), composer, 6, 0);
             }
         }
         return Unit.INSTANCE;
@@ -1060,9 +1060,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 cached = new TextFieldSetter(12, amountState);
                 composer.f0(cached);
             }
-            Function1 onAmountChange = (Function1) cached;
+            nb.d_2 onAmountChange = (nb.d_2) cached;
             composer.p(false);
-            FormComponents.NumberField(amountLabel, amount, onAmountChange, null, null, "\u4f8b\u5982\uff1a500", composer,
+            FormComponentsKt.AmountField(amountLabel, amount, onAmountChange, null, null, "\u4f8b\u5982\uff1a500", composer,
                     196992, 24);
             String noteLabel = (String) captured1;
             String notePlaceholder = (String) this.captured2;
@@ -1073,9 +1073,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 noteCached = new TextFieldSetter(13, noteState);
                 composer.f0(noteCached);
             }
-            Function1 onNoteChange = (Function1) noteCached;
+            nb.d_2 onNoteChange = (nb.d_2) noteCached;
             composer.p(false);
-            FormComponents.TextArea(noteLabel, notePlaceholder, note, onNoteChange, null, 200, false, false, false, 0,
+            FormComponentsKt.LabeledTextField(noteLabel, notePlaceholder, note, onNoteChange, null, 200, false, false, false, 0,
                     false, null, composer, 199680, 0, 16336);
         }
         return Unit.INSTANCE;
@@ -1097,7 +1097,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 1);
             y.f_2 spacing = y.j_2.g(gap);
             List rows = (List) captured0;
-            ThemeColor2 palette = (ThemeColor2) captured1;
+            SemanticPalette palette = (SemanticPalette) captured1;
             s0_2 copiedState = (s0_2) this.captured2;
             Context context = (Context) this.captured3;
             String diagnostics = (String) captured4;
@@ -1176,9 +1176,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 s0.d_2.Z(rowMaterialized, d2.j_2.d, composer);
-                e5_2.b(label, null, palette.textSecondary.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
+                e5_2.b(label, null, palette.inkSecondary.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
-                e5_2.b(value, null, palette.textPrimary.value(), ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0, false,
+                e5_2.b(value, null, palette.inkPrimary.value(), ga_2.b(16), r2.k_2.j, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
                 composer.V(1442053437);
@@ -1187,7 +1187,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     // With three rows, dividers follow rows 0 and 1 only. With one row, no divider
                     // appears.
                     y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1), palette.border.value(),
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1), palette.lineSoft.value(),
                             l1.l0.a), composer, 0);
                 }
                 composer.p(false);
@@ -1298,7 +1298,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 y.f_2 spacing = y.j_2.g(10);
                 TimeContext timeContext = (TimeContext) captured1;
                 app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured2;
-                ThemeColor2 palette = (ThemeColor2) this.captured3;
+                SemanticPalette palette = (SemanticPalette) this.captured3;
                 String todayKey = (String) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
                 int keyHash = composer.P;
@@ -1418,8 +1418,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         q4.c_2.u(headerKeyHash, composer, headerKeyHash, cardSetKeyHash);
                     }
                     s0.d_2.Z(headerModifier, cardSetModifier, composer);
-                    ThemeColor2 textPrimary = palette.textPrimary;
-                    ThemeColor2 textSecondary = palette.textSecondary;
+                    ThemeColor2 textPrimary = palette.inkPrimary;
+                    ThemeColor2 textSecondary = palette.inkSecondary;
                     long textColor = textPrimary.value();
                     long fontSize = ga_2.b(14);
                     r2.k_2 semiBold = r2.k_2.k;
@@ -1482,7 +1482,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured1;
             s0_2 selectedState = (s0_2) this.captured2;
             TimeContext timeContext = (TimeContext) this.captured3;
-            ThemeColor2 palette = (ThemeColor2) captured4;
+            SemanticPalette palette = (SemanticPalette) captured4;
             y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
             int keyHash = composer.P;
             s0.c1_2 localMap = composer.m();
@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 s0.d_2.Z(textModifier, rowSetModifier, composer);
-                e5_2.b(memory.title(timeContext), null, palette.textPrimary.value(), ga_2.b(14), null, null, 0L, null,
+                e5_2.b(memory.title(timeContext), null, palette.inkPrimary.value(), ga_2.b(14), null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                 // The calendar day comes from createdAt in timeContext.zone. An instant at 23:30
                 // UTC shows the next day in a zone one hour ahead of UTC.
@@ -1564,7 +1564,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 LocalDate date = time.toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 e5_2.b(ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), "\u5e74",
-                        "\u6708").append("\u65e5").toString(), null, palette.textSecondary.value(), ga_2.b(12), null, null,
+                        "\u6708").append("\u65e5").toString(), null, palette.inkSecondary.value(), ga_2.b(12), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(true);
@@ -1603,7 +1603,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 MemberCallback navigator = (MemberCallback) captured1;
                 MediaRepository media = (MediaRepository) this.captured2;
                 TimeContext timeContext = (TimeContext) this.captured3;
-                ThemeColor2 palette = (ThemeColor2) captured4;
+                SemanticPalette palette = (SemanticPalette) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
                 int keyHash = composer.P;
                 s0.c1_2 localMap = composer.m();
@@ -1672,14 +1672,14 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         q4.c_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     s0.d_2.Z(textModifier, rowSetModifier, composer);
-                    e5_2.b(memory.title(timeContext), null, palette.textPrimary.value(), ga_2.b(15), r2.k_2.k, null, 0L,
+                    e5_2.b(memory.title(timeContext), null, palette.inkPrimary.value(), ga_2.b(15), r2.k_2.k, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                     ZonedDateTime time = memory.createdAt.atZone(timeContext.zone);
                     Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
                     LocalDate date = time.toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     e5_2.b(ComposerUtils.buildIntSequence(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
-                            "\u5e74", "\u6708").append("\u65e5").toString(), null, palette.textSecondary.value(),
+                            "\u5e74", "\u6708").append("\u65e5").toString(), null, palette.inkSecondary.value(),
                             ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -1700,13 +1700,13 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         String description = (String) this.captured3;
         app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured2;
         String route = (String) captured1;
-        ThemeColor2 palette = (ThemeColor2) captured0;
+        SemanticPalette palette = (SemanticPalette) captured0;
         if ((changed & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
             float size = 44;
             e1.q_2 circle = androidx.compose.foundation.a_2.b(c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a,
-                    size), f0.f_2.a), palette.cardBackground.value(), l1.l0.a);
+                    size), f0.f_2.a), palette.cardBase.value(), l1.l0.a);
             composer.V(-1055511675);
             boolean keysChanged = composer.f(route) | composer.f(navController);
             Object cached = composer.K();
@@ -1782,7 +1782,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 float gap = 12;
                 y.f_2 spacing = y.j_2.g(gap);
                 app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.captured3;
-                ThemeColor2 palette = (ThemeColor2) captured4;
+                SemanticPalette palette = (SemanticPalette) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
                 int keyHash = composer.P;
                 s0.c1_2 localMap = composer.m();
@@ -1867,8 +1867,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     }
                     s0.d_2.Z(textModifier, rowSetModifier, composer);
                     String title = entry.title;
-                    ThemeColor2 textPrimary = palette.textPrimary;
-                    ThemeColor2 textSecondary = palette.textSecondary;
+                    ThemeColor2 textPrimary = palette.inkPrimary;
+                    ThemeColor2 textSecondary = palette.inkSecondary;
                     long titleColor = textPrimary.value();
                     long titleSize = ga_2.b(17);
                     r2.k_2 semiBold = r2.k_2.k;
@@ -2472,7 +2472,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         e1.h_2 centerVertically = e1.b_2.q;
                         y.f_2 spacing = y.j_2.g(8);
                         AnniversaryCountdown countdown = (AnniversaryCountdown) captured0;
-                        ThemeColor2 palette = (ThemeColor2) captured1;
+                        SemanticPalette palette = (SemanticPalette) captured1;
                         Anniversary anniversary = (Anniversary) this.captured2;
                         TripViewModel viewModel = (TripViewModel) this.captured3;
                         s0_2 editingState = (s0_2) captured4;
@@ -2519,12 +2519,12 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         }
                         s0.d_2.Z(textModifier, setModifier, composer);
                         String name = anniversary.name;
-                        long textColor = palette.textPrimary.value();
+                        long textColor = palette.inkPrimary.value();
                         long fontSize = ga_2.b(15);
                         r2.k_2 semiBold = r2.k_2.k;
                         e5_2.b(name, null, textColor, fontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        e5_2.b(ScreenComposables.formatDate(countdown.date), null, palette.textSecondary.value(),
+                        e5_2.b(ScreenComposables.formatDate(countdown.date), null, palette.inkSecondary.value(),
                                 ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.p(true);
@@ -2567,7 +2567,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         }
                         s0.d_2.Z(boxModifier, setModifier, composer);
                         r1.f_2 editIcon = md.a();
-                        long iconColor = palette.textPrimary.value();
+                        long iconColor = palette.inkPrimary.value();
                         w1_2.b(editIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), iconColor, composer,
                                 432, 0);
                         composer.p(true);
@@ -2587,7 +2587,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     } else {
                         c3.b_2 onClick = new c3.b_2(item, (MemberCallback) captured1, (ArrayList) this.captured2,
                                 (TripViewModel) this.captured3, 2);
-                        FormComponents.Card(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
+                        FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
                                 a1.g_2.c(-667558386, new g_2(13, item, (ThemeColor2) captured4), composer), composer, 384,
                                 2);
                     }
@@ -2601,17 +2601,17 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     Function0 onDone = (Function0) this.captured2;
                     Function1 onSubmit = (Function1) captured1;
                     s0_2 textState = (s0_2) captured4;
-                    ThemeColor2 palette = (ThemeColor2) captured0;
+                    SemanticPalette palette = (SemanticPalette) captured0;
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        e5_2.b("\u8fd9\u53e5\u8bdd\u5199\u7ed9\u8c01", null, palette.textSecondary.value(), ga_2.b(15),
+                        e5_2.b("\u8fd9\u53e5\u8bdd\u5199\u7ed9\u8c01", null, palette.inkSecondary.value(), ga_2.b(15),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         e1.n_2 modifier = e1.n_2.a;
                         e1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float corner = 12;
                         e1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(u7_2.g(c1_2.a(fillWidth,
-                                f0.f_2.a(corner)), 1, palette.border.value(), f0.f_2.a(corner)), corner);
+                                f0.f_2.a(corner)), 1, palette.lineSoft.value(), f0.f_2.a(corner)), corner);
                         String partnerName = (String) this.captured3;
                         b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
                         int keyHash = composer.P;
@@ -2854,7 +2854,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        long accentColor = ((ThemeColor2) captured0).accent.value();
+                        long accentColor = ((SemanticPalette) captured0).accent.value();
                         long fontSize = ga_2.b(17);
                         SaveAction saveAction = new SaveAction((Context) captured1, (s0_2) this.captured2,
                                 (s0_2) this.captured3, (s0_2) captured4, 1);

@@ -104,7 +104,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
                         boolean z = this.isPartner;
                         // The section title depends on isPartner: "开始的那一天" when set, "值得记住的日子"
                         // otherwise.
-                        FormComponentsKt.Section(z ? "开始的那一天" : "值得记住的日子", a1.g_2.c(341198901, new FormContentLambda(z, (ZoneId) this.zone, (s0_2) this.relatedState, (s0_2) this.partnerState, (s0_2) this.titleState, 0), sectionComposer), sectionComposer, 48, 0);
+                        FormComponentsKt.Caption(z ? "开始的那一天" : "值得记住的日子", a1.g_2.c(341198901, new FormContentLambda(z, (ZoneId) this.zone, (s0_2) this.relatedState, (s0_2) this.partnerState, (s0_2) this.titleState, 0), sectionComposer), sectionComposer, 48, 0);
                         // Every V(...) call in this method is closed by p(false) on all paths,
                         // including when the chip or the record list is skipped. Keep each pair
                         // balanced when adding branches.

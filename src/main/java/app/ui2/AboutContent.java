@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ColorToken;
+import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
 import app.theme.ThemeMode;
@@ -118,11 +118,11 @@ public final class AboutContent extends Lambda implements Function2 {
                     e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float dp20 = 20;
                     f0.e_2 letterShape = f0.f_2.a(dp20);
-                    ColorToken shadowAccent = colors.accent;
-                    ColorToken lineSoft = colors.lineSoft;
-                    ColorToken textPrimary = colors.textPrimary;
-                    ColorToken accent = colors.accent;
-                    ColorToken textSecondary = colors.textSecondary;
+                    ThemeColor2 shadowAccent = colors.accent;
+                    ThemeColor2 lineSoft = colors.lineSoft;
+                    ThemeColor2 textPrimary = colors.inkPrimary;
+                    ThemeColor2 accent = colors.accent;
+                    ThemeColor2 textSecondary = colors.inkSecondary;
                     e1.q_2 letterBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(b9.f1_2.a(fullWidth, 18, letterShape, 0L,
                             l1.u_2.c(0.12F, shadowAccent.value()), 12), f0.f_2.a(dp20)), l1.l0.d(4294966776L), rectangleShape);
                     float dp1 = 1;
@@ -497,7 +497,7 @@ public final class AboutContent extends Lambda implements Function2 {
                         r1.e_2 iconBuilder = new r1.e_2("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = r1.h0_2.a;
                         l1.s0_2 fill = new l1.s0_2(l1.u_2.b);
-                        b6.c_2 path = PathHelpers.startAt(12.0F, 19.0F);
+                        b6.c_2 path = WorkManagerUtils.newPathAt(12.0F, 19.0F);
                         path.f(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
                         path.f(1.08F, 0.0F, 2.09F, 0.25F, 3.0F, 0.68F);
                         path.n(6.0F);
@@ -529,9 +529,9 @@ public final class AboutContent extends Lambda implements Function2 {
                         mailIcon = iconBuilder.b();
                         ze.a = mailIcon;
                     }
-                    ColorToken textPrimary = colors.textPrimary;
-                    ColorToken accent = colors.accent;
-                    ColorToken headingColor = colors.textPrimary;
+                    ThemeColor2 textPrimary = colors.inkPrimary;
+                    ThemeColor2 accent = colors.accent;
+                    ThemeColor2 headingColor = colors.inkPrimary;
                     long mailTint = textPrimary.value();
                     p0.w1_2.b(mailIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 28), mailTint, composer, 432, 0);
                     p0.e5_2.b("联系我们", null, headingColor.value(), a9.ga_2.b(28), r2.k_2.l, r2.p_2.c, 0L, null,
@@ -700,7 +700,7 @@ public final class AboutContent extends Lambda implements Function2 {
                             q4.c_2.u(linkKeyHash, composer, linkKeyHash, linkSetKeyHash);
                         }
                         s0.d_2.Z(linkMaterialized, d2.j_2.d, composer);
-                        LinkedHashMap paletteCache = SemanticPalette.cache;
+                        LinkedHashMap paletteCache = SemanticPalette.PALETTES;
                         ThemeColor linkTheme = ThemeColor.SKY_BLUE;
                         // The link text and the open icon always take the SKY_BLUE palette accent
                         // rather than $colors. Their color therefore stays the same whatever theme
@@ -753,7 +753,7 @@ public final class AboutContent extends Lambda implements Function2 {
                         p0.w1_2.b(openIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, dp16), openTint, composer, 432, 0);
                         composer.p(true);
                     }
-                    v6.c0_2.h(composer, false, true, true);
+                    app.navigation.ComposerUtils.flagThrice(composer, false, true, true);
                 }
                 return unit;
             }
@@ -831,7 +831,7 @@ public final class AboutContent extends Lambda implements Function2 {
                     // names one.
                     boolean selected = ((ThemePreference) selection.getValue()).mode == ThemeMode.MANUAL
                             && ((ThemePreference) selection.getValue()).themeId == themeColor;
-                    LinkedHashMap paletteCache = SemanticPalette.cache;
+                    LinkedHashMap paletteCache = SemanticPalette.PALETTES;
                     // The swatch draws from this color's own palette. The card background, border
                     // and label still use $colors, so every card frame matches the current theme.
                     SemanticPalette preset = StateHolder.paletteFor(themeColor);
@@ -881,7 +881,7 @@ public final class AboutContent extends Lambda implements Function2 {
                     List swatchStops = bb.o_2.i(swatchGradient);
                     y.p_2.a(androidx.compose.foundation.a_2.a(swatchModifier, new l1.d0_2(swatchStops, null, 0L, 9187343241974906880L)),
                             composer, 0);
-                    p0.e5_2.b(themeColor.label, null, colors.textPrimary.value(), a9.ga_2.b(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    p0.e5_2.b(themeColor.label, null, colors.inkPrimary.value(), a9.ga_2.b(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }

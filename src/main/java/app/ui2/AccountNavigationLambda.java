@@ -20,11 +20,11 @@ public final class AccountNavigationLambda extends kotlin.jvm.internal.Lambda im
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                this.navigator.navigate("google-identity");
+                this.navigator.i("google-identity");
                 return ab.r_2.a;
             }
             default: {
-                this.navigator.navigate("settings/email");
+                this.navigator.i("settings/email");
                 return ab.r_2.a;
             }
         }

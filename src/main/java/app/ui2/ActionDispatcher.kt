@@ -45,6 +45,8 @@ import app.model.MemoryViewData
 import app.model2.PendingMedia
 import app.journey3.ShareExportAction
 import app.navigation.TripViewModel
+import app.draft.EntryCategory
+import app.model2.ItemSummary as PendingState
 
 /**
  * One callable whose behaviour is picked by kind; the three slots take different types for each
@@ -206,7 +208,7 @@ class ActionDispatcher(
                 val clipAction = locationPermission as State<String>
                 val avatarUrl = allGranted as MutableState<String>
                 // Only the first value is trimmed; the second is passed unchanged.
-                collectionMedia.submit(clipAction.value.trim(), avatarUrl.value)
+                collectionMedia.invoke(clipAction.value.trim(), avatarUrl.value)
                 Unit
             }
 
@@ -222,7 +224,7 @@ class ActionDispatcher(
                     ) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    clickCallback.start()
+                    clickCallback.invoke()
                 } else {
                     shareAction.launch(
                         android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -236,7 +238,7 @@ class ActionDispatcher(
                 val currentJourney = locationPermission as TripViewModel
                 val repository = context as PendingState
                 val navController = allGranted as NavController
-                if (repository.pendingDelete) {
+                if (repository.unread) {
                     val itemId = repository.id
                     // The delete is launched without waiting, so navigation below happens while it
                     // may still be running.
@@ -262,7 +264,7 @@ class ActionDispatcher(
                 // made here.
                 pendingMemory.value = JourneyPlanEditorTarget(
                     segment.id,
-                    segment.planId,
+                    segment.revision,
                     null,
                     currentJourney,
                     EntryCategory.SIGHTSEEING,
@@ -280,7 +282,7 @@ class ActionDispatcher(
                     ) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    clickCallback.start()
+                    clickCallback.invoke()
                 } else {
                     shareAction.launch(
                         android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -295,7 +297,7 @@ class ActionDispatcher(
                 val alreadyLiked = context as StoredItem
                 val dialogVisible = allGranted as MutableState<StoredItem?>
                 // The flag is cleared before the dialog item is set.
-                JourneyCardContent2.setVisible(selectedImportSource, false)
+                JourneyCardContent2.setBooleanState(selectedImportSource, false)
                 dialogVisible.value = alreadyLiked
                 Unit
             }
@@ -358,7 +360,7 @@ class ActionDispatcher(
                 val handleShare = context as Function1<String, Unit>
                 val checkState = locationPermission as MutableState<Boolean>
                 val submitText = allGranted as ChoiceOption
-                handleShare(submitText.value)
+                handleShare(submitText.value as String)
                 // The check is cleared after the value is handed on.
                 checkState.value = false
                 Unit
@@ -401,7 +403,7 @@ class ActionDispatcher(
                     // Any failure while loading gives null instead of an exception.
                     runCatching {
                         app.question.QuestionStore.load(
-                            repository.store,
+                            repository.obviNexStore,
                             questionId,
                             currentJourney,
                             repository.timeZone(),

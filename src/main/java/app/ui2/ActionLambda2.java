@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * case 1, a Family in case 6 and a JourneyRouteHolder in the default case. Changing a slot without
  * changing its case makes invoke() throw ClassCastException.
  */
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class ActionLambda2 extends Lambda implements nb.a_2 {
     // Selects which of the captured actions invoke() runs.
     public final int state;
     public final Object first;

@@ -25,15 +25,15 @@ public final class AnniversaryNavigator extends kotlin.jvm.internal.Lambda imple
         switch (this.route) {
             case 0:
                 String target = "anniversary/".concat(this.$anniversary.id);
-                this.$navigator.dispatch(target);
+                this.$navigator.i(target);
                 return ab.r_2.a;
             case 1:
                 String target2 = "anniversary/".concat(this.$anniversary.id);
-                this.$navigator.dispatch(target2);
+                this.$navigator.i(target2);
                 return ab.r_2.a;
             default:
                 String target3 = "anniversary/".concat(this.$anniversary.id);
-                this.$navigator.dispatch(target3);
+                this.$navigator.i(target3);
                 return ab.r_2.a;
         }
     }

@@ -26,7 +26,7 @@ import app.model.LinkPair;
 import app.model.LinkRecord;
 import app.model.LinkedPlanEntry;
 import app.model.MediaRef;
-import app.model.MemoryEntry;
+import app.model.MemoryViewData;
 import app.model.MemoryRecapBuilder;
 import app.model.Occurrence;
 import app.model.TaskDraft;
@@ -36,7 +36,7 @@ import app.model.UsAnniversarySummary;
 import app.model2.StoredItem;
 import app.model2.StoredItemState;
 
-import app.navigation.ComposeSteps;
+import app.navigation.ComposerUtils;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
 
@@ -51,7 +51,7 @@ import app.theme.ThemeColor2;
 
 import app.time.TimeContext;
 
-import app.markdown.nf;
+import b9.nf;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -226,7 +226,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          y.x0_2 rowScope = y.x0_2.a;
          s0.c2_2 repeatValue;
          if (weekly) {
-            long labelColor = palette.muted.color();
+            long labelColor = palette.inkSecondary.color();
             long labelSize = a9.ga_2.b(12);
             repeatValue = repeatRef;
             p0.e5_2.b("\u9009\u62e9\u661f\u671f", null, labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false,
@@ -276,7 +276,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                while (dayIterator.hasNext()) {
                   ab.Pair day = (ab.Pair) dayIterator.next();
                   int weekday = ((Number) day.g).intValue();
-                  String label = UiOutlines.concat("\u5468", (String) day.h);
+                  String label = WorkManagerUtils.concatStrings("\u5468", (String) day.h);
                   // The int is boxed to Integer before the lookup. A set holding Long or String
                   // values would never report a day as selected.
                   boolean selected = ((Set) weekdaysState.getValue()).contains(weekday);
@@ -308,7 +308,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          // The weekly and monthly sections test the same repeat value, so at most one of them
          // shows. Daily and none show neither.
          if (ob.j_2.a((String) repeatValue.getValue(), "monthly")) {
-            p0.e5_2.b("\u9009\u62e9\u65e5\u671f", null, palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null,
+            p0.e5_2.b("\u9009\u62e9\u65e5\u671f", null, palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             ArrayList monthRows = bb.n_2.w(new tb.d_2(1, 31, 1), 7);
             s0.s0_2 monthDaysState = (s0.s0_2) contentC;
@@ -401,7 +401,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          int keyHash = s0.d_2.I(composer);
          s0.c1_2 locals = composer.x();
          e1.q_2 materialized = e1.a_2.c(placeholderModifier, composer);
-         d2.i constructor = UiOutlines.startNode(d2.k_2.a, composer);
+         d2.i constructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
          if (composer.A()) {
             composer.l(constructor);
          } else {
@@ -417,7 +417,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          p0.e5_2.b("\u7eaa\u5ff5\u65e5\u6682\u4e0d\u53ef\u7528", null, titleColor, titleSize, a9.c7_2.c(), null, 0L,
                null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
          p0.e5_2.b("\u8fd9\u6761\u7eaa\u5ff5\u65e5\u5c1a\u672a\u540c\u6b65\u5230\u672c\u673a\uff0c\u6216\u5df2\u79fb\u5165\u56de\u6536\u7ad9\u3002\u8bf7\u8fd4\u56de\u5217\u8868\u6838\u5bf9\u3002",
-               null, palette.captionColor(), a9.ga_2.b(15), null, null, 0L, null, x2.i.a(), 0L, 0, false, 0, 0, null,
+               null, palette.inkSecondaryColor(), a9.ga_2.b(15), null, null, 0L, null, x2.i.a(), 0L, 0, false, 0, 0, null,
                composer, 3078, 0, 130546);
          composer.r();
          composer.s();
@@ -430,14 +430,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       // The page anchors to one day. That is the next occurrence when AnniversaryMath finds one,
       // otherwise the stored date read in the user's zone, and today when that read also returns
       // null. Preparation tasks and schedule are looked up for this day.
-      Occurrence occurrence = AnniversaryMath.nextOccurrence(summary.getDate(), yearly, timeContext);
+      Occurrence occurrence = AnniversaryMath.nextOccurrence(summary.getCivilDate(), yearly, timeContext);
       LocalDate day;
       if (occurrence != null) {
          day = occurrence.date;
       } else {
-         day = a9.p_2.e(summary.getDate(), timeContext.getZone());
+         day = a9.p_2.e(summary.getCivilDate(), timeContext.getZone());
          if (day == null) {
-            day = timeContext.today();
+            day = timeContext.getLocalDate();
          }
       }
       AnniversaryPrepSummary prep = LedgerScreensKt.buildPrepSummary(viewModel, anniversaryId, day, timeContext);
@@ -446,7 +446,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       // Only couple-scope memories feed both the recap and the linked-memory match. A memory
       // outside that scope never reaches the strip, even when an anniversary link targets it.
       for (Object memory : allMemories) {
-         if (ob.j_2.a(((MemoryEntry) memory).scope, "couple")) {
+         if (ob.j_2.a(((MemoryViewData) memory).visibility, "couple")) {
             coupleMemories.add(memory);
          }
       }
@@ -488,7 +488,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       while (coupleIndex < coupleCount) {
          Object memoryObject = coupleMemories.get(coupleIndex);
          coupleIndex++;
-         String memoryId = ((MemoryEntry) memoryObject).getId().toString();
+         String memoryId = ((MemoryViewData) memoryObject).getId().toString();
          ob.j_2.e(memoryId, "toString(...)");
          String lowerId = memoryId.toLowerCase(Locale.ROOT);
          ob.j_2.e(lowerId, "toLowerCase(...)");
@@ -498,7 +498,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       // The on-this-day recap needs a time context built from the stored anniversary date. When
       // a9.t7_2.b returns null, the recap part comes from bb.w_2.g instead.
-      TimeContext dayContext = a9.t7_2.b(summary.getDate(), timeContext);
+      TimeContext dayContext = a9.t7_2.b(summary.getCivilDate(), timeContext);
       List recapMemories;
       if (dayContext != null) {
          recapMemories = MemoryRecapBuilder.INSTANCE.onThisDay(coupleMemories, dayContext).memories;
@@ -512,7 +512,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       while (linkedMemoryIndex < linkedMemoryCount) {
          Object memoryObject = linkedMemories.get(linkedMemoryIndex);
          linkedMemoryIndex++;
-         MemoryEntry candidate = (MemoryEntry) memoryObject;
+         MemoryViewData candidate = (MemoryViewData) memoryObject;
          // Labelled block. Breaking out of it means no recap entry has the candidate's id, so the
          // candidate is appended. The continue skips it as already listed. An empty recap skips
          // the search and keeps every linked memory.
@@ -524,7 +524,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   if (!recapIterator.hasNext()) {
                      break alreadyListed;
                   }
-                  sameId = ob.j_2.a(((MemoryEntry) recapIterator.next()).getId(), candidate.getId());
+                  sameId = ob.j_2.a(((MemoryViewData) recapIterator.next()).getId(), candidate.getId());
                } while (!sameId);
                continue;
             }
@@ -541,7 +541,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       if (yearly) {
          String formattedDay = LedgerScreensKt.formatDate(day);
          List defaultsAgain = AnniversaryMath.DEFAULTS;
-         Number years = AnniversaryMath.yearsSince(summary.getDate(), yearly, timeContext);
+         Number years = AnniversaryMath.yearsSince(summary.getCivilDate(), yearly, timeContext);
          String yearsLabel;
          if (years == null || (yearsLabel = q4.c_2.i(years.intValue(), " \u00b7 \u7b2c ", " \u5468\u5e74")) == null) {
             yearsLabel = "";
@@ -550,14 +550,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       } else {
          // One-off anniversaries show the stored date itself, not the computed day. If it cannot
          // be parsed, or formatting returns null, the raw stored string is shown.
-         LocalDate date = a9.p_2.e(summary.getDate(), timeContext.getZone());
+         LocalDate date = a9.p_2.e(summary.getCivilDate(), timeContext.getZone());
          if (date != null) {
             dateLabel = LedgerScreensKt.formatDate(date);
             if (dateLabel == null) {
-               dateLabel = summary.getDate();
+               dateLabel = summary.getCivilDate();
             }
          } else {
-            dateLabel = summary.getDate();
+            dateLabel = summary.getCivilDate();
          }
       }
       float padding12 = 12;
@@ -572,7 +572,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       int pageKey = s0.d_2.I(composer);
       s0.c1_2 pageLocals = composer.x();
       e1.q_2 pageMaterialized = e1.a_2.c(pageModifier, composer);
-      d2.i pageConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+      d2.i pageConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
       if (composer.A()) {
          composer.l(pageConstructor);
       } else {
@@ -596,7 +596,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       } else {
          composer.i0();
       }
-      d2.h_2 heroSetter = UiOutlines.applyBoxPolicy(composer, heroPolicy, composer, heroLocals);
+      d2.h_2 heroSetter = WorkManagerUtils.resolveLayoutState(composer, heroPolicy, composer, heroLocals);
       if (composer.A() || !ob.j_2.a(composer.K(), heroKey)) {
          q4.c_2.u(heroKey, composer, heroKey, heroSetter);
       }
@@ -612,10 +612,10 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          }
          coverObject = shownMemories.get(shownIndex);
          shownIndex++;
-         List media = ((MemoryEntry) coverObject).getMedia();
+         List media = ((MemoryViewData) coverObject).getMedia();
          if (media == null || !media.isEmpty()) {
             for (MediaRef ref : (List<MediaRef>) media) {
-               if (!wb.n_2.o(ref.mimeType, "image/") && !wb.n_2.o(ref.mimeType, "video/")) {
+               if (!wb.n_2.o(ref.contentType, "image/") && !wb.n_2.o(ref.contentType, "video/")) {
                   continue;
                }
                break findMedia;
@@ -624,7 +624,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       // With no qualifying attachment in any shown memory, cover is null and the hero shows only
       // the card gradient and the scrim.
-      MemoryEntry cover = (MemoryEntry) coverObject;
+      MemoryViewData cover = (MemoryViewData) coverObject;
       composer.V(-709660739);
       if (cover != null) {
          LedgerScreensKt.MemoryThumbnail(timeline, cover, androidx.compose.foundation.layout.c_2.c(base), composer, 456);
@@ -647,7 +647,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       int heroTextKey = s0.d_2.I(composer);
       s0.c1_2 heroTextLocals = composer.x();
       e1.q_2 heroTextMaterialized = e1.a_2.c(heroTextModifier, composer);
-      d2.i heroTextConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+      d2.i heroTextConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
       if (composer.A()) {
          composer.l(heroTextConstructor);
       } else {
@@ -825,7 +825,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       } else {
          composer.i0();
       }
-      d2.h_2 addButtonSetter = UiOutlines.applyBoxPolicy(composer, addButtonPolicy, composer, addButtonLocals);
+      d2.h_2 addButtonSetter = WorkManagerUtils.resolveLayoutState(composer, addButtonPolicy, composer, addButtonLocals);
       if (composer.A() || !ob.j_2.a(composer.K(), addButtonKey)) {
          q4.c_2.u(addButtonKey, composer, addButtonKey, addButtonSetter);
       }
@@ -837,7 +837,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       // its own remembered a0.o_2.
       if (shownMemories.isEmpty()) {
          composer.V(-521911452);
-         long emptyColor = palette.textColor();
+         long emptyColor = palette.inkPrimaryColor();
          long emptySize = a9.ga_2.b(15);
          r2.k_2 emptyWeight = a9.c7_2.b();
          e1.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(base),
@@ -887,7 +887,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                bb.o_2.n();
                throw null;
             }
-            MemoryEntry tileMemory = (MemoryEntry) tileObject;
+            MemoryViewData tileMemory = (MemoryViewData) tileObject;
             ArrayList tileList;
             e1.q_2 tileModifier = androidx.compose.foundation.a_2.f(7,
                   b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(base, 96), f0.f_2.a(padding12)), null,
@@ -896,13 +896,13 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             int tileKey = s0.d_2.I(composer);
             s0.c1_2 tileLocals = composer.x();
             e1.q_2 tileMaterialized = e1.a_2.c(tileModifier, composer);
-            d2.i tileConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+            d2.i tileConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
             if (composer.A()) {
                composer.l(tileConstructor);
             } else {
                composer.i0();
             }
-            d2.h_2 tileSetter = UiOutlines.applyBoxPolicy(composer, tilePolicy, composer, tileLocals);
+            d2.h_2 tileSetter = WorkManagerUtils.resolveLayoutState(composer, tilePolicy, composer, tileLocals);
             if (composer.A() || !ob.j_2.a(composer.K(), tileKey)) {
                q4.c_2.u(tileKey, composer, tileKey, tileSetter);
             }
@@ -912,7 +912,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             composer.V(-1589217220);
             // The fourth tile carries an overlay with the number of memories not shown separately.
             if (tileIndex == 3 && tileList.size() > 4) {
-               String moreLabel = UiOutlines.concatNumber("+", tileList.size() - 3);
+               String moreLabel = WorkManagerUtils.concatStringInt("+", tileList.size() - 3);
                int colorKey = l1.u_2.h;
                long moreColor = l1.l0.r();
                long moreSize = a9.ga_2.b(15);
@@ -940,7 +940,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       int prepKey = s0.d_2.I(composer);
       s0.c1_2 prepLocals = composer.x();
       e1.q_2 prepMaterialized = e1.a_2.c(prepModifier, composer);
-      d2.i prepConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+      d2.i prepConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
       if (composer.A()) {
          composer.l(prepConstructor);
       } else {
@@ -995,7 +995,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       // The arrange button and this empty-state text both act on prepSheetState.
       if (prep.tasks.isEmpty()) {
          composer.V(-519941743);
-         long emptyColor = palette.textColor();
+         long emptyColor = palette.inkPrimaryColor();
          long emptySize = a9.ga_2.b(15);
          r2.k_2 emptyWeight = a9.c7_2.b();
          e1.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(base),
@@ -1027,7 +1027,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             int taskRowKey = s0.d_2.I(composer);
             s0.c1_2 taskRowLocals = composer.x();
             e1.q_2 taskRowMaterialized = e1.a_2.c(taskRowModifier, composer);
-            d2.i taskRowConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+            d2.i taskRowConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
             if (composer.A()) {
                composer.l(taskRowConstructor);
             } else {
@@ -1054,7 +1054,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             } else {
                composer.i0();
             }
-            d2.h_2 checkSetter = UiOutlines.applyBoxPolicy(composer, checkPolicy, composer, checkLocals);
+            d2.h_2 checkSetter = WorkManagerUtils.resolveLayoutState(composer, checkPolicy, composer, checkLocals);
             if (composer.A() || !ob.j_2.a(composer.K(), checkKey)) {
                q4.c_2.u(checkKey, composer, checkKey, checkSetter);
             }
@@ -1067,7 +1067,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             // optString falls back to an empty string, so a task without a title renders an empty
             // line instead of failing.
             String taskTitle = taskJson.optString("title");
-            long taskColor = palette.textColor();
+            long taskColor = palette.inkPrimaryColor();
             long taskSize = a9.ga_2.b(15);
             r2.k_2 taskDefaultWeight = r2.k_2.h;
             r2.k_2 taskWeight = a9.c7_2.b();
@@ -1100,7 +1100,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   statusLabel = "\u5f85\u5b8c\u6210";
                }
             }
-            p0.e5_2.b(statusLabel, null, palette.captionColor(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0, false,
+            p0.e5_2.b(statusLabel, null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, composer, 3072, 0, 131058);
             composer.r();
             viewModel = viewModelRef;
@@ -1118,7 +1118,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          int entryKey = s0.d_2.I(composer);
          s0.c1_2 entryLocals = composer.x();
          e1.q_2 entryMaterialized = e1.a_2.c(entryModifier, composer);
-         d2.i entryConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+         d2.i entryConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
          if (composer.A()) {
             composer.l(entryConstructor);
          } else {
@@ -1148,7 +1148,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          }
          s0.d_2.Z(entryTextMaterialized, d2.j_2.c(), composer);
          String entryTitle = entry.getRecord().title;
-         long entryColor = palette.textColor();
+         long entryColor = palette.inkPrimaryColor();
          long entrySize = a9.ga_2.b(15);
          r2.k_2 entryDefaultWeight = r2.k_2.h;
          r2.k_2 entryWeight = a9.c7_2.c();
@@ -1159,12 +1159,12 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          Instant entryTime = a9.p_2.f(entry.getRecord().getUpdatedAt());
          composer.V(-1589113736);
          if (entryTime != null) {
-            p0.e5_2.b(LedgerScreensKt.formatInstant(entryTime), null, palette.captionColor(), a9.ga_2.b(13), null, null,
+            p0.e5_2.b(LedgerScreensKt.formatInstant(entryTime), null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
          composer.s();
          composer.r();
-         p0.w1_2.b(b9.yc.a(), null, null, palette.textColor(), composer, 48, 4);
+         p0.w1_2.b(b9.yc.a(), null, null, palette.inkPrimaryColor(), composer, 48, 4);
          composer.r();
       }
       composer.s();
@@ -1180,7 +1180,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          int scheduleKey = s0.d_2.I(composer);
          s0.c1_2 scheduleLocals = composer.x();
          e1.q_2 scheduleMaterialized = e1.a_2.c(scheduleModifier, composer);
-         d2.i scheduleConstructor = UiOutlines.startNode(d2.k_2.a, composer);
+         d2.i scheduleConstructor = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
          if (composer.A()) {
             composer.l(scheduleConstructor);
          } else {
@@ -1192,13 +1192,13 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          }
          s0.d_2.Z(scheduleMaterialized, d2.j_2.c(), composer);
          p0.w1_2.b(nf.a(), null, null, palette.accentColor(), composer, 48, 4);
-         long scheduleColor = palette.textColor();
+         long scheduleColor = palette.inkPrimaryColor();
          long scheduleSize = a9.ga_2.b(15);
          r2.k_2 scheduleDefaultWeight = r2.k_2.h;
          r2.k_2 scheduleWeight = a9.c7_2.b();
          p0.e5_2.b(scheduleTitle, y.w0_2.b(rowScope, base), scheduleColor, scheduleSize, scheduleWeight, null, 0L, null,
                null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
-         p0.e5_2.b(LedgerScreensKt.formatInstant(scheduleTime), null, palette.captionColor(), a9.ga_2.b(13), null, null,
+         p0.e5_2.b(LedgerScreensKt.formatInstant(scheduleTime), null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          composer.r();
       }
@@ -1365,20 +1365,20 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.p(modifierBase,
                         0.0F, 40, 0.0F, 0.0F, 13), 100), loadingColor, composer, 432, 0);
                   p0.e5_2.b("\u6b63\u5728\u6253\u5f00\u4f60\u4eec\u7684\u7ea6\u4f1a\u76f2\u76d2\u2026", null,
-                        palette.onSurface.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        palette.inkPrimary.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199686, 0, 131026);
                   composer.p(false);
                } else {
                   composer.V(-1957211230);
                   String heading = pickedTemplate == null ? "\u6311\u4e00\u4e2a\uff0c\u7559\u7ed9\u4e0b\u6b21\u7ea6\u4f1a"
                         : "\u4e0b\u6b21\uff0c\u5c31\u4e00\u8d77\u8fd9\u6837\u8fc7";
-                  ThemeColor2 onSurface = palette.onSurface;
+                  ThemeColor2 onSurface = palette.inkPrimary;
                   ThemeColor2 accent = palette.accent;
                   p0.e5_2.b(heading, null, onSurface.color(), a9.ga_2.b(22), r2.k_2.l, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
                   composer.V(-2002795672);
                   if (((List) templatesState.getValue()).isEmpty()) {
-                     p0.e5_2.b("\u8fd8\u6ca1\u6709\u53ef\u9009\u6a21\u677f", null, palette.muted.color(),
+                     p0.e5_2.b("\u8fd8\u6ca1\u6709\u53ef\u9009\u6a21\u677f", null, palette.inkSecondary.color(),
                            a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                            131058);
                   }
@@ -1423,14 +1423,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      }
                      e1.q_2 cardShape = b9.c1_2.a(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F,
                            true), 170, 0.0F, 2), f0.f_2.a(corner));
-                     long surfaceColor = palette.surface.color();
+                     long surfaceColor = palette.cardBase.color();
                      z9.d_2 rectangle = l1.l0.a;
                      // A selected card gets a border width of 2 in the accent colour. Others get
                      // width 1 in the outline colour.
                      e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(k2.m_2.a(
                            androidx.compose.foundation.a_2.f(7,
                            a9.u7_2.g(androidx.compose.foundation.a_2.b(cardShape, surfaceColor, rectangle),
-                           selected ? (float) 2 : 1, selected ? accent.color() : palette.outline.color(), f0.f_2.a(corner)),
+                           selected ? (float) 2 : 1, selected ? accent.color() : palette.lineSoft.color(), f0.f_2.a(corner)),
                            null, new e2.r1_2(selected, template, selectedIdState, 2), false), false,
                            new SelectionSemantics(selected, template, 4)), padding10, corner);
                      y.u_2 cardPolicy = y.s_2.a(y.j_2.g(12), centerHorizontally, composer, 54);
@@ -1482,7 +1482,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                         composer.V(-1176855550);
                         e1.q_2 iconBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(
                               androidx.compose.foundation.layout.c_2.l(modifierBase, 64), f0.f_2.a),
-                              palette.accentContainer.color(), rectangle);
+                              palette.accentSoft.color(), rectangle);
                         b2.g0_2 iconPolicy = y.p_2.e(e1.b_2.k, false);
                         int iconKey = composer.P;
                         s0.c1_2 iconLocals = composer.m();
@@ -1517,7 +1517,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      composer.p(false);
                      composer.p(true);
                      String templateTitle = payload.title;
-                     long templateTitleColor = palette.onSurface.color();
+                     long templateTitleColor = palette.inkPrimary.color();
                      long templateTitleSize = a9.ga_2.b(15);
                      r2.k_2 templateTitleWeight = r2.k_2.k;
                      p0.e5_2.b(templateTitle, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
@@ -1525,7 +1525,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                            0, 0, null, composer, 199728, 0, 131024);
                      composer.p(true);
                   }
-                  ComposeSteps.endGroups(composer, false, true, false);
+                  ComposerUtils.flagThrice(composer, false, true, false);
                }
                DatePlanTemplate confirmedTemplate;
                // Enabled only when loading is done and a template was passed to the constructor.
@@ -1615,19 +1615,19 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   composer.f0(draftSetter);
                }
                nb.d_2 onDraftChange = (nb.d_2) draftSetter;
-               Object firstToggle = ComposeSteps.endGroupAndRemember(composer, false, -2129316406);
+               Object firstToggle = ComposerUtils.flagKeyAndRead(composer, false, -2129316406);
                if (firstToggle == empty) {
                   firstToggle = new DialogToggle(9, firstDialogState);
                   composer.f0(firstToggle);
                }
                nb.a_2 onFirstToggle = (nb.a_2) firstToggle;
-               Object secondToggle = ComposeSteps.endGroupAndRemember(composer, false, -2129314394);
+               Object secondToggle = ComposerUtils.flagKeyAndRead(composer, false, -2129314394);
                if (secondToggle == empty) {
                   secondToggle = new DialogToggle(10, secondDialogState);
                   composer.f0(secondToggle);
                }
                nb.a_2 onSecondToggle = (nb.a_2) secondToggle;
-               Object thirdToggle = ComposeSteps.endGroupAndRemember(composer, false, -2129313047);
+               Object thirdToggle = ComposerUtils.flagKeyAndRead(composer, false, -2129313047);
                if (thirdToggle == empty) {
                   thirdToggle = new DialogToggle(11, thirdDialogState);
                   composer.f0(thirdToggle);
@@ -1652,14 +1652,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   // second.
                   p0.e5_2.b(((StoredItemState) itemState.getValue()).pendingCount == 0
                         ? "\u5df2\u4fdd\u5b58\u5e76\u540c\u6b65" : "\u5df2\u4fdd\u5b58\uff0c\u5f85\u540c\u6b65", null,
-                        palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                }
                composer.p(false);
                composer.V(-2129304581);
                if (!wb.g_2.C(((StoredItemState) itemState.getValue()).statusMessage)) {
                   String statusMessage = ((StoredItemState) itemState.getValue()).statusMessage;
-                  LinkedHashMap palettes = SemanticPalette.BY_NAME;
+                  LinkedHashMap palettes = SemanticPalette.PALETTES;
                   // The status message always takes the MINT_GREEN palette's accent colour,
                   // whatever palette the rest of the screen uses.
                   p0.e5_2.b(statusMessage, null, a9.x9_2.a(ThemeColor.MINT_GREEN).accent.color(), a9.ga_2.b(12), null,
@@ -1773,11 +1773,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   b9.e0_2.d(48, null, action.label, new b1.b_2(scope, sendingState, timeline, action, lastSentState,
                         errorState, 13), composer, false);
                }
-               String error = (String) UiOutlines.endGroupsAndRead(composer, false, true, errorState);
+               String error = (String) WorkManagerUtils.cacheStateValue(composer, false, true, errorState);
                composer.V(787594334);
                // The error line appears only while errorState holds a non-null text.
                if (error != null) {
-                  p0.e5_2.b(error, null, palette.error.color(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0, false,
+                  p0.e5_2.b(error, null, palette.danger.color(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
                }
                composer.p(false);
@@ -1819,7 +1819,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      s0.d_2.Z(signalMaterialized, signalModifierSetter, composer);
                      r1.f_2 heartIcon = b9.vd.a();
                      ThemeColor2 accent = palette.accent;
-                     ThemeColor2 muted = palette.muted;
+                     ThemeColor2 muted = palette.inkSecondary;
                      long heartColor = accent.color();
                      p0.w1_2.b(heartIcon, null, androidx.compose.foundation.layout.c_2.l(base, 18), heartColor, composer,
                            432, 0);
@@ -1845,14 +1845,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      }
                      s0.d_2.Z(textMaterialized, signalModifierSetter, composer);
                      HeartSignalPayload payload = signal.payload;
-                     String senderId = payload.senderId;
+                     String senderId = payload.authorAccountId;
                      String senderName = timeline.displayName(senderId);
-                     String actionKey = payload.actionKey;
+                     String actionKey = payload.actionCode;
                      HeartAction.Companion.getClass();
                      p0.e5_2.b(a9.h_2.l(senderName, " \u00b7 ", HeartActionKeys.fromKey(actionKey).label), null,
-                           palette.onSurface.color(), a9.ga_2.b(15), r2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                           palette.inkPrimary.color(), a9.ga_2.b(15), r2.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, composer, 199680, 0, 131026);
-                     String note = payload.note;
+                     String note = payload.customText;
                      // A blank note is hidden the same way as a missing one.
                      if (note == null || wb.g_2.C(note)) {
                         note = null;
@@ -1867,10 +1867,10 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      // The count line appears only for counts above 1. It uses the sent wording
                      // when the sender id matches the current user id under wb.n_2.i with true,
                      // and the received wording otherwise.
-                     if (payload.getCount() > 1) {
-                        int count = payload.getCount();
-                        p0.e5_2.b(wb.n_2.i(senderId, timeline.currentUserId(), true) ? HeartMessages.sentCountLabel(count)
-                              : HeartMessages.receivedCountLabel(count), null, palette.accent.color(), a9.ga_2.b(13),
+                     if (payload.effectiveTapCount() > 1) {
+                        int count = payload.effectiveTapCount();
+                        p0.e5_2.b(wb.n_2.i(senderId, timeline.currentUserId(), true) ? HeartMessages.linkedThinkCountText(count)
+                              : HeartMessages.thinkCountText(count), null, palette.accent.color(), a9.ga_2.b(13),
                               r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                      }
                      composer.p(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that passes the captured item to remover.
  */
-public final class ArchiveItemRemover extends Lambda implements Function0 {
+public final class ArchiveItemRemover extends Lambda implements nb.a_2 {
 
     // Selects the call site this lambda serves; both do the same work.
     public final int variant;

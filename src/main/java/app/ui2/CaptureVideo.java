@@ -44,7 +44,7 @@ class CaptureVideo {
         // a null array.
         int result = (this.id.hashCode() * 31 + Arrays.hashCode(this.bytes)) * 31;
         String type = this.contentType;
-        return PathFactory.combineHash(result, 31, type) + Double.hashCode(this.durationSeconds);
+        return WorkManagerUtils.combineHash(result, 31, type) + Double.hashCode(this.durationSeconds);
     }
 
     @Override

@@ -162,18 +162,18 @@ public final class CardRenderer {
         titlePaint.setAlpha(235);
         canvas.drawText("我们的恋爱名片", 90.0f, 150.0f, titlePaint);
         if (celebration != null) {
-            RectKt period = celebration.period;
+            RectKt period = celebration.kind;
             String periodText;
             // The period must be Days or Years. Any other type throws before any part of the badge
             // is drawn.
             if (period instanceof Days) {
-                periodText = I18nMappings.withSuffix(((Days) period).value, " 天");
+                periodText = WorkManagerUtils.concatIntString(((Days) period).value, " 天");
             } else if (period instanceof Years) {
-                periodText = I18nMappings.withSuffix(((Years) period).value, " 周年");
+                periodText = WorkManagerUtils.concatIntString(((Years) period).value, " 周年");
             } else {
                 throw new ab.d_2();
             }
-            String badgeText = I18nMappings.concatStrings("今天 · ", periodText);
+            String badgeText = WorkManagerUtils.concatStrings("今天 · ", periodText);
             Paint badgeTextPaint = new Paint(1);
             badgeTextPaint.setColor(textColor);
             badgeTextPaint.setTextSize(36.0f);
@@ -252,7 +252,7 @@ public final class CardRenderer {
             centerPaint.setAlpha(230);
             String label;
             // The fixed label is used when there is no celebration or its title is null.
-            if (celebration == null || (label = celebration.title()) == null) {
+            if (celebration == null || (label = celebration.getLabel()) == null) {
                 label = "在一起";
             }
             canvas.drawText(label, 540.0f, y + 50.0f, centerPaint);

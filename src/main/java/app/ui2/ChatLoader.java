@@ -106,7 +106,7 @@ public final class ChatLoader extends Lambda implements Function1 {
                             if (bytes != null) {
                                 // A malformed payload throws JSONException here, and it escapes
                                 // invoke unchanged.
-                                draft = MemoryParser.parseCaptureDraft(new JSONObject(new String(bytes, Charsets.UTF_8)));
+                                draft = MemoryParser.parseMemory(new JSONObject(new String(bytes, Charsets.UTF_8)));
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.chat.actions.ChatActionLambda;
 import app.model.ChatConversation;
 import app.model.ChatMessageItem;
-import app.model.ChatSearch;
+import app.model.MemoryChatKt;
 import app.model.ChatSearchHit;
 import app.model.ConversationComparator;
 import app.model.DateBucket;
@@ -104,9 +104,9 @@ public final class ChatScreen extends Lambda implements Function3 {
             float iconSize = 18;
             e1.q_2 shadowModifier = b9.f1_2.a(drawerModifier, iconSize, null, 0L, 0L, 30);
             SemanticPalette palette = colors;
-            ThemeColor2 surface = palette.surface;
-            ThemeColor2 textMuted = palette.textMuted;
-            ThemeColor2 textPrimary = palette.textPrimary;
+            ThemeColor2 surface = palette.cardBase;
+            ThemeColor2 textMuted = palette.inkSecondary;
+            ThemeColor2 textPrimary = palette.inkPrimary;
             ThemeColor2 accent = palette.accent;
             long surfaceColor = surface.value();
             z9.d_2 rectangleShape = l1.l0.a;
@@ -303,10 +303,10 @@ public final class ChatScreen extends Lambda implements Function3 {
             ChatViewModel viewModel = this.selection;
             if (!blank) {
                 composer.V(1384179914);
-                UUID defaultId = ChatSearch.DEFAULT_ID;
+                UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
                 String rawQuery = (String) queryValue.getValue();
                 Intrinsics.checkNotNullParameter(rawQuery, "query");
-                String normalized = ChatSearch.normalize(rawQuery);
+                String normalized = MemoryChatKt.collapseWhitespace(rawQuery);
                 List hits;
                 // A non-blank raw query can still normalize to "". In that case hits becomes
                 // bb.w_2.g and no message or title is scanned.
@@ -321,7 +321,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                     while (index < size) {
                         Object item = messageList.get(index);
                         index++;
-                        if (!((ChatMessageItem) item).isHidden()) {
+                        if (!((ChatMessageItem) item).isConversationRole()) {
                             visible.add(item);
                         }
                     }
@@ -351,7 +351,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         String title = conversation.title;
                         UUID id = conversation.id;
                         ChatSearchHit hit;
-                        if (wb.g_2.r(ChatSearch.normalize(title), normalized, false)) {
+                        if (wb.g_2.r(MemoryChatKt.collapseWhitespace(title), normalized, false)) {
                             hit = new ChatSearchHit(id, title, title);
                         } else {
                             // A conversation with no visible messages produces a hit only through
@@ -369,11 +369,11 @@ public final class ChatScreen extends Lambda implements Function3 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!wb.g_2.r(ChatSearch.normalize(((ChatMessageItem) match).content), normalized,
+                                } while (!wb.g_2.r(MemoryChatKt.collapseWhitespace(((ChatMessageItem) match).text), normalized,
                                         false));
                                 ChatMessageItem matched = (ChatMessageItem) match;
                                 if (matched != null) {
-                                    String snippet = wb.g_2.U(matched.content).toString();
+                                    String snippet = wb.g_2.U(matched.text).toString();
                                     // Long messages are cut to an excerpt around the first occurrence of the query
                                     if (snippet.length() > 36) {
                                         // The excerpt position comes from the raw query passed
@@ -457,16 +457,16 @@ public final class ChatScreen extends Lambda implements Function3 {
                         q4.c_2.u(hitKey, composer, hitKey, hitKeySetter);
                     }
                     s0.d_2.Z(hitMaterialized, d2.j_2.c(), composer);
-                    p0.e5_2.b(hit.title, null, palette.titleColor(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0,
+                    p0.e5_2.b(hit.title, null, palette.inkPrimaryColor(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0,
                             false, 2, 0, null, composer, 3072, 3072, 122866);
-                    p0.e5_2.b(hit.snippet, null, palette.secondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null,
+                    p0.e5_2.b(hit.snippet, null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.r();
                 }
                 composer.s();
             } else {
                 composer.V(1384996144);
-                UUID defaultId = ChatSearch.DEFAULT_ID;
+                UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
                 // now and the zone are read once per pass, so every conversation in this pass is
                 // bucketed against the same date.
                 Instant now = Instant.now();
@@ -537,7 +537,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                 composer.V(-925152353);
                 // The placeholder appears only when no conversation landed in any bucket.
                 if (sections.isEmpty()) {
-                    long emptyColor = palette.secondaryColor();
+                    long emptyColor = palette.inkSecondaryColor();
                     long emptySize = a9.ga_2.b(15);
                     p0.e5_2.b("\u8fd8\u6ca1\u6709\u5386\u53f2\u5bf9\u8bdd",
                             androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding), emptyColor,
@@ -554,7 +554,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                     DateBucket bucket = (DateBucket) section.a();
                     Iterable bucketConversations = (List) section.b();
                     String label = bucket.label;
-                    long labelColor = palette.secondaryColor();
+                    long labelColor = palette.inkSecondaryColor();
                     long labelSize = a9.ga_2.b(13);
                     r2.k_2 sectionWeight = r2.k_2.h;
                     r2.k_2 headerWeight = a9.c7_2.c();
@@ -650,14 +650,14 @@ public final class ChatScreen extends Lambda implements Function3 {
                             q4.c_2.u(textsKey, composer, textsKey, textsKeySetter);
                         }
                         s0.d_2.Z(textsMaterialized, d2.j_2.c(), composer);
-                        p0.e5_2.b(conversation.title, null, palette.titleColor(), a9.ga_2.b(16), null, null, 0L, null,
+                        p0.e5_2.b(conversation.title, null, palette.inkPrimaryColor(), a9.ga_2.b(16), null, null, 0L, null,
                                 null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                         // Only the exact string "private" picks the first label, the b9.sc_2 icon
                         // and the link tint. Any other value, including null, gets the other
                         // label, the sf icon and the secondary tint. The three checks must stay in
                         // step.
                         p0.e5_2.b(Intrinsics.areEqual(visibility, "private") ? "\u60ca\u559c\u6a21\u5f0f"
-                                : "\u53cc\u65b9\u53ef\u89c1", null, palette.secondaryColor(), a9.ga_2.b(12), null, null,
+                                : "\u53cc\u65b9\u53ef\u89c1", null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.r();
                         // While this row is loading, the progress indicator takes the place of the
@@ -665,13 +665,13 @@ public final class ChatScreen extends Lambda implements Function3 {
                         if (loading != 0) {
                             composer.V(-1211547677);
                             p0.v2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, cornerRadius),
-                                    palette.secondaryColor(), 2, 0L, 0, composer, 390, 24);
+                                    palette.inkSecondaryColor(), 2, 0L, 0, composer, 390, 24);
                             composer.s();
                         } else {
                             composer.V(1096868233);
                             r1.f_2 visibilityIcon = Intrinsics.areEqual(visibility, "private") ? b9.sc_2.a() : sf.a();
-                            long visibilityTint = Intrinsics.areEqual(visibility, "private") ? palette.linkColor()
-                                    : palette.secondaryColor();
+                            long visibilityTint = Intrinsics.areEqual(visibility, "private") ? palette.accentColor()
+                                    : palette.inkSecondaryColor();
                             p0.w1_2.b(visibilityIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 15),
                                     visibilityTint, composer, 432, 0);
                             composer.s();
@@ -767,10 +767,10 @@ public final class ChatScreen extends Lambda implements Function3 {
             }
             composer.r();
             y.p_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.e(modifier), 1), palette.dividerColor()), composer, 0);
+                    androidx.compose.foundation.layout.c_2.e(modifier), 1), palette.lineSoftColor()), composer, 0);
 
             // Quota footer
-            UUID defaultId = ChatSearch.DEFAULT_ID;
+            UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
             s0.c2_2 quotaState = this.quota;
             long used = ChatSidebarKt.uiState(quotaState).quota().used();
             // remaining is clamped at 0, so used above limit still reads as "nothing remains"
@@ -848,7 +848,7 @@ public final class ChatScreen extends Lambda implements Function3 {
             // Level 1 maps to the warning colour and level 2 to the error colour. Every other
             // value, including 0, maps to the secondary colour.
             if (quotaLevel != 1) {
-                quotaColor = quotaLevel != 2 ? palette.secondaryColor() : palette.errorColor();
+                quotaColor = quotaLevel != 2 ? palette.inkSecondaryColor() : palette.dangerColor();
             } else {
                 quotaColor = palette.warning.value();
             }
@@ -857,9 +857,9 @@ public final class ChatScreen extends Lambda implements Function3 {
             p0.e5_2.b(quotaLabel, null, quotaColor, quotaSize, a9.c7_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             p0.e5_2.b(WorkManagerUtils.joinWithSeparatorsFive(expiry.getMonthValue(), expiry.getDayOfMonth(),
-                    "\u672c\u6708\u5230\u671f ", "\u6708", "\u65e5"), null, palette.secondaryColor(), a9.ga_2.b(12),
+                    "\u672c\u6708\u5230\u671f ", "\u6708", "\u65e5"), null, palette.inkSecondaryColor(), a9.ga_2.b(12),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            p0.e5_2.b("\u7ba1\u7406 AI \u6743\u76ca", null, palette.linkColor(), a9.ga_2.b(13), a9.c7_2.c(), null,
+            p0.e5_2.b("\u7ba1\u7406 AI \u6743\u76ca", null, palette.accentColor(), a9.ga_2.b(13), a9.c7_2.c(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.r();
             composer.r();

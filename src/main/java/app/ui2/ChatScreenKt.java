@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.markdown.bf;
-import app.markdown.cf;
+import b9.cf;
 
 import app.dialog.DialogRequester;
 import app.agenda.Family;
@@ -22,8 +22,8 @@ import app.navigation.NavigatorPopAction;
 import app.navigation.TripViewModel;
 import app.model2.SessionState;
 import app.theme.SemanticPalette;
-import theme.ThemeColor;
-import theme.ThemeLocals;
+import app.theme.ThemeColor2;
+import app.theme.PaletteBrushesKt;
 import app.dialog.DialogRequesterKt;
 
 import java.time.ZoneId;
@@ -53,8 +53,8 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
-            long textColor = palette.textPrimary.value();
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+            long textColor = palette.inkPrimary.value();
             long fontSize = a9.ga_2.b(12);
             r2.k_2 fontWeight = r2.k_2.k;
             float pillRadius = 999;
@@ -62,7 +62,7 @@ public abstract class ChatScreenKt {
             p0.e5_2.b(label,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
                     a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(e1.n_2.a, pillShape), l1.u_2.c(0.6F, palette.surfaceMuted.value()),
-                    l1.l0.a), 1, palette.divider.value(), f0.f_2.a(pillRadius)), null, onClick, false), 10, 6), testTag), textColor, fontSize, fontWeight, null, 0L, null,
+                    l1.l0.a), 1, palette.lineSoft.value(), f0.f_2.a(pillRadius)), null, onClick, false), 10, 6), testTag), textColor, fontSize, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
         }
         s0.g1_2 scope = composer.t();
@@ -77,9 +77,9 @@ public abstract class ChatScreenKt {
      */
     public static final void chatInputBar(TripViewModel tripViewModel, ChatViewModel chatViewModel, RetryActionLambda sendAction, nb.d_2 onOpenSettings, s0.o_2 composer, int changed) {
         composer.X(421693703);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.c2_2 sessionState = s0.d_2.y(tripViewModel.sessionState, composer, 8);
-        UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
+        UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
         long used = ((SessionState) sessionState.getValue()).aiQuota.used;
         // remaining is clamped at zero, so usage above the limit still reads as no points left.
         // For example, a limit of 100 with 120 used gives 0, not -20.
@@ -120,8 +120,8 @@ public abstract class ChatScreenKt {
         c.k_2 launcher = a9.i8.b(new f.a_2(5), new SpeechInputHandler(chatViewModel, 2), composer, 8);
         e1.n_2 modifier = e1.n_2.a;
         e1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        ThemeColor surface = palette.surface;
-        ThemeColor accent = palette.accent;
+        ThemeColor2 surface = palette.cardBase;
+        ThemeColor2 accent = palette.accent;
         long surfaceColor = surface.value();
         z9.d_2 rectangle = l1.l0.a;
         e1.q_2 columnModifier = y.c_2.h(androidx.compose.foundation.a_2.b(fillWidth, surfaceColor, rectangle));
@@ -150,14 +150,14 @@ public abstract class ChatScreenKt {
         d2.h_2 setModifier = d2.j_2.d;
         s0.d_2.Z(columnMaterialized, setModifier, composer);
         y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                1.0F), 1), palette.divider.value(), rectangle), composer, 0);
+                1.0F), 1), palette.lineSoft.value(), rectangle), composer, 0);
         composer.V(1534301906);
         if (quotaLevel != 0) {
             // With level 1 the count is spliced into the text. For example, 15 remaining reads
             // "本月还剩 15 点".
             String quotaText = quotaLevel == 2 ? "家庭点数不足，暂时不能发送"
                     : "本月还剩 " + remaining + " 点";
-            long quotaColor = quotaLevel == 2 ? palette.error.value() : palette.warning.value();
+            long quotaColor = quotaLevel == 2 ? palette.danger.value() : palette.warning.value();
             long quotaFontSize = a9.ga_2.b(12);
             r2.k_2 quotaWeight = r2.k_2.k;
             p0.e5_2.b(quotaText, androidx.compose.foundation.layout.a_2.p(modifier, 16, 8, 0.0F, 0.0F, 12), quotaColor, quotaFontSize, quotaWeight, null, 0L,
@@ -186,7 +186,7 @@ public abstract class ChatScreenKt {
         s0.d_2.Z(inputColumnMaterialized, setModifier, composer);
         String input = chatViewModel.getDraftTitle();
         boolean inputEnabled = !chatViewModel.isLoading();
-        m2.i0_2 textStyle = new m2.i0_2(palette.textPrimary.value(), a9.ga_2.b(17), null, 0L, 0, 0L, null, 16777212);
+        m2.i0_2 textStyle = new m2.i0_2(palette.inkPrimary.value(), a9.ga_2.b(17), null, 0L, 0, 0L, null, 16777212);
         l1.s0_2 cursorBrush = new l1.s0_2(accent.value());
         e1.q_2 inputModifier = k2.m_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 "chat-input"), false, SemanticsLambdas.chatInputSemantics);
@@ -258,7 +258,7 @@ public abstract class ChatScreenKt {
         // field reads as its lowest bit only, so the fixed test tag never blocks the skip in
         // settingRow.
         settingRow(visibilityLabel, "chat-v2-visibility", onOpenVisibility, composer, 48);
-        String contextLabel = MemoryChatKt.selectionLabel((AiContextSelection) chatViewModel.selectionState.getValue());
+        String contextLabel = MemoryChatKt.referenceLabel((AiContextSelection) chatViewModel.selectionState.getValue());
         composer.V(895311788);
         Object openContextRemembered = composer.K();
         if (openContextRemembered == empty) {
@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
         // The send button is greyed only when idle with nothing to send. While streaming it keeps
         // the accent colour, because it then serves as the stop button.
         e1.q_2 sendBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                f0.f_2.a), !chatViewModel.isLoading() && canSend == 0 ? l1.u_2.c(0.35F, palette.textSecondary.value()) : accent.value(), rectangle);
+                f0.f_2.a), !chatViewModel.isLoading() && canSend == 0 ? l1.u_2.c(0.35F, palette.inkSecondary.value()) : accent.value(), rectangle);
         // The button stays clickable during streaming even though canSend is 0 then. The test tag
         // switches between "chat-stop" and "chat-send" on the same condition.
         boolean sendEnabled = chatViewModel.isLoading() || canSend != 0;
@@ -371,7 +371,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifier = e1.n_2.a;
             e1.q_2 clickable = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.l(modifier, 44), null, onClick,
                     false);
@@ -408,7 +408,7 @@ public abstract class ChatScreenKt {
                 q4.c_2.u(boxHash, composer, boxHash, setHash);
             }
             s0.d_2.Z(boxMaterialized, d2.j_2.d, composer);
-            long tint = palette.textPrimary.value();
+            long tint = palette.inkPrimary.value();
             p0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 22), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
         }
@@ -425,7 +425,7 @@ public abstract class ChatScreenKt {
     public static final void messageList(TripViewModel tripViewModel, ChatViewModel chatViewModel, List messages, String initialQuery, b1.i onSuggestion, a0.u_2 onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction,
             nb.d_2 onOpenTrace, s0.o_2 composer, int changed) {
         composer.X(-81404889);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         z.o_2 listState = z.q_2.a(composer);
         int streamingHere;
         // A stream in a different conversation does not count. Both isStreaming and a match
@@ -495,7 +495,7 @@ public abstract class ChatScreenKt {
                     44);
             f0.e_2 circle = f0.f_2.a;
             e1.q_2 buttonShape = b9.c1_2.a(b9.f1_2.a(buttonSize, 4, circle, 0L, 0L, 28), circle);
-            long surfaceColor = palette.surface.value();
+            long surfaceColor = palette.cardBase.value();
             z9.d_2 rectangle = l1.l0.a;
             e1.q_2 buttonModifier = k2.m_2.a(androidx.compose.foundation.a_2.b(buttonShape, surfaceColor, rectangle), false, SemanticsLambdas.scrollButtonSemantics);
             e1.i center = e1.b_2.k;
@@ -534,7 +534,7 @@ public abstract class ChatScreenKt {
                 q4.c_2.u(clickHash, composer, clickHash, setHash);
             }
             s0.d_2.Z(clickMaterialized, setModifier, composer);
-            p0.w1_2.b(b9.ne.a(), null, null, palette.textPrimary.value(), composer, 48, 4);
+            p0.w1_2.b(b9.ne.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
             composer.p(true);
             composer.V(-2127971825);
             // The small accent dot on the button appears only while the answer for this
@@ -559,7 +559,7 @@ public abstract class ChatScreenKt {
     public static final void settingsSheet(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, boolean forWholeConversation, nb.d_2 onNotice, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         composer.X(-620486983);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         Object scopeRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeRemembered == empty ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeRemembered)).g;
@@ -623,7 +623,7 @@ public abstract class ChatScreenKt {
         if ((dirtyAll & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 modifier = e1.n_2.a;
             e1.q_2 clickable = k2.m_2.a(androidx.compose.foundation.a_2.f(7, modifier, null, onClick, false), true, SemanticsLambdas.actionButtonSemantics);
             float gap = 4;
@@ -694,7 +694,7 @@ public abstract class ChatScreenKt {
         if ((0x5b6db & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             y.d_2 top = y.j_2.c;
             y.u_2 columnPolicy = y.s_2.a(top, e1.b_2.s, composer, 0);
             int columnHash = composer.P;
@@ -720,7 +720,7 @@ public abstract class ChatScreenKt {
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(columnMaterialized, setModifier, composer);
             e1.q_2 barSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52);
-            long barColor = l1.u_2.c(0.92F, palette.background.value());
+            long barColor = l1.u_2.c(0.92F, palette.pageBase.value());
             z9.d_2 rectangle = l1.l0.a;
             e1.q_2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(barSize, barColor, rectangle), 12,
                     0.0F, 2);
@@ -811,11 +811,11 @@ public abstract class ChatScreenKt {
             s0.d_2.Z(titleColumnMaterialized, setModifier, composer);
             // titleDirty is the title's own field at bits 1-3, passed straight through as the
             // text's first field.
-            p0.e5_2.b(title, null, palette.textPrimary.value(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            p0.e5_2.b(title, null, palette.inkPrimary.value(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     titleDirty | 0x30c00, 3120, 120786);
             // The subtitle field at bits 4-6 is shifted right by 3 into bits 1-3, so the text call
             // sees it as its first parameter.
-            p0.e5_2.b(subtitle, null, palette.textSecondary.value(), a9.ga_2.b(12), r2.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            p0.e5_2.b(subtitle, null, palette.inkSecondary.value(), a9.ga_2.b(12), r2.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
             composer.p(true);
             // onNewConversation's field is at bits 13-15 (0xe000). Shifting right by 6 moves it to
@@ -826,7 +826,7 @@ public abstract class ChatScreenKt {
             actionButton(dirty >> 9 & 0x380 | 0x30, "关闭", onClose, b9.zc.a(), composer);
             composer.p(true);
             y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), 1), palette.divider.value(), rectangle), composer, 0);
+                    1.0F), 1), palette.lineSoft.value(), rectangle), composer, 0);
             composer.p(true);
         }
         s0.g1_2 scope = composer.t();
@@ -841,7 +841,7 @@ public abstract class ChatScreenKt {
      */
     public static final void showRecallDialog(TripViewModel tripViewModel, ChatAnswerTrace trace, app.callbacks.MemberCallback memberCallback, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.X(1166172181);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         FamilyStore familyStore = tripViewModel.familyStore;
         // Only memories of the current family key are collected. Ids from other families are never
         // in knownIds.
@@ -877,7 +877,7 @@ public abstract class ChatScreenKt {
         s0.n0 neverEqual = s0.n0.l;
         long slideOffset = a9.da_2.a(1, 1);
         composer.X(-467247357);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         ChatViewModel chatViewModel = (ChatViewModel) tripViewModel.chatViewModel.getValue();
         s0.c2_2 sessionState = s0.d_2.y(tripViewModel.sessionState, composer, 8);
         s0.d_2.y(tripViewModel.syncState, composer, 8).getValue();
@@ -940,7 +940,7 @@ public abstract class ChatScreenKt {
         }
         // The AI counts as available only when it is enabled and the quota is entitled. Either one
         // alone is not enough.
-        int aiAvailable = ((SessionState) sessionState.getValue()).aiEnabled && ((SessionState) sessionState.getValue()).aiQuota.entitled ? 1 : 0;
+        int aiAvailable = ((SessionState) sessionState.getValue()).aiFeaturesEnabled && ((SessionState) sessionState.getValue()).aiQuota.entitled ? 1 : 0;
         // The chat is usable only with a family, restored keys and an enabled AI entitlement
         int blocked;
         if (hasFamily && keysReady != 0 && aiAvailable != 0) {
@@ -959,8 +959,8 @@ public abstract class ChatScreenKt {
         composer.p(false);
         a9.j8_2.a(drawerOpen, closeDrawer, composer, 48, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ThemeColor background = palette.background;
-        ThemeColor textSecondary = palette.textSecondary;
+        ThemeColor2 background = palette.pageBase;
+        ThemeColor2 textSecondary = palette.inkSecondary;
         e1.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background.value(), l1.l0.a);
         e1.i topStart = e1.b_2.g;
         b2.g0_2 screenPolicy = y.p_2.e(topStart, false);
@@ -1003,13 +1003,13 @@ public abstract class ChatScreenKt {
         }
         s0.d_2.Z(columnMaterialized, setModifier, composer);
         String title = chatViewModel.getConversationTitle(conversations);
-        UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
+        UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
         String visibility = chatViewModel.getPrivacy();
         AiContextSelection selection = (AiContextSelection) chatViewModel.selectionState.getValue();
         ob.j_2.f(visibility, "visibility");
         ob.j_2.f(selection, "selection");
         String subtitle = visibility.equals("private") ? "惊喜模式 · 仅本机"
-                : WorkManagerUtils.concatStrings("双方可见 · ", MemoryChatKt.selectionLabel(selection));
+                : WorkManagerUtils.concatStrings("双方可见 · ", MemoryChatKt.referenceLabel(selection));
         composer.V(-1797760750);
         Object openDrawerRemembered = composer.K();
         if (openDrawerRemembered == empty) {
@@ -1088,7 +1088,7 @@ public abstract class ChatScreenKt {
             s0.d_2.Z(noticeMaterialized, setModifier, composer);
             long iconTint = textSecondary.value();
             p0.w1_2.b(noticeIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 40), iconTint, composer, 432, 0);
-            p0.e5_2.b(noticeTitle, null, palette.textPrimary.value(), a9.ga_2.b(20), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            p0.e5_2.b(noticeTitle, null, palette.inkPrimary.value(), a9.ga_2.b(20), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             p0.e5_2.b(noticeBody, null, textSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, x2.i.a(), 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 130546);
@@ -1244,7 +1244,7 @@ public abstract class ChatScreenKt {
     public static final void memorySection(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, NewConversationAction onNewConversation, nb.a_2 onDismiss, app.callbacks.MemberCallback memberCallback, s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         composer.X(1765418893);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.s0_2 sessionState = s0.d_2.y(tripViewModel.sessionState, composer, 8);
         Object scopeRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;
@@ -1277,7 +1277,7 @@ public abstract class ChatScreenKt {
         composer.p(false);
         // Without a current conversation, memoriesFor receives null as the conversation id.
         UUID conversationId = chatViewModel.hasCurrentConversation(conversations) ? chatViewModel.getActiveConversationId() : null;
-        UUID defaultId = MemoryChatKt.DEFAULT_CONTEXT_ID;
+        UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
         List memories = MemoryChatKt.memoriesFor(conversations, conversationId);
         y.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
                 a1.g_2.c(-837192969, new ChatScreen(palette, onNewConversation, onDismiss, memberCallback, searchQuery, memories, conversations, chatViewModel, editingMemory, editText, deletingMemory, sessionState), composer),
@@ -1335,12 +1335,12 @@ public abstract class ChatScreenKt {
             s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         ArrayList referenceTitles = message.referenceTitles;
-        String senderId = message.senderId;
+        String senderId = message.authorAccountId;
         String text = message.text;
         e1.g_2 start = e1.b_2.s;
         e1.h_2 top = e1.b_2.p;
         composer.X(-1983897505);
-        SemanticPalette palette = (SemanticPalette) composer.k(ThemeLocals.LocalPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         FamilyStore familyStore = tripViewModel.familyStore;
         composer.V(1823190828);
         Object menuRemembered = composer.K();
@@ -1352,7 +1352,7 @@ public abstract class ChatScreenKt {
         s0.s0_2 menuVisible = (s0.s0_2) menuRemembered;
         composer.p(false);
         composer.V(1823195497);
-        boolean fromAssistant = message.isAssistant();
+        boolean fromAssistant = message.isAssistantRole();
         e1.n_2 modifier = e1.n_2.a;
         // Assistant answers get a full-width card with a label row. All other messages take the
         // bubble layout in the else branch.
@@ -1401,9 +1401,9 @@ public abstract class ChatScreenKt {
             }
             s0.d_2.Z(labelRowMaterialized, setModifier, composer);
             r1.f_2 assistantIcon = b9.ic_2.a();
-            ThemeColor accent = palette.accent;
-            ThemeColor textPrimary = palette.textPrimary;
-            ThemeColor textSecondary = palette.textSecondary;
+            ThemeColor2 accent = palette.accent;
+            ThemeColor2 textPrimary = palette.inkPrimary;
+            ThemeColor2 textSecondary = palette.inkSecondary;
             long accentColor = accent.value();
             p0.w1_2.b(assistantIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), accentColor, composer, 432, 0);
             long labelColor = textPrimary.value();
@@ -1413,7 +1413,7 @@ public abstract class ChatScreenKt {
                     131026);
             composer.p(true);
             b9.d0_2.a(text, null, 0, composer, 0, 6);
-            ChatAnswerTrace trace = message.trace;
+            ChatAnswerTrace trace = message.answerTrace;
             composer.V(1420083755);
             Object expandedRemembered = composer.K();
             if (expandedRemembered == empty) {
@@ -1425,7 +1425,7 @@ public abstract class ChatScreenKt {
             // A trace takes precedence. referenceTitles are shown only when the message has no
             // trace, and with neither an empty group is kept.
             if (trace != null) {
-                List references = trace.references;
+                List references = trace.memoryReferences;
                 composer.V(1073032815);
                 y.u_2 tracePolicy = y.s_2.a(y.j_2.g(gap), start, composer, 6);
                 int traceHash = composer.P;
@@ -1478,7 +1478,7 @@ public abstract class ChatScreenKt {
                 long chevronTint = textSecondary.value();
                 p0.w1_2.b(chevron, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), chevronTint, composer, 432, 0);
                 if ((Boolean) q4.c_2.h(composer, true, -401714856, referencesExpanded)) {
-                    p0.e5_2.b(trace.summary, null, textSecondary.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p0.e5_2.b(trace.reasoningSummary, null, textSecondary.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
                     composer.V(-401709817);
                     for (ChatMemoryReference reference : (List<ChatMemoryReference>) bb.n_2.V(referenceCollection, 2)) {
@@ -1501,9 +1501,9 @@ public abstract class ChatScreenKt {
                             q4.c_2.u(referenceHash, composer, referenceHash, referenceSetHash);
                         }
                         s0.d_2.Z(referenceMaterialized, d2.j_2.d, composer);
-                        p0.e5_2.b(reference.dateLabel, null, textSecondary.value(), a9.ga_2.b(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        p0.e5_2.b(reference.occurredAt, null, textSecondary.value(), a9.ga_2.b(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        p0.e5_2.b(reference.text, null, textPrimary.value(), a9.ga_2.b(12), r2.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        p0.e5_2.b(reference.excerpt, null, textPrimary.value(), a9.ga_2.b(12), r2.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, composer, 199680, 3120, 120786);
                         composer.p(true);
                     }
@@ -1795,7 +1795,7 @@ public abstract class ChatScreenKt {
                 // The "重新发送" link appears only on own messages where wb.g_2.r(text, "发送失败", false)
                 // holds. It calls resendAction directly.
                 if (wb.g_2.r(text, "发送失败", false)) {
-                    long resendColor = palette.linkColor();
+                    long resendColor = palette.accentColor();
                     long resendSize = a9.ga_2.b(12);
                     r2.k_2 defaultWeight = r2.k_2.h;
                     r2.k_2 resendWeight = a9.c7_2.c();
@@ -1861,7 +1861,7 @@ public abstract class ChatScreenKt {
                         if (!iterator.hasNext()) {
                             return;
                         }
-                    } while (((ChatMessageItem) iterator.next()).isAssistant());
+                    } while (((ChatMessageItem) iterator.next()).isAssistantRole());
                 } else {
                     // Ordinal 1 needs a recorded failed request whose failedSend conversation id
                     // equals the open conversation id. A failure in another conversation is

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.actions.ChatActionLambda;
-import app.navigation.ComposeGroupHelper;
+import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
 import app.reference.ReferenceOptions;
 import app.theme.ThemeColor2;
@@ -69,7 +69,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             if (showName) {
                 // Conversation name card
                 e1.q_2 nameCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), f0.f_2.a(16)), palette.surface.color(), rectangle), 14);
+                        1.0F), f0.f_2.a(16)), palette.cardBase.color(), rectangle), 14);
                 float spacing = 8;
                 y.u_2 columnPolicy = y.s_2.a(y.j_2.g(spacing), columnAlignment, composer, 6);
                 int keyHash = composer.P;
@@ -93,7 +93,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 d2.h_2 setModifier = d2.j_2.d;
                 s0.d_2.Z(materialized, setModifier, composer);
-                p0.e5_2.b("对话名称", null, palette.content.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L,
+                p0.e5_2.b("对话名称", null, palette.inkPrimary.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 199686, 0, 131026);
                 y.v0_2 nameRowPolicy = y.u0_2.a(y.j_2.g(spacing), rowAlignment, composer, 54);
                 int nameRowKeyHash = composer.P;
@@ -141,11 +141,11 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 16;
             e1.q_2 clipped = b9.c1_2.a(fullWidth, f0.f_2.a(cornerRadius));
-            ThemeColor2 cardSurface = palette.surface;
-            ThemeColor2 optionSurface = palette.surface;
+            ThemeColor2 cardSurface = palette.cardBase;
+            ThemeColor2 optionSurface = palette.cardBase;
             ThemeColor2 accent = palette.accent;
-            ThemeColor2 outline = palette.outline;
-            ThemeColor2 text = palette.content;
+            ThemeColor2 outline = palette.lineSoft;
+            ThemeColor2 text = palette.inkPrimary;
             e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipped, cardSurface.color(), rectangle);
             float borderWidth = 1;
             e1.q_2 borderedModifier = a9.u7_2.g(backgroundModifier, borderWidth, outline.color(), f0.f_2.a(cornerRadius));
@@ -208,7 +208,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
                 // card's surface colour, since optionSurface and cardSurface are the same palette
                 // entry.
                 if (selected) {
-                    optionBackground = palette.accentContainer.color();
+                    optionBackground = palette.accentSoft.color();
                 } else {
                     optionBackground = optionSurface.color();
                 }
@@ -254,7 +254,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
                         0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
             }
-            ComposeGroupHelper.endGroups(composer, false, true, true);
+            ComposerUtils.flagThrice(composer, false, true, true);
             // Reference card: which shared data the chat may draw on
             e1.q_2 referenceCardModifier = androidx.compose.foundation.layout.a_2.l(a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), f0.f_2.a(cornerRadius)), optionSurface.color(), rectangle), borderWidth, outline.color(), f0.f_2.a(cornerRadius)), cardPadding);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.billing.BillingManager;
-import app.journey2.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.journey3.JourneyScreens;
 import java.util.List;
 

@@ -8,7 +8,7 @@ private suspend fun CollectStateContinuation(
     scope: PointerInputScope,
     offsetState: MutableState<Float>,
     threshold: Float,
-    onChange: (Float) -> Unit,
+    onChange: (Int) -> Unit,
 ) {
     // End and cancel both reset via SelectAction, with different codes.
     scope.detectHorizontalDragGestures(

@@ -81,12 +81,12 @@ import app.records.ui.RecordButtonTexts;
 import app.semantics.SemanticsModifiers;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
-import app.support.CompositeKeys;
+import app.text.TextFormatter;
 import app.text.StringReplacer;
 import wb.StringUtils;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
-import app.theme.ThemeColor;
+import app.theme.ThemeColor2;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierKt;
@@ -182,18 +182,18 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     // remembered value differs, so an unchanged node is not rewritten on each
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                        CompositeKeys.apply(headerKey, composer, headerKey, nodeSetter);
+                        TextFormatter.setCompositeKeyHash(headerKey, composer, headerKey, nodeSetter);
                     }
                     NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                     ComposerUpdater.set(headerModifier, setModifier, composer);
                     // The prompt uses the name from slot 3, not the draft's recipientName. The two
                     // can differ, and the label below shows the draft's value.
                     String prompt = "写下一句想对 " + str + " 说的话";
-                    ThemeColor inkPrimary = palette.inkPrimary;
-                    ThemeColor accent = palette.accent;
-                    ThemeColor inkSecondary = palette.inkSecondary;
+                    ThemeColor2 inkPrimary = palette.inkPrimary;
+                    ThemeColor2 accent = palette.accent;
+                    ThemeColor2 inkSecondary = palette.inkSecondary;
                     long promptColor = inkPrimary.value();
-                    long promptSize = Mp4MetadataUtils.sp(15);
+                    long promptSize = Mp4MetadataUtils.packInt(15);
                     TextWeight medium = TextWeight.medium;
                     // A layout weight must be positive or this throws IllegalArgumentException.
                     // With the literal 1.0 the check always passes; it only matters if the weight
@@ -203,13 +203,13 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     }
                     TextComposable.text(prompt, new LayoutWeightElement(1.0F, true), promptColor, promptSize, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131024);
-                    String recipientName = captureDraft.recipientName;
+                    String recipientName = captureDraft.quoteAddressee;
                     String toneKey = captureDraft.quoteToneCode;
                     String customTone = captureDraft.customQuoteToneLabel;
                     String body = captureDraft.body;
-                    String recipientLabel = JsonExtensionsKt.concat("写给：", recipientName);
+                    String recipientLabel = WorkManagerUtils.concatStrings("写给：", recipientName);
                     long recipientColor = inkSecondary.value();
-                    long recipientSize = Mp4MetadataUtils.sp(12);
+                    long recipientSize = Mp4MetadataUtils.packInt(12);
                     TextComposable.text(recipientLabel,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, emptyModifier, null,
                                     onRecipientClick, false), 6), recipientColor, recipientSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
@@ -231,12 +231,12 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(quotePolicy, setMeasurePolicy, composer);
                     ComposerUpdater.set(quoteLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteKey)) {
-                        CompositeKeys.apply(quoteKey, composer, quoteKey, nodeSetter);
+                        TextFormatter.setCompositeKeyHash(quoteKey, composer, quoteKey, nodeSetter);
                     }
                     ComposerUpdater.set(quoteModifier, setModifier, composer);
                     // The opening quote mark is drawn in the accent color at half opacity.
                     long quoteColor = ColorBlender.withAlpha(0.5F, accent.value());
-                    long quoteSize = Mp4MetadataUtils.sp(36);
+                    long quoteSize = Mp4MetadataUtils.packInt(36);
                     TypefaceFamily serif = FontFamilies.serif;
                     TextComposable.text("“", null, quoteColor, quoteSize, null, serif, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                             0, 130994);
@@ -245,20 +245,20 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     float boxPadding = 12;
                     SectionRenderer.renderTextBlock(bodyText, onBodyChange, "", androidx.compose.foundation.layout.a_2.o(fullWidth, 28, 20, boxPadding, boxPadding),
-                            new TextStyle(0L, Mp4MetadataUtils.sp(18), null, 0L, 0, 0L, null, 16777181), 96, composer, 200064, 0);
+                            new TextStyle(0L, Mp4MetadataUtils.packInt(18), null, 0L, 0, 0L, null, 16777181), 96, composer, 200064, 0);
                     composer.end(true);
                     // The counter is capped at 200 for display. For example, a 230-character body
                     // reads "200/200" while a 150-character body reads "150/200". The raw length
                     // is not truncated here.
-                    String counter = JsonExtensionsKt.concat(Math.min(body.length(), 200), "/200");
+                    String counter = WorkManagerUtils.concatIntString(Math.min(body.length(), 200), "/200");
                     // The counter switches to the danger color only once the body exceeds 200
                     // characters; exactly 200 still uses the secondary ink.
                     long counterColor = body.length() > 200 ? palette.danger.value() : inkSecondary.value();
-                    long counterSize = Mp4MetadataUtils.sp(12);
+                    long counterSize = Mp4MetadataUtils.packInt(12);
                     TextComposable.text(counter, columnScope.align(emptyModifier, Alignments.end), counterColor, counterSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056);
                     // Scrollable row of tone choices
-                    e1.q_2 toneRowModifier = ModifierHelpers.horizontalScroll(emptyModifier, ModifierHelpers.rememberScrollState(composer));
+                    e1.q_2 toneRowModifier = ModifierHelpers.scroll(emptyModifier, ModifierHelpers.rememberScrollState(composer));
                     float chipSpacing = 8;
                     RowMeasurePolicy tonePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), Alignments.top, composer, 6);
                     int toneRowKey = composer.compoundKeyHash;
@@ -273,7 +273,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(tonePolicy, setMeasurePolicy, composer);
                     ComposerUpdater.set(toneRowLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toneRowKey)) {
-                        CompositeKeys.apply(toneRowKey, composer, toneRowKey, nodeSetter);
+                        TextFormatter.setCompositeKeyHash(toneRowKey, composer, toneRowKey, nodeSetter);
                     }
                     ComposerUpdater.set(toneRowMaterialized, setModifier, composer);
                     // The tone chips are wrapped in a fixed-key replace group so their count can
@@ -315,7 +315,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     if (customSelected) {
                         // Free-text field for a custom tone
                         e1.q_2 customModifier = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                                1.0F), RoundedShapes.rounded(boxPadding)), palette.cardBase.value(), rectangle), 1, palette.outline.value(), RoundedShapes.rounded(boxPadding)), boxPadding);
+                                1.0F), RoundedShapes.rounded(boxPadding)), palette.cardBase.value(), rectangle), 1, palette.lineSoft.value(), RoundedShapes.rounded(boxPadding)), boxPadding);
                         BoxMeasurePolicy customPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int customKey = composer.compoundKeyHash;
                         s0.c1_2 customLocals = composer.currentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(customLocals, ComposeNodeCompanion.setLocals, composer);
                         NodeSetter setCompositeKey = ComposeNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKey)) {
-                            CompositeKeys.apply(customKey, composer, customKey, setCompositeKey);
+                            TextFormatter.setCompositeKeyHash(customKey, composer, customKey, setCompositeKey);
                         }
                         ComposerUpdater.set(customMaterialized, ComposeNodeCompanion.setModifier, composer);
                         // A null custom tone is shown as an empty field so the placeholder hint
@@ -340,7 +340,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         SectionRenderer.renderTextBlock(customTone == null ? "" : customTone, new SettingsUpdateHandler(function1, captureDraft, 1),
                                 "输入自定义语气，例如：温柔坚定",
                                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
-                                new TextStyle(0L, Mp4MetadataUtils.sp(15), null, 0L, 0, 0L, null, 16777213), 24, composer, 224640, 0);
+                                new TextStyle(0L, Mp4MetadataUtils.packInt(15), null, 0L, 0, 0L, null, 16777213), 24, composer, 224640, 0);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -365,24 +365,24 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(previewLocals, ComposeNodeCompanion.setLocals, composer);
                     NodeSetter previewKeySetter = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
-                        CompositeKeys.apply(previewKey, composer, previewKey, previewKeySetter);
+                        TextFormatter.setCompositeKeyHash(previewKey, composer, previewKey, previewKeySetter);
                     }
                     ComposerUpdater.set(previewMaterialized, ComposeNodeCompanion.setModifier, composer);
-                    TextComposable.text("预览效果", null, inkSecondary.value(), Mp4MetadataUtils.sp(12), null, null, 0L, null, null,
+                    TextComposable.text("预览效果", null, inkSecondary.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // An empty trimmed body shows the placeholder sentence instead of blank
                     // preview text.
-                    String trimmedBody = captureDraft.trimmedBody();
+                    String trimmedBody = captureDraft.getTrimmedBody();
                     TextComposable.text(trimmedBody.length() == 0
                             ? "先写下这一句，预览会同步显示。"
-                            : trimmedBody, null, palette.inkPrimary.value(), Mp4MetadataUtils.sp(18), null, serif, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            : trimmedBody, null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(18), null, serif, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 130994);
                     composer.startReplaceGroup(-685308490);
                     // The copy link appears only for more than 10 trimmed characters. Ten
                     // characters show no link; eleven show it.
-                    if (captureDraft.trimmedBody().length() > 10) {
+                    if (captureDraft.getTrimmedBody().length() > 10) {
                         long copyColor = accent.value();
-                        long copySize = Mp4MetadataUtils.sp(12);
+                        long copySize = Mp4MetadataUtils.packInt(12);
                         TextWeight copyWeight = TextWeight.medium;
                         TextComposable.text("复制这句话",
                                 androidx.compose.foundation.a_2.f(7, emptyModifier, null, new CopyAction(25, clipboard, captureDraft), false), copyColor,
@@ -390,7 +390,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
                     TextComposable.text("—— 来自 星屿 · 记录这一刻", null,
-                            inkSecondary.value(), Mp4MetadataUtils.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                            inkSecondary.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                             0, 131058);
                     // Closes the preview column; every node opened in this case is closed by now.
                     composer.end(true);
@@ -448,7 +448,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 RoundedShape bannerShape = RoundedShapes.rounded(cornerRadius);
                 SemanticPalette palette = (SemanticPalette) captured1;
                 long glowColor = palette.accent.value();
-                ThemeColor accent = palette.accent;
+                ThemeColor2 accent = palette.accent;
                 ReplyBack replyBack;
                 // replyBack is assigned inside the click handler's argument list. The same
                 // reference is later read for the reply caption, so both always see one object.
@@ -482,7 +482,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 ComposerUpdater.set(compositionContext, setLocals, composer1);
                 NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyMembers)) {
-                    CompositeKeys.apply(keyMembers, composer1, keyMembers, setCompositeKeyHash);
+                    TextFormatter.setCompositeKeyHash(keyMembers, composer1, keyMembers, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                 ComposerUpdater.set(modifier, setModifier, composer1);
@@ -503,7 +503,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 ComposerUpdater.set(avatarPolicy, setMeasurePolicy, composer1);
                 ComposerUpdater.set(compositionContextAvatar, setLocals, composer1);
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), avatarMembers)) {
-                    CompositeKeys.apply(avatarMembers, composer1, avatarMembers, setCompositeKeyHash);
+                    TextFormatter.setCompositeKeyHash(avatarMembers, composer1, avatarMembers, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(avatarMaterialized, setModifier, composer1);
                 String partnerNameRaw = conversation.partner.getNickname();
@@ -530,10 +530,10 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 ComposerUpdater.set(columnMeasurePolicy, setMeasurePolicy, composer1);
                 ComposerUpdater.set(compositionContextColumn, setLocals, composer1);
                 if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnMembers)) {
-                    CompositeKeys.apply(columnMembers, composer1, columnMembers, setCompositeKeyHash);
+                    TextFormatter.setCompositeKeyHash(columnMembers, composer1, columnMembers, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(columnModifier, setModifier, composer1);
-                List quickMessages = HeartMessages.quickMessages;
+                List quickMessages = HeartMessages.QUICK_MESSAGES;
                 String replyName = HeartMessages.displayName(conversation.getPartnerName());
                 // Without a heart action the title is a generic acknowledgement; with one, the
                 // action's label is quoted inside corner brackets.
@@ -541,7 +541,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         ? replyName.concat(" 回应了你的心意")
                         : replyName + " 回应了你的「" + heartAction.label + "」";
                 long titleColor = palette.inkSecondary.value();
-                long titleSize = Mp4MetadataUtils.sp(13);
+                long titleSize = Mp4MetadataUtils.packInt(13);
                 TextWeight medium = TextWeight.medium;
                 TextComposable.text(replyText, null, titleColor, titleSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer1, 199680, 3120,
                         120786);
@@ -550,7 +550,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 // is never empty.
                 String replyBody = StringUtils.isBlank(caption) ? "发来一张照片" : caption;
                 long bodyColor = palette.inkPrimary.value();
-                long bodySize = Mp4MetadataUtils.sp(17);
+                long bodySize = Mp4MetadataUtils.packInt(17);
                 TextComposable.text(replyBody, androidx.compose.ui.platform.a_2.a(emptyModifier, "heart-reply-back-body"), bodyColor, bodySize, medium, null, 0L,
                         null, null, 0L, 2, false, 2, 0, null, composer1, 199728, 3120, 120784);
                 // Closes the text column; the heart icon after it is the row's last child.
@@ -595,7 +595,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(cardLocals, ComposeNodeCompanion.setLocals, composer);
                     NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                        CompositeKeys.apply(cardKey, composer, cardKey, setCompositeKeyHash);
+                        TextFormatter.setCompositeKeyHash(cardKey, composer, cardKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(cardModifier, ComposeNodeCompanion.setModifier, composer);
                     // "title" wins, then "text", then a fixed default. A key present with an empty
@@ -724,7 +724,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(cardLocals, setLocals, composer);
                     NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                        CompositeKeys.apply(cardKey, composer, cardKey, setCompositeKeyHash);
+                        TextFormatter.setCompositeKeyHash(cardKey, composer, cardKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                     ComposerUpdater.set(cardModifier, setModifier, composer);
@@ -744,7 +744,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     ComposerUpdater.set(headerPolicy, setMeasurePolicy, composer);
                     ComposerUpdater.set(headerLocals, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                        CompositeKeys.apply(headerKey, composer, headerKey, setCompositeKeyHash);
+                        TextFormatter.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(headerMaterialized, setModifier, composer);
                     // A missing "destination" yields an empty string, so the null check below

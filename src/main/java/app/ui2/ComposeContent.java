@@ -411,7 +411,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         String[] parts = new String[2];
                         PlayProduct playProduct = (PlayProduct) this.captured;
                         parts[0] = playProduct.title;
-                        parts[1] = playProduct.detail;
+                        parts[1] = playProduct.price;
                         Iterable partList = bb.o_2.i(parts);
                         ArrayList<Object> nonBlankParts = new ArrayList<>();
                         // Keep only the non-blank parts.
@@ -435,7 +435,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         composer.P();
                     } else {
                         FeatureRoute route = (FeatureRoute) this.captured;
-                        String key = route.key;
+                        String key = route.path;
                         String description;
                         // hashCode only narrows the choice, and equals confirms the key. A key
                         // that shares a hash but fails equals gets the same text as the default
@@ -468,7 +468,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                                 break;
                         }
                         // The title is fixed, and only the description varies with the route key.
-                        ComposeScreens.EmptyState("\u8fd9\u91cc\u6682\u65f6\u6ca1\u6709\u5185\u5bb9", description,
+                        RecurrenceComposablesKt.EmptyState("\u8fd9\u91cc\u6682\u65f6\u6ca1\u6709\u5185\u5bb9", description,
                                 composer, 6);
                     }
                     return unit;

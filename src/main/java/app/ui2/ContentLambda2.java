@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.graphics.ColorValue;
+import r1.f_2;
 import app.markdown.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int index;
     public final String title;
-    public final ColorValue modifier;
-    public final Function0 content;
+    public final f_2 modifier;
+    public final nb.a_2 content;
     public final int flags;
 
     /**
      * The arguments come in a different order from the other constructor, and the last one is the
      * index.
      */
-    public ContentLambda2(ColorValue painter, String str, Function0 function0, int i, int i2) {
+    public ContentLambda2(f_2 painter, String str, nb.a_2 function0, int i, int i2) {
         super(2);
         this.index = i2;
         this.modifier = painter;
@@ -35,7 +35,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * This form always builds the showSummaryRow case.
      */
-    public ContentLambda2(int i, String str, Function0 function0, ColorValue colorValue) {
+    public ContentLambda2(int i, String str, nb.a_2 function0, f_2 colorValue) {
         super(2);
         this.index = 1;
         this.title = str;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.journey.JourneyLambda;
 import app.markdown.FormComponentsKt;
 import app.markdown.SearchIcons;
 import app.theme.ThemeColor2;
@@ -291,12 +290,12 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     // addState, with variant 1.
                     p0.l_2.a(booleanValue3, function06, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.g_2.c(-1594163936, new TodoMenuLambda(this.categoryState, this.addState, 1), composer), composer, 48);
                     // The field shows the value read through cacheStateValue over searchState, and
-                    // edits go back through JourneyLambda variant 18 on the same state.
+                    // edits go back through StateSetter kind 18 on the same state.
                     Object cacheStateValue = WorkManagerUtils.cacheStateValue(composer, true, true, this.searchState);
                     composer.V(1938284258);
                     Object rememberedValue7 = composer.K();
                     if (rememberedValue7 == s0.l_2.a) {
-                        rememberedValue7 = new JourneyLambda(18, this.searchState);
+                        rememberedValue7 = new app.journey.StateSetter(18, this.searchState);
                         composer.f0(rememberedValue7);
                     }
                     final nb.d_2 function1 = (nb.d_2) rememberedValue7;
@@ -316,12 +315,12 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     composer.V(1938288611);
                     Object rememberedValue8 = composer.K();
                     if (rememberedValue8 == s0.l_2.a) {
-                        rememberedValue8 = new JourneyLambda(19, this.countState);
+                        rememberedValue8 = new app.journey.StateSetter(19, this.countState);
                         composer.f0(rememberedValue8);
                     }
                     final nb.d_2 function12 = (nb.d_2) rememberedValue8;
                     composer.p(false);
-                    // Picking a chip goes through JourneyLambda variant 19, which is tied to
+                    // Picking a chip goes through StateSetter kind 19, which is tied to
                     // countState.
                     LedgerScreensKt.ChoiceChips(arrayList, selectedIndex, function12, composer, 392);
                 } else {

@@ -105,7 +105,7 @@ public final class DailyAnswerAction extends Lambda implements Function1 {
                     // a new round is added instead.
                     if (obviNexStore.findAnswersFor(upperCase, str4).isEmpty()) {
                         // Nobody answered yet: replace the current round's question in place.
-                        String str5 = StringJoins.concat("custom-", str4);
+                        String str5 = WorkManagerUtils.concatStrings("custom-", str4);
                         int capacity = bb.p_2.o(list, 10);
                         ArrayList mapped = new ArrayList<>(capacity);
                         // Keeps the round order. Only the round whose id matches the current turn
@@ -198,7 +198,7 @@ public final class DailyAnswerAction extends Lambda implements Function1 {
                     // UUID. That lets the lookup below find this account's earlier answer for the
                     // same round and write over it.
                     StringBuilder builder = new StringBuilder("daily-answer.");
-                    StringJoins.appendAll(builder, str9, ".", upperCase4, ".");
+                    WorkManagerUtils.appendAll(builder, str9, ".", upperCase4, ".");
                     UUID uuidNameUuid = StableIds.nameUuid(builder.append(str8).append(".").append(str7).toString());
                     V2StoredItem workSpecById = multiHandler.getWorkSpecById(uuidNameUuid, false);
                     ObviNexAnswerPayload obviNexAnswerPayloadFromJson;

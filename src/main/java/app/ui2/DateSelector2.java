@@ -33,7 +33,7 @@ public final class DateSelector2 extends Lambda implements Function0 {
                 {
                     // The plan is built from a null first argument and date, then passed with 4.
                     DatePlanEditorState editorState = new DatePlanEditorState(CoupleChallengeKt.buildDayPlanToday(null, localDate), 4);
-                    int flags = DatePlanDefaults.flags;
+                    int flags = DetailScreens.flags;
                     mutableState.setValue(editorState);
                     return unit;
                 }

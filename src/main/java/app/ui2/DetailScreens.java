@@ -204,4 +204,93 @@ public final class DetailScreens {
         SectionRenderer.restart(composer, c -> showDetails(selected, title, month, calendar, onSelectDay, onOpenPlan, c,
                 s0.d_2.c0(changed | 1)));
     }
+
+    /** One date plan as a card: its title, time and place. */
+    public static final void DetailItem(app.navigation.TripViewModel viewModel, String planId, e1.q_2 modifier, s0.o_2 composer,
+            int changed) {
+        composer.X(1645240011);
+        app.model2.StoredItem plan = SectionRenderer.findRecord(viewModel, "DATE_PLAN", planId);
+        org.json.JSONObject json = SectionRenderer.json(plan == null ? null : plan.json);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(LedgerScreensKt.withCardPadding(modifier, composer), 4, composer);
+        ScreenSections.text(plan == null ? "找不到这个计划" : json.optString("title", "约会"), palette.inkPrimary.value(), 16, composer);
+        ScreenSections.text(json.optString("startAt").replace('T', ' ') + " " + json.optString("placeName"),
+                palette.inkSecondary.value(), 13, composer);
+        composer.p(true);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, planId, modifier, 19));
+    }
+
+    /** `album`: the couple's shared photos (JourneyScreens.showMomentPhotos). */
+    public static final void DetailScreen(int changed, app.callbacks.MemberCallback navigator, s0.o_2 composer,
+            app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        composer.X(1645250011);
+        ScreenScaffoldKt.ScreenScaffold("相册", back, null, null, null, SectionRenderer.content(1645250012,
+                c -> app.journey3.JourneyScreens.showMomentPhotos(viewModel, e1.n_2.a, c, 8), composer), composer, 199686, 28);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, navigator, back, 21));
+    }
+
+    /** The move buttons of a step: onMove gets -1 (up) or 1 (down). */
+    public static final void StepActionButtons(nb.d_2 onMove, s0.o_2 composer, int changed) {
+        composer.X(1645260011);
+        ScreenSections.openRow(e1.n_2.a, 4, composer);
+        GhostButton("上移", () -> onMove.invoke(Integer.valueOf(-1)), composer, 6);
+        GhostButton("下移", () -> onMove.invoke(Integer.valueOf(1)), composer, 6);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> StepActionButtons(onMove, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** One line of a journey's outline: its text and note, set in by its level. */
+    public static final void tripDetailItem(app.navigation.TripViewModel viewModel, String text, String note, int level,
+            e1.q_2 modifier, s0.o_2 composer, int changed, int defaults) {
+        composer.X(1645270011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.n(modifier == null ? e1.n_2.a : modifier, 16f * Math.max(0, level),
+                0f, 2), 2, composer);
+        ScreenSections.text(text, level == 0 ? palette.inkPrimary.value() : palette.inkSecondary.value(), level == 0 ? 16 : 14, composer);
+        if (note != null && !note.isEmpty()) {
+            composer.V(1645270012);
+            ScreenSections.text(note, palette.inkSecondary.value(), 12, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> tripDetailItem(viewModel, text, note, level, modifier, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /**
+     * The couple-list editor for the list listId (a new one when it does not exist yet): its title
+     * and steps (LedgerScreensKt.showEditableSteps); saving checks every step and saves through
+     * LoadStateLambda, then runs onDone.
+     */
+    public static final void showPlanEditor(app.navigation.TripViewModel viewModel, java.util.UUID listId, Function0 onDone,
+            s0.o_2 composer, int changed) {
+        composer.X(1645280011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645280012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        app.model2.StoredItem list = SectionRenderer.findRecord(viewModel, "COUPLE_LIST", listId.toString());
+        s0.s0_2 title = SectionRenderer.rememberState(list == null ? "" : SectionRenderer.json(list.json).optString("title"),
+                1645280013, composer);
+        s0.s0_2 steps = SectionRenderer.rememberState(java.util.Collections.singletonList(""), 1645280014, composer);
+        s0.s0_2 error = SectionRenderer.rememberState("", 1645280015, composer);
+        s0.s0_2 busy = SectionRenderer.rememberState(Boolean.FALSE, 1645280016, composer);
+        s0.s0_2 cover = SectionRenderer.rememberState(null, 1645280017, composer);
+        SectionRenderer.dialog(list == null ? "新清单" : "编辑清单", SectionRenderer.content(1645280018, c -> {
+            SectionRenderer.field("清单名称", title, c);
+            LedgerScreensKt.showEditableSteps((java.util.List) steps.getValue(), LedgerScreensKt.changeHandler(edited -> {
+                steps.setValue(edited);
+                return ab.r_2.a;
+            }), c, 0);
+            if (!((String) error.getValue()).isEmpty()) {
+                SectionRenderer.message((String) error.getValue(), e1.n_2.a, c, 0);
+            }
+        }, composer), Boolean.TRUE.equals(busy.getValue()) ? "正在保存…" : "保存",
+                new LoadStateLambda(scope, listId, new nb.a_2() {
+                    @Override
+                    public Object invoke() {
+                        return onDone.invoke();
+                    }
+                }, steps, error, busy, title, cover, viewModel,
+                        viewModel.attachmentManager), onDone, composer);
+        SectionRenderer.restartWith(composer, new StepRunnerLambda(viewModel, listId, onDone, changed, 0));
+    }
 }

@@ -38,7 +38,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 // Several UI actions merged into one class; $kind selects which one runs.
-public final class DispatchAction extends Lambda implements Function0 {
+public final class DispatchAction extends Lambda implements nb.a_2 {
     /**
      * Both payload fields have no fixed type; each case casts them to what it expects, so a kind
      * paired with the wrong objects fails with a ClassCastException when invoked.

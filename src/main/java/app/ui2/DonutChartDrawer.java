@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.OffsetPacking;
-import app.geometry.SizePacking;
+import app.geometry.OffsetPacking;
 import app.model.CaptureDraft;
 import app.model.LedgerCategorySlice;
 import app.theme.SemanticPalette;
@@ -64,7 +64,7 @@ public final class DonutChartDrawer extends Lambda implements Function1 {
                     }
                     double newEnd = endValue - position > 30.0 ? position + 30 : endValue;
                     ((Function1) this.target)
-                            .invoke(CaptureDraft.copy((CaptureDraft) this.source, null, null, null, null, null, null, null, position, newEnd, null, null,
+                            .invoke(CaptureDraft.copy$default((CaptureDraft) this.source, null, null, null, null, null, null, null, position, newEnd, null, null,
                             null, null, null, null, null, null, 4188159));
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class DonutChartDrawer extends Lambda implements Function1 {
                         float width = Size.getWidth(drawScope.getSize());
                         float diameter = radius * 2;
                         drawScope.drawArc(lineSoftColor, 0.0F, 360.0F, topLeft,
-                                SizePacking.pack(width - diameter, Size.getHeight(drawScope.getSize()) - diameter),
+                                OffsetPacking.pack(width - diameter, Size.getHeight(drawScope.getSize()) - diameter),
                                 new Stroke(drawScope.toPx(14), 0.0F, 0, 0, 30));
                     } else {
                         float two = 2;
@@ -95,7 +95,7 @@ public final class DonutChartDrawer extends Lambda implements Function1 {
                         float radius = strokeWidth / two;
                         float width = Size.getWidth(drawScope.getSize());
                         float diameter = two * radius;
-                        long arcSize = SizePacking.pack(width - diameter, Size.getHeight(drawScope.getSize()) - diameter);
+                        long arcSize = OffsetPacking.pack(width - diameter, Size.getHeight(drawScope.getSize()) - diameter);
                         if (slices.size() == 1) {
                             drawScope.drawArc(LedgerScreensKt.categoryColor(((LedgerCategorySlice) slices.get(0)).name,
                                     palette.accent.getValue(), palette.inkSecondary.getValue()), 0.0F, 360.0F,

@@ -199,7 +199,7 @@ public final class EmailBindContent extends Lambda implements Function2 {
                         TripViewModel trip = this.trip;
                         // The card content is a new variant-0 EmailBindContent built from this
                         // instance's fields.
-                        FormComponentsKt.SectionCard(title,
+                        FormComponentsKt.Caption(title,
                                 a1.g_2.c(-1494932456, new EmailBindContent(palette, result, email, code, sending,
                                 countdown, scope, errorMessage, trip), composer), composer, 48, 0);
                         String error = (String) errorMessage.getValue();
@@ -207,7 +207,7 @@ public final class EmailBindContent extends Lambda implements Function2 {
                         // Any non-null message is shown, including an empty one. It is drawn below
                         // the card, not inside it.
                         if (error != null) {
-                            FormComponentsKt.ErrorText(error, null, composer, 0);
+                            FormComponentsKt.ErrorMessage(error, null, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

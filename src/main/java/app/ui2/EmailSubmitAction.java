@@ -15,7 +15,7 @@ import java.util.List;
  * Submit handler with two kinds, chosen by constructor. The two constructors differ only in the
  * order of repository and loadingState, and that order decides the kind.
  */
-public final class EmailSubmitAction extends Lambda implements Function0 {
+public final class EmailSubmitAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final s0.s0_2 emailState;

@@ -122,7 +122,7 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 5: {
-                Object preferenceFlow = Appearance.preferenceFlow;
+                Object preferenceFlow = Appearance.preference;
                 Appearance.setTheme((Context) payload, (ThemeColor) target);
                 return unit;
             }
@@ -282,7 +282,7 @@ class EventDispatchAction extends Lambda implements Function0 {
                 s0.s0_2 state = (s0.s0_2) target;
                 // 0xFB is 0b11111011. Its one clear bit, bit 2, lines up with the theme in the
                 // third position, the only value supplied here.
-                state.setValue(WidgetPreferences.copy((WidgetPreferences) state.getValue(), null, null, (WidgetTheme) payload, null, false, false, false, false, 0xFB));
+                state.setValue(WidgetPreferences.copy$default((WidgetPreferences) state.getValue(), null, null, (WidgetTheme) payload, null, false, false, false, false, 0xFB));
                 return unit;
             }
             // Hides first, then navigates back, so the state is already false when the back action

@@ -81,7 +81,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             int hash1 = s0.d_2.I(composer);
             s0.c1_2 context1 = composer.x();
             e1.q_2 materialized1 = e1.a_2.c(columnModifier, composer);
-            d2.i constructor1 = ComposeNodes.nodeConstructor(d2.k_2.a, composer);
+            d2.i constructor1 = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
             if (composer.A()) {
                 composer.l(constructor1);
             } else {
@@ -123,7 +123,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.i0();
             }
-            d2.h_2 setter3 = ComposeNodes.resolveLayoutState(composer, boxPolicy, composer, context3);
+            d2.h_2 setter3 = WorkManagerUtils.resolveLayoutState(composer, boxPolicy, composer, context3);
             if (composer.A() || !ob.j_2.a(composer.K(), hash5)) {
                 TextFormatter.update(hash5, composer, hash5, setter3);
             }
@@ -160,7 +160,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             if (hasFamily) {
                 aiStatus = quota.planName.concat(" \u00b7 AI");
             }
-            long inkPrimary = colors.getInkPrimary();
+            long inkPrimary = colors.inkPrimaryColor();
             long captionWeight = Mp4MetadataUtils.packInt(17);
             r2.k_2 buttonDefaults = r2.k_2.h;
             p0.e5_2.b(aiStatus, null, inkPrimary, captionWeight, YenFormatter.getHeadingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -170,7 +170,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             if (highQualityModel) {
                 planLabel = "\u7edf\u4e00\u9ad8\u8d28\u91cf\u6a21\u578b\u5df2\u5f00\u542f";
             }
-            p0.e5_2.b(planLabel, null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            p0.e5_2.b(planLabel, null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.r();
             // Optional content sits inside a keyed group opened with V and closed with s. This
             // keeps slots aligned when the branch appears or disappears between compositions. Each
@@ -181,7 +181,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             // group.
             if (highQualityModel) {
                 r1.f_2 filledStarIcon = IconsKt.getFilledStar();
-                LinkedHashMap palettes = SemanticPalette.palettes;
+                LinkedHashMap palettes = SemanticPalette.PALETTES;
                 long iconTint = StateHolder.of(warmOrange).palette.getValue();
                 p0.w1_2.b(filledStarIcon, null, null, iconTint, composer, 48, 4);
             }
@@ -192,13 +192,13 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             e1.q_2 clippedCard = ClipHelper.clip(fillMaxWidthCard, f0.f_2.a(radius20));
             // The card tints sky blue at 8% alpha while AI is enabled, and otherwise uses the
             // plain card base.
-            e1.q_2 filledCard = androidx.compose.foundation.a_2.c(clippedCard, aiEnabled ? l1.u_2.c(0.08F, LedgerScreensKt.getSkyBlueColor()) : colors.getCardBase());
+            e1.q_2 filledCard = androidx.compose.foundation.a_2.c(clippedCard, aiEnabled ? l1.u_2.c(0.08F, LedgerScreensKt.getSkyBlueColor()) : colors.cardBaseColor());
             float borderWidth = 1;
             float activeAlpha = 0.18F;
             // The border is the soft line colour without a family. With a family it is sky blue,
             // at 28% alpha when enabled and 18% when disabled.
             e1.q_2 paddedCard = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.withBorder(filledCard, borderWidth,
-                    hasFamily ? l1.u_2.c(aiEnabled ? 0.28F : 0.18F, LedgerScreensKt.getSkyBlueColor()) : colors.getLineSoft(), f0.f_2.a(radius20)), pad16);
+                    hasFamily ? l1.u_2.c(aiEnabled ? 0.28F : 0.18F, LedgerScreensKt.getSkyBlueColor()) : colors.lineSoftColor(), f0.f_2.a(radius20)), pad16);
             y.u_2 columnPolicy4 = y.s_2.a(y.j_2.g(gap12), top, composer, 6);
             int hash11 = s0.d_2.I(composer);
             s0.c1_2 context5 = composer.x();
@@ -233,7 +233,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             s0.d_2.Z(materialized6, d2.j_2.c(), composer);
             // The switch icon and its background use sky blue only when a family exists, and the
             // secondary ink colour otherwise.
-            long switchColor = hasFamily ? LedgerScreensKt.getSkyBlueColor() : colors.getInkSecondary();
+            long switchColor = hasFamily ? LedgerScreensKt.getSkyBlueColor() : colors.inkSecondaryColor();
             float size40 = 40;
             e1.q_2 tintedSwitchBg = androidx.compose.foundation.a_2.c(ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(companionModifier, size40),
                     f0.f_2.c()), l1.u_2.c(!aiEnabled ? 0.1F : activeAlpha, switchColor));
@@ -248,7 +248,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.i0();
             }
-            d2.h_2 setter7 = ComposeNodes.resolveLayoutState(composer, boxPolicy2, composer, context7);
+            d2.h_2 setter7 = WorkManagerUtils.resolveLayoutState(composer, boxPolicy2, composer, context7);
             if (composer.A() || !ob.j_2.a(composer.K(), hash15)) {
                 TextFormatter.update(hash15, composer, hash15, setter7);
             }
@@ -279,7 +279,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             if (hasFamily) {
                 switchStatus = aiEnabled ? "\u5df2\u5f00\u542f \u00b7 \u53ef\u5728\u95ee\u95ee\u4e2d\u4f7f\u7528" : "\u5df2\u5173\u95ed \u00b7 \u6253\u5f00\u540e\u53ef\u7528";
             }
-            long switchStatusColor = aiEnabled ? LedgerScreensKt.getSkyBlueColor() : colors.getInkSecondary();
+            long switchStatusColor = aiEnabled ? LedgerScreensKt.getSkyBlueColor() : colors.inkSecondaryColor();
             p0.e5_2.b(switchStatus, null, switchStatusColor, Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.r();
             composer.V(24781452);
@@ -288,7 +288,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 // AiToggleLambda all follow aiSwitchOn. The status text, card tint and switch
                 // background above follow aiEnabled instead, so the two flags are read separately.
                 r1.f_2 toggleIcon = aiSwitchOn ? AiOnIcon.get() : AiOffIcon.get();
-                long toggleColor = aiSwitchOn ? LedgerScreensKt.getSkyBlueColor() : l1.u_2.c(0.45F, colors.getInkSecondary());
+                long toggleColor = aiSwitchOn ? LedgerScreensKt.getSkyBlueColor() : l1.u_2.c(0.45F, colors.inkSecondaryColor());
                 p0.w1_2.b(toggleIcon, null, null, toggleColor, composer, 48, 4);
             }
             composer.s();
@@ -367,9 +367,9 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 boltIcon = iconBuilder.b();
                 BoltIconCache.cached = boltIcon;
             }
-            long accentColor = colors.getInkPrimary();
+            long accentColor = colors.inkPrimaryColor();
             p0.w1_2.b(boltIcon, null, androidx.compose.foundation.layout.c_2.l(companionModifier, size18), accentColor, composer, 432, 0);
-            long inkPrimary2 = colors.getInkPrimary();
+            long inkPrimary2 = colors.inkPrimaryColor();
             long captionWeight2 = Mp4MetadataUtils.packInt(17);
             r2.k_2 titleWeight = YenFormatter.getHeadingWeight();
             p0.e5_2.b(" \u5bb6\u5ead AI \u70b9\u6570", y.w0_2.b(spacer, companionModifier), inkPrimary2, captionWeight2, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
@@ -380,7 +380,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 // label.
                 quotaText = quota.available && quota.getLimit() > 0L ? quota.getUsed() + " / " + quota.getLimit() : "\u4e0d\u53ef\u7528";
             }
-            p0.e5_2.b(quotaText, null, colors.getInkPrimary(), Mp4MetadataUtils.packInt(15), YenFormatter.getFigureWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            p0.e5_2.b(quotaText, null, colors.inkPrimaryColor(), Mp4MetadataUtils.packInt(15), YenFormatter.getFigureWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.r();
             // The bar appears only when AI is enabled and the limit is positive. Unlike the quota
             // text, it does not check quota.available. The positive limit guards the division
@@ -388,7 +388,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             // fills 0.25, and 250 of 200 gives 1.25, drawn full at 1.0.
             if (aiEnabled && quota.getLimit() > 0L) {
                 composer.V(-837235737);
-                LedgerScreensKt.ProgressBar(IntClamp.clamp((float) quota.getUsed() / quota.getLimit(), 0.0F, 1.0F), colors.getAccent(), composer, 0);
+                LedgerScreensKt.ProgressBar(IntClamp.clamp((float) quota.getUsed() / quota.getLimit(), 0.0F, 1.0F), colors.accentColor(), composer, 0);
                 y.v0_2 rowPolicy4 = y.u0_2.a(arrangementStart, e1.b_2.p, composer, 0);
                 int hash23 = s0.d_2.I(composer);
                 s0.c1_2 context11 = composer.x();
@@ -405,10 +405,10 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                     TextFormatter.update(hash23, composer, hash23, setter11);
                 }
                 s0.d_2.Z(materialized11, d2.j_2.c(), composer);
-                long usedLabelColor = colors.getInkSecondary();
+                long usedLabelColor = colors.inkSecondaryColor();
                 long usedLabelWeight = Mp4MetadataUtils.packInt(12);
                 p0.e5_2.b("\u672c\u6708\u5df2\u7528 / \u9650\u989d", y.w0_2.b(spacer, companionModifier), usedLabelColor, usedLabelWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                p0.e5_2.b(quota.getUsed() + " / " + quota.getLimit(), null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p0.e5_2.b(quota.getUsed() + " / " + quota.getLimit(), null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.r();
                 composer.s();
             } else {
@@ -419,7 +419,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 if (hasFamily) {
                     quotaHint = "\u5f53\u524d\u65b9\u6848\u4e0d\u53ef\u7528\u6216\u9650\u989d\u4e3a 0\uff0c\u5347\u7ea7\u4f1a\u5458\u53ef\u83b7\u5f97\u66f4\u591a\u70b9\u6570\u3002";
                 }
-                p0.e5_2.b(quotaHint, null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p0.e5_2.b(quotaHint, null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.s();
             }
             composer.V(-581176077);
@@ -429,14 +429,14 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             // that list.
             if (!((List) recentUsageState.getValue()).isEmpty()) {
                 y.p_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companionModifier),
-                        borderWidth), colors.getLineSoft()), composer, 0);
-                p0.e5_2.b("\u6700\u8fd1\u6d88\u8017", null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(12), YenFormatter.getHeadingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        borderWidth), colors.lineSoftColor()), composer, 0);
+                p0.e5_2.b("\u6700\u8fd1\u6d88\u8017", null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), YenFormatter.getHeadingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 for (AiPointHistoryRow usageRowData : (List<AiPointHistoryRow>) bb.n_2.V((List) recentUsageState.getValue(), 5)) {
                     y.v0_2 usageRowPolicy = y.u0_2.a(y.j_2.a, centerHorizontal, composer, 48);
                     int hash25 = s0.d_2.I(composer);
                     s0.c1_2 context12 = composer.x();
                     e1.q_2 materialized12 = e1.a_2.c(companionModifier, composer);
-                    d2.i constructor12 = ComposeNodes.nodeConstructor(d2.k_2.a, composer);
+                    d2.i constructor12 = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                     if (composer.A()) {
                         composer.l(constructor12);
                     } else {
@@ -466,10 +466,10 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                     s0.d_2.Z(materialized13, d2.j_2.c(), composer);
                     // Each row shows the title and a status line on the left and the point amount
                     // on the right.
-                    String usageTitle = usageRowData.title;
-                    long usageAmount = usageRowData.points;
+                    String usageTitle = usageRowData.operationLabel;
+                    long usageAmount = usageRowData.pointCost;
                     String usageStatus = usageRowData.status;
-                    long usageTitleColor = colors.getInkPrimary();
+                    long usageTitleColor = colors.inkPrimaryColor();
                     long usageTitleWeight = Mp4MetadataUtils.packInt(12);
                     r2.k_2 usageTitleButtons = r2.k_2.h;
                     p0.e5_2.b(usageTitle, null, usageTitleColor, usageTitleWeight, YenFormatter.getHeadingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -482,7 +482,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                         statusLabel = "\u5904\u7406\u4e2d";
                     }
                     String usageTimeLabel = ScreenSections.formatTime(usageRowData.createdAt);
-                    p0.e5_2.b(BuilderAppender.join(statusLabel, " \u00b7 ", usageTimeLabel), null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    p0.e5_2.b(BuilderAppender.join(statusLabel, " \u00b7 ", usageTimeLabel), null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r();
                     // Failed rows show a different prefix before the amount and a mint-green
                     // accent. All other rows show the amount with a leading minus, for example 5
@@ -490,10 +490,10 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                     String usageAmountLabel = ob.j_2.a(usageStatus, "FAILED") ? "\u5df2\u9000 " + usageAmount : "-" + usageAmount;
                     long usageAmountColor;
                     if (ob.j_2.a(usageStatus, "FAILED")) {
-                        LinkedHashMap rowPalettes = SemanticPalette.palettes;
+                        LinkedHashMap rowPalettes = SemanticPalette.PALETTES;
                         usageAmountColor = StateHolder.of(ThemeColor.MINT_GREEN).accent.getValue();
                     } else {
-                        usageAmountColor = colors.getInkPrimary();
+                        usageAmountColor = colors.inkPrimaryColor();
                     }
                     long usageAmountWeight = Mp4MetadataUtils.packInt(11);
                     p0.e5_2.b(usageAmountLabel, null, usageAmountColor, usageAmountWeight, YenFormatter.getFigureWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -503,8 +503,8 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             composer.s();
             composer.r();
             e1.q_2 purchaseBgMod = androidx.compose.foundation.a_2.c(ClipHelper.clip(androidx.compose.foundation.layout.c_2.e(companionModifier),
-                    f0.f_2.a(size18)), colors.getCardBase());
-            LinkedHashMap purchasePalettes = SemanticPalette.palettes;
+                    f0.f_2.a(size18)), colors.cardBaseColor());
+            LinkedHashMap purchasePalettes = SemanticPalette.PALETTES;
             // The purchase row border uses the warm orange palette at 20% alpha, matching the star
             // icon and its 12% background below.
             e1.q_2 purchaseBordered = JsonExtensionsKt.withBorder(purchaseBgMod, borderWidth, l1.u_2.c(0.2F, StateHolder.of(warmOrange).palette.getValue()), f0.f_2.a(size18));
@@ -531,7 +531,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             int hash29 = s0.d_2.I(composer);
             s0.c1_2 context14 = composer.x();
             e1.q_2 materialized14 = e1.a_2.c(purchasePadding, composer);
-            d2.i constructor14 = ComposeNodes.nodeConstructor(d2.k_2.a, composer);
+            d2.i constructor14 = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
             if (composer.A()) {
                 composer.l(constructor14);
             } else {
@@ -555,7 +555,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.i0();
             }
-            d2.h_2 setter15 = ComposeNodes.resolveLayoutState(composer, boxPolicy3, composer, context15);
+            d2.h_2 setter15 = WorkManagerUtils.resolveLayoutState(composer, boxPolicy3, composer, context15);
             if (composer.A() || !ob.j_2.a(composer.K(), hash31)) {
                 TextFormatter.update(hash31, composer, hash31, setter15);
             }
@@ -588,10 +588,10 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             // read at the progress check too. The quota must therefore be non-null even for users
             // without a family.
             String upgradeHint = "\u5f53\u524d\uff1a".concat(quota.planName);
-            p0.e5_2.b(upgradeHint, null, colors.getInkSecondary(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+            p0.e5_2.b(upgradeHint, null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             composer.r();
             r1.f_2 purchaseArrow = ArrowIcon.get();
-            long arrowColor = colors.getInkSecondary();
+            long arrowColor = colors.inkSecondaryColor();
             p0.w1_2.b(purchaseArrow, null, androidx.compose.foundation.layout.c_2.l(companionModifier, pad16), arrowColor, composer, 432, 0);
             // Closes the upgrade row, then the outer column opened first in this method.
             composer.r();

@@ -132,7 +132,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             SemanticPalette palette = this.palette;
             // Active families get the accent tint and inactive ones the secondary tint. Both the
             // icon and its circle background use this tint.
-            long tint = active ? palette.accent.color() : palette.secondary.color();
+            long tint = active ? palette.accent.color() : palette.accentSecondary.color();
             e1.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.l(base, 40);
             f0.e_2 circle = f0.f_2.a;
             e1.q_2 iconBoxClip = b9.c1_2.a(iconBoxSize, circle);
@@ -160,10 +160,10 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             p0.w1_2.b(b9.de.a(), null, androidx.compose.foundation.layout.c_2.l(base, dp18), tint, composer, 432, 0);
             // Closes the icon box. The title row stays open for the name and the dot.
             composer.p(true);
-            ThemeColor2 titleColor = palette.primary;
-            ThemeColor2 primaryText = palette.primary;
-            ThemeColor2 surface = palette.surface;
-            ThemeColor2 secondary = palette.secondary;
+            ThemeColor2 titleColor = palette.accent;
+            ThemeColor2 primaryText = palette.accent;
+            ThemeColor2 surface = palette.cardBase;
+            ThemeColor2 secondary = palette.accentSecondary;
             long titleColorValue = titleColor.color();
             long titleSize = a9.ga_2.b(17);
             r2.k_2 semiBold = r2.k_2.k;
@@ -177,7 +177,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             ThemeColor mint = ThemeColor.MINT_GREEN;
             if (showActiveDot) {
                 e1.q_2 dotModifier = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(base, 8), circle);
-                LinkedHashMap presets = SemanticPalette.PRESETS;
+                LinkedHashMap presets = SemanticPalette.PALETTES;
                 // The dot always uses the MINT_GREEN preset's accent, not the page palette.
                 y.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, PaletteLookup.of(mint).accent.color(), rectangle), composer, 0);
             }
@@ -188,7 +188,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             composer.V(-142867759);
             if (!wb.g_2.C(family.statusText)) {
                 String statusText = family.statusText;
-                LinkedHashMap presets = SemanticPalette.PRESETS;
+                LinkedHashMap presets = SemanticPalette.PALETTES;
                 // The status line reuses the same mint accent as the active dot.
                 p0.e5_2.b(statusText, null, PaletteLookup.of(mint).accent.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
@@ -196,9 +196,9 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             s0.s0_2 session = sessionState;
             // The error message is read from the session state during composition, so a new
             // message recomposes this line.
-            if (!wb.g_2.C(((SessionState) q4.c_2.h(composer, false, -142863889, session)).errorMessage)) {
-                String message = ((SessionState) session.getValue()).errorMessage;
-                LinkedHashMap presets = SemanticPalette.PRESETS;
+            if (!wb.g_2.C(((SessionState) q4.c_2.h(composer, false, -142863889, session)).error)) {
+                String message = ((SessionState) session.getValue()).error;
+                LinkedHashMap presets = SemanticPalette.PALETTES;
                 // Errors use the WARM_ORANGE preset's accentText in semibold, independent of the
                 // page palette.
                 p0.e5_2.b(message, null, PaletteLookup.of(ThemeColor.WARM_ORANGE).accentText.color(), a9.ga_2.b(12), semiBold, null, 0L, null, null, 0L, 0,
@@ -228,7 +228,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             e1.q_2 membersBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     f0.f_2.a(dp16)), surface.color(), rectangle);
             float dp1 = 1;
-            e1.q_2 membersBorder = a9.u7_2.g(membersBackground, dp1, palette.outline.color(), f0.f_2.a(dp16));
+            e1.q_2 membersBorder = a9.u7_2.g(membersBackground, dp1, palette.lineSoft.color(), f0.f_2.a(dp16));
             float dp14 = 14;
             e1.q_2 membersPadding = androidx.compose.foundation.layout.a_2.l(membersBorder, dp14);
             e1.h_2 top = e1.b_2.p;
@@ -277,7 +277,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             s0.d_2.Z(countModifier, setModifier, composer);
             // The count is members.size() against a fixed 2. For example, one member gives "1 /
             // 2".
-            String countText = Outlines.concatIntString(family.members.size(), " / 2");
+            String countText = WorkManagerUtils.concatIntString(family.members.size(), " / 2");
             long countColor = primaryText.color();
             long countSize = a9.ga_2.b(17);
             r2.k_2 bold = r2.k_2.l;
@@ -322,7 +322,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                 // This inner group wraps only the optional expiry line.
                 composer.V(792680396);
                 if (!wb.g_2.C(inviteExpiry)) {
-                    p0.e5_2.b(Outlines.concatStrings("\u6709\u6548\u81f3 ", inviteExpiry), null, secondary.color(), a9.ga_2.b(11), null, null, 0L, null,
+                    p0.e5_2.b(WorkManagerUtils.concatStrings("\u6709\u6548\u81f3 ", inviteExpiry), null, secondary.color(), a9.ga_2.b(11), null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
@@ -380,7 +380,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             int recoverable = this.recoverableCount;
             // A count of zero shows an empty subtitle. Any other value is prefixed to the suffix,
             // so 3 gives "3" followed by that text.
-            String recoverableText = recoverable == 0 ? "" : Outlines.concatIntString(recoverable, " \u9879\u53ef\u6062\u590d");
+            String recoverableText = recoverable == 0 ? "" : WorkManagerUtils.concatIntString(recoverable, " \u9879\u53ef\u6062\u590d");
             r1.f_2 restoreIcon = oc.d_2.a;
             // The restore icon is built on first use and stored in oc.d_2.a. Later compositions
             // reuse it instead of rebuilding the path.
@@ -388,7 +388,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                 r1.e_2 builder = new r1.e_2("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = r1.h0_2.a;
                 l1.s0_2 fill = new l1.s0_2(l1.u_2.b);
-                b6.c_2 path = Outlines.pathAt(13.0F, 3.0F);
+                b6.c_2 path = WorkManagerUtils.newPathAt(13.0F, 3.0F);
                 path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.i(1.0F, 12.0F);
                 path.j(3.89F, 3.89F);
@@ -590,7 +590,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             }
             composer.s();
             composer.r();
-            long versionColor = palette.mutedText();
+            long versionColor = palette.inkSecondaryColor();
             long versionSize = a9.ga_2.b(12);
             // The version label is a fixed string and is not read from the package.
             p0.e5_2.b("\u4e45\u9047 0.1.1", androidx.compose.foundation.layout.c_2.e(base), versionColor, versionSize, null, null, 0L, null,

@@ -17,7 +17,7 @@ import wb.g_2;
  * branch casts the argument to its expected type, so a mismatch throws ClassCastException and
  * leaves the state untouched.
  */
-public final class FieldUpdater extends Lambda implements Function1 {
+public final class FieldUpdater extends Lambda implements nb.d_2 {
     public final int caseId;
 
     public final s0.s0_2 state;
@@ -159,7 +159,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
                     // Reads the current value first, so the state must already hold a
                     // MemoryFilter. The text becomes null when g_2.C(text) is true and is passed
                     // unchanged otherwise.
-                    mutableState.setValue(MemoryFilter.copy((MemoryFilter) mutableState.getValue(), g_2.C(text) ? null : text, null, null, null, false, 4063));
+                    mutableState.setValue(MemoryFilter.copy$default((MemoryFilter) mutableState.getValue(), g_2.C(text) ? null : text, null, null, null, false, 4063));
                     break;
                 }
                 case 20: {

@@ -123,7 +123,7 @@ public final class FinanceContentLambda extends Lambda implements kotlin.jvm.fun
                     Function0 content = (Function0) this.content;
                     // Kind 2 uses the constant 3073, which is 3072 + 1, so bit 0 is set here too.
                     int updatedFlags = s0.d_2.c0(3073);
-                    RecurrenceComposablesKt.SelectableChip(label, enabled, target, this.changedFlags, content, composer, updatedFlags);
+                    RecurrenceComposablesKt.DayChip(label, enabled, target, this.changedFlags, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -18,7 +18,7 @@ import s0.s0_2;
  * One Function1 serving many callers; kind picks the branch, and the two state holders mean
  * something different in each branch, so their names fit only some of them.
  */
-public final class FormFieldUpdater extends Lambda implements Function1 {
+public final class FormFieldUpdater extends Lambda implements nb.d_2 {
    // Selects which of the merged callbacks this instance runs.
    public final int kind;
    public final s0_2 dialogState;
@@ -59,7 +59,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                // The nulls are placeholders; the mask tells copy$default which arguments keep the
                // draft's current values, so keep it in step with the argument list if CaptureDraft
                // gains fields.
-               draftState.setValue(CaptureDraft.copy$default(draft, null, null, mood, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194111));
+               draftState.setValue(CaptureDraft.copy$default(draft, null, null, mood, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194111));
             }
             return unit;
          case 1:
@@ -120,7 +120,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
          case 6:
             Intrinsics.checkNotNullParameter((String)it, "it");
             dialogState.setValue(it);
-            List categories = TransactionCategories.allCategories;
+            List categories = TransactionCategories.EXPENSE_CATEGORIES;
             // When this yields null, a fixed fallback category is stored, so textState never
             // receives null here.
             String category = (String)bb.n_2.C(TransactionCategories.categoriesFor((String)it));

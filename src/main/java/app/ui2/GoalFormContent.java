@@ -74,7 +74,7 @@ public final class GoalFormContent extends Lambda implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer3.p(false);
-                    FormComponentsKt.textField("\u6311\u6218", "\u4f8b\u5982\uff1a\u8fd9\u5468\u5c11\u70b9\u5916\u5356", str, function1, null, 100, true, false, false, 0, false, null, composer3, 1772598, 0, 16272);
+                    FormComponentsKt.LabeledTextField("\u6311\u6218", "\u4f8b\u5982\uff1a\u8fd9\u5468\u5c11\u70b9\u5916\u5356", str, function1, null, 100, true, false, false, 0, false, null, composer3, 1772598, 0, 16272);
                     s0.s0_2 mutableState2 = this.amountState;
                     String str2 = (String) mutableState2.getValue();
                     composer3.V(-426965374);
@@ -85,7 +85,7 @@ public final class GoalFormContent extends Lambda implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer3.p(false);
-                    FormComponentsKt.amountField("\u5171\u540c\u76ee\u6807\u91d1\u989d", str2, function12, null, null, "\u4f8b\u5982\uff1a200", composer3, 196998, 24);
+                    FormComponentsKt.AmountField("\u5171\u540c\u76ee\u6807\u91d1\u989d", str2, function12, null, null, "\u4f8b\u5982\uff1a200", composer3, 196998, 24);
                     s0.s0_2 mutableState3 = this.rhythmState;
                     String str3 = (String) mutableState3.getValue();
                     // The option list is rebuilt on every pass, unlike the callbacks.
@@ -97,7 +97,7 @@ public final class GoalFormContent extends Lambda implements Function2 {
                         composer3.f0(rememberedValue3);
                     }
                     composer3.p(false);
-                    FormComponentsKt.choiceField("\u8282\u594f", str3, asList, (Function1) rememberedValue3, null, null, composer3, 3078, 48);
+                    FormComponentsKt.OptionPicker("\u8282\u594f", str3, asList, (Function1) rememberedValue3, null, null, composer3, 3078, 48);
                     s0.s0_2 mutableState4 = this.endDateState;
                     // endDateState must hold a non-null LocalDate, or this line throws. The date
                     // becomes the instant of its first moment in zone. For example, in a zone
@@ -106,7 +106,7 @@ public final class GoalFormContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
                     // InstantDateSetter is created anew on each pass and is not behind the marker
                     // check.
-                    FormComponentsKt.dateField("\u672c\u671f\u7ed3\u675f", instant, new InstantDateSetter(this.zone, mutableState4, 7), false, null, composer3, 24646, 40);
+                    FormComponentsKt.DateTimeField("\u672c\u671f\u7ed3\u675f", instant, new InstantDateSetter(this.zone, mutableState4, 7), false, null, composer3, 24646, 40);
                     String str4 = ((Boolean) this.adviceLoadingState.getValue()).booleanValue() ? "\u6b63\u5728\u63d0\u8bae\u2026" : "AI \u63d0\u8bae";
                     composer2 = composer3;
                     // The enabled flag is false while adviceLoadingState is true. The title and
@@ -122,7 +122,7 @@ public final class GoalFormContent extends Lambda implements Function2 {
                 } else {
                     // A new switchId-0 instance is built each pass from the same states, so both
                     // variants read and write identical state.
-                    FormComponentsKt.section("\u6311\u6218\u5185\u5bb9", a1.g_2.c(-164727659, new GoalFormContent(this.zone, this.titleState, this.amountState, this.rhythmState, this.endDateState, this.adviceLoadingState, this.aiClient, this.onAdvice, this.adviceState, this.repository, 0), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u6311\u6218\u5185\u5bb9", a1.g_2.c(-164727659, new GoalFormContent(this.zone, this.titleState, this.amountState, this.rhythmState, this.endDateState, this.adviceLoadingState, this.aiClient, this.onAdvice, this.adviceState, this.repository, 0), composer), composer, 54, 0);
                     String str5 = (String) this.adviceState.getValue();
                     // The note appears only when adviceState holds a non-null string.
                     if (str5 != null) {

@@ -27,7 +27,7 @@ import app.model.MemoryContributionPayload;
 import app.domain.NextAnniversary;
 import app.domain.Occurrence;
 import app.domain.PlaceSuggestion;
-import app.domain.QuickReplies;
+import app.model.HeartMessages;
 import app.model.QuickReply;
 import app.model.RecapSharePhoto;
 import app.font.FontFamilies;
@@ -71,10 +71,10 @@ import app.material.MenuComposable;
 import app.material.ProgressIndicatorHelper;
 import app.geometry.TextComposable;
 import app.material.TextFieldComposable;
-import app.model.CollectionSizes;
-import app.model.CollectionUtils;
+import bb.CollectionUtils;
+import bb.CollectionUtils;
 import app.model.EnumEntryList;
-import app.model.ListUtils;
+import bb.ListUtils;
 import app.pager.IndexedAction;
 import app.pager.PagerState;
 import app.pager.PagerStates;
@@ -90,7 +90,7 @@ import app.snapshot.StateMap;
 import app.model2.StoredItem;
 import wb.StringUtils;
 import wb.StringUtils2;
-import app.textstyle.TextAligns;
+import x2.i;
 import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
@@ -103,7 +103,7 @@ import app.uicore.VerticalAlignment;
 import app.uinode.ComposeNodeSetter;
 import app.uinode.ComposeNodeSetters;
 import app.uinode.NodeConstructor;
-import app.viewmodel.GroupEnds;
+import app.navigation.ComposerUtils;
 import app.viewmodel.LocationLookupHolder;
 import app.navigation.TripViewModel;
 
@@ -195,7 +195,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 HeartAction action = (HeartAction) found;
                 // Decides the sender side once. That side picks the display name, the avatar role
                 // and which repeat-count text builder is used.
-                boolean self = StringUtils2.sameText(signal.senderId, repo.currentUserId(), true);
+                boolean self = StringUtils2.sameText(signal.authorAccountId, repo.currentUserId(), true);
                 String senderName;
                 // Own name falls back to a fixed literal when the stored display name is blank.
                 // The partner name is used exactly as the repository returns it.
@@ -211,10 +211,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                 ArrayList responseList = new ArrayList<>();
                 for (Object item : contributions) {
                     HeartContribution contributionItem = (HeartContribution) item;
-                    if (StringUtils2.sameText(contributionItem.content.authorId, repo.currentUserId(), true)) {
+                    if (StringUtils2.sameText(contributionItem.payload.authorAccountId, repo.currentUserId(), true)) {
                         // With no quick replies defined, nothing can match. The list then stays
                         // empty and no chip is marked selected.
-                        List quickReplyOptions = QuickReplies.OPTIONS;
+                        List quickReplyOptions = HeartMessages.QUICK_MESSAGES;
                         if (quickReplyOptions.isEmpty()) {
                             continue;
                         }
@@ -222,7 +222,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                         while (optionIterator.hasNext()) {
                             // Exact string match against the option text. A contribution whose
                             // text differs in spacing or case does not count as a quick reply.
-                            if (((QuickReply) optionIterator.next()).text.equals(contributionItem.content.text)) {
+                            if (((QuickReply) optionIterator.next()).title.equals(contributionItem.payload.body)) {
                                 responseList.add(item);
                                 break;
                             }
@@ -242,10 +242,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // order. A fixed-width ISO-8601 text in one zone is an example of such a
                         // format. The comparison is strict, so on equal timestamps the
                         // contribution met first in the contributions order stays.
-                        String latestTime = ((HeartContribution) latest).content.createdAt;
+                        String latestTime = ((HeartContribution) latest).payload.createdAt;
                         do {
                             Object candidate = responseIterator.next();
-                            String candidateTime = ((HeartContribution) candidate).content.createdAt;
+                            String candidateTime = ((HeartContribution) candidate).payload.createdAt;
                             if (latestTime.compareTo(candidateTime) < 0) {
                                 latest = candidate;
                                 latestTime = candidateTime;
@@ -259,7 +259,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 HeartContribution latestThreadResponse = (HeartContribution) latest;
                 String latestQuickCode;
                 if (latestThreadResponse != null) {
-                    latestQuickCode = latestThreadResponse.content.text;
+                    latestQuickCode = latestThreadResponse.payload.body;
                 } else {
                     latestQuickCode = null;
                 }
@@ -322,7 +322,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     TextFormatter.applyKeyHash(groupKey2, composer, groupKey2, setGroupKey);
                 }
                 ComposerUpdater.set(composedModifier2, setModifier, composer);
-                String senderId = signal.senderId;
+                String senderId = signal.authorAccountId;
                 MemberType partnerRole = MemberType.PARTNER;
                 MemberType selfRole = MemberType.SELF;
                 // Avatar size 46 here and 34 in the contribution rows. The role follows the sender
@@ -349,10 +349,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                 // The line is the sender name plus a fixed suffix literal. The own name is never
                 // blank here because of the fallback above.
                 String senderLine = senderName.concat(" \u7559\u4e0b\u4e00\u4efd\u5fc3\u610f");
-                ThemeColor2 senderColor = palette.textSecondary;
-                ThemeColor2 secondaryColor = palette.textSecondary;
+                ThemeColor2 senderColor = palette.inkSecondary;
+                ThemeColor2 secondaryColor = palette.inkSecondary;
                 ThemeColor2 accentColor = palette.accent;
-                ThemeColor2 primaryColor = palette.textPrimary;
+                ThemeColor2 primaryColor = palette.inkPrimary;
                 long senderColorValue = senderColor.value();
                 long senderSize = Mp4MetadataUtils.packInt(12);
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -360,10 +360,10 @@ public final class HeartComposables extends Lambda implements Function2 {
                         false, 0, 0, null, composer, 199680, 0, 131026);
                 // Falls back first to the matched action's title, then to a fixed literal. An
                 // unknown actionCode with no title still shows text.
-                String heartTitle = signal.title;
+                String heartTitle = signal.customText;
                 if (heartTitle == null) {
                     if (action != null) {
-                        heartTitle = action.title;
+                        heartTitle = action.label;
                     } else {
                         heartTitle = null;
                     }
@@ -376,9 +376,9 @@ public final class HeartComposables extends Lambda implements Function2 {
                 composer.startReplaceGroup(-1029727596);
                 // The summary appears only for two or more repeats. A count of 1 or less shows
                 // nothing, while the replace group still opens and closes.
-                if (signal.repeatCount() > 1) {
-                    int history = signal.repeatCount();
-                    String warmSummary = self ? QuickReplies.selfMissText(history) : QuickReplies.partnerMissText(history);
+                if (signal.effectiveTapCount() > 1) {
+                    int history = signal.effectiveTapCount();
+                    String warmSummary = self ? HeartMessages.linkedThinkCountText(history) : HeartMessages.thinkCountText(history);
                     long summaryColor = accentColor.value();
                     long summarySize = Mp4MetadataUtils.packInt(15);
                     TextComposable.text(warmSummary,
@@ -417,8 +417,8 @@ public final class HeartComposables extends Lambda implements Function2 {
                         semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 // Chips sit in a horizontally scrolling row, so any number of quick replies fits
                 // without wrapping.
-                e1.q_2 flowModifier = ModifierHelpers.horizontalScroll(modifierCompanion,
-                        ModifierHelpers.rememberScroll(composer));
+                e1.q_2 flowModifier = ModifierHelpers.scroll(modifierCompanion,
+                        ModifierHelpers.rememberScrollState(composer));
                 RowPolicy flowPolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(f6), top, composer, 6);
                 int groupKey5 = composer.compoundKeyHash;
                 s0.c1_2 providedValues5 = composer.currentLocalValues();
@@ -436,7 +436,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composedModifier5, setModifier, composer);
                 composer.startReplaceGroup(-1029697682);
-                Iterator replyIterator = QuickReplies.OPTIONS.iterator();
+                Iterator replyIterator = HeartMessages.QUICK_MESSAGES.iterator();
                 s0.s0_2 loading;
                 s0.s0_2 quickStatus;
                 while (true) {
@@ -449,17 +449,17 @@ public final class HeartComposables extends Lambda implements Function2 {
                     QuickReply quickReply = (QuickReply) replyIterator.next();
                     // Selection compares the latest own quick-reply text with this option. A null
                     // latest text matches none.
-                    boolean selected = Intrinsics.areEqual(latestQuickCode, quickReply.text);
+                    boolean selected = Intrinsics.areEqual(latestQuickCode, quickReply.title);
                     e1.q_2 chipBackground = BorderHelper.border(androidx.compose.foundation.a_2.b(
                             ClipHelper.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50, 0.0F, 2),
                                     RoundedShapes.of(f2)),
                             selected ? accentColor.value() : ColorValue.withAlpha(0.06F, accentColor.value()),
-                            ColorUtils.RECTANGLE), 1, palette.divider.value(), RoundedShapes.of(f2));
+                            ColorUtils.RECTANGLE), 1, palette.lineSoft.value(), RoundedShapes.of(f2));
                     // Chips take clicks only while the in-flight state is null. That state holds
                     // the text of a send in progress, so one pending send disables every chip
                     // until it is cleared.
                     boolean loadingEnabled = (String) loading.getValue() == null;
-                    // The test tag includes quickReply.key, so options with the same key would
+                    // The test tag includes quickReply.id, so options with the same key would
                     // share a tag.
                     e1.q_2 chipModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.a_2.n(SemanticsModifiers.semantics(
@@ -468,7 +468,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                                     repo2, threadRecordId, reply),
                                             loadingEnabled),
                                     false, ChipSemantics.PROPERTIES), f, 0.0F, 2),
-                            "heart-thread-quick-".concat(quickReply.key));
+                            "heart-thread-quick-".concat(quickReply.id));
                     MeasurePolicy chipPolicy = BoxMeasure.policy(Alignments.CENTER, false);
                     int groupKey6 = composer.compoundKeyHash;
                     s0.c1_2 providedValues6 = composer.currentLocalValues();
@@ -488,14 +488,14 @@ public final class HeartComposables extends Lambda implements Function2 {
                         TextFormatter.applyKeyHash(groupKey6, composer, groupKey6, chipKeySetter);
                     }
                     ComposerUpdater.set(composedModifier6, ComposeNodeSetters.SET_MODIFIER, composer);
-                    TextComposable.text(quickReply.text, null, selected ? palette.onAccent.value() : accentColor.value(),
+                    TextComposable.text(quickReply.title, null, selected ? palette.onAccent.value() : accentColor.value(),
                             Mp4MetadataUtils.packInt(17), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
                     composer.end(true);
                 }
                 // Ends the chip loop group and the chip row, then reads the quick-reply status. A
                 // non-null value is drawn as a secondary line under the chips.
-                String quickError = (String) GroupHelpers.endGroupsAndRead(composer, false, true, quickStatus);
+                String quickError = (String) WorkManagerUtils.cacheStateValue(composer, false, true, quickStatus);
                 composer.startReplaceGroup(1297172133);
                 if (quickError != null) {
                     long errorColor = secondaryColor.value();
@@ -583,11 +583,11 @@ public final class HeartComposables extends Lambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceGroup(-1633940038);
                 for (HeartContribution contributionItem2 : (List<HeartContribution>) sortedResponseList) {
-                    MemoryContributionPayload memoryContribution = contributionItem2.content;
-                    MemoryContributionPayload memoryContribution2 = contributionItem2.content;
+                    MemoryContributionPayload memoryContribution = contributionItem2.payload;
+                    MemoryContributionPayload memoryContribution2 = contributionItem2.payload;
                     // Same sender check as the signal, run per contribution. The same own-name
                     // fallback applies.
-                    boolean responseIsSelf = StringUtils2.sameText(memoryContribution.authorId, repo2.currentUserId(),
+                    boolean responseIsSelf = StringUtils2.sameText(memoryContribution.authorAccountId, repo2.currentUserId(),
                             true);
                     String responseAuthorName;
                     if (responseIsSelf) {
@@ -603,7 +603,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     e1.q_2 responseModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.a_2.l(Widgets.card(
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), composer), f3),
-                            "heart-thread-contribution-" + contributionItem2.id);
+                            "heart-thread-contribution-" + contributionItem2.contributionId);
                     RowPolicy responsePolicy = RowMeasurePolicyFactory.row(Arrangements.spacedBy(f8), top, composer, 6);
                     int groupKey8 = composer.compoundKeyHash;
                     s0.c1_2 providedValues8 = composer.currentLocalValues();
@@ -626,7 +626,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     }
                     ComposeNodeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                     ComposerUpdater.set(composedModifier8, modifierSetter, composer);
-                    String authorId = memoryContribution2.authorId;
+                    String authorId = memoryContribution2.authorAccountId;
                     ScreenComponents.avatar(repo2, authorId, responseAuthorName, 34,
                             responseIsSelf ? selfRole : partnerRole, composer, 3080);
                     e1.q_2 headerModifier = spacerH.weighted(modifierCompanion);
@@ -681,7 +681,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     // Closes the time group, then the author and time row.
                     composer.end(false);
                     composer.end(true);
-                    String responseContent = memoryContribution2.text;
+                    String responseContent = memoryContribution2.body;
                     // Blank text falls back to a fixed literal, so a contribution without text
                     // still shows a line.
                     if (StringUtils.isBlank(responseContent)) {
@@ -814,7 +814,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             // Capacity is the size of CardTheme.ALL when it reports one, else 10. Every theme
             // becomes one choice carrying its label.
             ArrayList themeChoiceOptions = new ArrayList<>(
-                    CollectionSizes.sizeOrDefault(themeOptions = CardTheme.ALL, 10));
+                    CollectionUtils.sizeOrDefault(themeOptions = CardTheme.ALL, 10));
             for (CardTheme theme : (Iterable<CardTheme>) themeOptions) {
                 themeChoiceOptions.add(new ChoiceOption(theme, theme.label));
             }
@@ -829,7 +829,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             Function1 selectTheme = (Function1) themeLambda;
             composer.end(false);
-            FormComponentsKt.choiceRow("\u6837\u5f0f", selectedTheme, themeChoiceOptions, selectTheme, null, null,
+            FormComponentsKt.OptionPicker("\u6837\u5f0f", selectedTheme, themeChoiceOptions, selectTheme, null, null,
                     composer, 3590, 48);
             boolean nameEnabled = (Boolean) showName.getValue();
             composer.startReplaceGroup(-1105886407);
@@ -1022,7 +1022,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             s0.c2_2 renderedParts = renderedState;
             PagerComposable.pager(pagerState, sectionModifier, null, null, 0.0F, null, null, false, null, null,
                     pageContent, composer, 48);
-            ThemeColor2 captionColor = palette.textPrimary;
+            ThemeColor2 captionColor = palette.inkPrimary;
             TextComposable.text("\u7167\u7247", null, captionColor.value(), Mp4MetadataUtils.packInt(15),
                     TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.startReplaceGroup(2132218158);
@@ -1031,7 +1031,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             if (((List) photosState.getValue()).isEmpty()) {
                 TextComposable.text(
                         "\u8fd9\u6bb5\u65f6\u671f\u6ca1\u6709\u53ef\u7528\u7167\u7247\uff0c\u56fe\u7247\u4f1a\u4f7f\u7528\u6587\u5b57\u7248\u5f0f\u3002",
-                        null, palette.textSecondary.value(), Mp4MetadataUtils.packInt(13), null, null, 0L, null, null,
+                        null, palette.inkSecondary.value(), Mp4MetadataUtils.packInt(13), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             // Ends the notice group, opens the row-list group and reads the selected photo list in
@@ -1212,8 +1212,8 @@ public final class HeartComposables extends Lambda implements Function2 {
             float f = 12;
             e1.q_2 previewModifier2 = androidx.compose.foundation.layout.a_2.l(ModifierHelpers.verticalScroll(
                     androidx.compose.foundation.a_2.b(ClipHelper.clip(previewModifier, RoundedShapes.of(f)),
-                            palette.surface.value(), rectangle),
-                    ModifierHelpers.rememberScroll(composer)), f);
+                            palette.cardBase.value(), rectangle),
+                    ModifierHelpers.rememberScrollState(composer)), f);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy previewPolicy = LayoutFactory.column(Arrangements.TOP, centerHorizontally, composer, 48);
             int groupKey4 = composer.compoundKeyHash;
@@ -1242,7 +1242,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             }
             // Ends the part loop group and the preview column, then reads savingState for the save
             // label.
-            String saveAlbumLabel = ((Boolean) GroupHelpers.endGroupsAndRead(composer, false, true, savingState))
+            String saveAlbumLabel = ((Boolean) WorkManagerUtils.cacheStateValue(composer, false, true, savingState))
                     .booleanValue() ? "\u6b63\u5728\u751f\u6210\u2026" : "\u4fdd\u5b58\u5230\u76f8\u518c";
             composer.startReplaceGroup(2132329487);
             Object saveAlbumLambda = composer.rememberedValue();
@@ -1361,7 +1361,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                 // list is enough to draw the card.
                 if (dueItems.isEmpty() && overdueItems.isEmpty()) {
                     composer.startReplaceGroup(1996857449);
-                    EmptyStates.show("\u6ca1\u6709\u5f85\u5904\u7406\u7684\u672c\u671f",
+                    RecurrenceComposablesKt.EmptyState("\u6ca1\u6709\u5f85\u5904\u7406\u7684\u672c\u671f",
                             "\u7a97\u53e3\u5916\u7684\u4e0b\u4e00\u671f\u53ea\u4f1a\u9884\u89c8\uff0c\u4e0d\u4f1a\u63d0\u524d\u751f\u6210\u5f85\u529e\u3002",
                             composer, 54);
                     composer.end(false);
@@ -1384,7 +1384,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                     composer.startReplaceGroup(1998046702);
                     // The empty title depends on whether tab 2 is active. The second line is a
                     // shared fixed literal.
-                    EmptyStates.show(((Number) selectedTab.getValue()).intValue() == 2
+                    RecurrenceComposablesKt.EmptyState(((Number) selectedTab.getValue()).intValue() == 2
                             ? "\u8fd8\u6ca1\u6709\u5df2\u7ed3\u675f\u7684\u5468\u671f"
                             : "\u8fd8\u6ca1\u6709\u5468\u671f\u4e8b\u9879",
                             "\u7f34\u8d39\u3001\u4fdd\u517b\u3001\u9a71\u866b\u7b49\u90fd\u4f1a\u81ea\u52a8\u8fdb\u5165\u5f85\u529e\u3002",
@@ -1734,7 +1734,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                             // Has to close exactly what this branch still has open: the countdown
                             // row, the hero column, then the branch's replace group. Adding or
                             // removing a node in the hero card means adjusting this call.
-                            GroupEnds.endGroups(composer, true, true, false);
+                            ComposerUtils.flagThrice(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(1006865425);
                             e1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1787,12 +1787,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             // not only upcoming ones.
                             TextComposable.text(overview.all.isEmpty() ? "\u8fd8\u6ca1\u6709\u7eaa\u5ff5\u65e5"
                                     : "\u6682\u65e0\u5373\u5c06\u5230\u6765\u7684\u7eaa\u5ff5\u65e5", null,
-                                    palette.textPrimary.value(), Mp4MetadataUtils.packInt(18), TextWeight.SEMI_BOLD, null,
+                                    palette.inkPrimary.value(), Mp4MetadataUtils.packInt(18), TextWeight.SEMI_BOLD, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             TextComposable.text(
                                     "\u4ece\u53f3\u4e0a\u89d2\u6dfb\u52a0\u91cd\u8981\u65e5\u5b50\uff0c\u8fc7\u53bb\u7684\u65f6\u523b\u4ecd\u4fdd\u7559\u5728\u5168\u90e8\u4e2d\u3002",
-                                    null, palette.textSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L,
-                                    null, TextAligns.center(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                                    null, palette.inkSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L,
+                                    null, x2.i.a(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -1879,7 +1879,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                             // The selected tab gets bold text and an accent bar, the others medium
                             // text and a transparent bar. The bar is drawn for every tab, so tab
                             // layout does not shift on selection.
-                            TextComposable.text(tabLabel, null, palette.textPrimary.value(), Mp4MetadataUtils.packInt(15),
+                            TextComposable.text(tabLabel, null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(15),
                                     Intrinsics.areEqual((String) tabState.getValue(), tabLabel) ? TextWeight.BOLD
                                             : TextWeight.MEDIUM,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
@@ -1893,17 +1893,17 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // Ends the tab loop group and the tabs row, then reads the selected label.
                         // Only the third label opens the milestone section. Every other value,
                         // including one that matches no tab, falls to the anniversary list.
-                        if (Intrinsics.areEqual((String) GroupHelpers.endGroupsAndRead(composer, false, true, tabState),
+                        if (Intrinsics.areEqual((String) WorkManagerUtils.cacheStateValue(composer, false, true, tabState),
                                 "\u91cc\u7a0b\u7891")) {
                             composer.startReplaceGroup(1008532605);
                             TextComposable.text("\u6211\u4eec\u7684\u7eaa\u5ff5\u65e5\u65f6\u95f4\u7ebf", null,
-                                    palette.textPrimary.value(), Mp4MetadataUtils.packInt(17), TextWeight.SEMI_BOLD, null,
+                                    palette.inkPrimary.value(), Mp4MetadataUtils.packInt(17), TextWeight.SEMI_BOLD, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             if (milestones.isEmpty()) {
                                 composer.startReplaceGroup(-798747109);
                                 TextComposable.text(
                                         "\u8bbe\u7f6e\u76f8\u604b\u5f00\u59cb\u65e5\u540e\uff0c\u8fd9\u91cc\u4f1a\u663e\u793a\u771f\u5b9e\u91cc\u7a0b\u7891\u3002",
-                                        null, palette.textPrimary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L,
+                                        null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.end(false);
                             } else {
@@ -1920,12 +1920,12 @@ public final class HeartComposables extends Lambda implements Function2 {
                             TextComposable.text(Intrinsics.areEqual((String) tabState.getValue(), "\u5168\u90e8")
                                     ? "\u6240\u6709\u91cd\u8981\u65e5\u5b50"
                                     : "\u63a5\u4e0b\u6765\u7684\u91cd\u8981\u65e5\u5b50", null,
-                                    palette.textPrimary.value(), Mp4MetadataUtils.packInt(17), TextWeight.SEMI_BOLD, null,
+                                    palette.inkPrimary.value(), Mp4MetadataUtils.packInt(17), TextWeight.SEMI_BOLD, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             if (visibleAnniversaries.isEmpty()) {
                                 composer.startReplaceGroup(-798690286);
                                 TextComposable.text("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u7eaa\u5ff5\u65e5\u3002", null,
-                                        palette.textSecondary.value(), Mp4MetadataUtils.packInt(16), null, null, 0L,
+                                        palette.inkSecondary.value(), Mp4MetadataUtils.packInt(16), null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.end(false);
                             } else {
@@ -1974,7 +1974,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                         s0.c2_2 selectedPlace = loadingState;
                         s0.s0_2 manualInput = threadsState;
                         if (!noRecent) {
-                            TextComposable.text("\u6700\u8fd1", null, palette.textPrimary.value(),
+                            TextComposable.text("\u6700\u8fd1", null, palette.inkPrimary.value(),
                                     Mp4MetadataUtils.packInt(15), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131026);
                             for (Iterator placeIterator = ((Iterable) first).iterator(); placeIterator.hasNext();) {
@@ -1987,7 +1987,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 e1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                                 float f = 12;
                                 e1.q_2 rowClip = ClipHelper.clip(rowWidth, RoundedShapes.of(f));
-                                ThemeColor2 surface = palette.surface;
+                                ThemeColor2 surface = palette.cardBase;
                                 ThemeColor2 accent = palette.accent;
                                 e1.q_2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, surface.value(),
                                         ColorUtils.RECTANGLE);
@@ -1995,7 +1995,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 // 1 border in the outline color.
                                 float borderWidth = isSelected ? (float) 1.5 : 1;
                                 e1.q_2 rowBorder = BorderHelper.border(rowBackground, borderWidth,
-                                        isSelected ? accent.value() : palette.outline.value(), RoundedShapes.of(f));
+                                        isSelected ? accent.value() : palette.lineSoft.value(), RoundedShapes.of(f));
                                 composer.startReplaceGroup(343217625);
                                 // Rebuilt when the place changes, so a click sets the suggestion
                                 // this row shows.
@@ -2030,7 +2030,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 }
                                 ComposerUpdater.set(composedModifier, ComposeNodeSetters.SET_MODIFIER, composer);
                                 String placeName = place.name;
-                                long nameColor = palette.textPrimary.value();
+                                long nameColor = palette.inkPrimary.value();
                                 long nameSize = Mp4MetadataUtils.packInt(15);
                                 // The weight guard cannot fire for 1.0. Any replacement weight has
                                 // to stay above zero.
@@ -2056,7 +2056,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                         // statusText has to hold a non-null String. An empty string hides the
                         // line.
                         if (((String) statusText.getValue()).length() > 0) {
-                            TextComposable.text((String) statusText.getValue(), null, palette.textSecondary.value(),
+                            TextComposable.text((String) statusText.getValue(), null, palette.inkSecondary.value(),
                                     Mp4MetadataUtils.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                         }

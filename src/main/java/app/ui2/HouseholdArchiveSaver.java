@@ -18,7 +18,7 @@ import ob.Intrinsics;
  * Save action for the household archive form. It reads the form states, checks the warranty
  * months, builds the JSON payload and hands it to an ArchiveSaveJob.
  */
-public final class HouseholdArchiveSaver extends ob.h_2 implements Function0 {
+public final class HouseholdArchiveSaver extends ob.h_2 implements nb.a_2 {
 
     public final JSONObject archive;
     public final CoroutineScope scope;

@@ -11,6 +11,7 @@ import app.navigation.StringDispatchAdapter
 import app.navigation.TripViewModel
 import app.theme.PaletteBrushesKt
 import app.theme.SemanticPalette
+import app.household.searchProducts
 import app.journey.RecordCardLambda
 import app.compose.ComposeLambda
 import androidx.lifecycle.viewModelScope
@@ -228,23 +229,32 @@ fun ShowList(viewModel: TripViewModel, callback: MemberCallback, back: Navigator
 /** A stored receipt or photo of an archive, loaded from the vault by its attachment id. */
 fun ReceiptPhoto(viewModel: TripViewModel, attachmentId: String, composer: s0.o_2, changed: Int) {
     composer.X(-498105322)
+    AttachmentImage(viewModel.attachmentManager, attachmentId, "凭证照片",
+        b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), f0.f_2.a(10)), composer)
+    composer.t()?.d = app.ui.DispatchLambda(changed, 5, viewModel, attachmentId)
+}
+
+/**
+ * A picture kept as an attachment (a receipt, a memory's photo), loaded through [repository];
+ * while it loads, or when it cannot be shown, a short notice stands in its place.
+ */
+fun AttachmentImage(repository: app.agenda.TimelineRepository, attachmentId: String, description: String, modifier: e1.q_2,
+    composer: s0.o_2) {
     val palette = composer.k(PaletteBrushesKt.LOCAL_PALETTE) as SemanticPalette
     val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit =
-        { ImageLoader(viewModel.attachmentManager, attachmentId, this).loadAttachment() }
+        { ImageLoader(repository, attachmentId, this).loadAttachment() }
     val bytes = s0.d_2.Q(null, attachmentId, producer, composer, 0).getValue() as ByteArray?
-    val bitmap = remembered(composer, -498098001) { s0.d_2.O(null, s0.n0.l) }
+    val bitmap = remembered(composer, -498098001 + attachmentId.hashCode()) { s0.d_2.O(null, s0.n0.l) }
     if (bytes != null && bitmap.getValue() == null) {
         // decodeByteArray gives null for bytes it cannot read; the notice then stays
         bitmap.setValue(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
     val decoded = bitmap.getValue() as android.graphics.Bitmap?
     if (decoded != null) {
-        a9.y7_2.b(l1.h_2(decoded), "凭证照片", b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), f0.f_2.a(10)),
-            b2.i.a, composer, 24632)
+        a9.y7_2.b(l1.h_2(decoded), description, modifier, b2.i.a, composer, 24632)
     } else {
-        text(if (bytes == null) "正在载入照片…" else "照片无法显示", palette.inkSecondary.value(), 13, composer)
+        text(if (bytes == null) "正在载入照片…" else "照片无法显示", palette.inkSecondary.value(), 13, composer, modifier)
     }
-    composer.t()?.d = app.ui.DispatchLambda(changed, 5, viewModel, attachmentId)
 }
 
 /**
@@ -481,19 +491,6 @@ fun aiOperationsProducer(viewModel: TripViewModel): suspend androidx.compose.run
     value = runCatching { viewModel.repository.fetchAiOperations() }.getOrElse { emptyList<Any?>() }
 }
 
-/** Where an inbox message about a [type] record leads; null when that record has no page. */
-fun inboxLink(type: String, targetId: String): String? = if (targetId.isBlank()) null else when (type) {
-    "TODO" -> "todo/$targetId"
-    "HEART_SIGNAL" -> "heart-thread/$targetId"
-    "DATE_PLAN" -> "date-plan/$targetId"
-    "ANNIVERSARY" -> "anniversary/$targetId"
-    "HOUSEHOLD_ARCHIVE" -> "archive/$targetId"
-    "JOURNEY" -> "journey/$targetId"
-    "MOMENT", "JOURNEY_MEMORY" -> "memory/$targetId"
-    "DAILY_QUESTION_CHALLENGE" -> "daily-challenge/$targetId"
-    else -> null
-}
-
 /** The inbox actions: reload it (0), mark everything read (1); a failure is shown. */
 fun inboxAction(viewModel: TripViewModel, action: Int) {
     viewModel.viewModelScope.launch {
@@ -507,7 +504,7 @@ fun inboxAction(viewModel: TripViewModel, action: Int) {
 fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function1<String, *>) {
     viewModel.viewModelScope.launch {
         runCatching { app.household.HouseholdActionContinuation.markInboxRead(viewModel.repository, item.optString("id")) }
-        navigate.invoke(inboxLink(item.optString("type"), item.optString("targetId")) ?: "inbox-unavailable")
+        navigate.invoke(viewModel.repository.routeFor(item.optString("type"), item.optString("targetId")) ?: "inbox-unavailable")
     }
 }
 
@@ -553,5 +550,45 @@ fun launchFamilyAction(scope: CoroutineScope, viewModel: TripViewModel, reposito
 fun launchMessage(scope: CoroutineScope, message: s0.s0_2<Any?>, block: suspend () -> String) {
     scope.launch {
         message.setValue(runCatching { block() }.getOrElse { it.message ?: "操作失败" })
+    }
+}
+
+/**
+ * The savings and purchase dialogs' saves from their form texts: a new savings goal (0: title,
+ * target, deadline), a purchase plan (1: title, budget, use) or the AI's weekly savings challenge
+ * (2). The failure or that it was saved is shown; [onDone] runs after a save.
+ */
+fun savePlanForm(viewModel: TripViewModel, kind: Int, texts: List<String>, onDone: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val failure = runCatching {
+            val repository = viewModel.repository
+            when (kind) {
+                0 -> repository.createSavingsGoal(texts[0], texts[1], texts[2].ifBlank { null }, null, null)
+                1 -> repository.createPurchasePlan(texts[0], texts[1], texts[2], "", null)
+                else -> ChallengeGenerateJob().generate(repository)
+            }
+        }.exceptionOrNull()
+        if (failure == null) onDone.invoke()
+        viewModel.showMessage(failure?.message ?: if (kind == 2) "已生成挑战建议" else "已保存")
+    }
+}
+
+/** Runs the AI product search for the purchase plan [plan]; the failure is shown. */
+fun findProducts(viewModel: TripViewModel, plan: StoredItem, onDone: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        runCatching { viewModel.repository.searchProducts(plan) }
+            .onSuccess { onDone.invoke() }
+            .onFailure { viewModel.showMessage(it.message ?: "暂时无法搜索商品") }
+    }
+}
+
+/** Sets the balance of the finance account [accountName] from [current] to [balance] (an adjustment record). */
+fun adjustBalance(viewModel: TripViewModel, accountName: String, current: String, balance: String, note: String, onDone: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val failure = runCatching {
+            viewModel.repository.adjustAccountBalance(accountName, current, balance, note.ifBlank { null }, null, null)
+        }.exceptionOrNull()
+        if (failure == null) onDone.invoke()
+        viewModel.showMessage(failure?.message ?: "余额已更新")
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.actions.ChatActionLambda;
-import app.compose.KeyHashHelper;
+import app.compose.TextFormatter;
 import app.core.ComposeScreens;
 import app.core.JsonExtensionsKt;
 import app.core.ModifierHelpers;
@@ -11,7 +11,7 @@ import app.journey3.DescriptorTable;
 import app.ui2.PreviewFormContent;
 import app.journey3.TitleFieldContent;
 import app.markdown.ClipHelper;
-import app.markdown.TextFormatter;
+import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 import app.model2.TripItem;
 import app.navigation.ComposerUtils;
@@ -175,12 +175,12 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     s0.d_2.Z(currentCompositionLocalMap, setLocalMap, composer);
                     d2.h_2 setHash = d2.j_2.g;
                     if (composer.O || !ob.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
-                        KeyHashHelper.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
+                        TextFormatter.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     s0.d_2.Z(modifierMaterialize, setModifier, composer);
                     // Row of filter chips
-                    e1.q_2 modifier4 = ModifierHelpers.withIndication(targetMod2, ModifierHelpers.rememberScrollState(composer));
+                    e1.q_2 modifier4 = ModifierHelpers.scroll(targetMod2, ModifierHelpers.rememberScrollState(composer));
                     float f3 = 8;
                     y.v0_2 measurePolicy2 = y.u0_2.a(y.j_2.g(f3), e1.b_2.p, composer, 6);
                     int rowKeyHash = composer.P;
@@ -196,7 +196,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     s0.d_2.Z(measurePolicy2, setMeasurePolicy, composer);
                     s0.d_2.Z(rowLocalMap, setLocalMap, composer);
                     if (composer.O || !ob.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                        KeyHashHelper.reconcile(rowKeyHash, composer, rowKeyHash, setHash);
+                        TextFormatter.reconcile(rowKeyHash, composer, rowKeyHash, setHash);
                     }
                     s0.d_2.Z(modifierMaterialize2, setModifier, composer);
                     // Each V call with a constant is closed by a matching p(false) after its
@@ -247,7 +247,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                         s0.d_2.Z(compositionContext3, d2.j_2.e, composer);
                         d2.h_2 setHash2 = d2.j_2.g;
                         if (composer.O || !ob.j_2.a(composer.K(), Integer.valueOf(i6))) {
-                            KeyHashHelper.reconcile(i6, composer, i6, setHash2);
+                            TextFormatter.reconcile(i6, composer, i6, setHash2);
                         }
                         s0.d_2.Z(modifierMaterialize3, d2.j_2.d, composer);
                         p0.v2_2.a(androidx.compose.foundation.layout.c_2.l(targetMod2, 18), colors.accent.value(), 2, 0L, 0, composer, 390, 24);
@@ -314,7 +314,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                         s0.d_2.Z(compositionContext5, d2.j_2.e, composer);
                         d2.h_2 setHash3 = d2.j_2.g;
                         if (composer.O || !ob.j_2.a(composer.K(), Integer.valueOf(i13))) {
-                            KeyHashHelper.reconcile(i13, composer, i13, setHash3);
+                            TextFormatter.reconcile(i13, composer, i13, setHash3);
                         }
                         s0.d_2.Z(modifierMaterialize4, d2.j_2.d, composer);
                         composer.V(-809595910);
@@ -376,7 +376,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                 }
                 e1.n_2 companion = e1.n_2.a;
                 // The form column is bounded by 560 and scrolls, with spacing 9 between fields.
-                e1.q_2 modifier11 = ModifierHelpers.withFocusable(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, 560, 1), ModifierHelpers.rememberScrollState(composer));
+                e1.q_2 modifier11 = ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, 560, 1), ModifierHelpers.rememberScrollState(composer));
                 y.f_2 spacing = y.j_2.g(9);
                 Iterable options = (List) this.recentItems;
                 s0.s0_2 thirdField = (s0.s0_2) this.items;
@@ -404,7 +404,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                 s0.d_2.Z(compositionContext7, d2.j_2.e, composer);
                 d2.h_2 setHash4 = d2.j_2.g;
                 if (composer.O || !ob.j_2.a(composer.K(), Integer.valueOf(i22))) {
-                    KeyHashHelper.reconcile(i22, composer, i22, setHash4);
+                    TextFormatter.reconcile(i22, composer, i22, setHash4);
                 }
                 s0.d_2.Z(modifierMaterialize6, d2.j_2.d, composer);
                 p0.e5_2.b("\u6863\u6848\u7c7b\u578b", null, 0L, 0L, r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -545,39 +545,39 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     s0.s0_2 endState = this.loading;
                     // Captions always appear in this order: time and type, title, location, then
                     // any category section, then note.
-                    TextFormatter.Caption("\u65f6\u95f4\u4e0e\u7c7b\u578b", a1.g_2.c(-1988242776, new CategoryFieldsContent(category, startState, endState, typeState, 12), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u65f6\u95f4\u4e0e\u7c7b\u578b", a1.g_2.c(-1988242776, new CategoryFieldsContent(category, startState, endState, typeState, 12), composer), composer, 54, 0);
                     s0.s0_2 titleState = (s0.s0_2) this.todayItems;
-                    TextFormatter.Caption("\u6807\u9898", a1.g_2.c(-1617285089, new TitleFieldContent(8, category, titleState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u6807\u9898", a1.g_2.c(-1617285089, new TitleFieldContent(8, category, titleState), composer), composer, 54, 0);
                     s0.s0_2 locationState = (s0.s0_2) this.colors;
-                    TextFormatter.Caption("\u5730\u70b9", a1.g_2.c(526199072, new PreviewFormContent(3, locationState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u5730\u70b9", a1.g_2.c(526199072, new PreviewFormContent(3, locationState), composer), composer, 54, 0);
                     composer.V(99716981);
                     // Transport, food and accommodation each add one section, so at most one of
                     // the three appears. Any other category gets only the common captions.
                     if (category == ItemCategory.TRANSPORT) {
                         s0.s0_2 transportState = (s0.s0_2) this.scope;
                         // Each category section gets its own state plus the shared state.
-                        TextFormatter.Caption("\u51fa\u884c", a1.g_2.c(-925938877, new StateFieldContent(transportState, sharedState, 8), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u51fa\u884c", a1.g_2.c(-925938877, new StateFieldContent(transportState, sharedState, 8), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     composer.V(99731793);
                     if (category == ItemCategory.FOOD) {
                         s0.s0_2 mutableState6 = (s0.s0_2) this.recentItems;
-                        TextFormatter.Caption("\u5403", a1.g_2.c(1349512698, new StateFieldContent(mutableState6, sharedState, 9), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u5403", a1.g_2.c(1349512698, new StateFieldContent(mutableState6, sharedState, 9), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     composer.V(99742524);
                     if (category == ItemCategory.ACCOMMODATION) {
                         s0.s0_2 mutableState3 = (s0.s0_2) this.keyword;
-                        TextFormatter.Caption("\u4f4f", a1.g_2.c(-801970437, new StateFieldContent(mutableState3, sharedState, 10), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u4f4f", a1.g_2.c(-801970437, new StateFieldContent(mutableState3, sharedState, 10), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     s0.s0_2 noteState = (s0.s0_2) this.timeContext;
-                    TextFormatter.Caption("\u5907\u6ce8", a1.g_2.c(-1625284063, new PreviewFormContent(4, noteState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u5907\u6ce8", a1.g_2.c(-1625284063, new PreviewFormContent(4, noteState), composer), composer, 54, 0);
                     // The navigator slot holds the message state in this branch. A null value
                     // means no error line is drawn.
                     String message = (String) ((s0.s0_2) this.navigator).getValue();
                     if (message != null) {
-                        TextFormatter.ErrorMessage(message, null, composer, 0);
+                        FormComponentsKt.ErrorMessage(message, null, composer, 0);
                     }
                 }
                 else {

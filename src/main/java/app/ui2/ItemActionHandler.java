@@ -16,7 +16,7 @@ import java.util.UUID;
  * identifies the call site rather than distinct behavior.
  */
 final public
-class ItemActionHandler extends Lambda implements Function0 {
+class ItemActionHandler extends Lambda implements nb.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ StoredItem item;
     public final TripViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action with three variants. Variant 0 removes a checklist entry and remembers it,
  * 1 puts it back, and anything else dispatches a route string.
  */
-public final class ItemListAction extends Lambda implements Function0 {
+public final class ItemListAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final Object item;
     public final int index;
@@ -70,7 +70,7 @@ public final class ItemListAction extends Lambda implements Function0 {
                     result.add(element);
                 }
             }
-            add.setValue(DatePlanDraft.copy(plan, null, null, null, null, null, null, null, null, null, result, 2047));
+            add.setValue(DatePlanDraft.copy$default(plan, null, null, null, null, null, null, null, null, null, result, 2047));
             return Unit.INSTANCE;
         }
         case 1: // insert the item back at its index
@@ -83,12 +83,12 @@ public final class ItemListAction extends Lambda implements Function0 {
             // negative index still makes add throw IndexOutOfBoundsException.
             int clamped1 = Math.min(idx, next1.size());
             next1.add(clamped1, added);
-            plan1.setValue(DatePlanDraft.copy((DatePlanDraft) plan1.getValue(), null, null, null, null, null, null,
+            plan1.setValue(DatePlanDraft.copy$default((DatePlanDraft) plan1.getValue(), null, null, null, null, null, null,
                     null, null, null, next1, 2047));
             ((s0.s0_2) extra).setValue((Pair) null);
             return Unit.INSTANCE;
         default:
-            ((StringDispatchAdapter) item).dispatch(index == 3 && ((ArrayList) holder).size() > 4
+            ((StringDispatchAdapter) item).i(index == 3 && ((ArrayList) holder).size() > 4
                             ? "on-this-day"
                             : TextFormatter.concat("memory/", ((MemoryViewData) extra).id));
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ItemMoveHandler extends ob.h_2 implements nb.d_2 {
     @Override
     public final Object i(Object target) {
         int targetIndex = ((Number) target).intValue();
-        PlanScreenLambda.invoke$lambda$1$move(this.index, this.selectedState, targetIndex);
+        PlanScreenLambda.moveItem(this.index, this.selectedState, targetIndex);
         return ab.r_2.a;
     }
 }

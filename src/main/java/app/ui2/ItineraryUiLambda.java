@@ -8,7 +8,7 @@ import app.core.ModifierHelpers;
 import app.core.Mp4MetadataUtils;
 import app.journey3.DescriptorTable;
 import app.journey3.ItineraryScreenKt;
-import app.journey3.JourneyActions;
+import app.journey3.StateAssigner;
 import app.journey3.JourneyComposableSingletons;
 import app.language.LanguageUtils;
 import app.markdown.CheckIcon;
@@ -167,15 +167,15 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         s0.d_2.Z(materialized, setModifier, composer);
-                        p0.e5_2.b("此刻心情", null, palette.primaryText.toColor(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null,
+                        p0.e5_2.b("此刻心情", null, palette.inkPrimary.toColor(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         y.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
-                        p0.e5_2.b("可选", null, palette.secondaryText.toColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0,
+                        p0.e5_2.b("可选", null, palette.inkSecondary.toColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the first row, so the two labels above stay in it and the chips
                         // below go into a separate row.
                         composer.p(true);
-                        e1.q_2 chipRowModifier = ModifierHelpers.horizontalScroll(modifier, ModifierHelpers.rememberScrollState(composer));
+                        e1.q_2 chipRowModifier = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberScrollState(composer));
                         y.f_2 spacing = y.j_2.g(8);
                         CaptureDraft draft = (CaptureDraft) second;
                         nb.d_2 onMoodChange = (nb.d_2) third;
@@ -196,9 +196,9 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         s0.d_2.Z(chipMaterialized, setModifier, composer);
                         composer.V(-440103266);
-                        for (MoodOption option : (List<MoodOption>) bb.n_2.V(MoodCatalog.options, 4)) {
-                            String label = option.label;
-                            boolean selected = ob.j_2.a(draft.moodKey, option.key);
+                        for (MoodOption option : (List<MoodOption>) bb.n_2.V(MoodCatalog.MOODS, 4)) {
+                            String label = option.title;
+                            boolean selected = ob.j_2.a(draft.moodCode, option.code);
                             composer.V(-1955420168);
                             // The single | makes both composer.f calls run on every pass; || would
                             // skip the second call whenever the first returns true. The click
@@ -220,10 +220,10 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         // and customMood is non-null; otherwise it shows the fixed fallback label.
                         // With moodKey "custom" and customMood null, the chip is selected but
                         // still shows the fallback text.
-                        if (!ob.j_2.a(draft.moodKey, "custom") || (customLabel = draft.customMood) == null) {
+                        if (!ob.j_2.a(draft.moodCode, "custom") || (customLabel = draft.customMoodLabel) == null) {
                             customLabel = "自定义";
                         }
-                        boolean customSelected = ob.j_2.a(draft.moodKey, "custom");
+                        boolean customSelected = ob.j_2.a(draft.moodCode, "custom");
                         composer.V(-440093768);
                         boolean invalid = composer.f(onMoodChange);
                         Object remembered = composer.K();
@@ -291,7 +291,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         p0.l_2.b(leadingItem, onLeading, null, false, null, null, composer, 54);
                         // One menu item per entry in PlanStatusRules.statuses, in list order,
                         // after the leading item. An empty list leaves only the leading item.
-                        for (PlanStatus tripStatus : (List<PlanStatus>) PlanStatusRules.statuses) {
+                        for (PlanStatus tripStatus : (List<PlanStatus>) PlanStatusRules.ACTIVE_STATUSES) {
                             a1.b_2 itemText = a1.g_2.c(-718141534, new b1.a_2(12, tripStatus), composer);
                             composer.V(916646727);
                             boolean invalid = composer.f(tripStatus);
@@ -464,8 +464,8 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         p0.e5_2.b(strOptString2, null, dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // The button sits in the row after the weighted column has been closed.
-                        // JourneyActions receives storedItem and state with index 0.
-                        p0.x2_2.f(new JourneyActions(storedItem, state, 0), null, false, null, DescriptorTable.iconButtonContent, composer, 196608, 30);
+                        // StateAssigner receives storedItem and state with index 0.
+                        p0.x2_2.f(new StateAssigner(storedItem, state, 0), null, false, null, DescriptorTable.iconButtonContent, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -514,7 +514,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         String label;
                         // While the session is checking, this label applies no matter what the
                         // itinerary holds. first is cast to String only on the other branch.
-                        if (((SessionState) sessionState.getValue()).checking) {
+                        if (((SessionState) sessionState.getValue()).busy) {
                             label = "正在核验…";
                         } else {
                             String itinerary = (String) first;
@@ -695,7 +695,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         // The placeholder is emitted only while text is empty. inner is called on
                         // every pass, so the field itself is always present.
                         if (text.length() == 0) {
-                            p0.e5_2.b(placeholder, null, l1.u_2.c(0.6F, palette.secondaryText.toColor()), Mp4MetadataUtils.packInt(17), null, null, 0L, null, null,
+                            p0.e5_2.b(placeholder, null, l1.u_2.c(0.6F, palette.inkSecondary.toColor()), Mp4MetadataUtils.packInt(17), null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import app.model2.PendingMedia
 import app.ui.content.ComposeSwitchLambda
-import app.ui2.HomeRouteNavigator
+import app.callbacks.MemberCallback
 import androidx.compose.foundation.lazy.LazyListScope
 import s0.s0_2 as MutableState
 import s0.c2_2 as State
@@ -68,7 +68,7 @@ class JournalSheetLambda(
      */
     constructor(
         viewModel: MutableState<*>,
-        pendingState: HomeRouteNavigator,
+        pendingState: MemberCallback,
         secondary: Context,
         scope: CoroutineScope,
         dependency: TripViewModel,
@@ -228,7 +228,7 @@ class JournalSheetLambda(
                 listScope.item(
                     contentType = null,
                     content = b_2(
-                        SettingsItems(pendingState as HomeRouteNavigator, 6),
+                        SettingsItems(pendingState as MemberCallback, 6),
                         true,
                         1455832278,
                     ),

@@ -7,8 +7,7 @@ import app.model2.StoredItem;
 import app.chat.actions.ChatActionLambda;
 import app.compose.ClickAction;
 import app.form.FormFieldContent;
-import app.geometry.TextFormatter;
-import app.journey.JourneyStateLambda;
+import app.text.TextFormatter;
 import app.journey3.DescriptorTable;
 import app.journey3.JourneyRouteHolder;
 import app.markdown.FormComponentsKt;
@@ -148,7 +147,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
             s0.d_2.Z(headerModifier, setModifier, composer);
             int count = result.count;
             int pageCount = result.pageCount;
-            List items = result.items;
+            List items = result.rows;
             int page = result.page;
             // For example, a count of 12 gives "共 12 个旅行". The count comes from result.count, not
             // from the size of items, so it can exceed the number of rows on this page.
@@ -249,7 +248,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 composer.V(721154896);
                 e1.q_2 listModifier = a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), f0.f_2.a(spacing)),
-                        palette.surface.value(), l1.l0.a), 1, lineSoft.value(), f0.f_2.a(spacing));
+                        palette.cardBase.value(), l1.l0.a), 1, lineSoft.value(), f0.f_2.a(spacing));
                 y.u_2 listPolicy = y.s_2.a(y.j_2.c, centerHorizontally, composer, 0);
                 int listKeyHash = composer.P;
                 s0.c1_2 listLocalMap = composer.m();
@@ -330,7 +329,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                     // ellipses.
                     if (pageNumber == null) {
                         composer.V(-559960277);
-                        long ellipsisColor = palette.inkMuted.value();
+                        long ellipsisColor = palette.inkSecondary.value();
                         p0.e5_2.b("…", androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2),
                                 ellipsisColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54,
                                 0, 131064);
@@ -431,7 +430,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
             }
             nb.d_2 onRangeChangeAction = (nb.d_2) onRangeChange;
             composer.p(false);
-            FormComponentsKt.ChoiceField("范围", value, rangeOptions, onRangeChangeAction, null, null, composer, 3078, 48);
+            FormComponentsKt.OptionPicker("范围", value, rangeOptions, onRangeChangeAction, null, null, composer, 3078, 48);
             composer.V(-137357410);
             // The pickers are keyed on the state's current value, not on value read above, so both
             // reflect the same state during one pass.
@@ -464,7 +463,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 ArrayList startYearOptions = new ArrayList<>(bb.p_2.o(years, 10));
                 for (Number number : (Iterable<Number>) years) {
                     int year = number.intValue();
-                    startYearOptions.add(new ChoiceOption(Integer.valueOf(year), ObjectFactory.concatIntString(year, "年")));
+                    startYearOptions.add(new ChoiceOption(Integer.valueOf(year), WorkManagerUtils.concatIntString(year, "年")));
                 }
                 composer.V(260597921);
                 Object onStartYearChange = composer.K();
@@ -475,7 +474,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 nb.d_2 onStartYearChangeAction = (nb.d_2) onStartYearChange;
                 composer.p(false);
                 y.x0_2 rowScope = y.x0_2.a;
-                FormComponentsKt.ChoiceField("年份", selectedStartYear, startYearOptions, onStartYearChangeAction,
+                FormComponentsKt.OptionPicker("年份", selectedStartYear, startYearOptions, onStartYearChangeAction,
                         rowScope.a(modifier), null, composer, 3590, 32);
                 Integer selectedStartMonth = ((Number) startMonth.getValue()).intValue();
                 // Months 1 to 12 in steps of 1 give twelve options, for example 3 gives "3月".
@@ -485,7 +484,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 Iterator startMonthIterator = startMonths.iterator();
                 while (((tb.c_2) startMonthIterator).i) {
                     int month = ((kotlin.collections.IntIterator) startMonthIterator).nextInt();
-                    startMonthOptions.add(new ChoiceOption(Integer.valueOf(month), ObjectFactory.concatIntString(month, "月")));
+                    startMonthOptions.add(new ChoiceOption(Integer.valueOf(month), WorkManagerUtils.concatIntString(month, "月")));
                 }
                 composer.V(260602434);
                 Object onStartMonthChange = composer.K();
@@ -495,7 +494,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 }
                 nb.d_2 onStartMonthChangeAction = (nb.d_2) onStartMonthChange;
                 composer.p(false);
-                FormComponentsKt.ChoiceField("月份", selectedStartMonth, startMonthOptions, onStartMonthChangeAction,
+                FormComponentsKt.OptionPicker("月份", selectedStartMonth, startMonthOptions, onStartMonthChangeAction,
                         rowScope.a(modifier), null, composer, 3590, 32);
                 composer.p(true);
                 p0.e5_2.b("结束", null, palette.inkPrimary.value(), a9.ga_2.b(15), r2.k_2.k, null, 0L, null, null, 0L,
@@ -523,7 +522,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 ArrayList endYearOptions = new ArrayList<>(bb.p_2.o(years, 10));
                 for (Number number : (Iterable<Number>) years) {
                     int year = number.intValue();
-                    endYearOptions.add(new ChoiceOption(Integer.valueOf(year), ObjectFactory.concatIntString(year, "年")));
+                    endYearOptions.add(new ChoiceOption(Integer.valueOf(year), WorkManagerUtils.concatIntString(year, "年")));
                 }
                 composer.V(260613151);
                 Object onEndYearChange = composer.K();
@@ -533,7 +532,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 }
                 nb.d_2 onEndYearChangeAction = (nb.d_2) onEndYearChange;
                 composer.p(false);
-                FormComponentsKt.ChoiceField("年份", selectedEndYear, endYearOptions, onEndYearChangeAction,
+                FormComponentsKt.OptionPicker("年份", selectedEndYear, endYearOptions, onEndYearChangeAction,
                         rowScope.a(modifier), null, composer, 3590, 32);
                 Integer selectedEndMonth = ((Number) endMonth.getValue()).intValue();
                 tb.b_2 endMonths = new tb.d_2(1, 12, 1);
@@ -541,7 +540,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 Iterator endMonthIterator = endMonths.iterator();
                 while (((tb.c_2) endMonthIterator).i) {
                     int month = ((kotlin.collections.IntIterator) endMonthIterator).nextInt();
-                    endMonthOptions.add(new ChoiceOption(Integer.valueOf(month), ObjectFactory.concatIntString(month, "月")));
+                    endMonthOptions.add(new ChoiceOption(Integer.valueOf(month), WorkManagerUtils.concatIntString(month, "月")));
                 }
                 composer.V(260617536);
                 Object onEndMonthChange = composer.K();
@@ -551,7 +550,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                 }
                 nb.d_2 onEndMonthChangeAction = (nb.d_2) onEndMonthChange;
                 composer.p(false);
-                FormComponentsKt.ChoiceField("月份", selectedEndMonth, endMonthOptions, onEndMonthChangeAction,
+                FormComponentsKt.OptionPicker("月份", selectedEndMonth, endMonthOptions, onEndMonthChangeAction,
                         rowScope.a(modifier), null, composer, 3590, 32);
                 composer.p(true);
             }
@@ -879,7 +878,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                             icon = matched ? sf.a() : b9.oc_2.a();
                         }
                         ThemeColor2 accent = palette.accent;
-                        ThemeColor2 inkMuted = palette.inkMuted;
+                        ThemeColor2 inkMuted = palette.inkSecondary;
                         long iconTint = accent.value();
                         p0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22), iconTint,
                                 composer, 432, 0);
@@ -969,7 +968,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         // The anniversary-years line appears only when yearsSinceAnniversary
                         // returns a value. For example, 5 becomes "5 周年".
                         if (years != null) {
-                            p0.e5_2.b(ObjectFactory.concatIntString(years.intValue(), " 周年"), null, inkMuted.value(),
+                            p0.e5_2.b(WorkManagerUtils.concatIntString(years.intValue(), " 周年"), null, inkMuted.value(),
                                     a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131058);
                         }
@@ -1034,12 +1033,12 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.V(305503032);
                         Object onRecordPurchaseChange = composer.K();
                         if (onRecordPurchaseChange == empty) {
-                            onRecordPurchaseChange = new JourneyStateLambda(7, recordPurchase);
+                            onRecordPurchaseChange = new app.journey.StateSetter(7, recordPurchase);
                             composer.f0(onRecordPurchaseChange);
                         }
                         nb.d_2 onRecordPurchaseChangeAction = (nb.d_2) onRecordPurchaseChange;
                         composer.p(false);
-                        FormComponentsKt.SwitchRow("记录购买日期", recordPurchaseValue, onRecordPurchaseChangeAction, null,
+                        FormComponentsKt.ToggleRow("记录购买日期", recordPurchaseValue, onRecordPurchaseChangeAction, null,
                                 composer, 390, 8);
                         composer.V(305504250);
                         if ((Boolean) recordPurchase.getValue()) {
@@ -1049,7 +1048,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                             // read the date back.
                             Instant instant = ((LocalDate) purchaseDate.getValue()).atStartOfDay(zoneId).toInstant();
                             ob.j_2.e(instant, "toInstant(...)");
-                            FormComponentsKt.DateField("购买日期", instant, new InstantDateSetter(zoneId, purchaseDate, 1),
+                            FormComponentsKt.DateTimeField("购买日期", instant, new InstantDateSetter(zoneId, purchaseDate, 1),
                                     false, null, composer, 24646, 40);
                         }
                         composer.p(false);
@@ -1057,7 +1056,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.V(305510795);
                         Object onWarrantyChange = composer.K();
                         if (onWarrantyChange == empty) {
-                            onWarrantyChange = new JourneyStateLambda(8, warrantyMonths);
+                            onWarrantyChange = new app.journey.StateSetter(8, warrantyMonths);
                             composer.f0(onWarrantyChange);
                         }
                         nb.d_2 onWarrantyChangeAction = (nb.d_2) onWarrantyChange;
@@ -1070,12 +1069,12 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.V(305514134);
                         Object onHasExpiryChange = composer.K();
                         if (onHasExpiryChange == empty) {
-                            onHasExpiryChange = new JourneyStateLambda(9, hasExpiry);
+                            onHasExpiryChange = new app.journey.StateSetter(9, hasExpiry);
                             composer.f0(onHasExpiryChange);
                         }
                         nb.d_2 onHasExpiryChangeAction = (nb.d_2) onHasExpiryChange;
                         composer.p(false);
-                        FormComponentsKt.SwitchRow("有到期日", hasExpiryValue, onHasExpiryChangeAction, null, composer, 390,
+                        FormComponentsKt.ToggleRow("有到期日", hasExpiryValue, onHasExpiryChangeAction, null, composer, 390,
                                 8);
                         composer.V(305515283);
                         // Same start-of-day conversion as the purchase date, applied only while
@@ -1083,7 +1082,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         if ((Boolean) hasExpiry.getValue()) {
                             Instant instant = ((LocalDate) expiryDate.getValue()).atStartOfDay(zoneId).toInstant();
                             ob.j_2.e(instant, "toInstant(...)");
-                            FormComponentsKt.DateField("到期日", instant, new InstantDateSetter(zoneId, expiryDate, 2),
+                            FormComponentsKt.DateTimeField("到期日", instant, new InstantDateSetter(zoneId, expiryDate, 2),
                                     false, null, composer, 24646, 40);
                         }
                         composer.p(false);
@@ -1091,7 +1090,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.V(305521307);
                         Object onAmountChange = composer.K();
                         if (onAmountChange == empty) {
-                            onAmountChange = new JourneyStateLambda(10, amountText);
+                            onAmountChange = new app.journey.StateSetter(10, amountText);
                             composer.f0(onAmountChange);
                         }
                         nb.d_2 onAmountChangeAction = (nb.d_2) onAmountChange;
@@ -1135,7 +1134,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         }
                         s0.d_2.Z(materialized, d2.j_2.d, composer);
                         p0.e5_2.b(ObjectFactory.summaryText(periodItems.size(), todos.size(), "这份档案关联了 ",
-                                " 个周期事项和 ", " 条待办。默认只移走档案，不会结束周期。"), null, palette.inkMuted.value(),
+                                " 个周期事项和 ", " 条待办。默认只移走档案，不会结束周期。"), null, palette.inkSecondary.value(),
                                 a9.ga_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         // The two chips differ only in the last ProgressCallback argument, 4 or 5.
@@ -1274,7 +1273,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                                 composer, 48, 0);
                         String error = (String) ((s0.s0_2) selectedRecord).getValue();
                         if (error != null) {
-                            FormComponentsKt.ErrorText(error, null, composer, 0);
+                            FormComponentsKt.ErrorMessage(error, null, composer, 0);
                         }
                     }
                     return unit;

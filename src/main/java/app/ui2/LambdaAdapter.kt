@@ -25,11 +25,11 @@ class LambdaAdapter(
     override fun invoke(): Any? =
         when (result) {
             0 -> {
-                (receiverResolution as StringDispatchAdapter).dispatch("bill-email")
+                (receiverResolution as StringDispatchAdapter).invoke("bill-email")
                 Unit
             }
             1 -> {
-                (receiverResolution as MemberCallback).dispatch("legacy-ledger")
+                (receiverResolution as MemberCallback).invoke("legacy-ledger")
                 Unit
             }
             2 -> receiverResolution as m2.f_2

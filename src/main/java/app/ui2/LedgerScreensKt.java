@@ -1131,7 +1131,17 @@ public final class LedgerScreensKt {
         HouseholdScreensKt.launchFamilyAction(scope, viewModel, repository, onDone, action);
     }
 
+    public static final void launchWithViewModel(kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel,
+            app.agenda.TimelineRepository repository, kotlin.jvm.functions.Function0 onDone, Function1 action, int defaults) {
+        HouseholdScreensKt.launchFamilyAction(scope, viewModel, repository, onDone, action);
+    }
+
     /** Runs a suspend block that returns the message to show, and shows it (or its failure) in message. */
+    public static final void launchTask(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 message, Function1 block) {
+        HouseholdScreensKt.launchMessage(scope, message, block);
+    }
+
+    /** launchTask under the name the snooze actions use. */
     public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 message, Function1 block) {
         HouseholdScreensKt.launchMessage(scope, message, block);
     }
@@ -1530,5 +1540,645 @@ public final class LedgerScreensKt {
         if (same || !"custom".equals(code)) {
             customText.setValue("");
         }
+    }
+
+    /** A form in a dialog: a text field for each label and the save button, which hands the trimmed texts to onSave. */
+    static void formDialog(String title, String[] labels, int key, java.util.function.Consumer<List<String>> onSave,
+            kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer) {
+        s0.s0_2[] values = new s0.s0_2[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            values[i] = SectionRenderer.rememberState("", key + i, composer);
+        }
+        SectionRenderer.dialog(title, SectionRenderer.content(key, c -> {
+            for (int i = 0; i < labels.length; i++) {
+                SectionRenderer.field(labels[i], values[i], c);
+            }
+        }, composer), "保存", () -> {
+            java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+            for (s0.s0_2 value : values) {
+                texts.add(((String) value.getValue()).trim());
+            }
+            onSave.accept(texts);
+            return ab.r_2.a;
+        }, onDismiss, composer);
+    }
+
+    /** The records of a type in a dialog, each a button that runs onPick with it; empty says so. */
+    static void pickDialog(String title, TripViewModel viewModel, String type, String empty, int key,
+            java.util.function.Consumer<app.model2.StoredItem> onPick, kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer) {
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType(type)) {
+            if (!item.tombstone) {
+                org.json.JSONObject json = SectionRenderer.json(item.json);
+                rows.add(new SectionRenderer.ListRow(json.optString("title", json.optString("body")), "", () -> {
+                    onPick.accept(item);
+                    return ab.r_2.a;
+                }));
+            }
+        }
+        SectionRenderer.dialog(title, SectionRenderer.content(key, c -> SectionRenderer.listRows(rows, empty, c), composer), null,
+                null, onDismiss, composer);
+    }
+
+    /** The ledger's quick add as a dialog (记一笔): name, amount and category of an expense for today. */
+    public static final void showEditorSheet(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581100011);
+        formDialog("记一笔", new String[] {"名称", "金额", "分类"}, 1581100012,
+                t -> HouseholdScreensKt.addLedgerEntry(viewModel, t.get(0), "expense", t.get(1), t.get(2), onBack), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 0));
+    }
+
+    /** The couple's memories in a dialog; one opens nothing here, the dialog only lists them. */
+    public static final void renderMemoryList(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581110011);
+        pickDialog("回忆", viewModel, "MOMENT", "还没有回忆", 1581110012, item -> onBack.invoke(), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 1));
+    }
+
+    /** The AI product search: the purchase plans to search products for; the search runs for the one picked. */
+    public static final void productDialog(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581120011);
+        pickDialog("AI 帮我挑", viewModel, "PURCHASE_PLAN", "先添加一个购物计划", 1581120012,
+                item -> HouseholdScreensKt.findProducts(viewModel, item, onBack), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 2));
+    }
+
+    /** The savings goals in a dialog; picking one closes it. */
+    public static final void ListScreen(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581130011);
+        pickDialog("储蓄目标", viewModel, "SAVINGS_GOAL", "还没有储蓄目标", 1581130012, item -> onBack.invoke(), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 3));
+    }
+
+    /** A new purchase plan (wish list): what to buy, the budget and what it is for. */
+    public static final void addPurchasePlan(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581140011);
+        formDialog("新购物计划", new String[] {"想买什么", "预算", "用途"}, 1581140012,
+                t -> HouseholdScreensKt.savePlanForm(viewModel, 1, t, onBack), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 4));
+    }
+
+    /** The AI's weekly savings challenge: what it does, and the button that asks for one. */
+    public static final void showStartChallenge(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581150011);
+        SectionRenderer.dialog("本周省钱挑战", SectionRenderer.content(1581150012, c -> ScreenSections.text(
+                "AI 会根据近四周的支出分类，提议一个七天的共同省钱挑战。", ((SemanticPalette) c.k(PaletteBrushesKt.LOCAL_PALETTE))
+                        .inkSecondary.value(), 14, c), composer), "生成", () -> {
+            HouseholdScreensKt.savePlanForm(viewModel, 2, java.util.Collections.emptyList(), onBack);
+            return ab.r_2.a;
+        }, onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 5));
+    }
+
+    /** A new savings goal: its name, the target amount and an optional deadline. */
+    public static final void showNewStorageTarget(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        composer.X(1581160011);
+        formDialog("新储蓄目标", new String[] {"目标名称", "目标金额", "截止日期（如 2026-12-31，可不填）"}, 1581160012,
+                t -> HouseholdScreensKt.savePlanForm(viewModel, 0, t, onBack), onBack, composer);
+        SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 6));
+    }
+
+    /** A heart-signal card: its lines in a card, the first in the accent colour. */
+    private static void heartCard(String[] lines, s0.o_2 composer) {
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 4, composer);
+        for (int i = 0; i < lines.length; i++) {
+            ScreenSections.text(lines[i], i == 0 ? palette.accent.value() : palette.inkSecondary.value(), i == 0 ? 17 : 13, composer);
+        }
+        composer.p(true);
+    }
+
+    /** The label of a heart action code ("想你了" ...), or the code itself when it is unknown. */
+    static String heartLabel(app.model.HeartSignalRecord signal) {
+        String custom = signal.payload.customText;
+        if (custom != null && !custom.isEmpty()) {
+            return custom;
+        }
+        for (app.model.HeartAction action : app.model.HeartAction.values()) {
+            if (action.code.equals(signal.payload.actionCode)) {
+                return action.label;
+            }
+        }
+        return signal.payload.actionCode;
+    }
+
+    /** Both sent the same heart signal close together: the signal and how many minutes lay between. */
+    public static final void ResonanceCard(app.agenda.TimelineRepository repository, app.model.Resonance resonance, b1.i modifier,
+            s0.o_2 composer, int changed) {
+        composer.X(1581170011);
+        heartCard(new String[] {"心有灵犀：" + heartLabel(resonance.mine),
+                resonance.minutesApart <= 0 ? "你们同时想到了对方" : "你们在 " + resonance.minutesApart + " 分钟内想到了对方"}, composer);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(repository, resonance, modifier, 25));
+    }
+
+    /** A heart signal from the partner, with how many are not seen yet. */
+    public static final void IncomingCard(app.agenda.TimelineRepository repository, app.model.Incoming incoming, b1.i modifier,
+            s0.o_2 composer, int changed) {
+        composer.X(1581180011);
+        heartCard(new String[] {"TA：" + heartLabel(incoming.signal),
+                incoming.unseenCount > 1 ? "还有 " + (incoming.unseenCount - 1) + " 条未看" : formatSignalTime(incoming.signal)}, composer);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(repository, incoming, modifier, 23));
+    }
+
+    /** The partner's reply to one of my heart signals. */
+    public static final void ReplyBackCard(app.agenda.TimelineRepository repository, app.model.ReplyBack reply, b1.i modifier,
+            s0.o_2 composer, int changed) {
+        composer.X(1581190011);
+        heartCard(new String[] {"TA 回复了：" + reply.reply.payload.body, "回应你的「" + heartLabel(reply.signal) + "」"}, composer);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(repository, reply, modifier, 24));
+    }
+
+    private static String formatSignalTime(app.model.HeartSignalRecord signal) {
+        try {
+            return formatTime(java.time.Instant.parse(signal.payload.createdAt));
+        } catch (RuntimeException unreadable) {
+            return "";
+        }
+    }
+
+    /** After a heart signal is sent: what went to whom, and how many taps it carried; a tap dismisses it. */
+    public static final void CelebrationContent(HeartSendCelebration sent, SubmitCoroutine onSent, EventDispatchAction onDismiss,
+            s0.o_2 composer, int changed) {
+        composer.X(1581200011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onDismiss, false),
+                6, composer);
+        ScreenSections.text("「" + sent.action.label + "」已送达 " + sent.partnerName, palette.accent.value(), 18, composer);
+        if (sent.tapCount > 1) {
+            composer.V(1581200012);
+            ScreenSections.text("连按了 " + sent.tapCount + " 下", palette.inkSecondary.value(), 13, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(sent, onSent, onDismiss, 22));
+    }
+
+    /** A journey's share dialog (JourneyScreens.RecordDetailScreen) for the journey id; an unknown id goes back. */
+    public static final void RecordDetailScreen(TripViewModel viewModel, java.util.UUID journeyId, app.navigation.NavigatorPopAction back,
+            s0.o_2 composer, int changed) {
+        composer.X(1581210011);
+        app.model2.StoredItem journey = SectionRenderer.findRecord(viewModel, "JOURNEY", journeyId.toString());
+        if (journey != null) {
+            composer.V(1581210012);
+            JourneyScreens.RecordDetailScreen(journey, viewModel, back, composer, 64);
+            composer.p(false);
+        } else {
+            composer.V(1581210013);
+            MessageCard(null, composer, 0);
+            composer.p(false);
+        }
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, journeyId, back, 26));
+    }
+
+    /** `privacy`: AI features and the privacy lock (screens.JourneyScreens.AiAndPrivacySettings). */
+    public static final void DispatchScreen(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
+            NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(1581220011);
+        framedSection("隐私与 AI", back, 1581220012, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                screens.JourneyScreens.AiAndPrivacySettings(viewModel, e1.n_2.a, (s0.o_2) c, 8);
+                return ab.r_2.a;
+            }
+        }, composer);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, navigator, back, 4));
+    }
+
+    /** `recycle`: the household recycle bin (screens.JourneyScreens.RecycleBinScreen), with restore and purge. */
+    public static final void NavigationScreen(int changed, app.callbacks.MemberCallback navigator, s0.o_2 composer,
+            TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        composer.X(1581230011);
+        ScreenScaffoldKt.ScreenScaffold("回收站", back, null, null, null, SectionRenderer.content(1581230012,
+                c -> screens.JourneyScreens.RecycleBinScreen(viewModel, e1.n_2.a, c, 8), composer), composer, 199686, 28);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, navigator, back, 6));
+    }
+
+    /** The recurring plans with their rules and due tasks (screens.JourneyScreens.RecurrencePlanScreen). */
+    public static final void EditorScreen(int changed, app.callbacks.MemberCallback navigator, s0.o_2 composer,
+            TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
+        composer.X(1581240011);
+        ScreenScaffoldKt.ScreenScaffold("周期事项", back, null, null, null, SectionRenderer.content(1581240012,
+                c -> screens.JourneyScreens.RecurrencePlanScreen(viewModel, e1.n_2.a, c, 8), composer), composer, 199686, 28);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, back, navigator, 16));
+    }
+
+    /** A picked place of a capture: its name (or coordinates), with the buttons to change or remove it. */
+    public static final void CaptureDraftPlaceCard(app.model.CaptureDraftPlace place, kotlin.jvm.functions.Function0 onChange,
+            kotlin.jvm.functions.Function0 onRemove, s0.o_2 composer, int changed) {
+        composer.X(1581250011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 4, composer);
+        ScreenSections.text(place.placeName != null && !place.placeName.isEmpty() ? place.placeName
+                : place.latitude + ", " + place.longitude, palette.inkPrimary.value(), 15, composer);
+        SectionRenderer.shortcutRow(new String[] {"更换地点", "移除"}, new kotlin.jvm.functions.Function0[] {onChange, onRemove}, composer);
+        composer.p(true);
+        SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(place, onChange, onRemove, 11));
+    }
+
+    /** The first photo of a memory (its first image attachment), or its title when it has none. */
+    public static final void showMemoryCard(app.agenda.TimelineRepository repository, app.model.MemoryViewData memory,
+            e1.q_2 modifier, s0.o_2 composer, int changed) {
+        composer.X(1581260011);
+        String photo = null;
+        for (Object media : memory.media == null ? java.util.Collections.emptyList() : memory.media) {
+            if (media instanceof app.model.MemoryMediaRef && ((app.model.MemoryMediaRef) media).contentType.startsWith("image/")) {
+                photo = ((app.model.MemoryMediaRef) media).id;
+                break;
+            }
+        }
+        if (photo != null) {
+            composer.V(1581260012);
+            HouseholdScreensKt.AttachmentImage(repository, photo, "回忆照片", modifier, composer);
+            composer.p(false);
+        } else {
+            composer.V(1581260013);
+            String title = memory.title == null || memory.title.isBlank() ? memory.body : memory.title;
+            ScreenSections.text(title == null ? "" : title, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE))
+                    .inkPrimary.value(), 15, composer);
+            composer.p(false);
+        }
+        SectionRenderer.restart(composer, c -> showMemoryCard(repository, memory, modifier, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** The two of us: my name and the partner's, joined by a heart (the partner's waits while unpaired). */
+    public static final void pairHeader(app.agenda.TimelineRepository repository, String myName, String partnerName,
+            boolean editable, s0.o_2 composer, int changed) {
+        composer.X(1581270011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(e1.n_2.a, 8, composer);
+        ScreenSections.text(myName, palette.inkPrimary.value(), 17, composer);
+        ScreenSections.text("♥", palette.accent.value(), 17, composer);
+        ScreenSections.text(partnerName == null || partnerName.isBlank() ? "等 TA 加入" : partnerName,
+                partnerName == null || partnerName.isBlank() ? palette.inkSecondary.value() : palette.inkPrimary.value(), 17, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> pairHeader(repository, myName, partnerName, editable, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A finance account's balance set anew (an adjustment record): the new balance and a note. */
+    public static final void showFamilyAccountDialog(TripViewModel viewModel,
+            com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, app.model.FinanceAccountRow account,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, s0.o_2 composer, int changed) {
+        composer.X(1581280011);
+        formDialog("调整余额 · " + account.name + "（现为 ¥" + account.balance.toPlainString() + "）", new String[] {"新余额", "备注"},
+                1581280012, t -> HouseholdScreensKt.adjustBalance(viewModel, account.name, account.balance.toPlainString(), t.get(0),
+                        t.get(1), onSaved), onDismiss, composer);
+        SectionRenderer.restartWith(composer, new DialogContentLambda(viewModel, ledger, account, onDismiss, onSaved, changed));
+    }
+
+    /** A balance adjustment of an account in the account's history: the new balance, its day and note. */
+    public static final void AdjustmentRecordItem(TripViewModel viewModel,
+            com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, org.json.JSONObject record, s0.o_2 composer,
+            int changed) {
+        composer.X(1581290011);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 2, composer);
+        InfoRow("余额调整为", "¥" + record.optString("newBalance", record.optString("amount")), composer, 0);
+        String note = record.optString("note");
+        InfoRow(HouseholdScreensKt.formatDate(record.optString("occurredAt", record.optString("createdAt"))),
+                note.equals("null") ? "" : note, composer, 0);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> AdjustmentRecordItem(viewModel, ledger, record, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A journey in a list: HouseholdScreensKt.showPeriodInfo, opening the journey's overview. */
+    public static final void TripDetailContent(app.model.UsJourneySummary journey, org.json.JSONObject json, String status,
+            app.time.TimeContext context, app.callbacks.MemberCallback navigator, s0.o_2 composer, int changed) {
+        composer.X(1581300011);
+        HouseholdScreensKt.showPeriodInfo(journey, SectionRenderer.route(navigator, "journey-overview/" + journey.id), composer, 0);
+        SectionRenderer.restart(composer, c -> TripDetailContent(journey, json, status, context, navigator, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** One entry of a couple list (COUPLE_LIST_ITEM): its title, note and state; a removed entry says so. */
+    public static final void ItemDetailScreen(TripViewModel viewModel, java.util.UUID listId, java.util.UUID itemId,
+            app.callbacks.MemberCallback navigator, kotlin.jvm.functions.Function0 back, s0.o_2 composer, int changed) {
+        composer.X(1581310011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        org.json.JSONObject json = null;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("COUPLE_LIST_ITEM")) {
+            org.json.JSONObject payload = SectionRenderer.json(item.json);
+            if (!item.tombstone && payload.optString("recordKind", "item").equals("item")
+                    && (item.id.equals(itemId) || payload.optString("itemId").equalsIgnoreCase(itemId.toString()))) {
+                json = payload;
+            }
+        }
+        final org.json.JSONObject shown = json;
+        ScreenScaffoldKt.ScreenScaffold(shown == null ? "清单" : shown.optString("title", "清单"), back, null, null, null,
+                SectionRenderer.content(1581310012, c -> {
+                    if (shown == null) {
+                        ScreenSections.text("这一项不存在或已删除", ((SemanticPalette) c.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(),
+                                15, c);
+                    } else {
+                        InfoRow("说明", shown.optString("detail"), c, 0);
+                        if (shown.optBoolean("requiresBoth")) {
+                            Label("需要两个人一起确认", c, 0);
+                        }
+                    }
+                }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> ItemDetailScreen(viewModel, listId, itemId, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** What a journey cost (its ledger transactions that are not left out); onOpen opens the ledger. */
+    public static final void JourneyLedger(TripViewModel viewModel, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger,
+            app.model2.StoredItem journey, kotlin.jvm.functions.Function0 onOpen, s0.o_2 composer, int changed, int defaults) {
+        composer.X(1581320011);
+        java.math.BigDecimal spent = java.math.BigDecimal.ZERO;
+        int count = 0;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            org.json.JSONObject json = SectionRenderer.json(item.json);
+            java.math.BigDecimal amount;
+            try {
+                amount = new java.math.BigDecimal(json.optString("amount"));
+            } catch (NumberFormatException unreadable) {
+                continue;
+            }
+            app.model.JourneyLedgerSource source = new app.model.JourneyLedgerSource(json.optString("journeyId"),
+                    json.optString("kind"), amount, json.optBoolean("excluded"));
+            if (!item.tombstone && source.journeyId.equalsIgnoreCase(journey.id.toString()) && !source.excluded
+                    && source.kind.equals("expense")) {
+                spent = spent.add(source.amount);
+                count++;
+            }
+        }
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onOpen, false), 4,
+                composer);
+        AmountRow("旅程花费", spent, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).accent.value(), composer, 0);
+        Label(count == 0 ? "还没有记在这趟旅程的账" : count + " 笔", composer, 0);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> JourneyLedger(viewModel, ledger, journey, onOpen, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** A titled set of options as chips, the selected one marked; onSelect gets the index and the option. */
+    public static final void OptionSelector(String title, int selected, java.util.Set options, SemanticPalette palette,
+            kotlin.jvm.functions.Function2 onSelect, s0.o_2 composer, int changed) {
+        composer.X(1581330011);
+        java.util.ArrayList labels = new java.util.ArrayList(options);
+        ScreenSections.text(title, palette.inkSecondary.value(), 13, composer);
+        ChoiceChips(labels, selected, changeHandler(index -> onSelect.invoke(index, labels.get((Integer) index))), composer, 0);
+        SectionRenderer.restart(composer, c -> OptionSelector(title, selected, options, palette, onSelect, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** An empty place with its add action: a card that runs onAdd when pressed. */
+    public static final void PlaceholderSurface(kotlin.jvm.functions.Function0 onAdd, s0.o_2 composer, int changed) {
+        composer.X(1581340011);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onAdd, false), 4,
+                composer);
+        Label("还没有内容，点这里添加", composer, 0);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> PlaceholderSurface(onAdd, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * A dialog asking for one text: its title, the explanation and the field with its hint, then
+     * extra content; confirming hands the trimmed text to onText, closing runs onClose (a dialog
+     * that is not dismissible closes only through its buttons).
+     */
+    public static final void showTextDialog(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onClose,
+            TripViewModel viewModel, boolean dismissible, boolean danger, Function1 onText, a1.b_2 extra, s0.o_2 composer,
+            int changed, int defaults) {
+        composer.X(1581350011);
+        s0.s0_2 value = SectionRenderer.rememberState("", 1581350012, composer);
+        SectionRenderer.dialog(title, SectionRenderer.content(1581350013, c -> {
+            if (subtitle != null && !subtitle.isEmpty()) {
+                Label(subtitle, c, 0);
+            }
+            SectionRenderer.field(hint, value, c);
+            if (extra != null) {
+                extra.g(c, 0);
+            }
+        }, composer), danger ? "确认删除" : "确定", () -> {
+            onText.invoke(((String) value.getValue()).trim());
+            return ab.r_2.a;
+        }, onClose, composer);
+        SectionRenderer.restart(composer, c -> showTextDialog(title, subtitle, hint, onClose, viewModel, dismissible, danger, onText,
+                extra, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** The open todos on a page: the first three, or all of them, and the way to the todo list. */
+    public static final void showItemsState(TripViewModel viewModel, app.callbacks.MemberCallback navigator, boolean showAll,
+            s0.o_2 composer, int changed) {
+        composer.X(1581360011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        for (TodoRow todo : SectionRenderer.todoRows(viewModel)) {
+            if (!todo.isCompleted() && (showAll || rows.size() < 3)) {
+                rows.add(new SectionRenderer.ListRow(todo.payload.optString("title"), todo.getDueAt(),
+                        SectionRenderer.route(navigator, "todo/" + todo.record.id)));
+            }
+        }
+        SectionRenderer.listRows(rows, "没有待办", composer);
+        SectionRenderer.textButton("全部待办", SectionRenderer.route(navigator, "todos"), composer);
+        SectionRenderer.restart(composer, c -> showItemsState(viewModel, navigator, showAll, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * A member's round picture of size dp: the avatar bytes when they can be read, else the first
+     * letter of the name on the member's colour; ring marks it (default bit 16 leaves ring out).
+     */
+    public static final void renderComposable(String name, byte[] avatar, int size, e1.q_2 modifier, boolean ring, MemberType member,
+            s0.o_2 composer, int changed, int defaults) {
+        composer.X(1581370011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        android.graphics.Bitmap picture = avatar == null ? null : android.graphics.BitmapFactory.decodeByteArray(avatar, 0, avatar.length);
+        e1.q_2 frame = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(modifier == null ? e1.n_2.a : modifier, (float) size),
+                f0.f_2.a(size / 2));
+        if ((defaults & 16) == 0 && ring) {
+            frame = a9.u7_2.g(frame, 2f, palette.accent.value(), f0.f_2.a(size / 2));
+        }
+        if (picture != null) {
+            composer.V(1581370012);
+            a9.y7_2.b(new l1.h_2(picture), name, frame, b2.i.a, composer, 24632);
+            composer.p(false);
+        } else {
+            composer.V(1581370013);
+            p0.e5_2.b(name == null || name.isEmpty() ? "?" : name.substring(0, 1), androidx.compose.foundation.a_2.b(frame,
+                    member == MemberType.PARTNER ? palette.accentSoft.value() : palette.cardBase.value(), l1.l0.a),
+                    palette.accent.value(), a9.ga_2.b(Math.max(12, size / 3)), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 131058);
+            composer.p(false);
+        }
+        SectionRenderer.restartWith(composer, new ComposableWrapper(name, avatar, size, modifier, ring, member, changed, defaults));
+    }
+
+    /**
+     * Whether the capture may be saved as it stands (the save then goes on with its media); else
+     * the reason is put in errorText: a photo needs a picture or words, a video a clip of 3 to 30
+     * seconds (its trimmed part when trimmed), a voice memo a recording.
+     */
+    public static final boolean saveDraft(s0.s0_2 recording, TripViewModel viewModel, s0.s0_2 draftState, s0.s0_2 photos,
+            s0.s0_2 videoUri, s0.s0_2 videoMime, s0.s0_2 videoDurationMs, s0.s0_2 videoDetectedAt, s0.s0_2 errorText) {
+        app.model.CaptureDraft draft = (app.model.CaptureDraft) draftState.getValue();
+        Object photoList = photos.getValue();
+        String error = null;
+        if (draft.mode == app.model.CaptureMode.PHOTO) {
+            if ((photoList == null || ((java.util.Collection) photoList).isEmpty()) && draft.getTrimmedBody().isEmpty()) {
+                error = "先选一张照片，或写几句话";
+            }
+        } else if (draft.mode == app.model.CaptureMode.VIDEO) {
+            Number millis = (Number) videoDurationMs.getValue();
+            double seconds = draft.videoTrimStartSeconds != null && draft.videoTrimEndSeconds != null
+                    ? Math.max(0, draft.videoTrimEndSeconds - draft.videoTrimStartSeconds) : millis == null ? 0 : millis.doubleValue() / 1000;
+            error = videoUri.getValue() == null ? "先选一段视频" : seconds < 3 ? "视频至少要 3 秒" : seconds > 30 ? "视频最长 30 秒，先剪一下" : null;
+        } else if (draft.mode == app.model.CaptureMode.VOICE && recording.getValue() == null) {
+            error = "先录一段语音";
+        }
+        if (error != null) {
+            errorText.setValue(error);
+        }
+        return error == null;
+    }
+
+    /** Confirming a sheet of the capture page: a running recording is dropped, every sheet and picker closes, then onConfirm runs. */
+    public static final void onConfirmClick(app.capture.AudioRecorder recorder, kotlin.jvm.functions.Function0 onConfirm,
+            s0.s0_2 expense, s0.s0_2 income, s0.s0_2 settlement, s0.s0_2 personPicker, s0.s0_2 friendPicker, s0.s0_2 cityPicker,
+            s0.s0_2 datePicker) {
+        if (recorder != null && "recording".equals(recorder.getState())) {
+            recorder.cancel();
+        }
+        for (s0.s0_2 shown : new s0.s0_2[] {expense, income, settlement, personPicker, friendPicker, cityPicker, datePicker}) {
+            shown.setValue(Boolean.FALSE);
+        }
+        onConfirm.invoke();
+    }
+
+    /**
+     * The video part of a capture: the picker while no clip is chosen; else the clip's length (its
+     * trimmed part when trimmed), whether it keeps its sound (onKeepsAudio gets the new choice), and
+     * the buttons to choose again and to finish.
+     */
+    public static final void Section(CaptureVideo video, app.model.CaptureDraft draft, boolean enabled, double scale,
+            Function1 onKeepsAudio, MediaPickerLauncher picker, Object spec, kotlin.jvm.functions.Function0 onDone, s0.o_2 composer,
+            int changed) {
+        composer.X(1581380011);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 6, composer);
+        if (video == null) {
+            composer.V(1581380012);
+            SectionRenderer.textButton("选择视频（3–30 秒）", picker, composer);
+            composer.p(false);
+        } else {
+            composer.V(1581380013);
+            double seconds = draft.videoTrimStartSeconds != null && draft.videoTrimEndSeconds != null
+                    ? draft.videoTrimEndSeconds - draft.videoTrimStartSeconds : video.durationSeconds;
+            InfoRow("视频", formatDuration(seconds), composer, 0);
+            boolean keepsAudio = !Boolean.FALSE.equals(draft.videoKeepsAudio);
+            showSwitchRow("保留原声", keepsAudio, changeHandler(on -> onKeepsAudio.invoke(on)), composer, 0);
+            SectionRenderer.shortcutRow(new String[] {"重新选择", "完成"}, new kotlin.jvm.functions.Function0[] {picker, onDone}, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> Section(video, draft, enabled, scale, onKeepsAudio, picker, spec, onDone, c,
+                s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * A template's cover of size dp with rounded corners: its cover photo when it has one, else its
+     * icon on the soft accent; its title under it. A selected cover is ringed.
+     */
+    public static final void templateCover(TripViewModel viewModel, String icon, String title, String coverId, boolean selected,
+            int size, int corner, boolean compact, boolean disabled, e1.q_2 modifier, s0.o_2 composer, int changed, int defaults) {
+        composer.X(1581390011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        e1.q_2 frame = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, (float) size), f0.f_2.a(corner));
+        if (selected) {
+            frame = a9.u7_2.g(frame, 2f, palette.accent.value(), f0.f_2.a(corner));
+        }
+        ScreenSections.openColumn(modifier == null ? e1.n_2.a : modifier, 4, composer);
+        if (coverId != null && !coverId.isEmpty()) {
+            composer.V(1581390012);
+            HouseholdScreensKt.AttachmentImage(viewModel.attachmentManager, coverId, title, frame, composer);
+            composer.p(false);
+        } else {
+            composer.V(1581390013);
+            p0.e5_2.b(icon == null || icon.isEmpty() ? "♥" : icon, androidx.compose.foundation.a_2.b(frame, palette.accentSoft.value(),
+                    l1.l0.a), palette.accent.value(), a9.ga_2.b(Math.max(14, size / 3)), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            composer.p(false);
+        }
+        if (!compact) {
+            composer.V(1581390014);
+            ScreenSections.text(title, disabled ? palette.disabled.value() : palette.inkPrimary.value(), 13, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> templateCover(viewModel, icon, title, coverId, selected, size, corner, compact, disabled,
+                modifier, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** Steps as editable lines, with a way to add one; every edit hands the whole new list to onChange (blank lines stay until saved). */
+    public static final void showEditableSteps(List steps, nb.d_2 onChange, s0.o_2 composer, int changed) {
+        composer.X(1581400011);
+        for (int i = 0; i < steps.size(); i++) {
+            final int index = i;
+            composer.V(index);
+            p0.l2_2.a(steps.get(index), changeHandler(text -> {
+                java.util.ArrayList edited = new java.util.ArrayList(steps);
+                edited.set(index, text);
+                return onChange.invoke(edited);
+            }), androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, "第 " + (index + 1) + " 步", null, null,
+                    null, null, null, true, 1, 1, null, null, composer, 0, 0, 8388412);
+            composer.p(false);
+        }
+        DetailScreens.GhostButton("添加一步", () -> {
+            java.util.ArrayList added = new java.util.ArrayList(steps);
+            added.add("");
+            return onChange.invoke(added);
+        }, composer, 6);
+        SectionRenderer.restartWith(composer, new app.ui.DispatchLambda(changed, 6, steps, onChange));
+    }
+
+    /** The entries of a couple list (its COUPLE_LIST_ITEM records) in a dialog, each with its note; closing runs onClose. */
+    public static final void showPlanDetail(TripViewModel viewModel, java.util.UUID listId, kotlin.jvm.functions.Function0 onClose,
+            s0.o_2 composer, int changed) {
+        composer.X(1581410011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("COUPLE_LIST_ITEM")) {
+            org.json.JSONObject json = SectionRenderer.json(item.json);
+            if (!item.tombstone && json.optString("listId").equalsIgnoreCase(listId.toString())
+                    && json.optString("recordKind", "item").equals("item")) {
+                rows.add(new SectionRenderer.ListRow(json.optString("title"), json.optString("detail"), null));
+            }
+        }
+        app.model2.StoredItem list = SectionRenderer.findRecord(viewModel, "COUPLE_LIST", listId.toString());
+        SectionRenderer.dialog(list == null ? "清单" : SectionRenderer.json(list.json).optString("title", "清单"),
+                SectionRenderer.content(1581410012, c -> SectionRenderer.listRows(rows, "清单里还没有内容", c), composer), null, null,
+                onClose, composer);
+        SectionRenderer.restartWith(composer, new StepRunnerLambda(viewModel, listId, onClose, changed, 1));
+    }
+
+    /** One member's entry: the member's picture and name over the entry's title and text. */
+    public static final void EntryRow(app.agenda.TimelineRepository repository, String title, String text, int position,
+            MemberType member, s0.o_2 composer, int changed) {
+        composer.X(1581420011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        String name = member == MemberType.PARTNER ? repository.getPartnerName() : repository.displayName(repository.getCurrentAccountId());
+        ScreenSections.openRow(withCardPadding(e1.n_2.a, composer), 10, composer);
+        renderComposable(name, null, 36, e1.n_2.a, false, member, composer, 0, 16);
+        ScreenSections.openColumn(e1.n_2.a, 2, composer);
+        ScreenSections.text(name + (title == null || title.isEmpty() ? "" : " · " + title), palette.inkSecondary.value(), 12, composer);
+        ScreenSections.text(text == null || text.isEmpty() ? "还没有写" : text, palette.inkPrimary.value(), 15, composer);
+        composer.p(true);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> EntryRow(repository, title, text, position, member, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * Draws a heart (CardRenderer.heartPath) of size px centred on the packed offset, turned by
+     * rotation degrees, in the colour at alpha; the burst and the falling hearts draw with it.
+     */
+    public static final void drawHeart(Object drawScope, long center, float size, long color, float alpha, float rotation) {
+        android.graphics.Path path = CardRenderer.heartPath(size);
+        android.graphics.Matrix place = new android.graphics.Matrix();
+        place.setRotate(rotation, size / 2f, size / 2f);
+        place.postTranslate(k1.c_2.d(center) - size / 2f, k1.c_2.e(center) - size / 2f);
+        path.transform(place);
+        l1.j_2 heart = l1.l0.h();
+        heart.a = path;
+        n1.d_2.S(drawScope, heart, color, Math.max(0f, Math.min(1f, alpha)), null, 60);
+    }
+
+    /** Opens a sealed letter that is still closed (SectionRenderer.openLetter, run by AutoSaveEffect while it is closed). */
+    public static final void startAutoSave(s.c_2 flip, s0.s0_2 isOpen, s0.s0_2 openIndex, s0.w0_2 index, t1.a_2 haptic,
+            kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
+        SectionRenderer.openLetter(flip, isOpen, openIndex, index, haptic, scope, enabled);
     }
 }

@@ -107,7 +107,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
                     s0.d_2.Z(materialized, setter, composer);
                     // The count comes from selectedIds, not memories, so it can be nonzero while
                     // the empty hint below is shown.
-                    p0.e5_2.b(TextFormatter.formatCount(this.selectedIds.size(), "已关联 ", " 条"), null, this.stats.textPrimary.a(), Mp4MetadataUtils.packInt(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    p0.e5_2.b(TextFormatter.formatCount(this.selectedIds.size(), "已关联 ", " 条"), null, this.stats.inkPrimary.a(), Mp4MetadataUtils.packInt(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     if (this.memories.isEmpty()) {
                         composer.V(1780248741);
                         e1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 40, 1);
@@ -132,8 +132,8 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
                         }
                         setter = d2.j_2.d;
                         s0.d_2.Z(materialized2, setter, composer);
-                        p0.e5_2.b("还没有共同回忆", null, this.stats.textPrimary.a(), Mp4MetadataUtils.packInt(18), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        p0.e5_2.b("先在记录中保存一条共同回忆，再回来关联。", null, this.stats.textSecondary.a(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        p0.e5_2.b("还没有共同回忆", null, this.stats.inkPrimary.a(), Mp4MetadataUtils.packInt(18), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        p0.e5_2.b("先在记录中保存一条共同回忆，再回来关联。", null, this.stats.inkSecondary.a(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.Labels;
+import app.markdown.MarkdownKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
                     String text = (String) first;
                     e1.q_2 modifier = (e1.q_2) second;
                     int updatedChanged = s0.d_2.c0(changed | 1);
-                    Labels.Label(text, modifier, value, composer, updatedChanged, defaults);
+                    MarkdownKt.renderMarkdown(text, modifier, value, composer, updatedChanged, defaults);
                     return ab.r_2.a;
                 }
         }

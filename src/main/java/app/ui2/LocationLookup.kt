@@ -51,7 +51,7 @@ class LocationLookup(
                         }
                 }.getOrNull().orEmpty().ifBlank { "当前位置" }
                 addressState.value =
-                    CaptureDraftPlace(address, location.latitude, location.longitude, location.accuracy.toDouble())
+                    CaptureDraftPlace(address, location.latitude, location.longitude, location.accuracy.toDouble(), 0)
                 statusState.value = (addressState.value as CaptureDraftPlace?)?.placeName.orEmpty()
             }
             else -> {

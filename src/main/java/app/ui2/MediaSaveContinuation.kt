@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model2.PendingMedia
 import app.model.CaptureDraft
-import model.DefaultMode
+import app.model.CaptureMode as DefaultMode
 import s0.s0_2
 import app.navigation.TripViewModel
 import java.time.Instant
@@ -25,7 +25,7 @@ class MediaSaveContinuation(private val repository: TripViewModel, private val h
             val draft = settingsState.value
             when (draft.mode) {
                 DefaultMode.PHOTO -> listState.value.map { it.second }
-                DefaultMode.TEXT -> emptyList()
+                DefaultMode.QUOTE -> emptyList()
                 DefaultMode.VIDEO -> {
                     val video = videoState.value ?: throw IllegalStateException("这个视频无法读取，请换一个文件")
                     // Progress is set just above zero before the trimmer reports any value of its
@@ -38,13 +38,12 @@ class MediaSaveContinuation(private val repository: TripViewModel, private val h
                     // 0–30 s, a 12 s video keeps 0–12 s.
                     val trimEnd = draft.videoTrimEndSeconds ?: minOf(video.durationSeconds, 30.0)
                     val keepsAudio = draft.videoKeepsAudio ?: true
-                    val trimmed = withContext(Dispatchers.IO, {
-                        VideoTrimmer.trim(context, bytes, name, keepsAudio, trimStart, trimEnd) { progressState.value = it }
-                    })
+                    @Suppress("UNCHECKED_CAST")
+                    val trimmed = withContext(Dispatchers.IO, VideoTrimmer(context, bytes, name, keepsAudio, trimStart, trimEnd, TripFieldUpdater(1, progressState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
                     listOf(PendingMedia("晴屿视频", "video/mp4", trimmed))
                 }
                 // Audio is only attached when the draft asks for it and a recording exists.
-                DefaultMode.AUDIO -> (if (draft.attachAudio ?: false) audioBytesState.value?.let { listOf(PendingMedia("晴屿语音", "audio/mp4", it)) } else null) ?: emptyList()
+                DefaultMode.VOICE -> (if (draft.sharesOriginalVoice ?: false) audioBytesState.value?.let { listOf(PendingMedia("晴屿语音", "audio/mp4", it)) } else null) ?: emptyList()
             }
         }
         // On failure all progress flags are reset so the user can retry from the same draft.
@@ -63,7 +62,7 @@ class MediaSaveContinuation(private val repository: TripViewModel, private val h
         progressState.value = 0.0
         if (saveError == null) {
             savedIdState.value = settingsState.value.id
-            host.clear()
+            host.cancel()
             onSaved()
             // Locale.ROOT keeps the uppercased id independent of the device language.
             navigate("memory/" + settingsState.value.id.toString().uppercase(Locale.ROOT) + "?postSave=true")

@@ -44,8 +44,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
                         // The first text uses onSurface. The icon and the second text below both
                         // use the muted colour.
                         SemanticPalette palette = this.palette;
-                        ThemeColor2 primary = palette.onSurface;
-                        ThemeColor2 muted = palette.muted;
+                        ThemeColor2 primary = palette.inkPrimary;
+                        ThemeColor2 muted = palette.inkSecondary;
                         p0.e5_2.b("\u5148\u9009\u81ea\u5df1\u7684\u7b54\u6848\uff0c\u518d\u731c Ta \u4f1a\u600e\u4e48\u9009\u3002\u53cc\u65b9\u63d0\u4ea4\u540e\u4e00\u8d77\u63ed\u6653\u3002",
                                 null, primary.value(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
@@ -104,7 +104,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     } else {
                         // The icon gets a null description, unlike the icons in cases 5 and 6,
                         // which pass a text.
-                        p0.w1_2.b(qb.a_2.a(), null, null, palette.onSurface.value(), composer, 48, 4);
+                        p0.w1_2.b(qb.a_2.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     } else {
                         // The second argument is the icon's description text, tinted with the
                         // muted colour.
-                        p0.w1_2.b(m8.a_2.a(), "\u66ff\u6362\u7167\u7247", null, palette.muted.value(), composer, 48,
+                        p0.w1_2.b(m8.a_2.a(), "\u66ff\u6362\u7167\u7247", null, palette.inkSecondary.value(), composer, 48,
                                 4);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     } else {
                         // Same as case 5 but with a different icon and description, tinted with
                         // onSurface.
-                        p0.w1_2.b(b9.zc.a(), "\u79fb\u9664\u7167\u7247", null, palette.onSurface.value(), composer,
+                        p0.w1_2.b(b9.zc.a(), "\u79fb\u9664\u7167\u7247", null, palette.inkPrimary.value(), composer,
                                 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -75,13 +75,13 @@ public final class MessageListContent extends Lambda implements Function1 {
             ChatMessageItem prevMessage = (ChatMessageItem) bb.n_2.D(chatMessageIndex - 1, messages);
             UUID fixedId = MemoryChatKt.FIXED_ID_ONE;
             UUID messageId = message.id;
-            Instant instant = MemoryChatKt.toInstant(message.createdAt);
+            Instant instant = MemoryChatKt.parseInstant(message.createdAt);
             ZoneId zoneId = this.$zoneId;
             // Days are computed in $zoneId, so two messages at the same instants can fall on one
             // day in one zone and on two days in another.
             ZonedDateTime zonedDateTime = instant != null ? instant.atZone(zoneId) : null;
             LocalDate localDate = zonedDateTime != null ? zonedDateTime.toLocalDate() : null;
-            Instant prevInstant = prevMessage != null ? MemoryChatKt.toInstant(prevMessage.createdAt) : null;
+            Instant prevInstant = prevMessage != null ? MemoryChatKt.parseInstant(prevMessage.createdAt) : null;
             ZonedDateTime prevZonedDateTime = prevInstant != null ? prevInstant.atZone(zoneId) : null;
             LocalDate prevLocalDate = prevZonedDateTime != null ? prevZonedDateTime.toLocalDate() : null;
             // Insert a date header whenever the day changes between consecutive messages.

@@ -12,8 +12,8 @@ import app.dialog.DialogRequester;
 import app.journey3.DescriptorTable;
 import app.journey3.ItemContentLambda;
 import app.journey3.SavingsChallengeContent;
-import app.journey3.SelectableTripItemContent;
-import app.journey3.TripItemContent;
+import app.journey3.SuggestionListContent;
+import app.journey3.GoalItemContent;
 import app.model.HeartAction;
 import app.model2.SavingsChallengeProposal;
 import app.model2.SessionState;
@@ -112,7 +112,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                             // Any job stored in jobState is passed c(null) before the new one
                             // replaces it, so jobState only ever refers to the latest job.
                             if (job != null) {
-                                job.c(null);
+                                job.cancel((java.util.concurrent.CancellationException) null);
                             }
                             jobState.setValue(xb.w_2.q((kotlinx.coroutines.CoroutineScope) second, null, null,
                                     new androidx.lifecycle.i0_2(dispatcher, count, null, 15), 3));
@@ -196,12 +196,12 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     int size = firstItems.size();
                     b2.u0_2 firstKeys = new b2.u0_2(19, firstItems);
-                    TripItemContent firstContent = new TripItemContent(firstItems, viewModel, 1);
+                    GoalItemContent firstContent = new GoalItemContent(firstItems, viewModel, 1);
                     listScope.i(size, null, firstKeys, new a1.b_2(firstContent, true, -632812321));
                     s0.s0_2 selection = (s0.s0_2) third;
                     int secondSize = secondItems.size();
                     b2.u0_2 secondKeys = new b2.u0_2(20, secondItems);
-                    SelectableTripItemContent secondContent = new SelectableTripItemContent(secondItems, selection,
+                    SuggestionListContent secondContent = new SuggestionListContent(secondItems, selection,
                             viewModel);
                     listScope.i(secondSize, null, secondKeys, new a1.b_2(secondContent, true, -632812321));
                     return ab.r_2.a;

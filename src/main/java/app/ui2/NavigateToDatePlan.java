@@ -26,11 +26,11 @@ public final class NavigateToDatePlan extends kotlin.jvm.internal.Lambda impleme
                 // Both variants navigate to the same route: the prefix followed by the record's
                 // id, read at call time rather than at construction.
                 str = "date-plan/" + this.record.id;
-                this.dispatcher.navigate(str);
+                this.dispatcher.i(str);
                 return ab.r_2.a;
             default:
                 str = "date-plan/" + this.record.id;
-                this.dispatcher.navigate(str);
+                this.dispatcher.i(str);
                 return ab.r_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.core.ReplyRecordJson;
 import app.core.StableIds;
 import app.core.ViewModelSupport;
 import app.obvinex.ObviNexStore;
-import app.obvinex.RecordSource;
+import app.obvinex.MultiHandler;
 import app.model.AppException;
 import app.model.ObviNexAnswerRecord;
 import app.model.ObviNexInteractionPayload;
@@ -54,10 +54,10 @@ public final class ObviNexAction extends Lambda implements Function1 {
                 // same.
                 Instant now = Instant.now();
                 Intrinsics.e(now, "now(...)");
-                RecordSource source = (RecordSource) store.source;
+                MultiHandler source = (MultiHandler) store.first;
                 String accountId = family.accountId;
-                ObviNexSessionRecord session = store.getSessionOrThrow(this.sessionId, family);
-                ObviNexRoundSnapshot round = ObviNexStore.findCurrentTurn(session.payload);
+                ObviNexSessionRecord session = store.requireSession(this.sessionId, family);
+                ObviNexRoundSnapshot round = ObviNexStore.currentRound(session.payload);
                 UUID sessionUuid = session.id;
                 String sessionText = sessionUuid.toString();
                 Intrinsics.e(sessionText, "toString(...)");
@@ -65,7 +65,7 @@ public final class ObviNexAction extends Lambda implements Function1 {
                 // conversion the same on every device locale.
                 String sessionKey = sessionText.toUpperCase(Locale.ROOT);
                 Intrinsics.e(sessionKey, "toUpperCase(...)");
-                ArrayList answers = store.findAnswersFor(sessionKey, round.roundId);
+                ArrayList answers = store.answersForRound(sessionKey, round.roundId);
                 // The liked answer is the first one not written by the current account
                 ObviNexAnswerRecord partnerAnswer = null;
                 int size = answers.size();
@@ -154,9 +154,9 @@ public final class ObviNexAction extends Lambda implements Function1 {
                 Instant now = Instant.now();
                 Intrinsics.e(now, "now(...)");
                 store.getClass();
-                ObviNexSessionRecord session = store.getSessionOrThrow(this.sessionId, family);
+                ObviNexSessionRecord session = store.requireSession(this.sessionId, family);
                 ObviNexSessionPayload payload = session.payload;
-                ObviNexRoundSnapshot round = ObviNexStore.findCurrentTurn(payload);
+                ObviNexRoundSnapshot round = ObviNexStore.currentRound(payload);
                 UUID sessionUuid = session.id;
                 String sessionText = sessionUuid.toString();
                 Intrinsics.e(sessionText, "toString(...)");
@@ -164,11 +164,11 @@ public final class ObviNexAction extends Lambda implements Function1 {
                 Intrinsics.e(sessionKey, "toUpperCase(...)");
                 // Completion needs two or more answers in the current round. Otherwise
                 // ROUND_NOT_REVEALED is thrown and nothing is saved.
-                if (store.findAnswersFor(sessionKey, round.roundId).size() >= 2) {
+                if (store.answersForRound(sessionKey, round.roundId).size() >= 2) {
                     String nowText = DateTimeFormatter.ISO_INSTANT.format(now);
                     Intrinsics.e(nowText, "format(...)");
                     // Status becomes "completed" and both timestamp fields get the same instant.
-                    store.saveSession(sessionUuid, ObviNexSessionPayload.copy$default(payload, "completed", null, 0, nowText, nowText, 4063), family);
+                    store.saveSession(sessionUuid, ObviNexSessionPayload.copy(payload, "completed", null, 0, nowText, nowText, 4063), family);
                     return Unit.a;
                 }
                 throw new AppException(ErrorMessage.ROUND_NOT_REVEALED);

@@ -12,13 +12,13 @@ import app.time.TimeContext;
 import components.AppComponents;
 import components.Notices;
 import app.richtext.IconType;
-import model.DailyQuestionAnswerViewData;
-import model.DailyQuestionFollowUpViewData;
-import model.DailyQuestionQuestionSnapshotViewData;
-import model.DailyQuestionRoundPhase;
+import app.model.ObviNexAnswerRecord;
+import app.model.ObviNexInteractionRecord;
+import app.model.ObviNexRoundSnapshot;
+import app.model.AnswerState;
 import app.model.ObviNexRoundViewData;
 import app.model.ObviNexSessionViewData;
-import model.DailyQuestionStanceResponseViewData;
+import app.model.Stance;
 import placeholders.FieldPlaceholder;
 import app.agenda.TimelineRepository;
 import app.theme.SemanticPalette;
@@ -102,10 +102,10 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
         if (session != null) {
             ObviNexRoundViewData item = this.item;
             if (item != null) {
-                boolean answersVisible = item.answersVisible;
-                DailyQuestionAnswerViewData myAnswer = item.myAnswer;
-                DailyQuestionQuestionSnapshotViewData question = item.question;
-                DailyQuestionRoundPhase roundPhase = item.phase;
+                boolean answersVisible = item.partnerAnswerVisible;
+                ObviNexAnswerRecord myAnswer = item.myAnswer;
+                ObviNexRoundSnapshot question = item.snapshot;
+                AnswerState roundPhase = item.phase;
                 // The rendered page and the empty state open differently keyed V calls (1598776321
                 // here, 1598046798 at 824). Each is balanced by its own s before returning.
                 $composer.V(1598776321);
@@ -153,29 +153,29 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // round with 0 total and 0 answered draws an empty bar and shows "0/1"; 2 answered
                 // of 3 gives about 0.67 and "2/3". The label at 151 uses this clamped total, not
                 // the raw one.
-                int total = Math.max(item.getProgress().getTotal(), 1);
-                float progressFraction = (float) item.getProgress().answered / total;
+                int total = Math.max(item.getProgress().getDenominator(), 1);
+                float progressFraction = (float) item.getProgress().numerator / total;
                 SemanticPalette colors = this.colors;
-                ObviNexWidgets.progressBar(progressFraction, colors.getAccent(), $composer, 0);
+                ObviNexWidgets.progressBar(progressFraction, colors.accentColor(), $composer, 0);
                 boolean completed = ob.j_2.a(session.getDay().status, "completed");
-                DailyQuestionRoundPhase partnerAnsweredPhase = DailyQuestionRoundPhase.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER;
-                DailyQuestionRoundPhase waitingPhase = DailyQuestionRoundPhase.WAITING_PARTNER;
+                AnswerState partnerAnsweredPhase = AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER;
+                AnswerState waitingPhase = AnswerState.WAITING_PARTNER;
                 // The checks run in a fixed order. A completed day wins over everything, then a
                 // revealed round, then the two waiting phases. Any other phase, including
                 // NEEDS_MY_ANSWER, gets the default label. Moving a check changes which label
                 // shows when several conditions hold at once.
                 String statusText = completed ? "今天的答案已收下"
-                        : item.getProgress().isRevealed() ? "已揭晓"
+                        : item.getProgress().isUnlocked() ? "已揭晓"
                         : roundPhase == waitingPhase ? "等 Ta 回答"
                         : roundPhase == partnerAnsweredPhase ? "Ta 已回答" : "待回答";
-                long statusColor = colors.getAccent();
+                long statusColor = colors.accentColor();
                 long statusSize = a9.ga_2.b(15);
                 r2.k_2 statusDefaultWeight = r2.k_2.h;
                 r2.k_2 statusWeight = a9.c7_2.c();
                 p0.e5_2.b(statusText, androidx.compose.ui.platform.a_2.a(modifier, "daily-question-status"), statusColor,
                         statusSize, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199728, 0,
                         131024);
-                p0.e5_2.b(item.getProgress().answered + "/" + total, null, colors.getTextSecondary(), a9.ga_2.b(12), null,
+                p0.e5_2.b(item.getProgress().numerator + "/" + total, null, colors.inkSecondaryColor(), a9.ga_2.b(12), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 float dp14 = 14;
                 y.v0_2 navPolicy = y.u0_2.a(y.j_2.g(dp14), centerVertically, $composer, 54);
@@ -216,8 +216,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // Parsing uses the clock's zone. Month and day are not zero-padded, so March 7
                 // renders as 3月7日.
                 String heroDate = date != null ? date.getMonthValue() + "月" + date.getDayOfMonth() + "日" : session.getDay().date;
-                // question.getIndex() is zero-based, so index 0 is shown as question 1.
-                p0.e5_2.b(heroDate + " · 第 " + (question.getIndex() + 1) + " 题", null, colors.getTextSecondary(),
+                // question.getRoundIndex() is zero-based, so index 0 is shown as question 1.
+                p0.e5_2.b(heroDate + " · 第 " + (question.getRoundIndex() + 1) + " 题", null, colors.inkSecondaryColor(),
                         a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 $composer.V(341048935);
                 if (questions.size() > 1) {
@@ -268,35 +268,35 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 s0.d_2.Z(titleMaterialized, d2.j_2.c(), $composer);
                 r1.f_2 titleIcon = i5.t_2.b();
-                long titleIconTint = colors.getTextPrimary();
+                long titleIconTint = colors.inkPrimaryColor();
                 p0.w1_2.b(titleIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), titleIconTint, $composer, 432, 0);
-                p0.e5_2.b("今天的问题", null, colors.getTextPrimary(), a9.ga_2.b(17), a9.c7_2.c(), null, 0L, null, null, 0L,
+                p0.e5_2.b("今天的问题", null, colors.inkPrimaryColor(), a9.ga_2.b(17), a9.c7_2.c(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, $composer, 199686, 0, 131026);
                 $composer.V(341072066);
                 // Only custom-source questions get the author badge. The badge compares the author
                 // id with the current user id.
-                boolean isCustom = wb.n_2.o(question.getSource(), "custom");
+                boolean isCustom = wb.n_2.o(question.categoryCode, "custom");
                 TimelineRepository currentUser = this.currentUser;
                 String currentUserName = this.currentUserName;
                 if (isCustom) {
                     // A question written by the current user gets the first label. Any other
                     // author is shown with currentUserName, which this screen also uses as the
                     // partner card's title at 436.
-                    String authorLabel = ob.j_2.a(question.getAuthorId(), currentUser.getCurrentUserId()) ? "你出的"
+                    String authorLabel = ob.j_2.a(question.getCreatedByAccountId(), currentUser.getCurrentUserId()) ? "你出的"
                             : currentUserName.concat(" 出的");
-                    long authorColor = colors.getAccent();
+                    long authorColor = colors.accentColor();
                     long authorSize = a9.ga_2.b(12);
                     r2.k_2 authorWeight = a9.c7_2.c();
                     p0.e5_2.b(authorLabel,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(b9.c1_2.a(modifier,
-                            f0.f_2.a(999)), colors.getAccentSoft()), dp8, 3), authorColor, authorSize, authorWeight, null,
+                            f0.f_2.a(999)), colors.accentSoftColor()), dp8, 3), authorColor, authorSize, authorWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
                 }
                 $composer.s();
                 // Balances the title row. The r at 270 then balances the question card column.
                 $composer.r();
-                String prompt = question.getPrompt();
-                long promptColor = colors.getTextPrimary();
+                String prompt = question.getQuestionText();
+                long promptColor = colors.inkPrimaryColor();
                 long promptSize = a9.ga_2.b(28);
                 long promptLineHeight = a9.ga_2.b(36);
                 r2.k_2 promptWeight = a9.c7_2.a();
@@ -306,7 +306,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 String subtitle = item.getSubtitle();
                 $composer.V(1439423562);
                 if (subtitle != null) {
-                    p0.e5_2.b(subtitle, null, colors.getTextSecondary(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0,
+                    p0.e5_2.b(subtitle, null, colors.inkSecondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 3072, 0, 131058);
                 }
                 $composer.s();
@@ -343,7 +343,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.V(1672921937);
                     e1.q_2 inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                             b9.c1_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
-                            130, 0.0F, 2), f0.f_2.a(dp14)), colors.getAccentSoft()), dp12);
+                            130, 0.0F, 2), f0.f_2.a(dp14)), colors.accentSoftColor()), dp12);
                     b2.g0_2 inputPolicy = y.p_2.e(e1.b_2.g, false);
                     int inputHash = s0.d_2.I($composer);
                     s0.c1_2 inputLocals = $composer.x();
@@ -365,8 +365,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // draft cannot change during a save.
                     String answerText = (String) answerCountState.getValue();
                     boolean inputEnabled = !(Boolean) answerTextState.getValue();
-                    m2.i0_2 inputStyle = new m2.i0_2(colors.getTextPrimary(), a9.ga_2.b(16), null, 0L, 0, 0L, null, 16777212);
-                    l1.s0_2 cursorBrush = new l1.s0_2(colors.getAccent());
+                    m2.i0_2 inputStyle = new m2.i0_2(colors.inkPrimaryColor(), a9.ga_2.b(16), null, 0L, 0, 0L, null, 16777212);
+                    l1.s0_2 cursorBrush = new l1.s0_2(colors.accentColor());
                     e1.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(
                             androidx.compose.foundation.layout.c_2.e(modifier), 106, 0.0F, 2), "daily-question-answer");
                     $composer.V(341118234);
@@ -390,15 +390,15 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // characters. A draft of 498 letters plus one emoji made of a surrogate pair
                     // reads "500/500".
                     String counterText = ComposeHelpers.joinNumber(((String) answerCountState.getValue()).length(), "/500");
-                    long counterColor = ((String) answerCountState.getValue()).length() > 500 ? colors.getError()
-                            : colors.getTextSecondary();
+                    long counterColor = ((String) answerCountState.getValue()).length() > 500 ? colors.dangerColor()
+                            : colors.inkSecondaryColor();
                     long counterSize = a9.ga_2.b(12);
                     e1.g_2 end = e1.b_2.u;
                     p0.e5_2.b(counterText, new HorizontalAlignElement(end), counterColor, counterSize, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                     // The cancel link only appears while the flag in nextIndexState is on.
                     if (ObviNexWidgets.isOn(nextIndexState)) {
-                        long cancelColor = colors.getTextSecondary();
+                        long cancelColor = colors.inkSecondaryColor();
                         long cancelSize = a9.ga_2.b(13);
                         r2.k_2 cancelWeight = a9.c7_2.c();
                         p0.e5_2.b("取消再答",
@@ -410,7 +410,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.s();
                 } else if (myAnswer != null) {
                     $composer.V(1674322269);
-                    p0.e5_2.b(myAnswer.content.text, null, colors.getTextPrimary(), a9.ga_2.b(16), null, null, 0L, null,
+                    p0.e5_2.b(myAnswer.payload.answer, null, colors.inkPrimaryColor(), a9.ga_2.b(16), null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     $composer.V(1439487895);
                     // Supplements render in list order. Entries whose text is null are skipped,
@@ -418,10 +418,10 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // the same sequence.
                     Iterator supplements = item.getSupplements().iterator();
                     while (supplements.hasNext()) {
-                        String supplementText = ((DailyQuestionFollowUpViewData) supplements.next()).getEntry().text;
+                        String supplementText = ((ObviNexInteractionRecord) supplements.next()).getPayload().body;
                         $composer.V(1439489040);
                         if (supplementText != null) {
-                            p0.e5_2.b("补充：".concat(supplementText), null, colors.getTextSecondary(), a9.ga_2.b(15), null,
+                            p0.e5_2.b("补充：".concat(supplementText), null, colors.inkSecondaryColor(), a9.ga_2.b(15), null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                         }
                         $composer.s();
@@ -439,12 +439,12 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.s();
                 } else {
                     $composer.V(1674909378);
-                    p0.e5_2.b("当时没有回答", null, colors.getTextSecondary(), a9.ga_2.b(15), null, null, 0L, null, null,
+                    p0.e5_2.b("当时没有回答", null, colors.inkSecondaryColor(), a9.ga_2.b(15), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.s();
                 }
                 $composer.r();
-                boolean revealed = item.getProgress().isRevealed();
+                boolean revealed = item.getProgress().isUnlocked();
                 e1.q_2 dividerModifier = k2.m_2.a(androidx.compose.foundation.layout.c_2.e(modifier), true,
                         SemanticsBlocks.ROW_SEMANTICS);
                 y.v0_2 dividerPolicy = y.u0_2.a(y.j_2.g(dp12), centerVertically, $composer, 54);
@@ -464,15 +464,15 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 s0.d_2.Z(dividerMaterialized, d2.j_2.c(), $composer);
                 // The divider lines, the icon and the label all share this color, so they switch
                 // together when the round is revealed.
-                long dividerColor = revealed ? colors.getAccent() : colors.getTextSecondary();
+                long dividerColor = revealed ? colors.accentColor() : colors.inkSecondaryColor();
                 y.x0_2 rowScope = y.x0_2.a;
                 e1.q_2 leftLine = y.w0_2.b(rowScope, modifier);
                 float dp1 = 1;
                 y.p_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(leftLine, dp1),
                         dividerColor), $composer, 0);
-                p0.w1_2.b(item.getProgress().isRevealed() ? b9.ve.a() : b9.ue.a(), null,
+                p0.w1_2.b(item.getProgress().isUnlocked() ? b9.ve.a() : b9.ue.a(), null,
                         androidx.compose.foundation.layout.c_2.l(modifier, dp14), dividerColor, $composer, 432, 0);
-                String dividerText = item.getProgress().isRevealed() ? "一起揭晓" : "等待双方回答";
+                String dividerText = item.getProgress().isUnlocked() ? "一起揭晓" : "等待双方回答";
                 long dividerTextSize = a9.ga_2.b(12);
                 r2.k_2 dividerDefaultWeight = r2.k_2.h;
                 p0.e5_2.b(dividerText, null, dividerColor, dividerTextSize, a9.c7_2.c(), null, 0L, null, null, 0L, 0,
@@ -498,29 +498,29 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     q4.c_2.u(partnerHash, $composer, partnerHash, partnerSetter);
                 }
                 s0.d_2.Z(partnerMaterialized, d2.j_2.c(), $composer);
-                p0.e5_2.b(currentUserName.concat(" 的回答"), null, colors.getTextPrimary(), a9.ga_2.b(17), a9.c7_2.c(),
+                p0.e5_2.b(currentUserName.concat(" 的回答"), null, colors.inkPrimaryColor(), a9.ga_2.b(17), a9.c7_2.c(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                DailyQuestionAnswerViewData partnerAnswer = item.getPartnerAnswer();
+                ObviNexAnswerRecord partnerAnswer = item.getPartnerAnswer();
                 // The partner's text needs both answersVisible and a non-null partner answer.
                 // Otherwise the lock row appears only for the three waiting phases. Any other
                 // phase leaves this card with just its title.
                 if (answersVisible && partnerAnswer != null) {
                     $composer.V(1676365944);
-                    String partnerText = partnerAnswer.content.text;
-                    long partnerColor = colors.getTextPrimary();
+                    String partnerText = partnerAnswer.payload.answer;
+                    long partnerColor = colors.inkPrimaryColor();
                     long partnerSize = a9.ga_2.b(16);
                     p0.e5_2.b(partnerText, androidx.compose.ui.platform.a_2.a(modifier, "daily-question-partner-answer"),
                             partnerColor, partnerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                             3120, 0, 131056);
                     $composer.V(1439555469);
-                    if (item.isLikedByPartner()) {
-                        p0.e5_2.b("Ta 喜欢了你的回答", null, colors.getAccent(), a9.ga_2.b(13), null, null, 0L, null, null,
+                    if (item.getPartnerLikedMyAnswer()) {
+                        p0.e5_2.b("Ta 喜欢了你的回答", null, colors.accentColor(), a9.ga_2.b(13), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     }
                     $composer.s();
-                    DailyQuestionStanceResponseViewData response = item.getPartnerStance();
+                    Stance response = item.getPartnerStance();
                     if (response != null) {
-                        p0.e5_2.b("Ta 的回应：".concat(response.label), null, colors.getTextSecondary(), a9.ga_2.b(13),
+                        p0.e5_2.b("Ta 的回应：".concat(response.label), null, colors.inkSecondaryColor(), a9.ga_2.b(13),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     }
                     $composer.s();
@@ -528,8 +528,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // The phases for which the "waiting to open" row is shown. The
                     // partner-answered phase picks the first text at 487; the other two share the
                     // second.
-                    DailyQuestionRoundPhase[] waitingPhases = new DailyQuestionRoundPhase[3];
-                    DailyQuestionRoundPhase needsMyAnswer = DailyQuestionRoundPhase.NEEDS_MY_ANSWER;
+                    AnswerState[] waitingPhases = new AnswerState[3];
+                    AnswerState needsMyAnswer = AnswerState.NEEDS_MY_ANSWER;
                     waitingPhases[0] = waitingPhase;
                     waitingPhases[1] = needsMyAnswer;
                     waitingPhases[2] = partnerAnsweredPhase;
@@ -554,13 +554,13 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         }
                         s0.d_2.Z(waitingMaterialized, d2.j_2.c(), $composer);
                         r1.f_2 lockIcon = b9.ue.a();
-                        long lockTint = colors.getTextSecondary();
+                        long lockTint = colors.inkSecondaryColor();
                         p0.w1_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, dp14), lockTint,
                                 $composer, 432, 0);
                         String waitingText = roundPhase == partnerAnsweredPhase
                                 ? "Ta 已经回答，等你一起打开。"
                                 : "等 Ta 回答后，再一起打开答案。";
-                        p0.e5_2.b(waitingText, null, colors.getTextSecondary(), a9.ga_2.b(15), null, null, 0L, null, null,
+                        p0.e5_2.b(waitingText, null, colors.inkSecondaryColor(), a9.ga_2.b(15), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                         // The waiting row opened at 473 is balanced here, before the branch's s.
                         // The else branch at 495 keeps the same V/s shape with nothing inside.
@@ -598,7 +598,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         q4.c_2.u(reactionHash, $composer, reactionHash, reactionSetter);
                     }
                     s0.d_2.Z(reactionMaterialized, d2.j_2.c(), $composer);
-                    boolean liked = item.liked;
+                    boolean liked = item.likeActive;
                     String likeLabel = liked ? "已喜欢这个回答" : "喜欢这个回答";
                     r1.f_2 likeIcon = liked ? a9.q_2.a() : a9.e6_2.a();
                     e1.q_2 likeModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-like");
@@ -607,32 +607,32 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // those two numbers must not be swapped.
                     AppComponents.secondaryButton(likeLabel, new RepositoryAction(currentUser, questionId, callbacks,
                             navigator, 12), likeModifier, false, false, likeIcon, $composer, 384, 24);
-                    p0.e5_2.b("理解反馈", null, colors.getTextPrimary(), a9.ga_2.b(17), a9.c7_2.c(), null, 0L, null, null,
+                    p0.e5_2.b("理解反馈", null, colors.inkPrimaryColor(), a9.ga_2.b(17), a9.c7_2.c(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     $composer.V(1439613817);
                     // One chip is drawn per entry, in the order getEntries() returns them. Adding
                     // an entry adds a chip and a test tag without any change here.
-                    Iterator stances = DailyQuestionStanceResponseViewData.getEntries().iterator();
+                    Iterator stances = Stance.ENTRIES.iterator();
                     while (true) {
                         bb.c_2 stanceIterator = (bb.c_2) stances;
                         if (!stanceIterator.hasNext()) {
                             break;
                         }
-                        DailyQuestionStanceResponseViewData stance = (DailyQuestionStanceResponseViewData) stanceIterator.next();
+                        Stance stance = (Stance) stanceIterator.next();
                         // Selection compares by reference against item.getMyStance(). A null
                         // stance leaves every chip unselected.
                         boolean selected = item.getMyStance() == stance;
                         e1.q_2 chipShape = b9.c1_2.a(androidx.compose.foundation.layout.c_2.e(modifier), f0.f_2.a(dp14));
                         long chipBackground;
                         if (selected) {
-                            chipBackground = colors.getAccentSoft();
+                            chipBackground = colors.accentSoftColor();
                         } else {
                             int transparentMarker = l1.u_2.h;
                             chipBackground = l1.l0.q();
                         }
                         e1.q_2 chipClickable = androidx.compose.foundation.a_2.f(7,
                                 a9.u7_2.g(androidx.compose.foundation.a_2.c(chipShape, chipBackground), dp1,
-                                selected ? colors.getAccent() : colors.getBorder(), f0.f_2.a(dp14)), null,
+                                selected ? colors.accentColor() : colors.lineSoftColor(), f0.f_2.a(dp14)), null,
                                 new ObviNexAction(stance, item, this.stanceState, supplementState, currentUser,
                                         questionId, callbacks, navigator), false);
                         $composer.V(341313499);
@@ -665,14 +665,14 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         }
                         s0.d_2.Z(chipMaterialized, d2.j_2.c(), $composer);
                         String stanceLabel = stance.label;
-                        long stanceColor = colors.getTextPrimary();
+                        long stanceColor = colors.inkPrimaryColor();
                         long stanceSize = a9.ga_2.b(16);
                         p0.e5_2.b(stanceLabel, y.w0_2.b(rowScope, modifier), stanceColor, stanceSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         $composer.V(-32630764);
                         if (selected) {
                             r1.f_2 checkIcon = b9.vc.a();
-                            long checkTint = colors.getAccent();
+                            long checkTint = colors.accentColor();
                             p0.w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, dp18), checkTint,
                                     $composer, 432, 0);
                         }
@@ -683,7 +683,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.V(1439661047);
                     // The supplement input exists only after the round is revealed, and only
                     // inside the reaction card, which already needs answersVisible and canAct.
-                    if (item.getProgress().isRevealed()) {
+                    if (item.getProgress().isUnlocked()) {
                         y.v0_2 supplementPolicy = y.u0_2.a(y.j_2.g(dp8), centerVertically, $composer, 54);
                         int supplementHash = s0.d_2.I($composer);
                         s0.c1_2 supplementLocals = $composer.x();
@@ -704,9 +704,9 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         // supplementState is what the stance, ask and invite actions receive.
                         s0.s0_2 supplementText = followUpState;
                         String supplementValue = (String) supplementText.getValue();
-                        m2.i0_2 supplementStyle = new m2.i0_2(colors.getTextPrimary(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
+                        m2.i0_2 supplementStyle = new m2.i0_2(colors.inkPrimaryColor(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
                                 16777212);
-                        l1.s0_2 supplementBrush = new l1.s0_2(colors.getAccent());
+                        l1.s0_2 supplementBrush = new l1.s0_2(colors.accentColor());
                         e1.q_2 supplementField = androidx.compose.ui.platform.a_2.a(y.w0_2.b(rowScope, modifier),
                                 "daily-question-supplement");
                         $composer.V(341341214);
@@ -724,8 +724,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                                 196608, 16088);
                         // The color and the enabled flag use the same wb.g_2.C test on the
                         // supplement text, so the send link is dimmed exactly when it is disabled.
-                        long sendColor = wb.g_2.C((String) supplementText.getValue()) ? colors.getTextSecondary()
-                                : colors.getAccent();
+                        long sendColor = wb.g_2.C((String) supplementText.getValue()) ? colors.inkSecondaryColor()
+                                : colors.accentColor();
                         long sendSize = a9.ga_2.b(15);
                         r2.k_2 sendDefaultWeight = r2.k_2.h;
                         r2.k_2 sendWeight = a9.c7_2.c();
@@ -741,10 +741,10 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.r();
                 }
                 $composer.s();
-                DailyQuestionFollowUpViewData followUp = item.getFollowUp();
+                ObviNexInteractionRecord followUp = item.getFollowUp();
                 // A dismissed follow-up is treated exactly like a missing one, so no card is drawn
                 // for it.
-                if (followUp == null || followUp.getEntry().dismissed) {
+                if (followUp == null || followUp.getPayload().cancelled) {
                     followUp = null;
                 }
                 $composer.V(788432255);
@@ -770,17 +770,17 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     r2.k_2 followUpDefaultWeight = r2.k_2.h;
                     p0.e5_2.b("有限追问", null, followUpTitleColor, followUpTitleSize, a9.c7_2.c(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-                    String followUpText = followUp.getEntry().text;
+                    String followUpText = followUp.getPayload().body;
                     $composer.V(341390727);
                     if (followUpText != null) {
-                        p0.e5_2.b(followUpText, null, colors.getTextPrimary(), a9.ga_2.b(16), null, null, 0L, null, null,
+                        p0.e5_2.b(followUpText, null, colors.inkPrimaryColor(), a9.ga_2.b(16), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     }
                     $composer.s();
-                    String reply = followUp.getEntry().getReply();
+                    String reply = followUp.getPayload().replyBody;
                     $composer.V(341394415);
                     if (reply != null) {
-                        p0.e5_2.b("回复：".concat(reply), null, colors.getTextSecondary(), a9.ga_2.b(16), null, null, 0L,
+                        p0.e5_2.b("回复：".concat(reply), null, colors.inkSecondaryColor(), a9.ga_2.b(16), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     }
                     $composer.s();
@@ -789,13 +789,13 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // someone other than the current user. The resolve button at 720 needs status
                     // "answered" and the current user as author. The two statuses differ, so one
                     // user never sees both controls for the same follow-up.
-                    if (canAct && ob.j_2.a(followUp.getEntry().status, "open")
-                            && !ob.j_2.a(followUp.getEntry().authorId, currentUser.getCurrentUserId())) {
+                    if (canAct && ob.j_2.a(followUp.getPayload().status, "open")
+                            && !ob.j_2.a(followUp.getPayload().authorAccountId, currentUser.getCurrentUserId())) {
                         s0.s0_2 replyState = followUpReplyState;
                         String replyValue = (String) replyState.getValue();
-                        m2.i0_2 replyStyle = new m2.i0_2(colors.getTextPrimary(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
+                        m2.i0_2 replyStyle = new m2.i0_2(colors.inkPrimaryColor(), a9.ga_2.b(16), null, 0L, 0, 0L, null,
                                 16777212);
-                        l1.s0_2 replyBrush = new l1.s0_2(colors.getAccent());
+                        l1.s0_2 replyBrush = new l1.s0_2(colors.accentColor());
                         e1.q_2 replyField = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.e(modifier), 0.0F, 6, 1),
                                 "daily-question-followup-reply");
@@ -816,18 +816,18 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     $composer.s();
                     $composer.V(341430317);
-                    if (canAct && ob.j_2.a(followUp.getEntry().status, "answered")
-                            && ob.j_2.a(followUp.getEntry().authorId, currentUser.getCurrentUserId())) {
+                    if (canAct && ob.j_2.a(followUp.getPayload().status, "answered")
+                            && ob.j_2.a(followUp.getPayload().authorAccountId, currentUser.getCurrentUserId())) {
                         AppComponents.primaryButton("收到啦", new RepositoryAction(currentUser, followUp, callbacks, navigator, 13),
                                 androidx.compose.ui.platform.a_2.a(modifier, "daily-question-followup-resolve"), false, null,
                                 $composer, 390, 24);
                     }
                     $composer.s();
-                    String followUpStatus = followUp.getEntry().status;
+                    String followUpStatus = followUp.getPayload().status;
                     // Any status other than "open" or "answered" falls through to the last label.
                     // Unknown or new status values therefore display as the settled state.
                     p0.e5_2.b(ob.j_2.a(followUpStatus, "open") ? "进行中"
-                            : ob.j_2.a(followUpStatus, "answered") ? "已回复" : "已收下", null, colors.getTextSecondary(),
+                            : ob.j_2.a(followUpStatus, "answered") ? "已回复" : "已收下", null, colors.inkSecondaryColor(),
                             a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     $composer.r();
                 }
@@ -854,7 +854,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     $composer.V(788526839);
                     // Changing the question is offered only in answering mode, and only when the
                     // session allows it.
-                    if (session.canChangeQuestion()) {
+                    if (session.getCanChangeQuestion()) {
                         r1.f_2 changeIcon = m8.a_2.a();
                         e1.q_2 changeModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-change");
                         AppComponents.secondaryButton("换一题", new QuestionChangeAction(currentUser, questionId,
@@ -865,7 +865,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // This hint repeats the waiting state under the submit button, but only for
                     // WAITING_PARTNER.
                     if (roundPhase == waitingPhase) {
-                        p0.e5_2.b("等 Ta 回答后，一起揭晓。", null, colors.getTextSecondary(), a9.ga_2.b(13), null, null,
+                        p0.e5_2.b("等 Ta 回答后，一起揭晓。", null, colors.inkSecondaryColor(), a9.ga_2.b(13), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     }
                 }
@@ -876,16 +876,16 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // The hint needs all four conditions: revealed, at least 3 rounds today, day
                 // status "active", and no extra questions. With 2 rounds, a completed day or
                 // extras available, it stays hidden.
-                if (item.getProgress().isRevealed() && session.getDay().rounds.size() >= 3
+                if (item.getProgress().isUnlocked() && session.getDay().rounds.size() >= 3
                         && ob.j_2.a(session.getDay().status, "active") && !session.hasExtraQuestions()) {
-                    p0.e5_2.b("今天已经聊了 3 题，明天继续也很好。", null, colors.getTextSecondary(), a9.ga_2.b(13), null,
+                    p0.e5_2.b("今天已经聊了 3 题，明天继续也很好。", null, colors.inkSecondaryColor(), a9.ga_2.b(13), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 }
                 $composer.s();
                 $composer.V(788556411);
                 // On a completed day this banner repeats the status text chosen at 140.
                 if (ob.j_2.a(session.getDay().status, "completed")) {
-                    long acceptedColor = colors.getAccent();
+                    long acceptedColor = colors.accentColor();
                     long acceptedSize = a9.ga_2.b(17);
                     r2.k_2 acceptedDefaultWeight = r2.k_2.h;
                     r2.k_2 acceptedWeight = a9.c7_2.c();
@@ -897,7 +897,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 $composer.V(788565713);
                 // Ask and invite both hand supplementState to FlagSetter, with codes 23 and 24.
                 // The code is what tells the two buttons apart.
-                if (session.canAskQuestion() && canAct) {
+                if (session.getCanAskQuestion() && canAct) {
                     r1.f_2 askIcon = b9.nd.a();
                     e1.q_2 askModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-ask");
                     $composer.V(788570878);
@@ -914,7 +914,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 $composer.V(788574720);
                 // The invite button follows reveal and canAct only. It does not depend on
                 // answersVisible, unlike the reaction card.
-                if (item.getProgress().isRevealed() && canAct) {
+                if (item.getProgress().isUnlocked() && canAct) {
                     r1.f_2 inviteIcon = b9.wd.a();
                     e1.q_2 inviteModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-challenge-invite");
                     $composer.V(788579748);

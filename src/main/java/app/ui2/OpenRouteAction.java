@@ -22,23 +22,23 @@ public final class OpenRouteAction extends kotlin.jvm.internal.Lambda implements
         // through to the same route as 4.
         switch (this.routeIndex) {
             case 0:
-                this.navigator.navigate("recycle");
+                this.navigator.i("recycle");
                 return ab.r_2.a;
             case 1:
-                this.navigator.navigate("export");
+                this.navigator.i("export");
                 return ab.r_2.a;
             case 2:
-                this.navigator.navigate("settings/settlement");
+                this.navigator.i("settings/settlement");
                 return ab.r_2.a;
             case 3:
-                this.navigator.navigate("bill-email");
+                this.navigator.i("bill-email");
                 return ab.r_2.a;
             case 4:
-                this.navigator.navigate("household");
+                this.navigator.i("household");
                 return ab.r_2.a;
             default:
         }
-        this.navigator.navigate("household");
+        this.navigator.i("household");
         return ab.r_2.a;
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.actions.CardClickAction;
-import app.journey3.PackingItemAction;
+import app.journey3.JourneyItemUpdater;
 import app.core.DateUtils;
 import app.core.StringConcat;
 import app.handlers.PackingEditAction;
@@ -31,7 +31,6 @@ import app.time.TimeContext;
 import app.journey3.JourneyScreens;
 import app.journey3.DescriptorTable;
 import app.journey3.JsonCardLambda;
-import app.journey3.PackingItemAction;
 import app.journey3.SetStateAction;
 import app.journey3.PresetSelectionAction;
 import app.journey3.ConfirmPromptAction;
@@ -89,7 +88,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                 y.v_2 CaptureCard = (y.v_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ThemeColor2 colors = (ThemeColor2) this.capturedB;
+                app.theme.SemanticPalette colors = (app.theme.SemanticPalette) this.capturedB;
                 CaptureDraft draft = (CaptureDraft) this.capturedA;
                 ob.j_2.f(CaptureCard, "$this$CaptureCard");
                 // The body is skipped, with only composer.P() called, when the flags masked with
@@ -127,12 +126,12 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     d2.h_2 setModifier = d2.j_2.d;
                     s0.d_2.Z(headerModifier, setModifier, composer);
                     CaptureMode mode = draft.mode;
-                    List mediaItems = draft.mediaItems;
+                    List mediaItems = draft.media;
                     String modeLabel = mode.label;
                     p0.e5_2.b(modeLabel, null, colors.accent.value(), a9.ga_2.b(12), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     y.c_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
-                    List list = MoodCatalog.moods;
-                    String moodLabel = MoodCatalog.labelFor(draft.mood, draft.moodExtra);
+                    List list = MoodCatalog.MOODS;
+                    String moodLabel = MoodCatalog.resolveMoodTitle(draft.moodCode, draft.customMoodLabel);
                     // This V call and the p(false) after the optional text always come as a pair,
                     // with the conditional between them. The same pairing is used around every
                     // optional element below.
@@ -156,10 +155,10 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     } else {
                         timeText = null;
                     }
-                    p0.e5_2.b(timeText == null ? "" : timeText, null, colors.muted.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    p0.e5_2.b(timeText == null ? "" : timeText, null, colors.inkSecondary.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the header row. The texts that follow sit directly in the card.
                     composer.p(true);
-                    String content = draft.text();
+                    String content = draft.body;
                     // Fallback for a draft with no text. With 3 media items it reads "3 个媒体"; with
                     // none, the mode label is shown a second time.
                     if (content.length() == 0) {
@@ -169,17 +168,17 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                             content = draft.mode.label;
                         }
                     }
-                    p0.e5_2.b(content, null, colors.body.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
+                    p0.e5_2.b(content, null, colors.inkPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                     CaptureDraftPlace place = draft.place;
                     String str4;
                     // The place line is dropped when the place is null, its name is null, or
                     // wb.g_2.C accepts the name.
-                    if (place == null || (str4 = place.name) == null || wb.g_2.C(str4)) {
+                    if (place == null || (str4 = place.placeName) == null || wb.g_2.C(str4)) {
                         str4 = null;
                     }
                     composer.V(-368390495);
                     if (str4 != null) {
-                        p0.e5_2.b(str4, null, colors.muted.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        p0.e5_2.b(str4, null, colors.inkSecondary.value(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     // The actions row reuses the node constructor and setters looked up for the
@@ -268,7 +267,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                 } else {
                     StoredItem storedItem6 = (StoredItem) this.capturedA;
                     StoredItem storedItem7 = (StoredItem) this.capturedB;
-                    List list2 = JourneyScreens.items;
+                    List list2 = JourneyScreens.travelStyles;
                     // The source label is passed only when the session's active source refers to
                     // the item in capturedA. Otherwise it is null.
                     SourceRef sourceRef = ((SessionState) sessionState.getValue()).activeSource;
@@ -422,7 +421,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     s0.d_2.Z(headerModifier, setModifier, composer5);
                     // The checkbox reflects the item's "done" flag, which is false when absent.
-                    p0.g0_2.a(jSONObject2.optBoolean("done"), new PackingItemAction(tripViewModel3, storedItem8, category, id, 13), null, false, null, composer5, 0);
+                    p0.g0_2.a(jSONObject2.optBoolean("done"), new app.cleanup.ActionLambda(tripViewModel3, storedItem8, category, id, 13), null, false, null, composer5, 0);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -455,7 +454,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     if (!isDocument) {
                         String category2 = jSONObject2.optString("category");
                         ob.j_2.e(category2, "optString(...)");
-                        List list3 = JourneyScreens.items;
+                        List list3 = JourneyScreens.travelStyles;
                         switch (category2) {
                             case "activity":
                                 str6 = "玩法";
@@ -527,22 +526,22 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                         ComposeMarkers.setCompositeKeyHash(quantityKey, composer5, quantityKey, setKeyHash);
                     }
                     s0.d_2.Z(quantityModifier, setModifier, composer5);
-                    // PackingItemAction indices 0, 1 and 2 go with the decrease, increase and
+                    // JourneyItemUpdater variants 0, 1 and 2 go with the decrease, increase and
                     // remove buttons. Keep each index beside its matching text.
-                    p0.x2_2.i(new PackingItemAction(tripViewModel3, storedItem8, category, id, 0), null, false, null, null, null,
+                    p0.x2_2.i(new JourneyItemUpdater(tripViewModel3, storedItem8, category, id, 0), null, false, null, null, null,
                             DescriptorTable.decreaseQuantityText, composer5, 805306368, 510);
                     // Defaults are quantity 1 and unit "件", giving "1 件".
                     // {"quantity":2,"unit":"双"} shows "2 双".
                     p0.e5_2.b(jSONObject2.optInt("quantity", 1) + " " + jSONObject2.optString("unit", "件"), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
-                    p0.x2_2.i(new PackingItemAction(tripViewModel3, storedItem8, category, id, 1), null, false, null, null, null,
+                    p0.x2_2.i(new JourneyItemUpdater(tripViewModel3, storedItem8, category, id, 1), null, false, null, null, null,
                             DescriptorTable.increaseQuantityText, composer5, 805306368, 510);
                     // Closes the quantity row. The edit and remove buttons that follow sit in the
                     // footer row.
                     composer5.p(true);
                     p0.x2_2.i(new PackingEditAction(tripViewModel3, storedItem8, category, id, jSONObject2, 16), null, false, null, null, null,
                             a1.g_2.c(-1271495171, new JsonCardLambda(jSONObject2, 1), composer5), composer5, 805306368, 510);
-                    p0.x2_2.i(new PackingItemAction(tripViewModel3, storedItem8, category, id, 2), null, false, null, null, null,
+                    p0.x2_2.i(new JourneyItemUpdater(tripViewModel3, storedItem8, category, id, 2), null, false, null, null, null,
                             DescriptorTable.removeItemText, composer5, 805306368, 510);
                     // Closes the footer row; the next call closes the outer column.
                     composer5.p(true);
@@ -607,7 +606,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     composer6.p(false);
                     p0.x2_2.b(new ConfirmPromptAction(dialogRequester2, tripViewModel5, storedItem12, 2), null, false, null, null, null, null, null, DescriptorTable.confirmPromptButtonText, composer6, 805306368, 510);
                     p0.x2_2.i(new ActionLambda(tripViewModel5, storedItem12, 16), null, false, null, null, null, DescriptorTable.searchButtonText, composer6, 805306368, 510);
-                    List list4 = JourneyScreens.items;
+                    List list4 = JourneyScreens.travelStyles;
                     SearchPreview searchPreview = ((SessionState) sessionState.getValue()).searchPreview;
                     // A preview is shown only when its itemId matches storedItem12. A preview held
                     // for any other item leaves this card without one.

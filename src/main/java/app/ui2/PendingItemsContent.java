@@ -68,7 +68,7 @@ public final class PendingItemsContent extends Lambda implements Function2 {
                     // branch has its own V key closed by p(false).
                     if (empty) {
                         composer.V(-669552948);
-                        p0.e5_2.b("没有待处理事项。可从下方添加待办或周期事项。", null, semapal.hint.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        p0.e5_2.b("没有待处理事项。可从下方添加待办或周期事项。", null, semapal.inkSecondary.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.V(-669548870);

@@ -47,15 +47,15 @@ public final class PlanDialogContent extends kotlin.jvm.internal.Lambda implemen
                 return ab.r_2.a;
             case 3:
                 int changed3 = s0.d_2.c0(this.changedFlags | 1);
-                RecurrenceComposablesKt.RecurrenceSummary(this.first, this.second, composer, changed3);
+                RecurrenceComposablesKt.EmptyState(this.first, this.second, composer, changed3);
                 return ab.r_2.a;
             case 4:
                 int changed4 = s0.d_2.c0(this.changedFlags | 1);
-                ComposeScreens.TextPairRow(this.first, this.second, composer, changed4);
+                ComposeScreens.showTextPair(this.first, this.second, composer, changed4);
                 return ab.r_2.a;
             default:
                 int changed5 = s0.d_2.c0(this.changedFlags | 1);
-                ComposeScreens.TextPairColumn(this.first, this.second, composer, changed5);
+                ComposeScreens.labeledValue(this.first, this.second, composer, changed5);
                 return ab.r_2.a;
         }
     }

@@ -118,17 +118,17 @@ public final class PlanEditorContent extends kotlin.jvm.internal.Lambda implemen
                     s0.s0_2 mutableState3 = this.secondState;
                     // Sections are emitted in the order written, and the first four section
                     // lambdas all share primaryState.
-                    FormComponentsKt.FormSection("照片", a1.g_2.c(863754553, new ComposeScreenLambda(semanticPalette, mutableState2, timelineRepository, mutableState3, clickCallback, 10), composer2), composer2, 54, 0);
+                    FormComponentsKt.Caption("照片", a1.g_2.c(863754553, new ComposeScreenLambda(semanticPalette, mutableState2, timelineRepository, mutableState3, clickCallback, 10), composer2), composer2, 54, 0);
                     SemanticPalette semanticPalette2 = (SemanticPalette) this.subject;
                     boolean flag = this.templateFlag;
-                    FormComponentsKt.FormSection("约会安排", a1.g_2.c(1648789026, new AppointmentScreenLambda(flag, zoneId, semanticPalette2, this.primaryState, this.thirdState, this.fourthState), composer2), composer2, 54, 0);
-                    FormComponentsKt.FormSection("约会流程", a1.g_2.c(-224424511, new PlanScreenLambda(this.primaryState, this.fifthState, (s0.s0_2) this.handle, (SemanticPalette) this.subject, zoneId, this.thirdState), composer2), composer2, 54, 0);
-                    FormComponentsKt.FormSection("准备事项", a1.g_2.c(-2097638048, new ChecklistScreenContent(this.primaryState, (s0.s0_2) this.callback, this.thirdState, 0), composer2), composer2, 54, 0);
+                    FormComponentsKt.Caption("约会安排", a1.g_2.c(1648789026, new AppointmentScreenLambda(flag, zoneId, semanticPalette2, this.primaryState, this.thirdState, this.fourthState), composer2), composer2, 54, 0);
+                    FormComponentsKt.Caption("约会流程", a1.g_2.c(-224424511, new PlanScreenLambda(this.primaryState, this.fifthState, (s0.s0_2) this.handle, (SemanticPalette) this.subject, zoneId, this.thirdState), composer2), composer2, 54, 0);
+                    FormComponentsKt.Caption("准备事项", a1.g_2.c(-2097638048, new ChecklistScreenContent(this.primaryState, (s0.s0_2) this.callback, this.thirdState, 0), composer2), composer2, 54, 0);
                     // target is a nullable string state. The error text appears after the sections
                     // only when it holds a value.
                     String str2 = (String) ((s0.s0_2) this.target).getValue();
                     if (str2 != null) {
-                        FormComponentsKt.ErrorText(str2, null, composer2, 0);
+                        FormComponentsKt.ErrorMessage(str2, null, composer2, 0);
                     }
                 }
                 return ab.r_2.a;

@@ -93,7 +93,7 @@ public final class PlanFormContent extends Lambda implements Function2 {
                     }
                     composer2.p(false);
                     // isSelected must hold a non-null Boolean here, or unboxing throws.
-                    FormComponentsKt.LabeledTextField("要做的事", "例如：周末一起买菜", str2, (Function1) rememberedValue, null, 100, true, true, false, 0, ((Boolean) mutableState.getValue()).booleanValue(), g_2.c(-1705862190, new CoverPhotoPicker(clickCallback, mutableState3, semanticPalette), composer2), composer2, 14355510, 3072, 3856);
+                    FormComponentsKt.LabeledTextField("要做的事", "例如：周末一起买菜", str2, (nb.d_2) rememberedValue, null, 100, true, true, false, 0, ((Boolean) mutableState.getValue()).booleanValue(), g_2.c(-1705862190, new CoverPhotoPicker(clickCallback, mutableState3, semanticPalette), composer2), composer2, 14355510, 3072, 3856);
                     String str3 = (String) mutableState2.getValue();
                     composer2.V(-1915176761);
                     Object rememberedValue2 = composer2.K();
@@ -102,7 +102,7 @@ public final class PlanFormContent extends Lambda implements Function2 {
                         composer2.f0(rememberedValue2);
                     }
                     composer2.p(false);
-                    FormComponentsKt.LabeledTextField("补充说明", "例如：记得带环保袋（可选）", str3, (Function1) rememberedValue2, null, 500, false, true, false, 0, false, null, composer2, 12782646, 0, 16208);
+                    FormComponentsKt.LabeledTextField("补充说明", "例如：记得带环保袋（可选）", str3, (nb.d_2) rememberedValue2, null, 500, false, true, false, 0, false, null, composer2, 12782646, 0, 16208);
                 }
                 return Unit.INSTANCE;
         }

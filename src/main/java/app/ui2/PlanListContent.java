@@ -45,7 +45,7 @@ public final class PlanListContent extends Lambda implements Function2 {
                         final String str = (String) pair.first;
                         final Instant instant = (Instant) pair.second;
                         final SemanticPalette semanticPalette = this.viewModel;
-                        FormComponentsKt.f(null, false, ComposableLambdas.c(503424415, new RecordCardLambda(semanticPalette, str, instant, 2), composer), composer, 384, 3);
+                        FormComponentsKt.SectionDivider(null, false, ComposableLambdas.c(503424415, new RecordCardLambda(semanticPalette, str, instant, 2), composer), composer, 384, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class PlanListContent extends Lambda implements Function2 {
                 } else {
                     // The nested instance must use mode 0. Any other value would land back in this
                     // branch and nest again.
-                    FormComponentsKt.e(null, ComposableLambdas.c(1590228169, new PlanListContent(this.plans, this.viewModel, 0), composer2), composer2, 48);
+                    FormComponentsKt.Section(null, ComposableLambdas.c(1590228169, new PlanListContent(this.plans, this.viewModel, 0), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

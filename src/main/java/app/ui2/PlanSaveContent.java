@@ -4,7 +4,7 @@ import app.navigation.TripViewModel;
 import app.journey3.JourneyPlanEditorTarget;
 import app.journey3.ProfileSaveAction;
 import app.draft.JourneyPlanEntry;
-import app.widgets.Sections;
+import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 import java.io.Serializable;
 import java.time.ZoneId;
@@ -117,12 +117,12 @@ public final class PlanSaveContent extends kotlin.jvm.internal.Lambda implements
                     s0.s0_2 startDateState = this.startDateState;
                     s0.s0_2 endDateState = this.endDateState;
                     s0.s0_2 coverState = this.coverState;
-                    Sections.TitledSection("周期事项", a1.g_2.c(-1847749617, new ReminderScreen(plan, planList, zone, savingState, titleState, nameState, destinationState, errorState, loadingState, categoryState, overrideState, noteState, startDateState, endDateState, coverState, viewModelState, editorTargetState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("周期事项", a1.g_2.c(-1847749617, new ReminderScreen(plan, planList, zone, savingState, titleState, nameState, destinationState, errorState, loadingState, categoryState, overrideState, noteState, startDateState, endDateState, coverState, viewModelState, editorTargetState), composer), composer, 54, 0);
                     // callback is read as an s0.s0_2 holding a String. A null value means no
                     // message is drawn under the section.
                     String message = (String) ((s0.s0_2) this.callback).getValue();
                     if (message != null) {
-                        Sections.MessageText(message, null, composer, 0);
+                        FormComponentsKt.ErrorMessage(message, null, composer, 0);
                     }
                 }
                 return ab.r_2.a;
@@ -162,7 +162,7 @@ public final class PlanSaveContent extends kotlin.jvm.internal.Lambda implements
                     // ProfileSaveAction receives saving right after errorState and titleState
                     // right after loadingState, which differs from the field order. Keep these
                     // positions aligned when adding states.
-                    Widgets.styledButton(label, new ProfileSaveAction(scope, planLabel, planModel, onDone, nameState, destinationState, errorState, saving, loadingState, titleState, categoryState, overrideState, noteState, startDateState, endDateState, coverState, viewModel, editorTarget), null, connected, null, composer, 0, 20);
+                    Widgets.iconButtonLabel(label, new ProfileSaveAction(scope, planLabel, planModel, onDone, nameState, destinationState, errorState, saving, loadingState, titleState, categoryState, overrideState, noteState, startDateState, endDateState, coverState, viewModel, editorTarget), null, connected, null, composer, 0, 20);
                 }
                 return ab.r_2.a;
             }

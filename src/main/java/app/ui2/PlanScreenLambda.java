@@ -69,7 +69,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         // inserting gives [B, C, A].
         list.add(target, list.remove(fromIndex));
         // Only steps is replaced in the copy; every other field argument is null.
-        state.setValue(app.model.DatePlanDraft.copy((app.model.DatePlanDraft) state.getValue(), null, null, null, null, null, null, null, null, list, null,
+        state.setValue(app.model.DatePlanDraft.copy$default((app.model.DatePlanDraft) state.getValue(), null, null, null, null, null, null, null, null, list, null,
                 3071));
     }
 
@@ -85,12 +85,12 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         ArrayList list = new ArrayList<>(bb.p_2.o(steps, 10));
         for (app.model.DatePlanStepPayload item : (Iterable<app.model.DatePlanStepPayload>) steps) {
             if (ob.Intrinsics.a(item.id, payload.id)) {
-                item = (app.model.DatePlanStepPayload) transform.i(item);
+                item = (app.model.DatePlanStepPayload) transform.invoke(item);
             }
             list.add(item);
         }
         // The copy is based on value, the draft read before the loop.
-        state.setValue(app.model.DatePlanDraft.copy(value, null, null, null, null, null, null, null, null, list, null, 3071));
+        state.setValue(app.model.DatePlanDraft.copy$default(value, null, null, null, null, null, null, null, null, list, null, 3071));
     }
 
     /**
@@ -165,10 +165,10 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 remembered = new AddStepAction(removedState, draftState, 8);
                 composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
+            nb.a_2 onAdd = (nb.a_2) remembered;
             composer.p(false);
             // Adding is allowed while the plan has fewer than 20 steps.
-            app.markdown.Widgets.secondaryButton("\uff0b \u6dfb\u52a0\u6d41\u7a0b", onAdd, null, ((app.model.DatePlanDraft) draftState.getValue()).steps.size() < 20, true, null,
+            app.markdown.Widgets.chipButton("\uff0b \u6dfb\u52a0\u6d41\u7a0b", onAdd, null, ((app.model.DatePlanDraft) draftState.getValue()).steps.size() < 20, true, null,
                     composer, 24630, 36);
         }
         return ab.Unit.a;
@@ -184,7 +184,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.P();
         } else if ((DatePlanRecord) this.slot1 == null) {
             composer.V(-1096061416);
-            long color = ((SemanticPalette) repository).mutedText.value();
+            long color = ((SemanticPalette) repository).inkSecondary.value();
             long fontSize = a9.ga_2.b(15);
             p0.e5_2.b("\u8fd9\u9879\u7ea6\u4f1a\u8ba1\u5212\u5df2\u7ecf\u4e0d\u5b58\u5728",
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(e1.n_2.a, 0.0F,
@@ -250,15 +250,15 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 remembered = new FormFieldUpdater(nameState, nameErrorState, 4);
                 composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
+            nb.d_2 onNameChange = (nb.d_2) remembered;
             composer.p(false);
-            app.markdown.FormComponentsKt.textField("\u8d26\u6237\u540d\u79f0", "\u4f8b\u5982\uff1a\u5de5\u8d44\u5361", name, onNameChange, null, 80, true,
+            app.markdown.FormComponentsKt.LabeledTextField("\u8d26\u6237\u540d\u79f0", "\u4f8b\u5982\uff1a\u5de5\u8d44\u5361", name, onNameChange, null, 80, true,
                     false, false, 0, false, null, composer, 1772598, 0, 16272);
             String nameError = (String) nameErrorState.getValue();
             composer.V(-573464753);
             // Each error text is shown under its field only while its error state is non-null.
             if (nameError != null) {
-                app.markdown.FormComponentsKt.errorText(nameError, null, composer, 0);
+                app.markdown.FormComponentsKt.ErrorMessage(nameError, null, composer, 0);
             }
             composer.p(false);
             String type = (String) typeState.getValue();
@@ -276,9 +276,9 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             } else {
                 typeRef = typeState;
             }
-            kotlin.jvm.functions.Function1 onTypeChange = (kotlin.jvm.functions.Function1) remembered2;
+            nb.d_2 onTypeChange = (nb.d_2) remembered2;
             composer.p(false);
-            app.markdown.FormComponentsKt.choiceField("\u7c7b\u578b", type, list, onTypeChange, null, null, composer, 3590, 48);
+            app.markdown.FormComponentsKt.OptionPicker("\u7c7b\u578b", type, list, onTypeChange, null, null, composer, 3590, 48);
             // Only the type "credit" gets the first balance label. Any other value, including
             // null, gets the second one.
             String balanceLabel = ob.Intrinsics.a((String) typeRef.getValue(), "credit") ? "\u5f53\u524d\u6b20\u6b3e"
@@ -293,13 +293,13 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             } else {
                 balanceErrorRef = balanceErrorState;
             }
-            kotlin.jvm.functions.Function1 onBalanceChange = (kotlin.jvm.functions.Function1) remembered3;
+            nb.d_2 onBalanceChange = (nb.d_2) remembered3;
             composer.p(false);
-            app.markdown.FormComponentsKt.amountField(balanceLabel, balance, onBalanceChange, null, null, null, composer, 384, 56);
+            app.markdown.FormComponentsKt.AmountField(balanceLabel, balance, onBalanceChange, null, null, null, composer, 384, 56);
             String balanceError = (String) balanceErrorRef.getValue();
             composer.V(-573453937);
             if (balanceError != null) {
-                app.markdown.FormComponentsKt.errorText(balanceError, null, composer, 0);
+                app.markdown.FormComponentsKt.ErrorMessage(balanceError, null, composer, 0);
             }
             composer.p(false);
             String origin = (String) originState.getValue();
@@ -312,9 +312,9 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 remembered4 = new DateCallback(9, originState);
                 composer.f0(remembered4);
             }
-            kotlin.jvm.functions.Function1 onOriginChange = (kotlin.jvm.functions.Function1) remembered4;
+            nb.d_2 onOriginChange = (nb.d_2) remembered4;
             composer.p(false);
-            app.markdown.FormComponentsKt.choiceField("\u6765\u6e90", origin, origins, onOriginChange, null, null, composer, 3078, 48);
+            app.markdown.FormComponentsKt.OptionPicker("\u6765\u6e90", origin, origins, onOriginChange, null, null, composer, 3078, 48);
         }
         return ab.Unit.a;
     }
@@ -415,7 +415,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 app.support.Outlines.updateCompositeHash(menuHash, composer, menuHash, setHash);
             }
             s0.d_2.Z(menuModifier, setModifier, composer);
-            p0.w1_2.b(b9.cc_2.a(), null, null, palette.text.value(), composer, 48, 4);
+            p0.w1_2.b(b9.cc_2.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
             composer.p(true);
             boolean expanded = (Boolean) menuState.getValue();
             composer.V(1730155680);
@@ -457,7 +457,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 app.support.Outlines.updateCompositeHash(actionHash, composer, actionHash, setHash);
             }
             s0.d_2.Z(actionModifier, setModifier, composer);
-            p0.w1_2.b(z8.p_2.a(), null, null, palette.text.value(), composer, 48, 4);
+            p0.w1_2.b(z8.p_2.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -499,7 +499,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 app.support.Outlines.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.Z(columnModifier, d2.j_2.d, composer);
-            app.theme.ThemeColor2 mutedText = palette.mutedText;
+            app.theme.ThemeColor2 mutedText = palette.inkSecondary;
             app.theme.ThemeColor2 danger = palette.danger;
             p0.e5_2.b("\u6682\u505c\u548c\u7ed3\u675f\u90fd\u4e0d\u4f1a\u5220\u9664\u5386\u53f2\u3002\u79fb\u5230\u56de\u6536\u7ad9\u624d\u4f1a\u62ff\u8d70\u6574\u4e2a\u7cfb\u5217\uff0c\u8bf7\u786e\u8ba4\u3002",
                     null, mutedText.value(), a9.ga_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -541,7 +541,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composer, 54, 0);
             String error = (String) ((s0.s0_2) repository).getValue();
             if (error != null) {
-                app.markdown.FormComponentsKt.errorText(error, null, composer, 0);
+                app.markdown.FormComponentsKt.ErrorMessage(error, null, composer, 0);
             }
         }
         return ab.Unit.a;
@@ -619,7 +619,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             // transitionSpec runs once here, and the resulting specification is reused on later
             // passes.
             if (remembered == empty) {
-                remembered = (r.s_2) transitionSpec.i(contentScope);
+                remembered = (r.s_2) transitionSpec.invoke(contentScope);
                 composer.f0(remembered);
             }
             r.s_2 specification = (r.s_2) remembered;
@@ -632,7 +632,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             // exit is rebuilt whenever it flips whether the segment's initial state equals
             // stateKey. The key the segment starts from gets r.d0_2.b instead of the spec's exit.
             if (isInitial || remembered2 == empty) {
-                remembered2 = ob.Intrinsics.a(transition.f().c(), stateKey) ? r.d0_2.b : ((r.s_2) transitionSpec.i(contentScope)).b;
+                remembered2 = ob.Intrinsics.a(transition.f().c(), stateKey) ? r.d0_2.b : ((r.s_2) transitionSpec.invoke(contentScope)).b;
                 composer.f0(remembered2);
             }
             r.d0_2 exit = (r.d0_2) remembered2;
@@ -1170,7 +1170,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     } else {
                         e1.n_2 modifier = e1.n_2.a;
                         e1.q_2 clipped = b9.c1_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), f0.f_2.a(10));
-                        long trackColor = palette.track.value();
+                        long trackColor = palette.lineSoft.value();
                         z9.d_2 rectangle = l1.l0.a;
                         e1.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, trackColor,
                                 rectangle), 3);
@@ -1213,7 +1213,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                             }
                             e1.q_2 tabBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F,
                                     true), 34, 0.0F, 2), f0.f_2.a(8)),
-                                    ((Number) tabState.getValue()).intValue() == tabIndex ? palette.accent.value() : palette.track.value(), rectangle);
+                                    ((Number) tabState.getValue()).intValue() == tabIndex ? palette.accent.value() : palette.lineSoft.value(), rectangle);
                             composer.V(-368440875);
                             boolean indexChanged = composer.d(tabIndex);
                             Object remembered = composer.K();
@@ -1245,7 +1245,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                                 app.support.Outlines.updateCompositeHash(tabHash, composer, tabHash, setTabHash);
                             }
                             s0.d_2.Z(tabModifier, d2.j_2.d, composer);
-                            p0.e5_2.b(tabLabel, null, palette.text.value(), a9.ga_2.b(14),
+                            p0.e5_2.b(tabLabel, null, palette.inkPrimary.value(), a9.ga_2.b(14),
                                     ((Number) tabState.getValue()).intValue() == tabIndex ? r2.k_2.k : r2.k_2.i, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                             composer.p(true);
@@ -1259,7 +1259,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                             String emptyText = ((Number) tabState.getValue()).intValue() == 2
                                     ? "\u8fd8\u6ca1\u6709\u5f85\u5206\u4eab\u8349\u7a3f"
                                     : "\u8349\u7a3f\u7bb1\u662f\u7a7a\u7684";
-                            long emptyColor = palette.mutedText.value();
+                            long emptyColor = palette.inkSecondary.value();
                             long fontSize = a9.ga_2.b(16);
                             p0.e5_2.b(emptyText,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -1426,7 +1426,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Items are measured against constraints reduced by horizontalPadding and
                     // verticalPadding, so the paddings are never given to children.
                     long contentConstraints = f.a_2.k(-horizontalPadding, -verticalPadding, constraints);
-                    z.g_2 itemProvider = (z.g_2) ((kotlin.jvm.functions.Function0) owner).a();
+                    z.g_2 itemProvider = (z.g_2) ((kotlin.jvm.functions.Function0) owner).invoke();
                     z.b_2 itemScope = itemProvider.c;
                     z.f_2 itemContent = itemProvider.b;
                     int maxWidth = y2.a_2.h(contentConstraints);

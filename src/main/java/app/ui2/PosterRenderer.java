@@ -57,7 +57,7 @@ public final class PosterRenderer {
     public static final SemanticPalette palette;
 
     static {
-        LinkedHashMap linkedHashMap = SemanticPalette.PRESETS;
+        LinkedHashMap linkedHashMap = SemanticPalette.PALETTES;
         // Every poster uses this one palette, fixed when the class loads, so all pages of a recap
         // share the same colors.
         palette = SemanticPalette.DEFAULT;

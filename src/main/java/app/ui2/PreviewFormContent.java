@@ -108,7 +108,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(noteSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.NoteField(note, (Function1) noteSetter, null, "例如：散步时一起看到的晚霞，比想象中还要好看", 2000, composer, 221574);
+                    FormComponentsKt.NoteField(note, (nb.d_2) noteSetter, null, "例如：散步时一起看到的晚霞，比想象中还要好看", 2000, composer, 221574);
                     Instant instant = (Instant) secondState.getValue();
                     // Throws NullPointerException if the second state holds null, so in this case
                     // it must always hold an Instant.
@@ -120,7 +120,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(instantSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.DateTimeField("记录时间", instant, (Function1) instantSetter, false, null, composer, 454, 56);
+                    FormComponentsKt.DateTimeField("记录时间", instant, (nb.d_2) instantSetter, false, null, composer, 454, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(statusSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("状态文字", "例如：今天加班，晚点回消息", statusText, (Function1) statusSetter, null, 30, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("状态文字", "例如：今天加班，晚点回消息", statusText, (nb.d_2) statusSetter, null, 30, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(paceSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.OptionPicker("节奏", pace, paceOptions, (Function1) paceSetter, null, null, composer, 3078, 48);
+                    FormComponentsKt.OptionPicker("节奏", pace, paceOptions, (nb.d_2) paceSetter, null, null, composer, 3078, 48);
                     String preferences = (String) secondState.getValue();
                     composer.startReplaceableGroup(1903988415);
                     Object preferencesSetter = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(preferencesSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("偏好", "例如：爱吃本地小馆，不想太早起", preferences, (Function1) preferencesSetter, null, 500, false, true, false, 0, false, null, composer, 12782646, 0, 16208);
+                    FormComponentsKt.LabeledTextField("偏好", "例如：爱吃本地小馆，不想太早起", preferences, (nb.d_2) preferencesSetter, null, 500, false, true, false, 0, false, null, composer, 12782646, 0, 16208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(transportSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.OptionPicker("方式", transport, transportOptions, (Function1) transportSetter, null, null, composer, 3590, 48);
+                    FormComponentsKt.OptionPicker("方式", transport, transportOptions, (nb.d_2) transportSetter, null, null, composer, 3590, 48);
                     String cost = (String) secondState.getValue();
                     composer.startReplaceableGroup(-1732040580);
                     Object costSetter = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(costSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("费用或耗时", "例如：¥42 · 18分钟", cost, (Function1) costSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("费用或耗时", "例如：¥42 · 18分钟", cost, (nb.d_2) costSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(dishesSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("想点的菜", "例如：蟹腿、天妇罗", dishes, (Function1) dishesSetter, null, 200, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("想点的菜", "例如：蟹腿、天妇罗", dishes, (nb.d_2) dishesSetter, null, 200, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                     String price = (String) secondState.getValue();
                     composer.startReplaceableGroup(-1732029860);
                     Object priceSetter = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(priceSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("人均或价格", "例如：¥180/人", price, (Function1) priceSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("人均或价格", "例如：¥180/人", price, (nb.d_2) priceSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(hotelNameSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("酒店名称", "例如：杭州西湖国宾馆", hotelName, (Function1) hotelNameSetter, null, 120, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("酒店名称", "例如：杭州西湖国宾馆", hotelName, (nb.d_2) hotelNameSetter, null, 120, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                     String hotelPrice = (String) secondState.getValue();
                     composer.startReplaceableGroup(-1732018788);
                     Object hotelPriceSetter = composer.rememberedValue();
@@ -446,7 +446,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(hotelPriceSetter);
                     }
                     composer.endGroup(false);
-                    FormComponentsKt.LabeledTextField("价格或房型", "例如：¥680 · 双床", hotelPrice, (Function1) hotelPriceSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("价格或房型", "例如：¥680 · 双床", hotelPrice, (nb.d_2) hotelPriceSetter, null, 100, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.playback.PlaybackState;
 import kotlin.jvm.functions.Function0;
-import media.Media;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +27,7 @@ public final class ProgressValueLambda extends Lambda implements Function0 {
             case 1: {
                 PlaybackState playbackState = this.state;
                 s0.s0_2 mutableState = playbackState.pendingSeek;
-                Media media = (Media) playbackState.media.getValue();
+                u5.a_2 media = (u5.a_2) playbackState.media.getValue();
                 // Branch 1 returns 0 when there is no media or the rate is negative, and 1 when
                 // the rate is zero or more.
                 float f = 0.0f;

@@ -89,7 +89,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
             app.theme.SemanticPalette palette = this.palette;
             // With no entries only this card is drawn, and the loop below runs zero times.
             if (empty) {
-                long emptyColor = palette.textSecondary.value();
+                long emptyColor = palette.inkSecondary.value();
                 long emptySize = a9.ga_2.b(15);
                 p0.e5_2.b("还没有想买的东西", androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardSurface(modifier, composer), 18), emptyColor, emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             }
@@ -227,8 +227,8 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 }
                 s0.d_2.Z(titleModifier, setModifier, composer);
                 String title = entry.title;
-                app.theme.ThemeColor2 textPrimary = palette.textPrimary;
-                app.theme.ThemeColor2 divider = palette.divider;
+                app.theme.ThemeColor2 textPrimary = palette.inkPrimary;
+                app.theme.ThemeColor2 divider = palette.lineSoft;
                 app.theme.ThemeColor2 accent = palette.accent;
                 long titleColor = textPrimary.value();
                 long titleSize = a9.ga_2.b(17);
@@ -240,7 +240,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 // 1234.565 becomes 1234.56 and shows "1,234.56". 1000.00 shows "1,000" because the
                 // pattern drops zero decimals.
                 String formatted = new DecimalFormat("#,##0.##").format(amount.abs().setScale(2, RoundingMode.HALF_EVEN));
-                p0.e5_2.b(ComposeSupport.join("预算 ", a9.h_2.k(amount.signum() < 0 ? "-¥" : "¥", formatted)), null, palette.textSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p0.e5_2.b(ComposeSupport.join("预算 ", a9.h_2.k(amount.signum() < 0 ? "-¥" : "¥", formatted)), null, palette.inkSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 String label = verdict.label;
                 long labelSize = a9.ga_2.b(12);
@@ -254,11 +254,11 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                     if (ordinal != 1) {
                         labelColor = palette.danger.value();
                     } else {
-                        LinkedHashMap cache = app.theme.SemanticPalette.cache;
+                        LinkedHashMap cache = app.theme.SemanticPalette.PALETTES;
                         labelColor = a9.x9_2.a(app.theme.ThemeColor.WARM_ORANGE).accentStrong.value();
                     }
                 } else {
-                    LinkedHashMap cache = app.theme.SemanticPalette.cache;
+                    LinkedHashMap cache = app.theme.SemanticPalette.PALETTES;
                     labelColor = a9.x9_2.a(app.theme.ThemeColor.MINT_GREEN).accent.value();
                 }
                 p0.e5_2.b(label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -270,7 +270,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 if (noteLength > 0) {
                     y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1), divider.value(), rectangle), composer, 0);
                     wb.e_2 lineBreaks = y6.g0_2.a;
-                    p0.e5_2.b(wb.g_2.U(bb.n_2.H(y6.g0_2.b(note), "\n", null, null, y6.j_2.l, 30)).toString(), null, palette.textPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 4, 0, null, composer, 3072, 3072, 122866);
+                    p0.e5_2.b(wb.g_2.U(bb.n_2.H(y6.g0_2.b(note), "\n", null, null, y6.j_2.l, 30)).toString(), null, palette.inkPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 4, 0, null, composer, 3072, 3072, 122866);
                 }
                 composer.p(false);
                 e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);

@@ -148,7 +148,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                     // The card is emitted unless the flags under mask 91 are exactly 18 and
                     // `composer.B()` is true. In that case only `composer.P()` runs.
                     if ((intValue & 91) != 18 || !composer.B()) {
-                        p0.e5_2.b("录一段语音", null, colors.primaryInk.value(), Mp4MetadataUtils.packInt(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        p0.e5_2.b("录一段语音", null, colors.inkPrimary.value(), Mp4MetadataUtils.packInt(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         e1.n_2 modifier = e1.n_2.a;
                         e1.q_2 waveformModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 62, 0.0f, 2);
                         float barWidth = 3;
@@ -178,7 +178,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                             // Height is `bar * 17 % 34 + 10`. Even bars get 10 (bar 2: 34 % 34 =
                             // 0, plus 10) and odd bars get 27 (bar 1: 17 + 10). Bars that are not
                             // fully opaque use the line tone at alpha 0.45.
-                            y.p_2.a(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifier, barWidth), bar * 17 % 34 + 10), f0.f_2.a), bar % 3 == 0 ? colors.lineTone.value() : l1.u_2.c(0.45f, colors.lineTone.value()), l1.l0.a), composer, 0);
+                            y.p_2.a(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifier, barWidth), bar * 17 % 34 + 10), f0.f_2.a), bar % 3 == 0 ? colors.lineSoft.value() : l1.u_2.c(0.45f, colors.lineSoft.value()), l1.l0.a), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -188,7 +188,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                         // seconds.
                         double elapsedSeconds = (Intrinsics.areEqual(audioRecorder.getState(), "idle") && recordedAudio == null) ? 0.0d : (Intrinsics.areEqual(audioRecorder.getState(), "finished") || Intrinsics.areEqual(audioRecorder.getState(), "idle")) ? captureDraft.videoTrimStartSeconds != null ? captureDraft.videoTrimStartSeconds.doubleValue() : 0.0d : audioRecorder.getElapsedSeconds();
                         String formatDuration = LedgerScreensKt.formatDuration(elapsedSeconds);
-                        p0.e5_2.b(formatDuration, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), colors.primaryInk.value(), Mp4MetadataUtils.packInt(28), r2.k_2.j, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
+                        p0.e5_2.b(formatDuration, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), colors.inkPrimary.value(), Mp4MetadataUtils.packInt(28), r2.k_2.j, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                         UiActionLambda uiActionLambda = (UiActionLambda) contextValue;
                         LoadStateLambda loadStateLambda = (LoadStateLambda) callbacksValue;
                         ChatActionLambda chatActionLambda = (ChatActionLambda) actionsValue;
@@ -210,7 +210,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                         }
                         s0.d_2.Z(materialized2, d2.j_2.d, composer);
                         float spacing = 8;
-                        p0.e5_2.b("删除", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier, null, uiActionLambda, false), spacing), colors.dangerTone.value(), Mp4MetadataUtils.packInt(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                        p0.e5_2.b("删除", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, modifier, null, uiActionLambda, false), spacing), colors.danger.value(), Mp4MetadataUtils.packInt(14), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                         // The weight is the constant 1.0, so this check never throws. A weight of
                         // zero or below would be rejected here.
                         if (!(1.0f > 0.0d)) {
@@ -278,13 +278,13 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                             q4.c_2.u(hashCode3, composer, hashCode3, d2.j_2.g);
                         }
                         s0.d_2.Z(materialized3, d2.j_2.d, composer);
-                        p0.e5_2.b("语音转文字", null, colors.primaryInk.value(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        p0.e5_2.b("语音转文字", null, colors.inkPrimary.value(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         y.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
-                        p0.e5_2.b("可编辑", null, colors.accentTone.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        p0.e5_2.b("可编辑", null, colors.accent.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(true);
                         e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         float cornerRadius = 14;
-                        e1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(ModifierBorders.border(ClipHelper.clip(fullWidth, f0.f_2.a(cornerRadius)), 1, colors.outlineTone.value(), f0.f_2.a(cornerRadius)), 12);
+                        e1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(ModifierBorders.border(ClipHelper.clip(fullWidth, f0.f_2.a(cornerRadius)), 1, colors.lineSoft.value(), f0.f_2.a(cornerRadius)), 12);
                         b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
                         int hashCode4 = composer.P;
                         s0.c1_2 compositionLocals4 = composer.m();
@@ -309,7 +309,7 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                         // example, a 250-character body shows "200/200" in the danger tone, while
                         // 150 characters shows "150/200" in the accent tone.
                         TextComposableCall:
-                        p0.e5_2.b(WorkManagerUtils.concatIntString(Math.min(captureDraft.body.length(), 200), "/200"), columnScope.a(modifier, e1.b_2.u), captureDraft.body.length() > 200 ? colors.dangerTone.value() : colors.accentTone.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        p0.e5_2.b(WorkManagerUtils.concatIntString(Math.min(captureDraft.body.length(), 200), "/200"), columnScope.a(modifier, e1.b_2.u), captureDraft.body.length() > 200 ? colors.danger.value() : colors.accent.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                         y.v0_2 sharePolicy = y.u0_2.a(start, centerVertically, composer, 48);
                         int hashCode5 = composer.P;
                         s0.c1_2 compositionLocals5 = composer.m();
@@ -329,11 +329,11 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        p0.e5_2.b("共享原始录音", new LayoutWeightElement(1.0f, true), colors.primaryInk.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                        p0.e5_2.b("共享原始录音", new LayoutWeightElement(1.0f, true), colors.inkPrimary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                         // A null `videoKeepsAudio` shows the switch as off. Changes go through
                         // `SettingsUpdateHandler` kind 6.
                         Boolean bool = captureDraft.videoKeepsAudio;
-                        androidx.compose.material3.a_2.a(bool != null ? bool.booleanValue() : false, new SettingsUpdateHandler(function1, captureDraft, 6), null, false, p0.x2_2.l(colors.lineTone.value(), composer), composer, 0, 92);
+                        androidx.compose.material3.a_2.a(bool != null ? bool.booleanValue() : false, new SettingsUpdateHandler(function1, captureDraft, 6), null, false, p0.x2_2.l(colors.lineSoft.value(), composer), composer, 0, 92);
                         composer.p(true);
                     } else {
                         composer.P();

@@ -63,13 +63,13 @@ public abstract class RecurrenceComposablesKt {
         if ((0xb6db & dirty) == 9362 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.q_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, height, 0.0F, 2);
             float radius = 10;
             e1.q_2 styled = androidx.compose.foundation.a_2.f(7,
                     a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(sized, f0.f_2.a(radius)),
-                    selected ? l1.u_2.c(0.16F, palette.accent.color()) : palette.surface.color(), l1.l0.a), 1,
-                    selected ? palette.accent.color() : palette.border.color(), f0.f_2.a(radius)), null,
+                    selected ? l1.u_2.c(0.16F, palette.accent.color()) : palette.cardBase.color(), l1.l0.a), 1,
+                    selected ? palette.accent.color() : palette.lineSoft.color(), f0.f_2.a(radius)), null,
                     onClick, false);
             composer.V(1322709121);
             // The value 32 is the higher code written for selected above. When it is present, the
@@ -102,7 +102,7 @@ public abstract class RecurrenceComposablesKt {
                 q4.c_2.u(hash, composer, hash, setHash);
             }
             s0.d_2.Z(materialized, d2.j_2.d, composer);
-            p0.e5_2.b(label, null, palette.onSurface.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false,
+            p0.e5_2.b(label, null, palette.inkPrimary.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.p(true);
         }
@@ -191,7 +191,7 @@ public abstract class RecurrenceComposablesKt {
             // Cadence is taken first from the parsed rule. If there is no rule, it comes from the
             // payload's "cadence" key, and failing that it is "monthly". A new plan (plan == null)
             // always starts with "monthly".
-            if (plan == null || (rule = plan.getRule()) == null || (initialCadence = rule.getCadence()) == null) {
+            if (plan == null || (rule = plan.getRule()) == null || (initialCadence = rule.frequencyCode()) == null) {
                 initialCadence = "monthly";
                 if (plan != null) {
                     initialCadence = plan.payload.optString("cadence", "monthly");
@@ -365,7 +365,7 @@ public abstract class RecurrenceComposablesKt {
             NavigatorBackAction back, s0.o_2 composer, int changed) {
         s0.n0 policy = s0.n0.l;
         composer.X(1695569298);
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         Object scopeHolder = composer.K();
         s0.n0 empty = s0.l_2.a;
         CoroutineScope scope = ((s0.v_2) (scopeHolder == empty ? a9.h_2.r(s0.d_2.B(composer), composer)
@@ -624,7 +624,7 @@ public abstract class RecurrenceComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 base = e1.n_2.a;
             e1.q_2 area = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 220, 0.0F, 2), 0.0F, 24, 1);
@@ -686,11 +686,11 @@ public abstract class RecurrenceComposablesKt {
                     b9.jc_2.a = icon;
                 }
             }
-            long iconTint = palette.muted.color();
+            long iconTint = palette.inkSecondary.color();
             p0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(base, 40), iconTint, composer, 432, 0);
-            p0.e5_2.b(title, null, palette.onSurface.color(), a9.ga_2.b(20), r2.k_2.l, null, 0L, null, new x2.i(3),
+            p0.e5_2.b(title, null, palette.inkPrimary.color(), a9.ga_2.b(20), r2.k_2.l, null, 0L, null, new x2.i(3),
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 130514);
-            p0.e5_2.b(subtitle, null, palette.muted.color(), a9.ga_2.b(15), null, null, 0L, null, new x2.i(3), 0L, 0,
+            p0.e5_2.b(subtitle, null, palette.inkSecondary.color(), a9.ga_2.b(15), null, null, 0L, null, new x2.i(3), 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 130546);
             composer.p(true);
         }
@@ -735,7 +735,7 @@ public abstract class RecurrenceComposablesKt {
             if (colorDefaulted != 0) {
                 textColor = null;
             }
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             long resolvedColor = textColor != null ? textColor.a : palette.accent.color();
             long fontSize = a9.ga_2.b(17);
             p0.e5_2.b(text,
@@ -753,7 +753,7 @@ public abstract class RecurrenceComposablesKt {
 
     public static final void MonthDayPicker(Set selected, Function1 onChange, s0.o_2 composer, int changed) {
         composer.X(-1480275309);
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         float gap = 6;
         y.u_2 columnPolicy = y.s_2.a(y.j_2.g(gap), e1.b_2.s, composer, 6);
         int hash = composer.P;
@@ -774,7 +774,7 @@ public abstract class RecurrenceComposablesKt {
             q4.c_2.u(hash, composer, hash, setHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
-        p0.e5_2.b("每月几号", null, palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
+        p0.e5_2.b("每月几号", null, palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 3078, 0, 131058);
         composer.V(1074512808);
         // Days 1..31 laid out in rows of seven.
@@ -836,7 +836,7 @@ public abstract class RecurrenceComposablesKt {
         // in.
         if (!selected.isEmpty()) {
             p0.e5_2.b("已选 ".concat(bb.n_2.H(CollectionsKt.sorted(selected), "、", null, null,
-                    RecurrenceLambdas.dayOfMonthLabel, 30)), null, palette.muted.color(), a9.ga_2.b(12), null, null,
+                    app.draft.FieldFormatter.DAY_LABEL, 30)), null, palette.inkSecondary.color(), a9.ga_2.b(12), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         s0.g1_2 restartScope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);
@@ -868,7 +868,7 @@ public abstract class RecurrenceComposablesKt {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
         } else {
-            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+            SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
             e1.n_2 base = e1.n_2.a;
             e1.q_2 rowArea = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 44, 0.0F, 2);
@@ -894,7 +894,7 @@ public abstract class RecurrenceComposablesKt {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(materialized, setModifier, composer);
-            ThemeColor2 onSurface = palette.onSurface;
+            ThemeColor2 onSurface = palette.inkPrimary;
             long labelColor = onSurface.color();
             long labelSize = a9.ga_2.b(16);
             r2.k_2 medium = r2.k_2.j;
@@ -904,7 +904,7 @@ public abstract class RecurrenceComposablesKt {
                     androidx.compose.foundation.layout.c_2.p(base, 64), 40, 0.0F, 2);
             float radius = 10;
             e1.q_2 fieldFrame = a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(fieldArea, f0.f_2.a(radius)),
-                    palette.surface.color(), l1.l0.a), 1, palette.border.color(), f0.f_2.a(radius));
+                    palette.cardBase.color(), l1.l0.a), 1, palette.lineSoft.color(), f0.f_2.a(radius));
             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.k, false);
             int boxHash = composer.P;
             s0.c1_2 boxLocals = composer.m();
@@ -1017,8 +1017,8 @@ public abstract class RecurrenceComposablesKt {
         JSONObject titleSource = plan.payload;
         JSONObject payload = plan.payload;
         String planTitle = titleSource.optString("title");
-        ThemeColor2 onSurface = palette.onSurface;
-        ThemeColor2 muted = palette.muted;
+        ThemeColor2 onSurface = palette.inkPrimary;
+        ThemeColor2 muted = palette.inkSecondary;
         ThemeColor2 accent = palette.accent;
         long titleColor = onSurface.color();
         long titleSize = a9.ga_2.b(17);
@@ -1033,9 +1033,9 @@ public abstract class RecurrenceComposablesKt {
         composer.p(true);
         RecurrenceRule rule = plan.getRule();
         String cadenceLabel;
-        // If there is no parsed rule or describe() returns null, the label falls back to the
+        // If there is no parsed rule or toDisplayText() returns null, the label falls back to the
         // payload cadence, defaulting to "monthly".
-        if (rule == null || (cadenceLabel = rule.describe()) == null) {
+        if (rule == null || (cadenceLabel = rule.toDisplayText()) == null) {
             String cadence = payload.optString("cadence", "monthly");
             cadenceLabel = ContentJsonCodec.formatRecurrence(cadence);
         }
@@ -1071,7 +1071,7 @@ public abstract class RecurrenceComposablesKt {
 
     public static final void WeekdayPicker(Set selected, Function1 onToggle, s0.o_2 composer, int changed) {
         composer.X(-1082245725);
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         // Days are numbered 1 to 7 starting with Monday, so 7 is Sunday. These numbers are what
         // the selected set holds.
         Iterable days = CollectionsKt.listOf(new Pair[]{new Pair(1, "一"), new Pair(2, "二"), new Pair(3, "三"),
@@ -1096,7 +1096,7 @@ public abstract class RecurrenceComposablesKt {
             q4.c_2.u(hash, composer, hash, setHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
-        p0.e5_2.b("每周哪几天", null, palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0,
+        p0.e5_2.b("每周哪几天", null, palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 131058);
         composer.V(-110047840);
         // Monday to Thursday on the first row, Friday to Sunday on the second.
@@ -1156,8 +1156,8 @@ public abstract class RecurrenceComposablesKt {
                     chosen.add(element);
                 }
             }
-            p0.e5_2.b("已选 ".concat(bb.n_2.H(chosen, "、", null, null, RecurrenceLambdas.weekdayLabel, 30)), null,
-                    palette.muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p0.e5_2.b("已选 ".concat(bb.n_2.H(chosen, "、", null, null, app.draft.FieldFormatter.NUMERAL_FORMAT, 30)), null,
+                    palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
         }
         s0.g1_2 restartScope = ComposerUtils.flagTwiceAndGetScope(composer, false, true);

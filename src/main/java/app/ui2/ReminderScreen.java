@@ -540,7 +540,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             s0.c2_2 hintState = searchText;
             // The label switches while summary is true. The button is enabled only when a family
             // exists and summary is false, so it cannot be pressed twice while a draw runs.
-            Widgets.primaryButton(((Boolean) loadingState.getValue()).booleanValue() ? "\u6b63\u5728\u51c6\u5907\u5fc3\u613f"
+            Widgets.chipButton(((Boolean) loadingState.getValue()).booleanValue() ? "\u6b63\u5728\u51c6\u5907\u5fc3\u613f"
                             : "\u4eca\u5929\u62bd\u4e00\u4ef6",
                     new DrawTodayAction(family, scope, loadingState, hintState, timelineRepository, frequency, 5),
                     null,
@@ -593,8 +593,8 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 TextFormatter.updateNode(keyHash6, composer, keyHash6, setVersion2);
             }
             ComposerUpdater.set(templateRowModifier, setModifier, composer);
-            LedgerScreensKt.templateCover(tripViewModel, template != null ? template.iconText : null,
-                    template != null ? template.activityTitle : "\u604b\u7231\u5c0f\u4e8b", null, false, 76, 16, false, false,
+            LedgerScreensKt.templateCover(tripViewModel, template != null ? template.symbol : null,
+                    template != null ? template.title : "\u604b\u7231\u5c0f\u4e8b", null, false, 76, 16, false, false,
                     androidx.compose.foundation.layout.c_2.p(modifierCompanion, 92), composer, 920349704, 0);
             SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacerWidth), composer);
             if (!(1.0F > 0.0)) {
@@ -762,7 +762,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         s0.s0_2 frequencyState = this.frequency;
                         // First section: its content lambda gets the category, summary, search,
                         // frequency and weekdays states.
-                        FormComponentsKt.formSection(
+                        FormComponentsKt.Caption(
                                 "\u8fd9\u7b14\u662f\u4ec0\u4e48",
                                 ComposableLambdas.composableLambda(
                                         -1717570457,
@@ -818,7 +818,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // is non-null.
                         String value = (String) ((s0.s0_2) sheetState).getValue();
                         if (value != null) {
-                            FormComponentsKt.errorText(value, null, composer, 0);
+                            FormComponentsKt.ErrorMessage(value, null, composer, 0);
                         }
                     }
                     return unitValue;
@@ -857,16 +857,16 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 titleCallback = new FieldUpdater(26, titleState);
                                 composer.updateRememberedValue(titleCallback);
                             }
-                            Function1 onTitleChange = (Function1) titleCallback;
+                            nb.d_2 onTitleChange = (nb.d_2) titleCallback;
                             composer.endGroup(false);
                             // The title field writes back through a remembered updater bound to
                             // selectedCategory.
-                            FormComponentsKt.textField("\u4e8b\u9879\u540d\u79f0", "\u4f8b\u5982\uff1a\u4ea4\u7269\u4e1a\u8d39", title, onTitleChange, null, 100, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
+                            FormComponentsKt.LabeledTextField("\u4e8b\u9879\u540d\u79f0", "\u4f8b\u5982\uff1a\u4ea4\u7269\u4e1a\u8d39", title, onTitleChange, null, 100, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
                             // With no profiles, an explanatory line and a button are shown instead
                             // of the picker. The button's callback is bound to summary.
                             if (profiles.isEmpty()) {
                                 composer.startReplaceableGroup(-360811789);
-                                TextComposable.text("\u8fd8\u6ca1\u6709\u5bb6\u5ead\u6863\u6848", null, ((SemanticPalette) composer.consume(PaletteBrushesKt.paletteState)).inkSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                TextComposable.text("\u8fd8\u6ca1\u6709\u5bb6\u5ead\u6863\u6848", null, ((SemanticPalette) composer.consume(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.startReplaceableGroup(1096744663);
                                 Object createCallback = composer.rememberedValue();
                                 if (createCallback == emptyMarker) {
@@ -874,9 +874,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                     createCallback = new ListStateLambda(15, createProfileState);
                                     composer.updateRememberedValue(createCallback);
                                 }
-                                Function0 onCreateProfile = (Function0) createCallback;
+                                nb.a_2 onCreateProfile = (nb.a_2) createCallback;
                                 composer.endGroup(false);
-                                Widgets.primaryButton("\u5148\u5efa\u4e00\u4e2a\u5bb6\u5ead\u6863\u6848", onCreateProfile, null, false, false, null, composer, 54, 60);
+                                Widgets.chipButton("\u5148\u5efa\u4e00\u4e2a\u5bb6\u5ead\u6863\u6848", onCreateProfile, null, false, false, null, composer, 54, 60);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-360595316);
@@ -911,9 +911,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                     linkCallback = new DateCallback(4, linkedProfileState);
                                     composer.updateRememberedValue(linkCallback);
                                 }
-                                Function1 onLinkChange = (Function1) linkCallback;
+                                nb.d_2 onLinkChange = (nb.d_2) linkCallback;
                                 composer.endGroup(false);
-                                FormComponentsKt.optionPicker("\u5173\u8054\u6863\u6848", linkedProfileId, linkOptions, onLinkChange, null, null, composer, 3590, 48);
+                                FormComponentsKt.OptionPicker("\u5173\u8054\u6863\u6848", linkedProfileId, linkOptions, onLinkChange, null, null, composer, 3590, 48);
                                 composer.endGroup(false);
                             }
                         }
@@ -936,9 +936,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             cadenceCallback = new DateCallback(5, frequencyState);
                             composer.updateRememberedValue(cadenceCallback);
                         }
-                        Function1 onCadenceChange = (Function1) cadenceCallback;
+                        nb.d_2 onCadenceChange = (nb.d_2) cadenceCallback;
                         composer.endGroup(false);
-                        FormComponentsKt.optionPicker("\u9891\u7387", cadence, cadenceChoices, onCadenceChange, null, null, composer, 3590, 48);
+                        FormComponentsKt.OptionPicker("\u9891\u7387", cadence, cadenceChoices, onCadenceChange, null, null, composer, 3590, 48);
                         composer.startReplaceableGroup(1096757368);
                         // The weekday picker appears only when the cadence equals "weekly"
                         // exactly.
@@ -979,7 +979,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             // receives the same zone to convert back.
                             Instant instant = ((LocalDate) nextDateState.getValue()).atStartOfDay(zoneId).toInstant();
                             Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
-                            FormComponentsKt.dateField("\u4e0b\u4e00\u6b21", instant, new InstantDateSetter(zoneId, nextDateState, 6), false, null, composer, 24646, 40);
+                            FormComponentsKt.DateTimeField("\u4e0b\u4e00\u6b21", instant, new InstantDateSetter(zoneId, nextDateState, 6), false, null, composer, 24646, 40);
                             // leadDaysState must hold a Number. It feeds the first lead-day
                             // picker.
                             int leadDays = ((Number) leadDaysState.getValue()).intValue();
@@ -999,9 +999,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 secondToggleCallback = new FieldUpdater(28, secondReminderState);
                                 composer.updateRememberedValue(secondToggleCallback);
                             }
-                            Function1 onSecondReminderChange = (Function1) secondToggleCallback;
+                            nb.d_2 onSecondReminderChange = (nb.d_2) secondToggleCallback;
                             composer.endGroup(false);
-                            FormComponentsKt.switchRow("\u589e\u52a0\u7b2c\u4e8c\u6b21\u63d0\u9192", secondReminder, onSecondReminderChange, null, composer, 390, 8);
+                            FormComponentsKt.ToggleRow("\u589e\u52a0\u7b2c\u4e8c\u6b21\u63d0\u9192", secondReminder, onSecondReminderChange, null, composer, 390, 8);
                             composer.startReplaceableGroup(1096772705);
                             // The second lead-day picker appears only while the second reminder
                             // toggle is on. Its group is opened either way to keep the slot layout
@@ -1026,9 +1026,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 thirdToggleCallback = new DateCallback(0, thirdReminderState);
                                 composer.updateRememberedValue(thirdToggleCallback);
                             }
-                            Function1 onThirdReminderChange = (Function1) thirdToggleCallback;
+                            nb.d_2 onThirdReminderChange = (nb.d_2) thirdToggleCallback;
                             composer.endGroup(false);
-                            FormComponentsKt.switchRow("\u589e\u52a0\u7b2c\u4e09\u6b21\u63d0\u9192", thirdReminder, onThirdReminderChange, null, composer, 390, 8);
+                            FormComponentsKt.ToggleRow("\u589e\u52a0\u7b2c\u4e09\u6b21\u63d0\u9192", thirdReminder, onThirdReminderChange, null, composer, 390, 8);
                             composer.startReplaceableGroup(1096777566);
                             // The third lead-day picker follows the same rule, driven by the third
                             // toggle.
@@ -1056,9 +1056,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 assigneeCallback = new DateCallback(2, assigneeState);
                                 composer.updateRememberedValue(assigneeCallback);
                             }
-                            Function1 onAssigneeChange = (Function1) assigneeCallback;
+                            nb.d_2 onAssigneeChange = (nb.d_2) assigneeCallback;
                             composer.endGroup(false);
-                            FormComponentsKt.optionPicker("\u8c01\u8d1f\u8d23", assignee, assigneeOptions, onAssigneeChange, null, null, composer, 3078, 48);
+                            FormComponentsKt.OptionPicker("\u8c01\u8d1f\u8d23", assignee, assigneeOptions, onAssigneeChange, null, null, composer, 3078, 48);
                             composer.endGroup(false);
                         } else {
                             // Existing plan: the only extra control is the sync switch bound to
@@ -1071,9 +1071,9 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 syncCallback = new DateCallback(3, syncSnapshotState);
                                 composer.updateRememberedValue(syncCallback);
                             }
-                            Function1 onSyncChange = (Function1) syncCallback;
+                            nb.d_2 onSyncChange = (nb.d_2) syncCallback;
                             composer.endGroup(false);
-                            FormComponentsKt.switchRow("\u540c\u6b65\u66f4\u65b0\u672c\u671f\u89c4\u5219\u5feb\u7167", syncSnapshot, onSyncChange, null, composer, 390, 8);
+                            FormComponentsKt.ToggleRow("\u540c\u6b65\u66f4\u65b0\u672c\u671f\u89c4\u5219\u5feb\u7167", syncSnapshot, onSyncChange, null, composer, 390, 8);
                             composer.endGroup(false);
                         }
                     }
@@ -1235,7 +1235,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 TextFormatter.updateNode(statusKeyHash, composer, statusKeyHash, setVersion);
                             }
                             ComposerUpdater.set(statusNodeModifier, setModifier, composer);
-                            LinkedHashMap presets = SemanticPalette.PRESETS;
+                            LinkedHashMap presets = SemanticPalette.PALETTES;
                             // This label always uses the MINT_GREEN theme accent, not the current
                             // palette's accent.
                             long mintAccent = StateHolder.palette(ThemeColor.MINT_GREEN).accent.value();

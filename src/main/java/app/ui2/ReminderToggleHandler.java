@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switch callback with four variants. Each mirrors the result into state and then calls forceSync.
  */
-public final class ReminderToggleHandler extends Lambda implements Function1 {
+public final class ReminderToggleHandler extends Lambda implements nb.d_2 {
     public final int variant;
 
     public final Context context;

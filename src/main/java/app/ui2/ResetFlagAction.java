@@ -86,12 +86,12 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 17: {
-                Set entries = JourneyScreens.ENTRIES;
+                List entries = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                Set entries = JourneyScreens.ENTRIES;
+                List entries = JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

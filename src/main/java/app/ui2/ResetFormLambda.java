@@ -52,7 +52,7 @@ public final class ResetFormLambda extends kotlin.jvm.internal.Lambda implements
                     // job.c is called only when memorySource is non-null. Without a job, only
                     // confirmationState is updated.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                 }
                 // This runs whether or not a reply was loading.

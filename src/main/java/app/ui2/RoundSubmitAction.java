@@ -70,11 +70,11 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     String runMode = mode;
                     // The session is looked up by date key, family and run mode, and created when
                     // absent using the current instant and system zone.
-                    ObviNexSessionRecord record = store.getOrCreateSession(dateKey, family, now, runMode, zone);
+                    ObviNexSessionRecord record = store.openSession(dateKey, family, now, runMode, zone);
                     ObviNexSessionPayload payload = record.payload;
                     List<ObviNexRoundSnapshot> rounds = payload.rounds;
                     UUID sessionId = record.id;
-                    List<ObviNexRoundViewData> roundList = store.buildDailyState(record, family, runMode).roundViews;
+                    List<ObviNexRoundViewData> roundList = store.buildView(record, family, runMode).rounds;
 
                     ObviNexRoundViewData revealedRound = null;
                     // Walks the round views from the end to find the latest revealed round,
@@ -82,7 +82,7 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     ListIterator<ObviNexRoundViewData> iterator = roundList.listIterator(roundList.size());
                     while (iterator.hasPrevious()) {
                         ObviNexRoundViewData candidate = iterator.previous();
-                        if (candidate.progress.revealed) {
+                        if (candidate.progress.unlocked) {
                             revealedRound = candidate;
                             break;
                         }
@@ -117,7 +117,7 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     }
 
                     int roundCount = rounds.size();
-                    ObviNexRuntimeFlags runtimeFlags = (ObviNexRuntimeFlags) store.state;
+                    ObviNexRuntimeFlags runtimeFlags = (ObviNexRuntimeFlags) store.second;
                     runtimeFlags.getClass();
                     // A session holds at most 3 rounds. This check runs after the existing-round
                     // check, so moving to a round that already exists still works at the cap.
@@ -165,7 +165,7 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     List<ObviNexRoundSnapshot> newRounds =
                             CollectionUtils.plusElement(rounds, newSnapshot);
                     ObviNexSessionPayload updatedPayload = ObviNexSessionPayload.copy(
-                            payload, null, newRounds, nextRoundIndex, timestamp, null, 0x29FF);
+                            payload, null, (ArrayList) newRounds, nextRoundIndex, timestamp, null, 0x29FF);
                     store.saveSession(sessionId, updatedPayload, family);
                     return Unit.INSTANCE;
                 }
@@ -182,10 +182,10 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     store.getClass();
                     String dateKey = key;
                     String runMode = mode;
-                    ObviNexSessionRecord record = store.getOrCreateSession(dateKey, family, now, runMode, zone);
+                    ObviNexSessionRecord record = store.openSession(dateKey, family, now, runMode, zone);
                     ObviNexSessionPayload payload = record.payload;
                     // The replace path works on the current turn's round only.
-                    ObviNexRoundSnapshot turn = ObviNexStore.findCurrentTurn(payload);
+                    ObviNexRoundSnapshot turn = ObviNexStore.currentRound(payload);
                     List<ObviNexRoundSnapshot> rounds = payload.rounds;
                     UUID sessionId = record.id;
                     String sessionIdStr = sessionId.toString();
@@ -196,7 +196,7 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                     String roundId = turn.roundId;
                     // Once any answer exists for this round, its question can no longer be
                     // swapped, so this throws ROUND_LOCKED.
-                    if (!store.findAnswersFor(upperSessionId, roundId).isEmpty()) {
+                    if (!store.answersForRound(upperSessionId, roundId).isEmpty()) {
                         ErrorMessage errorMessage = ErrorMessage.ROUND_LOCKED;
                         throw new AppException(errorMessage);
                     }
@@ -207,10 +207,10 @@ public final class RoundSubmitAction extends Lambda implements Function1 {
                         questionIds.add(snapshot.questionId);
                     }
                     Set<String> used = CollectionUtils.toSet(questionIds);
-                    Iterable recentAnswerers = (Iterable) store.collectRecentAnswerers(familyId, dateKey, zone);
+                    Iterable recentAnswerers = (Iterable) store.recentQuestionIds(familyId, dateKey, zone);
                     // The replacement excludes both the ids used in this session and those
                     // returned by collectRecentAnswerers.
-                    LinkedHashSet excluded = SetFactory.union(used, recentAnswerers);
+                    Set excluded = SetFactory.union(used, recentAnswerers);
 
                     // Adding 31 to the index keeps this call from matching the one used for the
                     // original round; round 1, for example, picks with index 32.

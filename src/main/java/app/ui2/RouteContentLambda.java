@@ -9,7 +9,6 @@ import app.core.TextUnits;
 import app.draft.EntryCategory;
 import app.draft.JourneyPlanEntry;
 import app.icons.PendingIcon;
-import app.journey3.DisplayFormats;
 import app.journey3.JourneyScreens;
 import app.markdown.CompletedIcon;
 import app.markdown.FormComponentsKt;
@@ -134,8 +133,8 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                         // the not-null check passes and an empty title is drawn.
                         String title = task.optString("title");
                         Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
-                        ThemeColor primaryText = palette.inkPrimary;
-                        ThemeColor secondaryText = palette.inkSecondary;
+                        app.theme.ThemeColor2 primaryText = palette.inkPrimary;
+                        app.theme.ThemeColor2 secondaryText = palette.inkSecondary;
                         p0.e5_2.b(title, null, primaryText.value(), TextUnits.sp(15), r2.k_2.k, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // One of two fixed labels, chosen by the same flag as the icon.
@@ -253,14 +252,14 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                             q4.c_2.u(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.Z(columnMaterialized, d2.j_2.d, composer);
-                        String date = entry.date;
-                        String hotel = entry.hotel;
-                        String dishes = entry.dishes;
-                        String place = entry.place;
+                        String date = entry.day;
+                        String hotel = entry.hotelName;
+                        String dishes = entry.dishesText;
+                        String place = entry.locationName;
                         EntryCategory category = entry.category;
-                        String transport = entry.transport;
+                        String transport = entry.transportMode;
                         // First line: the formatted day, a space, then entry.time.
-                        p0.e5_2.b(BuilderAppender.join(DisplayFormats.formatDay(date), " ", entry.time), null, 0L, 0L,
+                        p0.e5_2.b(BuilderAppender.join(JourneyScreens.formatChineseDate(date), " ", entry.time), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         p0.e5_2.b(category.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -270,14 +269,14 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                         composer.V(-760815769);
                         // An empty string hides the line; note, transport, dishes and hotel use
                         // the same length check.
-                        if (entry.description.length() > 0) {
-                            p0.e5_2.b(entry.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        if (entry.title.length() > 0) {
+                            p0.e5_2.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.V(-760813645);
-                        if (entry.note.length() > 0) {
-                            p0.e5_2.b(entry.note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        if (entry.detail.length() > 0) {
+                            p0.e5_2.b(entry.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -305,7 +304,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                         // The place alone is shown only when no transport line already includes it
                         if (place.length() > 0 && transport.length() == 0 && category != EntryCategory.FOOD
                                 && category != EntryCategory.MEAL) {
-                            p0.e5_2.b(entry.place, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            p0.e5_2.b(entry.locationName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -339,7 +338,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     String label = (String) primary;
                     Lambda onClick = (Lambda) secondary;
                     int changed = s0.d_2.c0(1);
-                    FormComponentsKt.ChoiceChip(label, flag, (Function0) onClick, composer, changed);
+                    FormComponentsKt.FilterChip(label, flag, (nb.a_2) onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

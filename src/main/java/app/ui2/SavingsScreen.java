@@ -281,7 +281,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         q4.c_2.u(labelRowHash, composer, labelRowHash, labelRowSetHash);
                     }
                     s0.d_2.Z(labelRowModifier, d2.j_2.c(), composer);
-                    long labelColor = palette.secondaryText();
+                    long labelColor = palette.inkSecondaryColor();
                     long labelSize = a9.ga_2.b(15);
                     r2.k_2 labelDefaultWeight = r2.k_2.h;
                     p0.e5_2.b("本月已攒", null, labelColor, labelSize, AmountText.mediumWeight(), null, 0L, null, null, 0L, 0,
@@ -292,7 +292,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                     composer.r();
                     ob.j_2.c(monthSaved);
                     String monthSavedText = AmountText.formatAmount(monthSaved);
-                    LinkedHashMap palettes = SemanticPalette.palettes;
+                    LinkedHashMap palettes = SemanticPalette.PALETTES;
                     ThemeColor mintGreen = ThemeColor.MINT_GREEN;
                     p0.e5_2.b(monthSavedText, null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(32), AmountText.boldWeight(), null, 0L, null, null, 0L,
                             0, false, 1, 0, null, composer, 199680, 3072, 122834);
@@ -319,9 +319,9 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             q4.c_2.u(goalsSavedHash, composer, goalsSavedHash, goalsSavedSetHash);
                         }
                         s0.d_2.Z(goalsSavedModifier, d2.j_2.c(), composer);
-                        p0.e5_2.b("目标已存", null, palette.secondaryText(), a9.ga_2.b(12), null, null, 0L, null,
+                        p0.e5_2.b("目标已存", null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        p0.e5_2.b(AmountText.formatAmount(goalsSaved), null, palette.primaryText(), a9.ga_2.b(17), AmountText.mediumWeight(), null, 0L, null,
+                        p0.e5_2.b(AmountText.formatAmount(goalsSaved), null, palette.inkPrimaryColor(), a9.ga_2.b(17), AmountText.mediumWeight(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.r();
                     }
@@ -368,12 +368,12 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             }
                             s0.d_2.Z(entryModifier, d2.j_2.c(), composer);
                             String entryTitle = entry.title;
-                            long entryTitleColor = palette.primaryText();
+                            long entryTitleColor = palette.inkPrimaryColor();
                             long entryTitleSize = a9.ga_2.b(15);
                             p0.e5_2.b(entryTitle, y.w0_2.b(rowScope, modifier), entryTitleColor, entryTitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, composer, 3072, 3072, 122864);
-                            String entryAmount = entry.amountText();
-                            LinkedHashMap entryPalettes = SemanticPalette.palettes;
+                            String entryAmount = entry.signedAmount();
+                            LinkedHashMap entryPalettes = SemanticPalette.PALETTES;
                             long entryAmountColor = ThemePalettes.of(mintGreen).primary.color();
                             long entryAmountSize = a9.ga_2.b(15);
                             r2.k_2 entryDefaultWeight = r2.k_2.h;
@@ -412,9 +412,9 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         }
                         s0.d_2.Z(viewAllMaterialized, d2.j_2.c(), composer);
                         r1.f_2 viewAllIcon = b9.yc.a();
-                        long iconTint = palette.accent();
+                        long iconTint = palette.accentColor();
                         p0.w1_2.b(viewAllIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, sectionGap), iconTint, composer, 432, 0);
-                        long viewAllColor = palette.accent();
+                        long viewAllColor = palette.accentColor();
                         long viewAllTextSize = a9.ga_2.b(15);
                         r2.k_2 viewAllDefaultWeight = r2.k_2.h;
                         p0.e5_2.b(" 查看全部储蓄流水", null, viewAllColor, viewAllTextSize, AmountText.mediumWeight(),
@@ -490,7 +490,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         String goalName = goal.title;
                         BigDecimal goalTarget = goal.target;
                         BigDecimal goalSaved = goal.current;
-                        long goalNameColor = palette.primaryText();
+                        long goalNameColor = palette.inkPrimaryColor();
                         long goalNameSize = a9.ga_2.b(17);
                         r2.k_2 goalDefaultWeight = r2.k_2.h;
                         p0.e5_2.b(goalName, null, goalNameColor, goalNameSize, AmountText.mediumWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -502,13 +502,13 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         // 1.5000 before that call.
                         float goalProgress = goalTarget.signum() <= 0 ? 0.0F
                                 : a9.k8_2.c(goalSaved.divide(goalTarget, 4, RoundingMode.HALF_EVEN).floatValue(), 0.0F, 1.0F);
-                        LinkedHashMap goalPalettes = SemanticPalette.palettes;
+                        LinkedHashMap goalPalettes = SemanticPalette.PALETTES;
                         LedgerScreensKt.ProgressBar(goalProgress, ThemePalettes.of(mintGreen).primary.color(), composer, 0);
                         String savedText = AmountText.formatAmount(goalSaved);
                         String targetText = AmountText.formatAmount(goalTarget);
                         String remainingText = AmountText.formatAmount(goal.remaining);
                         p0.e5_2.b(j0_2.p("已存 ", savedText, " / ", targetText, " · 剩余 ").append(remainingText)
-                                .toString(), null, palette.secondaryText(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
+                                .toString(), null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.V(-964453493);
                         // The badge follows goal.reached alone, not goalProgress. A full bar
@@ -518,7 +518,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         }
                         composer.s();
-                        Widgets.textButton("存一笔", new GoalCardAction(goal, editState, 1), null, false, false, null, composer, 6, 60);
+                        Widgets.chipButton("存一笔", new GoalCardAction(goal, editState, 1), null, false, false, null, composer, 6, 60);
                         composer.r();
                         LedgerScreensKt.ItemActions(challengeState, palette, tripViewModel, goal.item, composer);
                         composer.r();
@@ -631,7 +631,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         s0.d_2.Z(headerRowModifier, d2.j_2.c(), composer);
                         String challengeName = challenge.name;
                         BigDecimal challengeTarget = challenge.target;
-                        long challengeNameColor = palette.primaryText();
+                        long challengeNameColor = palette.inkPrimaryColor();
                         long challengeNameSize = a9.ga_2.b(17);
                         r2.k_2 challengeDefaultWeight = r2.k_2.h;
                         r2.k_2 challengeNameWeight = AmountText.mediumWeight();
@@ -650,7 +650,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             dateText = a9.u_2.a(e);
                         }
                         // Falls back to the raw end date when it does not parse.
-                        p0.e5_2.b(j0_2.m("至 ", (String) (dateText instanceof kotlin.Result.Failure ? endDate : dateText)), null, palette.secondaryText(),
+                        p0.e5_2.b(j0_2.m("至 ", (String) (dateText instanceof kotlin.Result.Failure ? endDate : dateText)), null, palette.inkSecondaryColor(),
                                 a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.r();
@@ -659,7 +659,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         // for goals.
                         float challengeProgress = challengeTarget.signum() <= 0 ? 0.0F
                                 : a9.k8_2.c(together.divide(challengeTarget, 4, RoundingMode.HALF_EVEN).floatValue(), 0.0F, 1.0F);
-                        LinkedHashMap challengePalettes = SemanticPalette.palettes;
+                        LinkedHashMap challengePalettes = SemanticPalette.PALETTES;
                         LedgerScreensKt.ProgressBar(challengeProgress, ThemePalettes.of(ThemeColor.WARM_ORANGE).secondary.color(), composer, 0);
                         y.v0_2 totalRowPolicy = y.u0_2.a(challengeRowArrangement, centerVertically, composer, 48);
                         int totalRowHash = s0.d_2.I(composer);
@@ -683,7 +683,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         r2.k_2 togetherWeight = AmountText.mediumWeight();
                         p0.e5_2.b(togetherText, y.w0_2.b(rowScope, modifier), togetherColor, togetherSize, togetherWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131024);
-                        p0.e5_2.b(j0_2.m("目标 ", AmountText.formatAmount(challengeTarget)), null, palette.secondaryText(), a9.ga_2.b(12), null, null,
+                        p0.e5_2.b(j0_2.m("目标 ", AmountText.formatAmount(challengeTarget)), null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.r();
                         float chipGap = 8;
@@ -723,20 +723,20 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             // -0.001 rounds to 0.00 but still gets the minus prefix, giving -¥0.
                             String chipText = a9.h_2.l(who, " ",
                                     a9.h_2.k(amount.signum() < 0 ? "-¥" : "¥", formattedAmount));
-                            long chipColor = palette.primaryText();
+                            long chipColor = palette.inkPrimaryColor();
                             long chipSize = a9.ga_2.b(12);
                             r2.k_2 chipDefaultWeight = r2.k_2.h;
                             r2.k_2 chipWeight = AmountText.mediumWeight();
                             p0.e5_2.b(chipText,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(b9.c1_2.a(y.w0_2.b(rowScope,
-                                    modifier), f0.f_2.a(999)), l1.u_2.c(0.6F, palette.chipBackground())), 0.0F, chipGap, 1), chipColor, chipSize, chipWeight, null,
+                                    modifier), f0.f_2.a(999)), l1.u_2.c(0.6F, palette.accentSoftColor())), 0.0F, chipGap, 1), chipColor, chipSize, chipWeight, null,
                                     0L, null, x2.i.a(), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
                         }
                         composer.s();
                         composer.r();
                         // This button passes deleteState with 1, while the card tap above passes
                         // challengeState with 0. Keep each pair as it is.
-                        Widgets.textButton("记下这次省下的钱", new ChallengeCardAction(challenge, deleteState, 1), null,
+                        Widgets.chipButton("记下这次省下的钱", new ChallengeCardAction(challenge, deleteState, 1), null,
                                 false, false, null, composer, 6, 60);
                         composer.r();
                         LedgerScreensKt.ItemActions(challengeState, palette, tripViewModel, challenge.ref, composer);

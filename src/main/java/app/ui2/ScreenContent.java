@@ -111,7 +111,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         rememberedValue = new StateSetter(13, mutableState);
                         composer.updateValue(rememberedValue);
                     }
-                    Function1 onValueChange = (Function1) rememberedValue;
+                    nb.d_2 onValueChange = (nb.d_2) rememberedValue;
                     composer.endGroup(false);
                     FormComponentsKt.AmountField("\u672c\u671f\u627f\u8bfa\u50a8\u84c4", value, onValueChange, null, null, "\u5148\u7a7a\u7740\uff0c\u9700\u8981\u65f6\u518d\u586b\uff0c\u4f8b\u5982\uff1a2000", composer, 196998, 24);
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         colorValue = imageVectorBuilder.build();
                         LenientFormatter.sharedSink = colorValue;
                     }
-                    LinkedHashMap presets = SemanticPalette.PRESETS;
+                    LinkedHashMap presets = SemanticPalette.PALETTES;
                     // The accent passed to the titled icon always comes from the SKY_BLUE palette.
                     long accentColor = StateHolder.paletteFor(ThemeColor.SKY_BLUE).accent.value();
                     composer.startGroup(-1346831282);
@@ -367,7 +367,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         rememberedValue = new DateCallback(17, mutableState);
                         composer.updateValue(rememberedValue);
                     }
-                    Function1 onValueChange = (Function1) rememberedValue;
+                    nb.d_2 onValueChange = (nb.d_2) rememberedValue;
                     composer.endGroup(false);
                     FormComponentsKt.LabeledTextField("\u6635\u79f0", "\u4f8b\u5982\uff1a\u5c0f\u96e8", value, onValueChange, null, 32, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
                 }
@@ -690,7 +690,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List sections = JourneyScreens.sections;
+                    List sections = JourneyScreens.travelStyles;
                     String value = (String) mutableState.getValue();
                     composer.startGroup(1903994144);
                     Object rememberedValue = composer.rememberedValue();
@@ -698,7 +698,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         rememberedValue = new StateSetterLambda(3, mutableState);
                         composer.updateValue(rememberedValue);
                     }
-                    Function1 onValueChange = (Function1) rememberedValue;
+                    nb.d_2 onValueChange = (nb.d_2) rememberedValue;
                     composer.endGroup(false);
                     FormComponentsKt.LabeledTextField("\u786e\u8ba4\u4fe1\u606f", "\u673a\u7968\u3001\u9ad8\u94c1\u3001\u9152\u5e97\u6216\u9910\u5385\u786e\u8ba4\u4fe1\u606f\uff08\u53ef\u9009\uff09", value, onValueChange, null, 500, false, true, false, 0, false, null, composer, 12782646, 0, 16208);
                 }
@@ -729,7 +729,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List sections = JourneyScreens.sections;
+                    List sections = JourneyScreens.travelStyles;
                     IconComposable.Icon(Intrinsics.areEqual((String) mutableState.getValue(), "diary") ? DiaryIcon.get() : CopyIcon.get(), Intrinsics.areEqual((String) mutableState.getValue(), "diary") ? "\u65c5\u884c\u65e5\u8bb0\u5df2\u590d\u5236" : "\u590d\u5236\u65c5\u884c\u65e5\u8bb0", null, 0L, composer, 0, 12);
                 }
                 return unit;

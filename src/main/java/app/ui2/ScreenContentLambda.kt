@@ -24,7 +24,7 @@ class ScreenContentLambda(
     @JvmField val switchingField: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : kotlin.jvm.internal.Lambda(2), nb.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), nb.f_2 {
 
     // The leading argument is ignored.
     constructor(unused: Int, switchingField: Int, first: Any?, second: Any?) : this(switchingField, first, second)
@@ -33,7 +33,7 @@ class ScreenContentLambda(
      * Builds case 12: onAsk is stored as ob.a_2 and cast back to nb.d_2 in that case when the ask
      * click lambda is made, so it must be an instance of both types.
      */
-    constructor(onAsk: nb.d_2, addDialogVisible: s0.s0_2) : this(12, onAsk as ob.a_2, addDialogVisible)
+    constructor(onAsk: nb.d_2, addDialogVisible: s0.s0_2<*>) : this(12, onAsk as ob.a_2, addDialogVisible)
 
     /**
      * Builds case 22; scope is used both as the first argument and inside the content lambda made
@@ -87,7 +87,7 @@ class ScreenContentLambda(
                         q4.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     s0.d_2.Z(materialized, d2.j_2.d, composer)
-                    p0.e5_2.b(todo.title, null, palette.primary.value(), a9.ga_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    p0.e5_2.b(todo.title, null, palette.accent.value(), a9.ga_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058)
                     val deadline = todo.deadline
                     // Each composer.V here is closed by the matching composer.p(false) below. A
@@ -95,7 +95,7 @@ class ScreenContentLambda(
                     composer.V(-769528076)
                     // A null deadline shows no second line; only the title is drawn.
                     if (deadline != null) {
-                        p0.e5_2.b("\u622a\u6b62 " + deadline, null, palette.onSurfaceVariant.value(), a9.ga_2.b(12), null, null, 0L, null,
+                        p0.e5_2.b("\u622a\u6b62 " + deadline, null, palette.inkSecondary.value(), a9.ga_2.b(12), null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     }
                     composer.p(false)
@@ -126,7 +126,7 @@ class ScreenContentLambda(
                     val text = first as String
                     // Only a zero-length string gets the placeholder text. Whitespace-only text is
                     // drawn as it is.
-                    p0.e5_2.b(if (text.length == 0) "\u672a\u8bbe\u7f6e" else text, null, (second as SemanticPalette).onSurfaceVariant.value(), a9.ga_2.b(16),
+                    p0.e5_2.b(if (text.length == 0) "\u672a\u8bbe\u7f6e" else text, null, (second as SemanticPalette).inkSecondary.value(), a9.ga_2.b(16),
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866)
                 }
                 ab.r_2.a
@@ -141,7 +141,7 @@ class ScreenContentLambda(
                 } else if (option != null) {
                     composer.V(-1250715170)
                     val label = option.displayName()
-                    val textColor = palette.onSurface.value()
+                    val textColor = palette.inkPrimary.value()
                     val fontSize = a9.ga_2.b(15)
                     val pillRadius = 999f
                     val pillShape = f0.f_2.a(pillRadius)
@@ -149,12 +149,12 @@ class ScreenContentLambda(
                     // line up. Change both together.
                     p0.e5_2.b(label,
                         androidx.compose.foundation.layout.a_2.m(a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(e1.n_2.a,
-                        pillShape), palette.surface.value(), l1.l0.a), 1f, palette.outline.value(), f0.f_2.a(pillRadius)), 8f, 4f), textColor, fontSize, null, null, 0L,
+                        pillShape), palette.cardBase.value(), l1.l0.a), 1f, palette.lineSoft.value(), f0.f_2.a(pillRadius)), 8f, 4f), textColor, fontSize, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864)
                     composer.p(false)
                 } else {
                     composer.V(-1425807563)
-                    p0.e5_2.b("\u672a\u8bbe\u7f6e", null, palette.onSurfaceVariant.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
+                    p0.e5_2.b("\u672a\u8bbe\u7f6e", null, palette.inkSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3078, 0, 131058)
                     composer.p(false)
                 }
@@ -220,13 +220,13 @@ class ScreenContentLambda(
                     }
                     s0.d_2.Z(headerMaterialized, setModifier, composer)
                     val icon = row.icon
-                    val primary = palette.primary
-                    val onSurface = palette.onSurface
+                    val primary = palette.accent
+                    val onSurface = palette.inkPrimary
                     val iconTint = primary.value()
                     p0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30f), iconTint, composer, 432, 0)
                     p0.e5_2.b(row.title, null, onSurface.value(), a9.ga_2.b(28), r2.k_2.l, r2.p_2.c, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 130962)
-                    p0.e5_2.b(row.subtitle, null, palette.onSurfaceVariant.value(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    p0.e5_2.b(row.subtitle, null, palette.inkSecondary.value(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058)
                     // Closes the header column before the sections loop, so each section card is a
                     // sibling of the header inside the outer column, 18 apart.
@@ -302,7 +302,7 @@ class ScreenContentLambda(
                             s0.d_2.Z(stepRowMaterialized, setStepModifier, composer)
                             // Round numbered badge in front of each step.
                             val badgeModifier = androidx.compose.foundation.a_2.b(b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
-                                24f), f0.f_2.a), palette.primary.value(), l1.l0.a)
+                                24f), f0.f_2.a), palette.accent.value(), l1.l0.a)
                             // The badge is a 24-sized circle in the primary colour with the number
                             // drawn inside it.
                             val badgePolicy = y.p_2.e(e1.b_2.k, false)
@@ -396,7 +396,7 @@ class ScreenContentLambda(
                     b9.e0_2.b(48, "\u95ee\u95ee", askAction, askIcon, composer)
                     val addIcon = b9.cc_2.a()
                     composer.V(-1548028802)
-                    val addDialogVisible = second as s0.s0_2
+                    val addDialogVisible = second as s0.s0_2<*>
                     var addClick = composer.K()
                     // The add click is created only when the slot is empty. A different
                     // addDialogVisible passed later keeps the first lambda.

@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                         composer.P();
                     } else {
                         // Cases 0 and 1 produce the same button with the same label.
-                        Widgets.iconButtonLabel("\u5b8c\u6210", this.content, null, false, null, composer, 6, 28);
+                        Widgets.iconButtonLabel("\u5b8c\u6210", (nb.a_2) this.content, null, false, null, composer, 6, 28);
                     }
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Widgets.iconButtonLabel("\u5b8c\u6210", this.content, null, false, null, composer, 6, 28);
+                        Widgets.iconButtonLabel("\u5b8c\u6210", (nb.a_2) this.content, null, false, null, composer, 6, 28);
                     }
                     return unit;
                 }

@@ -581,4 +581,27 @@ public final class ScreenSections {
         SectionRenderer.textButton(label, onClick, composer);
         SectionRenderer.restart(composer, c -> secondaryToolbarItem(viewModel, label, onClick, c, s0.d_2.c0(changed | 1)));
     }
+
+    /** The couple's pages in one card: a row for each, opening it. */
+    public static final void ContentCardSection(MemberCallback navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
+        composer.X(1250720011);
+        String[] labels = {"回忆足迹", "纪念日", "约会计划", "情侣清单", "时光胶囊", "想你"};
+        String[] routes = {"memory-map", "anniversaries", "date-plans", "couple-lists", "time-capsules", "heart-thread"};
+        ScreenScaffoldKt.ScreenScaffold("我们", back, null, null, null, SectionRenderer.content(1250720012, c -> {
+            for (int i = 0; i < labels.length; i++) {
+                c.V(i);
+                showSummaryRow(0, labels[i], SectionRenderer.route(navigator, routes[i]), null, c);
+                c.p(false);
+            }
+        }, composer), composer, 199686, 28);
+        SectionRenderer.restart(composer, c -> ContentCardSection(navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** Planning a journey on its own page: the plan-trip form (JourneyScreens.PlanTripDialog), closing back. */
+    public static final void TripActionsSection(app.navigation.TripViewModel viewModel, NavigatorBackAction back, s0.o_2 composer,
+            int changed) {
+        composer.X(1250730011);
+        app.journey3.JourneyScreens.PlanTripDialog(viewModel, back, composer, 56);
+        SectionRenderer.restart(composer, c -> TripActionsSection(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
 }

@@ -894,6 +894,14 @@ public final class SectionRenderer {
         }
     }
 
+    /** The restart of a part by the merged restart lambda that the files give it. */
+    static void restartWith(s0.o_2 composer, Object block) {
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
     /** `couple-lists`: the couple's shared lists (COUPLE_LIST), each with its note. */
     public static final void showLedgerContent(int changed, MemberCallback navigator, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
@@ -1574,5 +1582,192 @@ public final class SectionRenderer {
         if (scope != null) {
             scope.d = new ScreenLambda(viewModel, anniversary, today, context, navigator, onPlan, changed);
         }
+    }
+
+    /** A composable block under its key that runs body. */
+    static a1.b_2 content(int key, java.util.function.Consumer<s0.o_2> body, s0.o_2 composer) {
+        return a1.g_2.c(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            body.accept((s0.o_2) c);
+            return ab.r_2.a;
+        }, composer);
+    }
+
+    /** A dialog with its title and body, a confirm button (none when onConfirm is null) and a close button. */
+    static void dialog(String title, a1.b_2 body, String confirm, Function0 onConfirm, Function0 onDismiss, s0.o_2 composer) {
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        p0.x2_2.a(onDismiss, a1.g_2.c(-1961200011, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                if (onConfirm != null) {
+                    textButton(confirm, onConfirm, (s0.o_2) c);
+                }
+                return ab.r_2.a;
+            }
+        }, composer), null, a1.g_2.c(-1961200012, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                textButton(onConfirm == null ? "知道了" : "取消", onDismiss, (s0.o_2) c);
+                return ab.r_2.a;
+            }
+        }, composer), null, a1.g_2.c(-1961200013, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                ScreenSections.text(title, palette.inkPrimary.value(), 18, (s0.o_2) c);
+                return ab.r_2.a;
+            }
+        }, composer), body, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+    }
+
+    /** The AI assistant's header button. */
+    public static final void ActionButton(nb.a_2 onClick, s0.o_2 composer, int changed) {
+        composer.X(-1961190011);
+        textButton("问问 AI", onClick, composer);
+        restart(composer, c -> ActionButton(onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A record's JSON, or an empty object when it cannot be read. */
+    static org.json.JSONObject json(String text) {
+        try {
+            return new org.json.JSONObject(text);
+        } catch (org.json.JSONException | NullPointerException unreadable) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /**
+     * An anniversary in a dialog: its title and day, with the way to its story (onOpenStory gets
+     * the record). A dialog that is not dismissible closes only through its button.
+     */
+    public static final void MemorialDayDialog(TripViewModel viewModel, app.model2.StoredItem anniversary,
+            kotlin.jvm.functions.Function1 onOpenStory, boolean dismissible, Function0 onDismiss, s0.o_2 composer, int changed,
+            int defaults) {
+        composer.X(-1961180011);
+        org.json.JSONObject json = json(anniversary.json);
+        dialog(json.optString("title", "纪念日"), a1.g_2.c(-1961180012, new nb.f_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                TextPairRow("日期", HouseholdScreensKt.formatDate(json.optString("date")), (s0.o_2) c, 0);
+                return ab.r_2.a;
+            }
+        }, composer), "查看纪念日故事", onOpenStory == null ? null : () -> {
+            onOpenStory.invoke(anniversary);
+            return ab.r_2.a;
+        }, dismissible ? onDismiss : () -> ab.r_2.a, composer);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogContent(viewModel, anniversary, onOpenStory, dismissible, onDismiss, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A date plan's card in the editor: its title (pinned first), place and note, and how many
+     * steps it holds out of the most it may; read-only or disabled cards are greyed.
+     */
+    public static final void MotionCard(TripViewModel viewModel, String title, String location, String note, boolean pinned,
+            int count, int max, boolean enabled, boolean readOnly, e1.q_2 modifier, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1961170011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        long ink = enabled && !readOnly ? palette.inkPrimary.value() : palette.disabled.value();
+        ScreenSections.openColumn(LedgerScreensKt.withCardPadding(modifier == null ? e1.n_2.a : modifier, composer), 4, composer);
+        ScreenSections.text((pinned ? "📌 " : "") + (title.isEmpty() ? "未命名约会" : title), ink, 16, composer);
+        for (String line : new String[] {location, note, max > 0 ? count + " / " + max : ""}) {
+            if (line != null && !line.isEmpty()) {
+                ScreenSections.text(line, palette.inkSecondary.value(), 13, composer);
+            }
+        }
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DatePlanEditorContent(viewModel, title, location, note, pinned, count, max, enabled, readOnly, modifier,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * After a day of a range is picked: a range whose end falls before its start ends on its start,
+     * and days gets the number of days it spans (both ends counted), in the zone of the context.
+     */
+    public static final void applyDateRange(app.time.TimeContext context, s0.s0_2 start, s0.s0_2 end, s0.s0_2 days) {
+        java.time.LocalDate from = (java.time.LocalDate) start.getValue();
+        java.time.LocalDate to = (java.time.LocalDate) end.getValue();
+        if (from == null) {
+            from = context.getLocalDate();
+            start.setValue(from);
+        }
+        if (to == null || to.isBefore(from)) {
+            to = from;
+            end.setValue(to);
+        }
+        days.setValue(Integer.valueOf((int) java.time.temporal.ChronoUnit.DAYS.between(from, to) + 1));
+    }
+
+    /** A member's round picture in a conversation card (LedgerScreensKt.renderComposable with the shown name). */
+    public static final void loadAccountImage(app.model.ChatConversation conversation, String nickname, String name, int size,
+            MemberType member, s0.o_2 composer, int changed) {
+        LedgerScreensKt.renderComposable(nickname != null && !nickname.isEmpty() ? nickname : name == null ? "" : name, null, size,
+                e1.n_2.a, false, member, composer, changed, 0);
+    }
+
+    /**
+     * A tap on the sealed letter at index (`time-capsules`): once it may be opened, it turns over
+     * (the flip goes to 180 degrees) and stays the open one; a second tap closes it again.
+     */
+    public static final void openLetter(s.c_2 flip, s0.s0_2 isOpen, s0.s0_2 openIndex, s0.w0_2 index, t1.a_2 haptic,
+            kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
+        if (!enabled) {
+            return;
+        }
+        haptic.a(0);
+        boolean open = !Boolean.TRUE.equals(isOpen.getValue());
+        isOpen.setValue(Boolean.valueOf(open));
+        openIndex.setValue(open ? Integer.valueOf(index.getIntValue()) : null);
+        s.c_2.c(flip, Float.valueOf(open ? 180f : 0f), null);
+    }
+
+    /**
+     * The ledger's month overview: the chosen range with the year before and after (onRange gets
+     * the new range), and the ledger's actions: pick months, import a statement, add an entry.
+     */
+    public static final void overviewScreen(com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger,
+            app.model.LedgerMonthRange range, kotlin.jvm.functions.Function1 onRange, Function0 onPick, Function0 onImport,
+            Function0 onAdd, s0.o_2 composer, int changed) {
+        composer.X(-1961150011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 6, composer);
+        ScreenSections.text(app.model.LedgerMonthRange.formatLabel(range), palette.inkPrimary.value(), 17, composer);
+        shortcutRow(new String[] {"上一年", "下一年", "选择月份", "导入账单", "记一笔"}, new Function0[] {() -> {
+            onRange.invoke(range.withYearOffset(-1));
+            return ab.r_2.a;
+        }, () -> {
+            onRange.invoke(range.withYearOffset(1));
+            return ab.r_2.a;
+        }, onPick, onImport, onAdd}, composer);
+        composer.p(true);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(ledger, range, onRange, onPick, onImport, onAdd, changed);
+        }
+    }
+
+    /**
+     * The "miss you" panel of a heart action: how often it was sent, received and on how many
+     * days in a row, with the send button (onSend gets the action) and the close button.
+     */
+    public static final void showMissYouScreen(app.agenda.TimelineRepository repository, app.model.HeartAction action,
+            Function0 onClose, int sent, int received, int streak, kotlin.jvm.functions.Function1 onSend, s0.o_2 composer,
+            int changed) {
+        composer.X(-1961140011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 8, composer);
+        ScreenSections.text(action.label, palette.accent.value(), 22, composer);
+        TextPairRow("我发出", sent + " 次", composer, 0);
+        TextPairRow("TA 发来", received + " 次", composer, 0);
+        TextPairRow("连续", streak + " 天", composer, 0);
+        shortcutRow(new String[] {"发送「" + action.label + "」", "关闭"}, new Function0[] {() -> {
+            onSend.invoke(action);
+            return ab.r_2.a;
+        }, onClose}, composer);
+        composer.p(true);
+        restart(composer, c -> showMissYouScreen(repository, action, onClose, sent, received, streak, onSend, c, s0.d_2.c0(changed | 1)));
     }
 }

@@ -46,9 +46,9 @@ public final class SettingsActions extends Lambda implements Function0, SyncList
                 return unit;
             case 1:
                 Intrinsics.f(context, "context");
-                // Built from the current value of preferenceFlow with ThemeMode.AUTOMATIC as the
+                // Built from the current value of preference with ThemeMode.AUTOMATIC as the
                 // new mode.
-                Appearance.save(context, ThemePreference.copy$default((ThemePreference) Appearance.preferenceFlow.getValue(), ThemeMode.AUTOMATIC, null, 6));
+                Appearance.savePreference(context, ThemePreference.copy((ThemePreference) Appearance.preference.getValue(), ThemeMode.AUTOMATIC, null, 6));
                 return unit;
             case 2:
                 try {

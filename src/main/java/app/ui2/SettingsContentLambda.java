@@ -96,7 +96,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     ArrayList plans = (ArrayList) this.secondCapture;
                     for (Object plan : plans) {
                         RecurrencePlanRow planState = (RecurrencePlanRow) plan;
-                        FormComponentsKt.card(null, false, ComposableLambdas.rememberLambda(829959575, new ComposeContentLambda(planState, todos, semanticPalette, memberCallback, 0), composer), composer, 384, 3);
+                        FormComponentsKt.SectionDivider(null, false, ComposableLambdas.rememberLambda(829959575, new ComposeContentLambda(planState, todos, semanticPalette, memberCallback, 0), composer), composer, 384, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -224,8 +224,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // spacer below belong to the outer column. The final end(true) closes the
                     // outer one. Moving either call changes which column those children sit in.
                     composer.end(true);
-                    FormComponentsKt.section("选择方式", ComposableLambdas.rememberLambda(-461249433, new AboutContent(modeState, context, semanticPalette), composer), composer, 54, 0);
-                    FormComponentsKt.section("手动主题", ComposableLambdas.rememberLambda(1099777680, new AboutContent(semanticPalette, modeState, context, 2), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("选择方式", ComposableLambdas.rememberLambda(-461249433, new AboutContent(modeState, context, semanticPalette), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("手动主题", ComposableLambdas.rememberLambda(1099777680, new AboutContent(semanticPalette, modeState, context, 2), composer), composer, 54, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.f(e1.q_2.Companion.INSTANCE, 24), composer);
                     composer.end(true);
                 }
@@ -303,9 +303,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         pickAction = new SetStateAction(27, pickerState);
                         composer.updateRememberedValue(pickAction);
                     }
-                    Function0 onPick = (Function0) pickAction;
+                    nb.a_2 onPick = (nb.a_2) pickAction;
                     composer.end(false);
-                    FormComponentsKt.pickerRow(title, onPick, null, composer, 390);
+                    FormComponentsKt.ClickableRow(title, onPick, null, composer, 390);
                     List travelStyles = JourneyScreens.travelStyles;
                     String date = (String) dateState.getValue();
                     composer.startReplaceGroup(-1732076522);
@@ -317,9 +317,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         dateSetter = new StateSetterLambda(10, dateState);
                         composer.updateRememberedValue(dateSetter);
                     }
-                    Function1 onDateChange = (Function1) dateSetter;
+                    nb.d_2 onDateChange = (nb.d_2) dateSetter;
                     composer.end(false);
-                    FormComponentsKt.inputField("日期", "年-月-日", date, onDateChange, null, 10, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
+                    FormComponentsKt.LabeledTextField("日期", "年-月-日", date, onDateChange, null, 10, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
                     String time = (String) timeState.getValue();
                     composer.startReplaceGroup(-1732073097);
                     Object timeSetter = composer.rememberedValue();
@@ -327,9 +327,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         timeSetter = new StateSetterLambda(11, timeState);
                         composer.updateRememberedValue(timeSetter);
                     }
-                    Function1 onTimeChange = (Function1) timeSetter;
+                    nb.d_2 onTimeChange = (nb.d_2) timeSetter;
                     composer.end(false);
-                    FormComponentsKt.inputField("时间", "例如：09:30，未定可留空", time, onTimeChange, null, 5, false, false, false, 0, false, null, composer, 199734, 0, 16336);
+                    FormComponentsKt.LabeledTextField("时间", "例如：09:30，未定可留空", time, onTimeChange, null, 5, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                 }
                 return Unit.INSTANCE;
             }

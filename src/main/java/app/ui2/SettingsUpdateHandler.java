@@ -39,7 +39,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Kinds 0 and 5 are identical. Every mask here is 4194303 (22 set bits) with
                     // only the bits for the non-null arguments cleared.
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, text, null, null, null, null, null, null, null, null, null, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, text, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, 4194271);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                     // The text is passed through StringUtils.truncate with a limit of 8 before it
                     // is stored.
                     String shortText = StringUtils.truncate(8, text);
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, null, null, null, null, shortText, null, null, null, null, null, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, null, null, null, null, shortText, null, null, null, null, null, null, null,
                             null, null, null, null, 4193791);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                     }
                     Double newStart = position - startValue < 3.0 ? Math.max(0.0, position - 3) : startValue;
                     Double newEnd = position;
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, null, null, null, null, null, null, newStart, newEnd, null, null, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, null, null, null, null, null, null, newStart, newEnd, null, null, null, null,
                             null, null, null, null, 4188159);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
             case 3:
                 {
                     Double volume = (double) ((Number) o).floatValue();
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, null, null, null, null, null, null, null, null, volume, null, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, null, null, null, null, null, null, null, null, volume, null, null, null,
                             null, null, null, null, 4186111);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                     Boolean keepsAudio = (Boolean) o;
                     // getClass throws NullPointerException on a null value.
                     keepsAudio.getClass();
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, null, null, null, null, null, null, null, null, null, keepsAudio, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, null, null, null, null, null, null, null, null, null, keepsAudio, null, null,
                             null, null, null, null, 4177919);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                 {
                     String text = (String) o;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, text, null, null, null, null, null, null, null, null, null, null, null,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, text, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, 4194271);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                 {
                     Boolean enabled = (Boolean) o;
                     enabled.getClass();
-                    CaptureDraft draft = CaptureDraft.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, enabled,
+                    CaptureDraft draft = CaptureDraft.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, enabled,
                             null, null, null, null, 4128767);
                     onUpdate.invoke(draft);
                     return Unit.INSTANCE;

@@ -211,9 +211,9 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 ImageViews.cover(viewModel, cover.imageToken, cover.title, cover.caption, confirmedByAll, 220, 24,
                         true, true, null, composer, 115015688, 512);
                 String title = content.title;
-                ThemeColor2 titleToken = palette.titleColor;
-                ThemeColor2 accentToken = palette.accentColor;
-                ThemeColor2 bodyToken = palette.bodyColor;
+                ThemeColor2 titleToken = palette.inkPrimary;
+                ThemeColor2 accentToken = palette.accent;
+                ThemeColor2 bodyToken = palette.inkPrimary;
                 p0.e5_2.b(title, null, titleToken.color(), a9.ga_2.b(28), r2.k_2.l, r2.p_2.c, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.V(-1274811252);
@@ -342,7 +342,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     nb.a_2 onUndo = (nb.a_2) undo;
                     composer.p(false);
-                    Widgets.secondaryButton("\u64a4\u9500\u6211\u7684\u786e\u8ba4", onUndo, null,
+                    Widgets.chipButton("\u64a4\u9500\u6211\u7684\u786e\u8ba4", onUndo, null,
                             !(Boolean) busy.getValue(), false, null, composer, 54, 52);
                     composer.p(false);
                 } else {
@@ -352,12 +352,12 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                     // bottom of this screen.
                     ConfirmAction confirm = new ConfirmAction(repository, scope, listId, messageState);
                     boolean enabled = !(Boolean) busy.getValue();
-                    Widgets.primaryButton("\u786e\u8ba4\u6211\u5df2\u5b8c\u6210", confirm, null, enabled, null,
+                    Widgets.iconButtonLabel("\u786e\u8ba4\u6211\u5df2\u5b8c\u6210", confirm, null, enabled, null,
                             composer, 6, 20);
                     composer.s();
                 }
                 composer.r();
-                p0.x2_2.e(null, 0.0F, palette.dividerColor(), composer, 0, 3);
+                p0.x2_2.e(null, 0.0F, palette.lineSoftColor(), composer, 0, 3);
                 y.u_2 proofColumnPolicy = y.s_2.a(y.j_2.g(sectionGap), startAlignment, composer, 6);
                 int proofKeyHash = s0.d_2.I(composer);
                 s0.c1_2 proofLocalMap = composer.x();
@@ -399,7 +399,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 e1.q_2 proofTitleModifier = y.w0_2.b(rowScope, modifier);
                 p0.e5_2.b("\u5b8c\u6210\u8bc1\u660e", proofTitleModifier, proofTitleColor, proofTitleSize,
                         proofTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-                p0.e5_2.b(TextFormatter.wrap(proofs.size(), "\u5171 ", " \u5f20"), null, palette.inkSecondary(),
+                p0.e5_2.b(TextFormatter.wrap(proofs.size(), "\u5171 ", " \u5f20"), null, palette.inkSecondaryColor(),
                         a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.r();
@@ -407,7 +407,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 // add-proof button below is still shown.
                 if (proofs.isEmpty()) {
                     composer.V(283851163);
-                    p0.e5_2.b("\u8fd8\u6ca1\u6709\u5b8c\u6210\u8bc1\u660e", null, palette.inkSecondary(),
+                    p0.e5_2.b("\u8fd8\u6ca1\u6709\u5b8c\u6210\u8bc1\u660e", null, palette.inkSecondaryColor(),
                             a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     composer.s();
@@ -477,11 +477,11 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 // busy drives both the label and the enabled flag, so the button shows its saving
                 // label exactly while it is disabled. The LaunchPicker passes the launcher from
                 // the $message$delegate field.
-                Widgets.secondaryButton(((Boolean) busy.getValue()).booleanValue() ? "\u6b63\u5728\u4fdd\u5b58"
+                Widgets.chipButton(((Boolean) busy.getValue()).booleanValue() ? "\u6b63\u5728\u4fdd\u5b58"
                         : "\u8865\u4e00\u5f20\u5b8c\u6210\u8bc1\u660e", new LaunchPicker(launcher, 2), null,
                         !(Boolean) busy.getValue(), false, null, composer, 0, 52);
                 composer.r();
-                p0.x2_2.e(null, 0.0F, palette.dividerColor(), composer, 0, 3);
+                p0.x2_2.e(null, 0.0F, palette.lineSoftColor(), composer, 0, 3);
                 y.u_2 messageColumnPolicy = y.s_2.a(y.j_2.g(sectionGap), startAlignment, composer, 6);
                 int messageColumnKeyHash = s0.d_2.I(composer);
                 s0.c1_2 messageColumnLocalMap = composer.x();
@@ -509,7 +509,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 // the hint and the message rows never appear together.
                 if (messages.isEmpty()) {
                     p0.e5_2.b("\u5b8c\u6210\u8fd9\u4ef6\u5c0f\u4e8b\u540e\uff0c\u7ed9\u5f7c\u6b64\u7559\u4e00\u53e5\u8bdd\u3002",
-                            null, palette.inkSecondary(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, palette.inkSecondaryColor(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                 }
                 composer.s();
@@ -536,7 +536,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     s0.d_2.Z(messageRowModifier, d2.j_2.c(), composer);
                     r1.f_2 authorIcon = MemberIcon.get();
-                    long iconTint = palette.iconTint();
+                    long iconTint = palette.accentColor();
                     p0.w1_2.b(authorIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint,
                             composer, 432, 0);
                     y.c_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 10), composer);
@@ -559,19 +559,19 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     s0.d_2.Z(bubbleModifier, d2.j_2.c(), composer);
                     String author = repository.displayName(message.authorId);
-                    long authorColor = palette.textColor();
+                    long authorColor = palette.inkPrimaryColor();
                     long authorSize = a9.ga_2.b(12);
                     r2.k_2 authorUnusedWeight = r2.k_2.h;
                     p0.e5_2.b(author, null, authorColor, authorSize, a9.c7_2.a(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131026);
-                    p0.e5_2.b(message.text, null, palette.textColor(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
+                    p0.e5_2.b(message.text, null, palette.inkPrimaryColor(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r();
                     composer.r();
                 }
                 composer.s();
                 composer.r();
-                p0.x2_2.e(null, 0.0F, palette.dividerColor(), composer, 0, 3);
+                p0.x2_2.e(null, 0.0F, palette.lineSoftColor(), composer, 0, 3);
                 y.u_2 actionPolicy = y.s_2.a(y.j_2.g(10), startAlignment, composer, 6);
                 int actionKeyHash = s0.d_2.I(composer);
                 s0.c1_2 actionLocalMap = composer.x();
@@ -598,11 +598,11 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.a_2 onAddMessage = (nb.a_2) addMessage;
                 composer.s();
-                Widgets.secondaryButton("\u8865\u4e00\u53e5", onAddMessage, null, false, false, null, composer, 54,
+                Widgets.chipButton("\u8865\u4e00\u53e5", onAddMessage, null, false, false, null, composer, 54,
                         60);
                 // CreateTodoAction gets the current item and messageState. It is rebuilt on each
                 // pass, so it always sees the item from this pass.
-                Widgets.secondaryButton("\u751f\u6210\u5f85\u529e",
+                Widgets.chipButton("\u751f\u6210\u5f85\u529e",
                         new CreateTodoAction(scope, viewModel, item, messageState, 11), null, false, false, null,
                         composer, 6, 60);
                 // SetFlag 4 is bound to $replaying$delegate, which layout 1 fills with the delete
@@ -615,7 +615,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.a_2 onDelete = (nb.a_2) delete;
                 composer.s();
-                Widgets.secondaryButton("\u5220\u9664\u8fd9\u4e00\u6b65", onDelete, null, false, false, null,
+                Widgets.chipButton("\u5220\u9664\u8fd9\u4e00\u6b65", onDelete, null, false, false, null,
                         composer, 54, 60);
                 composer.r();
                 composer.V(-1274667063);
@@ -658,7 +658,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 String status = (String) messageState.getValue();
                 composer.V(-1274652995);
                 if (status != null) {
-                    p0.e5_2.b(status, null, palette.inkSecondary(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0,
+                    p0.e5_2.b(status, null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.s();
@@ -666,7 +666,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 composer.s();
             } else {
                 composer.V(1395766074);
-                long hintColor = palette.inkSecondary();
+                long hintColor = palette.inkSecondaryColor();
                 long hintSize = a9.ga_2.b(16);
                 p0.e5_2.b("\u8fd9\u9879\u6e05\u5355\u5185\u5bb9\u5df2\u7ecf\u4e0d\u5b58\u5728",
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1), hintColor, hintSize, null,
@@ -738,30 +738,30 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                         if (empty) {
                             composer.V(-1677900579);
                             r1.f_2 icon = BlindBoxIcon.get();
-                            long accent = palette.accentColor.color();
+                            long accent = palette.accent.color();
                             p0.w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 48), accent,
                                     composer, 432, 0);
                             p0.e5_2.b("\u8fd8\u6ca1\u6709\u53ef\u62bd\u7684\u5c0f\u4e8b", null,
-                                    palette.titleColor.color(), a9.ga_2.b(18), r2.k_2.l, null, 0L, null, null, 0L, 0,
+                                    palette.inkPrimary.color(), a9.ga_2.b(18), r2.k_2.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131026);
                             p0.e5_2.b("\u4ece\u604b\u7231\u5c0f\u4e8b\u91cc\u6311\uff0c\u6216\u81ea\u5df1\u5199\u4e00\u4ef6\uff0c\u518d\u6765\u62bd\u3002",
-                                    null, palette.bodyColor.color(), a9.ga_2.b(15), null, null, 0L, null,
+                                    null, palette.inkPrimary.color(), a9.ga_2.b(15), null, null, 0L, null,
                                     new x2.i(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
-                            Widgets.primaryButton("\u53bb\u6dfb\u52a0\u5fc3\u613f", onAddWish, null, false, null,
+                            Widgets.iconButtonLabel("\u53bb\u6dfb\u52a0\u5fc3\u613f", onAddWish, null, false, null,
                                     composer, 6, 28);
                             composer.p(false);
                         } else if (!(Boolean) loaded.getValue()) {
                             composer.V(-1677433595);
                             r1.f_2 icon = BlindBoxIcon.get();
-                            long accent = palette.accentColor.color();
+                            long accent = palette.accent.color();
                             p0.w1_2.b(icon, null,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.p(
                                             modifier, 0.0F, 60, 0.0F, 0.0F, 13), 120), accent, composer, 432, 0);
                             p0.e5_2.b("\u6b63\u5728\u6253\u5f00\u4f60\u4eec\u7684\u5c0f\u76f2\u76d2\u2026", null,
-                                    palette.titleColor.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0,
+                                    palette.inkPrimary.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131026);
                             p0.e5_2.b("\u4ece\u604b\u7231\u5c0f\u4e8b\u548c\u4f60\u4eec\u5199\u8fc7\u7684\u5c0f\u4e8b\u91cc\u62bd\u4e09\u4ef6",
-                                    null, palette.bodyColor.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0,
+                                    null, palette.inkPrimary.color(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(false);
                         } else {
@@ -770,7 +770,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                             // on the current selection in selected.
                             String heading = chosen == null ? "\u6311\u4e00\u4ef6\uff0c\u7559\u7ed9\u4eca\u5929"
                                     : "\u4eca\u5929\uff0c\u5c31\u4e00\u8d77\u505a\u8fd9\u4ef6\u4e8b";
-                            p0.e5_2.b(heading, null, palette.titleColor.color(), a9.ga_2.b(22), r2.k_2.l, null, 0L,
+                            p0.e5_2.b(heading, null, palette.inkPrimary.color(), a9.ga_2.b(22), r2.k_2.l, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // Once a candidate is chosen only that one is shown.
                             Iterable shown = chosen != null ? a9.f8_2.c(chosen)
@@ -808,9 +808,9 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                 // background use the same corner size of 20 (large).
                                 e1.q_2 cardModifier = a9.u7_2.g(androidx.compose.foundation.a_2.b(b9.c1_2.a(
                                         androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F, true),
-                                                170, 0.0F, 2), f0.f_2.a(large)), palette.cardColor.color(), l1.l0.a),
+                                                170, 0.0F, 2), f0.f_2.a(large)), palette.cardBase.color(), l1.l0.a),
                                         isSelected ? (float) 2 : 1,
-                                        isSelected ? palette.accentColor.color() : palette.borderColor.color(),
+                                        isSelected ? palette.accent.color() : palette.lineSoft.color(),
                                         f0.f_2.a(large));
                                 // Cards cannot be clicked while saving or redrawing. Clicking a
                                 // card goes through SelectCandidate, which receives both
@@ -843,12 +843,12 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                 s0.d_2.Z(cardMaterialized, d2.j_2.d, composer);
                                 ImageViews.cover(viewModel, candidate.bannerToken, title, null, false, 72, 14, false,
                                         false, null, composer, 115043336, 512);
-                                p0.e5_2.b(title, null, palette.titleColor.color(), a9.ga_2.b(15), r2.k_2.k, null, 0L,
+                                p0.e5_2.b(title, null, palette.inkPrimary.color(), a9.ga_2.b(15), r2.k_2.k, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                 // candidate.custom picks which of the two source labels is shown
                                 // under the title.
                                 p0.e5_2.b(candidate.custom ? "\u6211\u4eec\u5199\u7684" : "\u604b\u7231\u5c0f\u4e8b",
-                                        null, palette.bodyColor.color(), a9.ga_2.b(12), null, null, 0L, null, null,
+                                        null, palette.inkPrimary.color(), a9.ga_2.b(12), null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.p(true);
                             }
@@ -859,7 +859,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                         String message = (String) messageState.getValue();
                         composer.V(-1993702711);
                         if (message != null) {
-                            p0.e5_2.b(message, null, palette.errorColor.color(), a9.ga_2.b(15), null, null, 0L, null,
+                            p0.e5_2.b(message, null, palette.danger.color(), a9.ga_2.b(15), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         // The items state is read again here, so the pick and redraw buttons
@@ -875,12 +875,12 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                     messageState);
                             // Picking needs a chosen candidate, a completed load and neither a
                             // save nor a redraw in progress.
-                            Widgets.primaryButton(pickLabel, pick, null,
+                            Widgets.iconButtonLabel(pickLabel, pick, null,
                                     chosen != null && !(Boolean) saving.getValue() && !(Boolean) redrawing.getValue()
                                     && (Boolean) loaded.getValue(), null, composer, 0, 20);
                             // Redraw needs a completed load and neither a save nor a redraw in
                             // progress. Its label switches while redrawing is true.
-                            Widgets.secondaryButton(((Boolean) redrawing.getValue()).booleanValue()
+                            Widgets.chipButton(((Boolean) redrawing.getValue()).booleanValue()
                                     ? "\u6b63\u5728\u91cd\u9009" : "\u518d\u6765\u4e00\u6b21",
                                     new RedrawAction(repository, scope, redrawing, messageState, selected, items, 4),
                                     null, !(Boolean) saving.getValue() && !(Boolean) redrawing.getValue()
@@ -889,7 +889,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                         composer.p(false);
                         // Skip is disabled only while saving. It stays usable during a redraw and
                         // while loading.
-                        Widgets.secondaryButton("\u5148\u4e0d\u9009", onSkip, null, !(Boolean) saving.getValue(),
+                        Widgets.chipButton("\u5148\u4e0d\u9009", onSkip, null, !(Boolean) saving.getValue(),
                                 false, null, composer, 6, 52);
                         composer.p(true);
                     }

@@ -15,7 +15,7 @@ import wb.g_2;
  * casts the argument to its own expected type, so a mismatched argument throws ClassCastException
  * before the state is touched.
  */
-public final class StateSetter extends Lambda implements Function1 {
+public final class StateSetter extends Lambda implements nb.d_2 {
     public final int caseId;
 
     public final s0.s0_2 state;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 // Callbacks that write their argument (or a value derived from it) into a state holder.
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements nb.d_2 {
     public final int caseIndex;
     public final s0.s0_2 state;
 
@@ -65,17 +65,17 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The mask 239 is 255 − 16, which leaves only bit 4 clear; that is the position of
                 // the enabled argument, and the other arguments are placeholders. Cases 5 and 6
                 // clear bits 5 (223) and 6 (191) in the same way.
-                this.state.setValue(WidgetPreferences.copyWith((WidgetPreferences) this.state.getValue(), null, null, null, null, enabled, false, false, false, 239));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, null, enabled, false, false, false, 239));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                this.state.setValue(WidgetPreferences.copyWith((WidgetPreferences) this.state.getValue(), null, null, null, null, false, enabled, false, false, 223));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, null, false, enabled, false, false, 223));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) value;
-                this.state.setValue(WidgetPreferences.copyWith((WidgetPreferences) this.state.getValue(), null, null, null, null, false, false, enabled, false, 191));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, null, false, false, enabled, false, 191));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -83,7 +83,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // 119 is 255 − 128 − 8, which clears bits 3 and 7, so both the background and the
                 // flag are passed. Enabling keeps the current background; disabling resets it to
                 // "gradient".
-                this.state.setValue(WidgetPreferences.copyWith((WidgetPreferences) this.state.getValue(), null, null, null, enabled ? ((WidgetPreferences) this.state.getValue()).background : "gradient", false, false, false, enabled, 119));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, enabled ? ((WidgetPreferences) this.state.getValue()).background : "gradient", false, false, false, enabled, 119));
                 return Unit.INSTANCE;
             }
             case 8: {

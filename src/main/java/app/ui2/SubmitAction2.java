@@ -12,7 +12,7 @@ import java.util.UUID;
  * A click handler that starts a save. kind is passed on to SaveChallengeAction and is the only
  * difference between the branches.
  */
-public final class SubmitAction2 extends Lambda implements Function0 {
+public final class SubmitAction2 extends Lambda implements nb.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final s0.s0_2 loading;

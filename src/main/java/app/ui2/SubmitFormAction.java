@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class SubmitFormAction extends Lambda implements Function0 {
+public final class SubmitFormAction extends Lambda implements nb.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 title;
     public final s0.s0_2 note;

@@ -33,13 +33,13 @@ public final class SubmitTextAction extends Lambda implements Function0 {
         s0.s0_2 mutableState = this.$updatedText$delegate;
         switch (switch_field) {
             case 0:
-                List list = MailHelper.items;
+                List list = app.journey3.JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 // Modes 0 and 2 do the same two steps, resetting the flag and then refreshing.
                 tripViewModel.refreshData();
                 return unit;
             case 1:
-                List list2 = MailHelper.items;
+                List list2 = app.journey3.JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
                 xb.w_2.q(androidx.lifecycle.u0_2.i(tripViewModel), null, null, new ArchiveSyncCoroutine(tripViewModel, null, 4), 3);
                 return unit;

@@ -20,7 +20,7 @@ import app.core.Mp4MetadataUtils;
 import app.core.ViewModelBinding;
 import app.journey3.JourneyScreens;
 import app.model.MemoryMediaRef;
-import app.model2.PackingItem;
+import app.model2.ItemSummary;
 import app.model2.StoredItem;
 import app.navigation.CheckInRequest;
 import app.navigation.ComposerUtils;
@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     s0.o_2 composer = (s0.o_2) p3;
-                    ComposerUtils.checkNotNullArgs((Number) p4, scope, "$this$composable", entry, "it");
+                    ComposerUtils.checkArguments((Number) p4, scope, "$this$composable", entry, "it");
                     SectionRenderer.renderSnackbarContent((TripViewModel) this.items, new MemberCallback(1, (NavController) this.context, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 1), (p0.j4_2) this.extra, composer, 392);
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     s0.o_2 composer = (s0.o_2) p3;
-                    ComposerUtils.checkNotNullArgs((Number) p4, scope, "$this$composable", entry, "it");
+                    ComposerUtils.checkArguments((Number) p4, scope, "$this$composable", entry, "it");
                     FeatureRoute featureRoute = (FeatureRoute) this.items;
                     TripViewModel tripViewModel = (TripViewModel) this.context;
                     NavController navController = (NavController) this.extra;
@@ -231,7 +231,7 @@ public final class SwitchLambda extends Lambda implements Function4 {
                     // set and bit 1 clear can reach the else branch, and then only if the second
                     // check also allows it.
                     if ((dirty & 147) != 146 || !composer.B()) {
-                        PackingItem packingItem = (PackingItem) ((List) this.items).get(index);
+                        ItemSummary packingItem = (ItemSummary) ((List) this.items).get(index);
                         composer.V(2045986591);
                         TripViewModel tripViewModel = (TripViewModel) this.context;
                         MemberCallback callback = (MemberCallback) this.extra;

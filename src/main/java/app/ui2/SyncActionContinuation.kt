@@ -4,8 +4,8 @@ import s0.s0_2 as MutableState
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand
-import app.core.CoupleListJson
-import app.core.ItemJsonCodec
+import app.core.ListJsonCodec
+import app.core.ItemJsonCodecKt as ItemJsonCodec
 import app.core.JourneyJson
 import app.draft.ItemCategory
 import app.draft.ItineraryParser
@@ -53,7 +53,7 @@ private suspend fun updateCoupleListRecord(
             id = id,
             type = "COUPLE_LIST",
             baseRevision = current.revision,
-            json = CoupleListJson.toJson(payload).toString(),
+            json = ListJsonCodec.coupleList(payload).toString(),
             tombstone = false,
         ),
         family,

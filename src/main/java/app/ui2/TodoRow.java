@@ -101,7 +101,7 @@ public final class TodoRow {
                     boolean empty = spec.monthDays.isEmpty();
                     label = "\u6bcf\u6708";
                     if (!empty) {
-                        label = "\u6bcf\u6708".concat(bb.n_2.H(spec.monthDays, "\u3001", null, null, FieldFormatter.MONTH_DAY_LABEL, 30));
+                        label = "\u6bcf\u6708".concat(bb.n_2.H(spec.monthDays, "\u3001", null, null, FieldFormatter.DAY_LABEL, 30));
                     }
                     break;
                 }
@@ -112,7 +112,7 @@ public final class TodoRow {
                     boolean empty = spec.weekdays.isEmpty();
                     label = "\u6bcf\u5468";
                     if (!empty) {
-                        label = "\u6bcf\u5468".concat(bb.n_2.H(spec.weekdays, "\u3001", null, null, FieldFormatter.WEEKDAY_LABEL, 30));
+                        label = "\u6bcf\u5468".concat(bb.n_2.H(spec.weekdays, "\u3001", null, null, FieldFormatter.NUMERAL_FORMAT, 30));
                     }
                     break;
                 }

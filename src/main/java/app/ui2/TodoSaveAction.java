@@ -22,10 +22,10 @@ public final class TodoSaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0:
-                this.todoStore.navigate("todo/" + this.todo.id);
+                this.todoStore.i("todo/" + this.todo.id);
                 return Unit.INSTANCE;
             default:
-                this.todoStore.navigate("todo/" + this.todo.id);
+                this.todoStore.i("todo/" + this.todo.id);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ToggleOrTimeAction extends Lambda implements Function0 {
                 boolean contains = object.contains(q2);
                 Integer boxed = q2;
                 LinkedHashSet str3 = contains ? bb.k0_2.d(object, boxed) : bb.k0_2.g(object, boxed);
-                onChange.i(str3);
+                onChange.invoke(str3);
                 return Unit.a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ToggleOrTimeAction extends Lambda implements Function0 {
                 boolean contains = object.contains(q2);
                 Integer boxed = q2;
                 LinkedHashSet str5 = contains ? bb.k0_2.d(object, boxed) : bb.k0_2.g(object, boxed);
-                onChange.i(str5);
+                onChange.invoke(str5);
                 return Unit.a;
             }
             default: {

@@ -57,7 +57,7 @@ public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implemen
                 // The current value must be a DatePlanDraft, or the cast throws. It is replaced by
                 // a copy built with "" in one slot, null in the others and 3647 as the last
                 // argument.
-                state.setValue(DatePlanDraft.copy((DatePlanDraft) state.getValue(), null, null, null, null, "", null, null, null, null, null, 3647));
+                state.setValue(DatePlanDraft.copy$default((DatePlanDraft) state.getValue(), null, null, null, null, "", null, null, null, null, null, 3647));
                 return unit;
             }
             case 8:

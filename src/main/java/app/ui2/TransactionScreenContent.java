@@ -291,7 +291,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                     }
 
                     ComposerUpdater.set(cardMaterialized, setModifier, composer);
-                    TextComposable.text("\u7b5b\u9009", null, palette.primaryText.value(), TextUnits.sp(17), FontWeights.heading, null, 0L, null, null, 0L, 0,
+                    TextComposable.text("\u7b5b\u9009", null, palette.inkPrimary.value(), TextUnits.sp(17), FontWeights.heading, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     s0.s0_2 payeeState = this.memberSource;
                     String payee = (String) payeeState.getValue();
@@ -403,7 +403,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         composer.updateRememberedValue(timeFilterSetter);
                     }
 
-                    Function1 onTimeFilterChange = (Function1) timeFilterSetter;
+                    nb.d_2 onTimeFilterChange = (nb.d_2) timeFilterSetter;
                     composer.endReplaceableGroup(false);
                     FormComponentsKt.ToggleRow("\u6309\u65f6\u95f4\u7b5b\u9009", timeFilter, onTimeFilterChange, null, composer, 390, 8);
                     // The date pickers sit in their own group so that the slot layout stays
@@ -416,10 +416,10 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         // a zone at UTC+8, that is 16:00 UTC on the previous calendar day. The
                         // setter receives the same zone, so it can map picked instants back.
                         Instant startInstant = ((LocalDate) startDate.getValue()).atStartOfDay(zone).toInstant();
-                        FormComponentsKt.DatePickerField("\u4ece", startInstant, new InstantDateSetter(zone, startDate, 4), false, null, composer, 24646, 40);
+                        FormComponentsKt.DateTimeField("\u4ece", startInstant, new InstantDateSetter(zone, startDate, 4), false, null, composer, 24646, 40);
                         s0.s0_2 endDate = this.endDate;
                         Instant endInstant = ((LocalDate) endDate.getValue()).atStartOfDay(zone).toInstant();
-                        FormComponentsKt.DatePickerField("\u5230", endInstant, new InstantDateSetter(zone, endDate, 5), false, null, composer, 24646, 40);
+                        FormComponentsKt.DateTimeField("\u5230", endInstant, new InstantDateSetter(zone, endDate, 5), false, null, composer, 24646, 40);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the filter card node. Later content goes straight into the outer
@@ -432,7 +432,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         composer.startReplaceableGroup(-1993351);
                         String emptyText = ((List) ledger.c).isEmpty() ? "\u8fd8\u6ca1\u6709\u5bb6\u5ead\u6d41\u6c34"
                                 : "\u6ca1\u6709\u7b26\u5408\u7b5b\u9009\u7684\u6d41\u6c34";
-                        long textColor = palette.secondaryText.value();
+                        long textColor = palette.inkSecondary.value();
                         long fontSize = TextUnits.sp(15);
                         TextComposable.text(emptyText, androidx.compose.foundation.layout.a_2.l(ScreenHostViewKt.surfaceModifier(emptyModifier, composer), padding), textColor, fontSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -482,7 +482,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         composer.updateRememberedValue(memberSetter);
                     }
 
-                    Function1 onMemberChange = (Function1) memberSetter;
+                    nb.d_2 onMemberChange = (nb.d_2) memberSetter;
                     composer.endReplaceableGroup(false);
                     FormComponentsKt.OptionPicker("\u6210\u5458\u6765\u6e90", memberValue, memberOptions, onMemberChange, null, null, composer, 3078, 48);
                     s0.s0_2 familyAccount = this.familyAccount;
@@ -494,7 +494,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                         composer.updateRememberedValue(accountSetter);
                     }
 
-                    Function1 onAccountChange = (Function1) accountSetter;
+                    nb.d_2 onAccountChange = (nb.d_2) accountSetter;
                     composer.endReplaceableGroup(false);
                     // accountOptions is passed whole here, while the transfer target list drops
                     // its first entry.
@@ -514,7 +514,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             composer.updateRememberedValue(targetSetter);
                         }
 
-                        Function1 onTargetChange = (Function1) targetSetter;
+                        nb.d_2 onTargetChange = (nb.d_2) targetSetter;
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.OptionPicker("\u8f6c\u5165\u8d26\u6237", targetValue, targetOptions, onTargetChange, null, null, composer, 3590, 48);
                     }
@@ -534,7 +534,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             composer.updateRememberedValue(certaintySetter);
                         }
 
-                        Function1 onCertaintyChange = (Function1) certaintySetter;
+                        nb.d_2 onCertaintyChange = (nb.d_2) certaintySetter;
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.OptionPicker("\u5230\u8d26\u786e\u5b9a\u6027", certaintyValue, certaintyOptions, onCertaintyChange, null, null, composer, 3078, 48);
                     }
@@ -567,7 +567,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             composer.updateRememberedValue(tripSetter);
                         }
 
-                        Function1 onTripChange = (Function1) tripSetter;
+                        nb.d_2 onTripChange = (nb.d_2) tripSetter;
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.OptionPicker("\u5173\u8054\u65c5\u7a0b", tripValue, allTripOptions, onTripChange, null, null, composer, 3590, 48);
                     }
@@ -583,7 +583,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             composer.updateRememberedValue(essentialSetter);
                         }
 
-                        Function1 onEssentialChange = (Function1) essentialSetter;
+                        nb.d_2 onEssentialChange = (nb.d_2) essentialSetter;
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.ToggleRow("\u5c5e\u4e8e\u5fc5\u8981\u751f\u6d3b\u652f\u51fa", essentialValue, onEssentialChange, null, composer,
                                 390, 8);
@@ -596,7 +596,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                             composer.updateRememberedValue(fixedSetter);
                         }
 
-                        Function1 onFixedChange = (Function1) fixedSetter;
+                        nb.d_2 onFixedChange = (nb.d_2) fixedSetter;
                         composer.endReplaceableGroup(false);
                         FormComponentsKt.ToggleRow("\u5c5e\u4e8e\u56fa\u5b9a\u652f\u51fa", fixedValue, onFixedChange, null, composer, 390, 8);
                         // The primary-cost toggle needs a stored item. When variant 2 is built
@@ -610,7 +610,7 @@ public final class TransactionScreenContent extends Lambda implements Function2 
                                 composer.updateRememberedValue(primarySetter);
                             }
 
-                            Function1 onPrimaryChange = (Function1) primarySetter;
+                            nb.d_2 onPrimaryChange = (nb.d_2) primarySetter;
                             composer.endReplaceableGroup(false);
                             FormComponentsKt.ToggleRow("\u4f5c\u4e3a\u8fd9\u4efd\u6863\u6848\u7684\u4e3b\u8981\u8d39\u7528",
                                     primaryValue, onPrimaryChange, null, composer, 390, 8);

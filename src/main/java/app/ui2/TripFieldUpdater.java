@@ -34,7 +34,7 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 CaptureDraftPlace place = (CaptureDraftPlace) obj;
-                mutableState.setValue(CaptureDraft.copy((CaptureDraft) mutableState.getValue(), null, null, null, null,
+                mutableState.setValue(CaptureDraft.copy$default((CaptureDraft) mutableState.getValue(), null, null, null, null,
                         null, null, null, null, null, null, null, null, null, place, null, null, null, 4063231));
                 return Unit.INSTANCE;
             }
@@ -118,44 +118,44 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 23: {
                 String text = (String) obj;
-                int flag = DatePlanScreenKt.flag;
+                int flag = PlanConstants.initMarker;
                 // The draft is read and a copy written back in one step, so the new value replaces
                 // whatever the state held at the moment of the read.
-                mutableState.setValue(DatePlanDraft.copy((DatePlanDraft) mutableState.getValue(), text, null, null,
+                mutableState.setValue(DatePlanDraft.copy$default((DatePlanDraft) mutableState.getValue(), text, null, null,
                         null, null, null, null, null, null, null, 4094));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Instant instant = (Instant) obj;
-                int flag = DatePlanScreenKt.flag;
-                mutableState.setValue(((DatePlanDraft) mutableState.getValue()).withStartTime(instant));
+                int flag = PlanConstants.initMarker;
+                mutableState.setValue(((DatePlanDraft) mutableState.getValue()).shiftTo(instant));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Instant picked = (Instant) obj;
-                int flag = DatePlanScreenKt.flag;
+                int flag = PlanConstants.initMarker;
                 // Example: with a start of 10:00:00, a pick of 09:30:00 or exactly 10:00:00 stores
                 // 10:01:00, while a pick of 10:05:00 is kept as is.
                 DatePlanDraft draft = (DatePlanDraft) mutableState.getValue();
                 // a picked time not after the start falls back to one minute past the start
-                Instant end = !picked.isAfter(((DatePlanDraft) mutableState.getValue()).startTime)
-                        ? ((DatePlanDraft) mutableState.getValue()).startTime.plusSeconds(60L) : picked;
-                mutableState.setValue(DatePlanDraft.copy(draft, null, null, null, end, null, null, null, null, null,
+                Instant end = !picked.isAfter(((DatePlanDraft) mutableState.getValue()).startAt)
+                        ? ((DatePlanDraft) mutableState.getValue()).startAt.plusSeconds(60L) : picked;
+                mutableState.setValue(DatePlanDraft.copy$default(draft, null, null, null, end, null, null, null, null, null,
                         null, 4079));
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
-                int flag = DatePlanScreenKt.flag;
-                mutableState.setValue(DatePlanDraft.copy((DatePlanDraft) mutableState.getValue(), null, null, null,
+                int flag = PlanConstants.initMarker;
+                mutableState.setValue(DatePlanDraft.copy$default((DatePlanDraft) mutableState.getValue(), null, null, null,
                         null, null, null, null, text, null, null, 3583));
                 return Unit.INSTANCE;
             }
             case 27: {
                 // fills the payload with the draft's start time; the state is left unchanged
                 DatePlanStepPayload payload = (DatePlanStepPayload) obj;
-                int flag = DatePlanScreenKt.flag;
-                Instant start = ((DatePlanDraft) mutableState.getValue()).startTime;
+                int flag = PlanConstants.initMarker;
+                Instant start = ((DatePlanDraft) mutableState.getValue()).startAt;
                 // ISO_INSTANT always writes UTC with a trailing Z, whatever zone the picker used.
                 String formatted = DateTimeFormatter.ISO_INSTANT.format(start);
                 // Unlike every other case this returns the new payload instead of Unit, so the
@@ -166,14 +166,14 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
                 CaptureDraftPlace place = (CaptureDraftPlace) obj;
                 // Only the place's name, latitude and longitude reach the draft, and the name
                 // passes through Texts.take with a limit of 120.
-                mutableState.setValue(DatePlanDraft.copy((DatePlanDraft) mutableState.getValue(), null, null, null,
-                        null, Texts.take(120, place.name), place.latitude, place.longitude, null, null, null, 3647));
+                mutableState.setValue(DatePlanDraft.copy$default((DatePlanDraft) mutableState.getValue(), null, null, null,
+                        null, Texts.take(120, place.placeName), place.latitude, place.longitude, null, null, null, 3647));
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 28 ends up here and stores the value as a String.
             default: {
                 String text = (String) obj;
-                int flag = DatePlanScreenKt.flag;
+                int flag = PlanConstants.initMarker;
                 mutableState.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.d_2 function1 = (nb.d_2) rememberedValue;
                 composer.p(false);
-                FormComponentsKt.textField("目标", "例如：大阪旅行基金", str, function1, null, 100, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
+                FormComponentsKt.LabeledTextField("目标", "例如：大阪旅行基金", str, function1, null, 100, true, false, false, 0, false, null, composer, 1772598, 0, 16272);
                 String str2 = (String) this.textState.getValue();
                 composer.V(-597932410);
                 Object rememberedValue2 = composer.K();
@@ -60,7 +60,7 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.d_2 function12 = (nb.d_2) rememberedValue2;
                 composer.p(false);
-                FormComponentsKt.amountField("目标金额", str2, function12, null, null, "例如：20000", composer, 196998, 24);
+                FormComponentsKt.AmountField("目标金额", str2, function12, null, null, "例如：20000", composer, 196998, 24);
                 // In kind 0, startDateState holds a Boolean switch value. Unboxing a null value
                 // throws NullPointerException.
                 boolean zBooleanValue = (Boolean) this.startDateState.getValue();
@@ -72,7 +72,7 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.d_2 function13 = (nb.d_2) rememberedValue3;
                 composer.p(false);
-                FormComponentsKt.switchField("设置目标日期", zBooleanValue, function13, null, composer, 390, 8);
+                FormComponentsKt.ToggleRow("设置目标日期", zBooleanValue, function13, null, composer, 390, 8);
                 // The date picker is shown only while a target date is enabled.
                 if ((Boolean) this.startDateState.getValue()) {
                     // Only when the switch is on is endDateState read, and it must then hold a
@@ -82,7 +82,7 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                     ob.j_2.e(instant, "toInstant(...)");
                     // The setter here is built on every call, not kept through K(), so it always
                     // uses the current zone and state.
-                    FormComponentsKt.dateField("目标日期", instant, new InstantDateSetter(this.zone, this.endDateState, 8), false, null, composer, 24646, 40);
+                    FormComponentsKt.DateTimeField("目标日期", instant, new InstantDateSetter(this.zone, this.endDateState, 8), false, null, composer, 24646, 40);
                 }
                 return ab.r_2.a;
             default:
@@ -102,7 +102,7 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.d_2 function14 = (nb.d_2) rememberedValue4;
                 composer2.p(false);
-                FormComponentsKt.textField("旅程名称", "例如：大阪 · 2026", str3, function14, null, 100, true, false, false, 0, false, null, composer2, 1772598, 0, 16272);
+                FormComponentsKt.LabeledTextField("旅程名称", "例如：大阪 · 2026", str3, function14, null, 100, true, false, false, 0, false, null, composer2, 1772598, 0, 16272);
                 String str4 = (String) this.textState.getValue();
                 composer2.V(1903960767);
                 Object rememberedValue5 = composer2.K();
@@ -112,17 +112,17 @@ public final class TripFormContent extends kotlin.jvm.internal.Lambda implements
                 }
                 nb.d_2 function15 = (nb.d_2) rememberedValue5;
                 composer2.p(false);
-                FormComponentsKt.textField("目的地", "例如：杭州", str4, function15, null, 100, true, false, false, 0, false, null, composer2, 1772598, 0, 16272);
+                FormComponentsKt.LabeledTextField("目的地", "例如：杭州", str4, function15, null, 100, true, false, false, 0, false, null, composer2, 1772598, 0, 16272);
                 // In this kind, startDateState and endDateState both hold LocalDate values, which
                 // are converted to local midnight in zone.
                 Instant instant2 = ((LocalDate) this.startDateState.getValue()).atStartOfDay(this.zone).toInstant();
                 ob.j_2.e(instant2, "toInstant(...)");
                 // Both date pickers get both states; the last argument, 0 or 1, selects the
                 // variant.
-                FormComponentsKt.dateField("出发", instant2, new DateSelectionLambda(this.zone, this.startDateState, this.endDateState, 0), false, null, composer2, 24646, 40);
+                FormComponentsKt.DateTimeField("出发", instant2, new DateSelectionLambda(this.zone, this.startDateState, this.endDateState, 0), false, null, composer2, 24646, 40);
                 Instant instant3 = ((LocalDate) this.endDateState.getValue()).atStartOfDay(this.zone).toInstant();
                 ob.j_2.e(instant3, "toInstant(...)");
-                FormComponentsKt.dateField("返程", instant3, new DateSelectionLambda(this.zone, this.startDateState, this.endDateState, 1), false, null, composer2, 24646, 40);
+                FormComponentsKt.DateTimeField("返程", instant3, new DateSelectionLambda(this.zone, this.startDateState, this.endDateState, 1), false, null, composer2, 24646, 40);
                 return ab.r_2.a;
         }
     }

@@ -89,8 +89,8 @@ public final class WishFormContent extends kotlin.jvm.internal.Lambda implements
                 if (i == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    ThemeColor inkSecondary = semanticPalette.inkSecondary;
-                    ThemeColor inkPrimary = semanticPalette.inkPrimary;
+                    app.theme.ThemeColor2 inkSecondary = semanticPalette.inkSecondary;
+                    app.theme.ThemeColor2 inkPrimary = semanticPalette.inkPrimary;
                     p0.e5_2.b("\u9009\u4e00\u4e2a\u80fd\u4ee3\u8868\u6b64\u523b\u5fc3\u60c5\u7684\u8bcd", null, inkSecondary.getColor(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Recently used mood codes resolved against the catalog; unknown codes are skipped
                     ArrayList arrayList2 = new ArrayList();

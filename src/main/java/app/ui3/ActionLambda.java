@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.fa;
+import a9.fa;
 import app.core.k8_2;
 import a9.u7_2;
 

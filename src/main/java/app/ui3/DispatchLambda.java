@@ -265,9 +265,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 } else {
                     // An already acknowledged purchase only updates the UI state with a fixed
                     // message.
-                    ac.t0_2 mutableState = billingManager.uiState;
+                    ac.t0_2 mutableState = billingManager.state;
                     BillingState billingState = (BillingState) mutableState.getValue();
-                    mutableState.j(null, BillingState.copy$default(billingState, false, "会员权益已恢复", 3));
+                    mutableState.j(null, BillingState.copy(billingState, false, "会员权益已恢复", 3));
                 }
                 return Unit.INSTANCE;
             }

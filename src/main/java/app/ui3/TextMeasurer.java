@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.fa;
+import a9.fa;
 
 public abstract class TextMeasurer {
     // Ten "H" characters stand in for the text when sizing an empty field.

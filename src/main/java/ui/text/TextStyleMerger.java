@@ -23,7 +23,7 @@ public abstract class TextStyleMerger {
         // When every argument is unset or already equal to the style's value, the same instance
         // comes back and nothing is allocated.
         if ((fontSize == Integer.MIN_VALUE || fontSize == style.a) &&
-                (Mp4MetadataUtils.hasNoHighBits(letterSpacing) || y2.m_2.a(letterSpacing, style.c)) &&
+                (Mp4MetadataUtils.isUnspecified(letterSpacing) || y2.m_2.a(letterSpacing, style.c)) &&
                 (fontFamily == null || fontFamily.equals(style.d)) &&
                 (lineHeight == Integer.MIN_VALUE || lineHeight == style.b) &&
                 (textDecoration == null || textDecoration.equals(style.e)) &&
@@ -33,7 +33,7 @@ public abstract class TextStyleMerger {
                 (textIndent == null || textIndent.equals(style.i_2))) {
             return style;
         }
-        long mergedLetterSpacing = Mp4MetadataUtils.hasNoHighBits(letterSpacing) ? style.c : letterSpacing;
+        long mergedLetterSpacing = Mp4MetadataUtils.isUnspecified(letterSpacing) ? style.c : letterSpacing;
         x2.o_2 mergedFontFamily = fontFamily == null ? style.d : fontFamily;
         int mergedFontSize = fontSize == Integer.MIN_VALUE ? style.a : fontSize;
         int mergedLineHeight = lineHeight == Integer.MIN_VALUE ? style.b : lineHeight;

@@ -84,7 +84,7 @@ import wb.StringUtils;
 import wb.StringUtils2;
 import app.ui.MultiActionLambda;
 import app.widget.WidgetPreferences;
-import widget.WidgetStyle;
+import app.widget.NoteState;
 
 import android.content.Context;
 
@@ -170,21 +170,21 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 switch (targetType.hashCode()) {
                     case -701482080:
                         if (targetType.equals("JOURNEY")) {
-                            stringDispatchAdapter.navigate("journey/" + targetId);
+                            stringDispatchAdapter.i("journey/" + targetId);
                             break;
                         }
                         archiveViewModel.showMessage("这类关联还不能从档案详情进入。");
                         break;
                     case 2580550:
                         if (targetType.equals("TODO")) {
-                            stringDispatchAdapter.navigate("todo/" + targetId);
+                            stringDispatchAdapter.i("todo/" + targetId);
                             break;
                         }
                         archiveViewModel.showMessage("这类关联还不能从档案详情进入。");
                         break;
                     case 218272410:
                         if (targetType.equals("MEMORY_V2")) {
-                            stringDispatchAdapter.navigate("memory/" + targetId);
+                            stringDispatchAdapter.i("memory/" + targetId);
                             break;
                         }
                         archiveViewModel.showMessage("这类关联还不能从档案详情进入。");
@@ -208,7 +208,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                             // A missing status counts as open. If no item from this plan is open,
                             // navigation is skipped and a message is shown.
                             if (openItem != null) {
-                                stringDispatchAdapter.navigate("todo/" + ((StoredItem) openItem.first).id);
+                                stringDispatchAdapter.i("todo/" + ((StoredItem) openItem.first).id);
                             } else {
                                 archiveViewModel.showMessage("周期事项暂不可用");
                             }
@@ -466,8 +466,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 Context widgetContext = (Context) first;
                 // The current preferences are loaded and only style and one text field are
                 // overridden, so the other stored settings are kept.
-                WidgetUtilsKt.saveWidgetPrefs(widgetContext, WidgetPreferences.copy$default(WidgetUtilsKt.loadWidgetPrefs(widgetContext), (WidgetStyle) ((s0.s0_2) second).getValue(), (String) ((s0.s0_2) third).getValue(), null, null, false, false, false, false, 252), null);
-                ((StringDispatchAdapter) fourth).navigate("widgets/configure");
+                WidgetUtilsKt.saveWidgetPrefs(widgetContext, WidgetPreferences.copy$default(WidgetUtilsKt.loadWidgetPrefs(widgetContext), (NoteState) ((s0.s0_2) second).getValue(), (String) ((s0.s0_2) third).getValue(), null, null, false, false, false, false, 252), null);
+                ((StringDispatchAdapter) fourth).i("widgets/configure");
                 return Unit.INSTANCE;
             case 22:
                 if (!((ChatSession) first).isConnected()) {

@@ -29,4 +29,9 @@ public abstract class a_2 {
     public abstract String s();
 
     public abstract boolean t();
+
+    /** getService: the bound service; Play services never bind here, so this is never connected. */
+    public final IInterface q() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
 }

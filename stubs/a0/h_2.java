@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (obfuscated a0.h_2): the key,
+// span and content type functions and the item content of a run of grid items (Compose stand-in,
+// issue 13).
+package a0;
+
+public final class h_2 {
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final Object item;
+
+    public h_2(Object key, Object span, Object type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

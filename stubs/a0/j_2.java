@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (obfuscated a0.j_2), the
+// receiver of a lazy grid's content: b = its intervals (Compose stand-in, issue 13).
+package a0;
+
+public class j_2 {
+    public final b0.c1_2 b = new b0.c1_2();
+}

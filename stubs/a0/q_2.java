@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (obfuscated a0.q_2), the
+// receiver of a grid item's content (Compose stand-in, issue 13).
+package a0;
+
+public interface q_2 {
+}

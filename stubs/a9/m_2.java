@@ -1,0 +1,11 @@
+// Stand-in for a material-icons ImageVector getter, R8-merged into a9.m_2 (Compose stand-in, issue 13):
+// b() answers an image vector; the stand-in draws no icons.
+package a9;
+
+public class m_2 {
+    private static final r1.f_2 ICON = new r1.f_2();
+
+    public static r1.f_2 b() {
+        return ICON;
+    }
+}

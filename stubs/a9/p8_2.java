@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a9.p8_2
+// (Compose stand-in, issue 13): c(onDismissRequest, properties, content, composer, changed, defaults)
+// records a dialog with the texts of its content and a "dismiss" control.
+package a9;
+
+public class p8_2 {
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Screen.dialog(standin.compose.Screen.capture(content, composer));
+        if (onDismissRequest != null) {
+            standin.compose.Screen.control("dismiss", "dismiss", onDismissRequest);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's checkScrollableContainerConstraints, R8-merged into
+// a9.x7_2 (Compose stand-in, issue 13): the stand-in measures nothing, so there is nothing to check.
+package a9;
+
+public class x7_2 {
+    public static void a(long constraints, Object orientation) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a text context menu's content (obfuscated u.e_2): a(scope, composer, changed) adds its
+// items (Compose stand-in, issue 13).
+package u;
+
+public interface e_2 {
+    void a(a_2 scope, Object composer, int changed);
+}
