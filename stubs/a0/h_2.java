@@ -8,11 +8,17 @@ public final class h_2 {
     public final Object span;
     public final Object type;
     public final Object item;
+    /** The item content as the decompiled grid code reads it. */
+    public final a1.b_2 d;
+    /** The span function as the decompiled grid code reads it. */
+    public final nb.f_2 b;
 
     public h_2(Object key, Object span, Object type, Object item) {
         this.key = key;
         this.span = span;
         this.type = type;
         this.item = item;
+        this.d = item instanceof a1.b_2 ? (a1.b_2) item : null;
+        this.b = span instanceof nb.f_2 ? (nb.f_2) span : null;
     }
 }

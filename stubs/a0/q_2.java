@@ -3,4 +3,7 @@
 package a0;
 
 public interface q_2 {
+    /** LazyGridItemScopeImpl: the one item scope every grid item gets. */
+    q_2 a = new q_2() {
+    };
 }

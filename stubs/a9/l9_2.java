@@ -18,6 +18,11 @@ public class l9_2 {
         return ComparisonsKt.maxOf(a, b);
     }
 
+    /** e(a, b) = minOf(a, b). */
+    public static Comparable e(Comparable a, Comparable b) {
+        return ComparisonsKt.minOf(a, b);
+    }
+
     /** Compose's collectIsPressedAsState(interactionSource), merged here too: nothing is pressed in the stand-in. */
     public static s0.c2_2 a(Object interactionSource, Object composer) {
         return new s0.z0_2(Boolean.FALSE);

@@ -10,4 +10,10 @@ public class p8_2 {
             standin.compose.Screen.control("dismiss", "dismiss", onDismissRequest);
         }
     }
+
+    /** A foundation container (fill, onClick, state, modifier, enabled, content): the stand-in runs its content. */
+    public static void b(Object fill, Object onClick, Object state, Object modifier, boolean enabled, Object content,
+            Object composer, int changed) {
+        standin.compose.Stub.slots(modifier, content, composer);
+    }
 }

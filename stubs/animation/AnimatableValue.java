@@ -3,7 +3,7 @@ package animation;
 
 public class AnimatableValue {
     // --- members the files call ---
-    public Object animState;
+    public animation.AnimState animState = new animation.AnimState();
     public static Object clampToBounds(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }

@@ -7,6 +7,23 @@ public class c1_2 {
     private final java.util.ArrayList<h_2> intervals = new java.util.ArrayList<>();
     public int h;
 
+    public c1_2() {
+    }
+
+    /** The form the decompiled lazy-grid files make an empty list (or key map) with. */
+    public c1_2(int size, byte marker) {
+    }
+
+    // Also LazyLayoutKeyIndexMap (merged under this name in the decompiled lazy-grid files): the map
+    // of an empty key range, b(key) = getIndex (-1: unknown), i(index) = getKey (null: none).
+    public int b(Object key) {
+        return -1;
+    }
+
+    public Object i(int index) {
+        return null;
+    }
+
     public void a(int size, Object value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);

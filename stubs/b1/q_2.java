@@ -3,15 +3,17 @@
 package b1;
 
 public class q_2 {
-    public static final p_2 a = new p_2() {
+    // Typed as the Saver class that SaverKt.Saver(save, restore) builds (q5.c_2), as the callers
+    // read it.
+    public static final q5.c_2 a = new q5.c_2(new nb.f_2() {
         @Override
-        public Object b(Object saved) {
-            return saved;
-        }
-
-        @Override
-        public Object c(c_2 scope, Object value) {
+        public Object g(Object scope, Object value) {
             return value;
         }
-    };
+    }, new nb.d_2() {
+        @Override
+        public Object i(Object saved) {
+            return saved;
+        }
+    });
 }

@@ -2,4 +2,8 @@
 package b2;
 
 public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints): the stand-in lays nothing out, so the result is a plain value. */
+    default Object measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return standin.compose.Stub.ret(Object.class, scope, measurables, constraints);
+    }
 }

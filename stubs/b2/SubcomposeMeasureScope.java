@@ -3,6 +3,11 @@ package b2;
 
 public class SubcomposeMeasureScope {
     // --- members the files call ---
+    /** Subcomposes a slot's content for measuring; the stand-in lays nothing out, so no measurables. */
+    public java.util.List subcompose(Object slotId, Object content) {
+        standin.compose.Stub.slots(slotId, content);
+        return new java.util.ArrayList();
+    }
     public Object getLayoutDirection() {
         return standin.compose.Stub.ret(Object.class);
     }

@@ -4,6 +4,8 @@ package b2;
 public class c0_2 {
     // --- members the files call ---
     public d2.e0_2 g;
-    public b2.c0_2 l;
-    public boolean t;
+    /** nodeToNodeState */
+    public java.util.Map<Object, Object> l = new java.util.HashMap<>();
+    /** the child count it last saw */
+    public int t;
 }

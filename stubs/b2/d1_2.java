@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (a Compose library
+// class), under the name the decompiled files use (Compose stand-in, issue 13): g = the slot ids.
 package b2;
 
 public class d1_2 {
-    // --- members the files call ---
-    public java.util.Iterator g;
+    public final java.util.Set g = new java.util.LinkedHashSet();
 }

@@ -2,6 +2,11 @@
 package b2;
 
 public class f0_2 {
+    /** parentData */
+    public Object g() {
+        return null;
+    }
+
     /** measure(constraints) */
     public b2.q0_2 b(Object a0) {
         return new b2.q0_2();

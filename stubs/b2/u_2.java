@@ -2,4 +2,6 @@
 package b2;
 
 public class u_2 {
+    /** forceRecompose */
+    public boolean d;
 }

@@ -9,4 +9,7 @@ public class y0_2 {
     public static b2.y0_2 f(Object a0) {
         return standin.compose.Stub.ret(b2.y0_2.class, a0);
     }
+    /** transformToScreen(node, matrix): the stand-in lays nothing out, so the matrix stays as it is. */
+    public void i(Object node, float[] matrix) {
+    }
 }

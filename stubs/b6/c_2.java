@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the decompiled files use (Compose stand-in, issue 13).
 package b6;
 
-public class c_2 {
+public class c_2 extends app.paths.PathBuilder {
     // --- members the files call ---
     public Object a;
     public void d() {

@@ -9,8 +9,10 @@ public class c0_2 {
     public static Object d(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3, a4, a5, a6, a7);
     }
+    /** A card (modifier, flag, content, composer, ...): records a control clicked through its modifier, labelled by its content. */
     public static Object f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3, a4, a5);
+        standin.compose.Ui.control("card", null, a0, a2, a3);
+        return kotlin.Unit.INSTANCE;
     }
     public static void i(Object a0, Object a1, Object a2, Object a3, Object a4) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4);

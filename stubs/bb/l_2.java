@@ -43,4 +43,26 @@ public final class l_2 extends AbstractList implements java.util.RandomAccess {
     public int size() {
         return elements.size();
     }
+
+    /** first(): the first element (NoSuchElementException when empty) */
+    public Object first() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return get(0);
+    }
+
+    /** lastOrNull() */
+    public Object i() {
+        return isEmpty() ? null : get(size() - 1);
+    }
+
+    /** size */
+    public int c() {
+        return size();
+    }
+
+    public void addLast(Object element) {
+        add(size(), element);
+    }
 }

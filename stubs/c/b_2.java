@@ -5,8 +5,12 @@ package c;
 public class b_2 {
     private final Object observer;
 
+    /** As androidx.core's OnCommitContentListener of an edit text (merged under this name): the view. */
+    public final Object h;
+
     public b_2(int variant, Object observer) {
         this.observer = observer;
+        this.h = observer;
     }
 
     /** dispose: unregisters the apply observer. */

@@ -1,10 +1,22 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an R8-merged lambda class under the name the decompiled files use: kind 2 is
+// Handshake's peer-certificates function (a Function0 giving back the list it was made with).
 package c0;
 
-public class c_2 {
-    // --- members the files call ---
+public class c_2 implements nb.a_2 {
+    public final int kind;
+    public final Object captured;
+
     public c_2() {
+        this(0, null);
     }
-    public c_2(int a0, Object a1) {
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return this.captured;
     }
 }

@@ -92,24 +92,40 @@ public class d0_2 {
     }
 
     // --- members the files call ---
+    /** coerceInPageRange(page) */
+    public int i(int page) {
+        return Math.max(0, page);
+    }
+
+    /** Moves the pager to the page at once (its scroll position's request). */
+    public void h(int page) {
+        jumpToPage(page);
+    }
     public Object A;
-    public c0.d0_2 E;
-    public c0.d0_2 F;
+    /** canScrollForward / canScrollBackward as last scrolled */
+    public final s0.z0_2 E = new s0.z0_2(Boolean.FALSE);
+    public final s0.z0_2 F = new s0.z0_2(Boolean.FALSE);
     public c0.z_2 c;
-    public Object f_3;
-    public Object g;
+    /** the largest and smallest scroll offsets */
+    public long f_3;
+    public long g;
     public float h;
     public void h(Object a0, boolean a1) {
         standin.compose.Stub.slots(a0, a1);
     }
-    public Object i;
-    public Object j() {
-        return standin.compose.Stub.ret(Object.class);
+    /** the scroll last consumed */
+    public float i;
+    /** currentPage */
+    public int j() {
+        return getCurrentPage();
     }
-    public float n() {
-        return 0f;
+    /** pageSizeWithSpacing (no layout in the stand-in) */
+    public int n() {
+        return 0;
     }
-    public c0.d0_2 o;
+    /** the last measure result (c0.x_2) */
+    public final s0.z0_2 o = new s0.z0_2(new c0.x_2());
     public c0.d0_2 r;
-    public c0.d0_2 w;
+    /** the remeasurement node */
+    public final s0.z0_2 w = new s0.z0_2(null);
 }

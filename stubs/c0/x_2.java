@@ -3,17 +3,17 @@ package c0;
 
 public class x_2 {
     // --- members the files call ---
-    public Object a;
+    public Object a = java.util.Collections.emptyList();
     public int b;
-    public float c;
+    public int c;
     public int f;
     public int g;
-    public boolean h;
-    public boolean i;
+    public Object h;
+    public Object i;
     public float j;
     public int k;
     public boolean l;
     public boolean n;
-    public java.util.List o;
-    public java.util.List p;
+    public java.util.List o = java.util.Collections.emptyList();
+    public java.util.List p = java.util.Collections.emptyList();
 }

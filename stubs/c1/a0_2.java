@@ -10,6 +10,7 @@ public class a0_2 {
     }
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c;
-    public Object f;
+    /** observedScopeMaps (also the lock) */
+    public u0.d_2 f = new u0.d_2(new Object[0]);
     public c1.z_2 h;
 }

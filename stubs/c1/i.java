@@ -3,7 +3,8 @@ package c1;
 
 public class i {
     // --- members the files call ---
-    public kotlin.jvm.functions.Function1 f() {
-        return standin.compose.Stub.ret(kotlin.jvm.functions.Function1.class);
+    /** The snapshot's read observer (none in the stand-in). */
+    public nb.d_2 f() {
+        return null;
     }
 }

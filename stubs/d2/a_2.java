@@ -3,12 +3,15 @@ package d2;
 
 public class a_2 {
     // --- members the files call ---
-    public Object k() {
-        return standin.compose.Stub.ret(Object.class);
+    /** the inner coordinator */
+    public d2.c1_2 k() {
+        return standin.compose.Stub.ret(d2.c1_2.class);
     }
-    public boolean l() {
-        return false;
+    /** alignmentLines */
+    public d2.f0_2 l() {
+        return this.alignmentLines;
     }
+    private final d2.f0_2 alignmentLines = new d2.f0_2();
     public void o() {
     }
     public boolean q() {

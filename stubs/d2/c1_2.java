@@ -11,8 +11,9 @@ public class c1_2 {
     public k1.d_2 N(Object a0, boolean a1) {
         return standin.compose.Stub.ret(k1.d_2.class, a0, a1);
     }
-    public boolean O0() {
-        return false;
+    /** tail: the coordinator's last modifier node (the stand-in's is a plain, unattached node). */
+    public e1.p_2 O0() {
+        return new e1.p_2();
     }
     public void U0() {
     }

@@ -3,8 +3,15 @@ package d2;
 
 public class e0_2 {
     // --- members the files call ---
-    public d2.e0_2 C;
-    public float D;
+    /** nodes (the modifier node chain) */
+    public d2.e0_2.NodeChain C = new NodeChain();
+    /** layoutDelegate */
+    public d2.m0 D = new d2.m0();
+
+    /** The node chain: f = its head node. */
+    public static class NodeChain {
+        public e1.p_2 f;
+    }
     public boolean E() {
         return false;
     }
@@ -15,7 +22,8 @@ public class e0_2 {
     }
     public Object L;
     public boolean M;
-    public static d2.e0_2 R = standin.compose.Stub.make(d2.e0_2.class);
+    /** LayoutNode.ZComparator (by z-index, then place order): the stand-in lays nothing out, so all nodes compare equal. */
+    public static java.util.Comparator R = (first, second) -> 0;
     public static void T(Object a0, boolean a1, int a2) {
         standin.compose.Stub.slots(a0, a1, a2);
     }
@@ -27,14 +35,17 @@ public class e0_2 {
     }
     public void k() {
     }
-    public Object p() {
-        return standin.compose.Stub.ret(Object.class);
+    /** foldedChildren (the stand-in's nodes have none) */
+    public u0.a_2 p() {
+        return new u0.a_2();
     }
-    public Object t() {
-        return standin.compose.Stub.ret(Object.class);
+    /** placeOrder */
+    public int t() {
+        return Integer.MAX_VALUE;
     }
-    public Object v() {
-        return standin.compose.Stub.ret(Object.class);
+    /** children as a vector */
+    public u0.d_2 v() {
+        return new u0.d_2(new Object[0]);
     }
     public void y() {
     }

@@ -10,12 +10,19 @@ public class f0_2 {
     public static void a(Object a0, Object a1, int a2, Object a3) {
         standin.compose.Stub.slots(a0, a1, a2, a3);
     }
-    public d2.f0_2 b(Object a0) {
-        return standin.compose.Stub.ret(d2.f0_2.class, a0);
+    /** dirty: the lines need recalculating */
+    public boolean b;
+    /** the calculated lines (line to position) */
+    public final java.util.Map i = new java.util.HashMap();
+    /** getAlignmentLinesMap(coordinator): the lines a coordinator reports (none in the stand-in) */
+    public java.util.Map b(Object coordinator) {
+        return java.util.Collections.emptyMap();
     }
-    public Object c(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** getPositionFor(coordinator, line) */
+    public int c(Object coordinator, Object line) {
+        Object position = b(coordinator).get(line);
+        return position instanceof Integer ? (Integer) position : 0;
     }
-    public Object d;
-    public Object e;
+    public boolean d;
+    public boolean e;
 }

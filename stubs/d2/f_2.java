@@ -3,6 +3,16 @@ package d2;
 
 public class f_2 {
     // --- members the files call ---
+    /** addLayoutNodeChildren(stack, node): the stand-in has no layout tree, so nothing is added. */
+    public static void b(u0.d_2 stack, e1.p_2 node) {
+    }
+    /** invalidateMeasurement / invalidateDraw / invalidateSemantics: layout and drawing are no-ops. */
+    public static void n(Object node) {
+    }
+    public static void o(Object node) {
+    }
+    public static void p(Object node) {
+    }
     public static e1.p_2 f(Object a0) {
         return standin.compose.Stub.ret(e1.p_2.class, a0);
     }

@@ -3,5 +3,11 @@ package d2;
 
 public class i {
     // --- members the files call ---
-    public static Object j = new Object();
+    /** The merged lambda that makes DepthSortedSet's map of original depths (lazily, on first use). */
+    public static final nb.a_2 j = new nb.a_2() {
+        @Override
+        public Object a() {
+            return new java.util.LinkedHashMap();
+        }
+    };
 }

@@ -3,5 +3,5 @@ package d2;
 
 public class j0_2 {
     // --- members the files call ---
-    public Object y;
+    public boolean y;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.node.DelegatableNode, under the name the decompiled files use
+// (Compose stand-in, issue 13); every Modifier.Node (e1.p_2) is one.
 package d2;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package d2;
 
-public class n_2 {
+public class n_2 extends e1.p_2 {
     // --- members the files call ---
     public e1.p_2 u;
 }

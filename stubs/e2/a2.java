@@ -2,4 +2,6 @@
 package e2;
 
 public class a2 {
+    /** MotionDurationScale's scale factor. */
+    public final s0.v0_2 g = new s0.v0_2(1.0f);
 }

@@ -11,4 +11,6 @@ public class n1_2 {
     public static Object i = new Object();
     public static Object l = new Object();
     public static Object p = new Object();
+    /** LocalViewConfiguration */
+    public static Object q = new Object();
 }

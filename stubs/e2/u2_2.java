@@ -2,4 +2,8 @@
 package e2;
 
 public class u2_2 {
+    /** maximumFlingVelocity: unbounded, as Compose's default view configuration. */
+    public float a() {
+        return Float.MAX_VALUE;
+    }
 }

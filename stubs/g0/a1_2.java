@@ -2,4 +2,7 @@
 package g0;
 
 public class a1_2 {
+    /** Handles a pointer at the packed position: the stand-in has no pointer input. */
+    public void e(long position) {
+    }
 }

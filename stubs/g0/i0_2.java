@@ -3,6 +3,8 @@ package g0;
 
 public class i0_2 {
     // --- members the files call ---
-    public static boolean Cursor = false;
-    public static g0.i0_2 None = standin.compose.Stub.make(g0.i0_2.class);
+    /** The handle states of a text field: None, Selection, Cursor. */
+    public static final g0.i0_2 None = new g0.i0_2();
+    public static final g0.i0_2 Selection = new g0.i0_2();
+    public static final g0.i0_2 Cursor = new g0.i0_2();
 }

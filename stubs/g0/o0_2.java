@@ -18,7 +18,12 @@ public class o0_2 {
     /** Ends the text field's input session for the given state (no session in the stand-in). */
     public static void i(Object a0) {
     }
-    public static Object n(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    /** Measures the inline-content measurables against their text ranges: none are placed in the stand-in. */
+    public static java.util.ArrayList l(java.util.List measurables, kotlin.jvm.functions.Function0 rangeProvider) {
+        return new java.util.ArrayList();
+    }
+    /** ceilToIntPx */
+    public static int n(float value) {
+        return (int) Math.ceil(value);
     }
 }

@@ -5,15 +5,18 @@ public class r0_2 {
     // --- members the files call ---
     /** textDelegate. */
     public TextDelegate a;
+    /** The handle state: none until a selection or cursor handle is shown. */
+    public g0.i0_2 handleState = g0.i0_2.None;
     public g0.i0_2 a() {
-        return standin.compose.Stub.ret(g0.i0_2.class);
+        return handleState;
     }
     public boolean b() {
         return false;
     }
     public e2.p2_2 c;
-    public boolean c() {
-        return false;
+    /** The layout coordinates of the text field, or null before it is placed. */
+    public b2.p_2 c() {
+        return null;
     }
     public Object d;
     public g0.o1_2 d() {
@@ -25,6 +28,8 @@ public class r0_2 {
 
     /** The text field's text delegate: b = style, g = density, h = font family resolver. */
     public static class TextDelegate {
+        /** text */
+        public m2.f_2 a;
         public Object b;
         public Object g;
         public Object h;

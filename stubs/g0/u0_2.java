@@ -4,4 +4,8 @@ package g0;
 public class u0_2 {
     // --- members the files call ---
     public g0.u0_2 i;
+
+    /** Hands on the pointer position of a drag (the stand-in tracks no drag). */
+    public void c(long position) {
+    }
 }

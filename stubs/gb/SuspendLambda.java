@@ -25,6 +25,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     /** create(value, completion) under the obfuscated name k(completion, value) that some subclasses define. */
     public Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create(value, completion) with the arguments in the order (completion, value) that some subclasses define. */
+    public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

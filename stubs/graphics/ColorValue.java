@@ -12,7 +12,8 @@ public class ColorValue {
         return 0f;
     }
     public long value;
-    public static Object withAlpha(float a0, long a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return l1.u_2.c(alpha, color);
     }
 }

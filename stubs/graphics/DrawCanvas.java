@@ -6,6 +6,11 @@ public class DrawCanvas {
     public graphics.DrawCanvas getCanvas() {
         return standin.compose.Stub.ret(graphics.DrawCanvas.class);
     }
+    public void drawPath(Object path, Object paint) {
+    }
+    /** clipRect(canvas, rect) */
+    public static void clipRect(DrawCanvas canvas, Object rect) {
+    }
     public void restore() {
     }
     public void save() {

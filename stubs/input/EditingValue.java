@@ -11,5 +11,5 @@ public class EditingValue {
     public Object subSequence(Object a0, Object a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
-    public input.EditingValue text;
+    public text.StyledText text;
 }

@@ -2,4 +2,6 @@
 package k0;
 
 public class h0_2 {
+    /** when-mapping of the text field's drag handle (Cursor, SelectionStart, SelectionEnd) */
+    public static final int[] $SwitchMap$g0$h0_2 = {1, 2, 3};
 }

@@ -2,4 +2,6 @@
 package k0;
 
 public class k_2 {
+    /** The item provider this state holds (read by the files as field e). */
+    public Object e;
 }

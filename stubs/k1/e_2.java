@@ -14,7 +14,7 @@ public class e_2 {
         return 0f;
     }
     public long e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public long f;
+    public long g;
+    public long h;
 }

@@ -7,9 +7,9 @@ public class f_2 {
     public static float b(long a0) {
         return 0f;
     }
-    public static boolean c(Object a0) {
-        standin.compose.Stub.slots(a0);
-        return false;
+    /** minDimension of a packed Size */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
     public static float d(long a0) {
         return 0f;

@@ -6,8 +6,11 @@ public class k_2 {
     public String description;
 
     // --- members the files call ---
+    /** set(key, value): kept in the property map g. */
     public void d(Object a0, Object a1) {
         standin.compose.Stub.slots(a0, a1);
+        g.put(a0, a1);
     }
-    public k2.k_2 g;
+    /** The properties set, by key (SemanticsConfiguration.props). */
+    public final java.util.Map g = new java.util.LinkedHashMap();
 }

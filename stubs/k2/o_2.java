@@ -5,5 +5,6 @@ public class o_2 {
     // --- members the files call ---
     public Object c;
     public k2.k_2 d;
-    public Object g;
+    /** The semantics node's id. */
+    public int g;
 }

@@ -7,6 +7,19 @@ public class a0_2 {
     public final Host t;
     public final m_2 v;
     public Dispatcher l;
+    /** mLaunchedFragments: the pending launches for a result, oldest first. */
+    public final java.util.ArrayDeque C = new java.util.ArrayDeque();
+    /** mFragmentStore: g(who) = findFragmentByWho. */
+    public final Store c = new Store();
+
+    /** FragmentStore: the active fragments by who. */
+    public static class Store {
+        public final java.util.HashMap<String, m_2> active = new java.util.HashMap<>();
+
+        public m_2 g(String who) {
+            return this.active.get(who);
+        }
+    }
 
     public a0_2(Host host, m_2 parent) {
         this.t = host;

@@ -7,5 +7,6 @@ public class c0_2 {
     }
     public c0_2(int a0) {
     }
-    public boolean a;
+    /** the ImageBitmapConfig value */
+    public int a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package l1;
 
-public class g0_2 {
+public class g0_2 extends l1.i0_2 {
 }

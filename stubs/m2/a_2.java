@@ -3,10 +3,19 @@ package m2;
 
 public class a_2 {
     // --- members the files call ---
-    public m2.a_2 a;
-    public Object b() {
-        return standin.compose.Stub.ret(Object.class);
+    public a_2() {
     }
-    public Object d;
+    /** AndroidParagraph(paragraphIntrinsics, maxLines, ellipsis, constraints) */
+    public a_2(u2.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
+        this.a = intrinsics;
+    }
+    /** paragraphIntrinsics */
+    public u2.c_2 a;
+    /** height: the stand-in lays no text out. */
+    public float b() {
+        return 0f;
+    }
+    /** the paragraph's text layout */
+    public n2.x_2 d;
     public CharSequence e = "";
 }

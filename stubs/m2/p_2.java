@@ -7,5 +7,5 @@ public class p_2 {
     public int b(int a0) {
         return 0;
     }
-    public Object f;
+    public float f;
 }

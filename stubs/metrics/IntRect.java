@@ -4,8 +4,8 @@ package metrics;
 public class IntRect {
     // --- members the files call ---
     public int bottom;
-    public boolean getHeight() {
-        return false;
+    public int getHeight() {
+        return bottom - top;
     }
     public int left;
     public int right;

@@ -3,11 +3,21 @@ package n1;
 
 public class d_2 {
     // --- members the files call ---
+    // density
+    public float a() {
+        return 1f;
+    }
+    /** toPx of a dp value */
+    public float B(float dp) {
+        return dp * a();
+    }
+
     public float B(int a0) {
         return 0f;
     }
-    public l1.r_2 D() {
-        return standin.compose.Stub.ret(l1.r_2.class);
+    /** drawContext */
+    public q5.m_2 D() {
+        return new q5.m_2();
     }
     public static void F(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5);

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package n1;
 
-public class h_2 {
+public class h_2 extends n1.e_2 {
     // --- members the files call ---
     public h_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode / NodeCoordinator / D, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.node.Owner, under the name the decompiled files use (Compose stand-in, issue 13).
 package node;
 
-public class NodeOwner {
+public interface NodeOwner {
 }

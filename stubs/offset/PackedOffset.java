@@ -3,8 +3,11 @@ package offset;
 
 public class PackedOffset {
     // --- members the files call ---
+    public long packedValue;
+
     public PackedOffset() {
     }
     public PackedOffset(long a0) {
+        this.packedValue = a0;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet (obfuscated p.c0_2) with the layout the
-// decompiled files walk (see ScatterSlots): a(e) = add, j(e) = remove, g() = isEmpty.
+// decompiled files walk (see ScatterSlots): a(e) = add, j(e) = remove, g() = isEmpty, b() = clear.
 package p;
 
 public class c0_2 extends ScatterSlots {
@@ -18,5 +18,14 @@ public class c0_2 extends ScatterSlots {
 
     public final boolean g() {
         return this.size == 0;
+    }
+
+    /** clear */
+    public final void b() {
+        for (int i = 0; i < capacity(); i++) {
+            if (control(i) < 0x80) {
+                removeAt(i);
+            }
+        }
     }
 }

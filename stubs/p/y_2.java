@@ -7,6 +7,13 @@ package p;
 public class y_2 extends ScatterSlots {
     public Object[] c = new Object[capacity()];
 
+    public y_2() {
+    }
+
+    /** The initial capacity is a hint; the table grows as keys come. */
+    public y_2(int initialCapacity) {
+    }
+
     public final boolean b(Object key) {
         return find(key) >= 0;
     }

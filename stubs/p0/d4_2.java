@@ -2,4 +2,5 @@
 package p0;
 
 public class d4_2 {
+    public s0.s0_2 i = new s0.z0_2(false);
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public class g4_2 {
+    /** The continuation the shown snackbar resumes with its result. */
+    public xb.g_2 b;
 }

@@ -4,6 +4,6 @@ package p0;
 public class j1_2 {
     // --- members the files call ---
     public Object a;
-    public Object b;
+    public java.util.List b;
     public s0.g1_2 c;
 }

@@ -3,7 +3,9 @@ package p0;
 
 public class j5_2 {
     // --- members the files call ---
+    public m2.i0_2 c;
     public m2.i0_2 e;
+    public m2.i0_2 h;
     public m2.i0_2 f;
     public m2.i0_2 g;
     public Object k;
@@ -21,4 +23,8 @@ public class j5_2 {
     public m2.i0_2 labelSmall;
     public m2.i0_2 labelMedium;
     public m2.i0_2 labelLarge;
+    /** The default and body styles under the names some files read them by. */
+    public Object defaultStyle;
+    public ui.text.TextStyle bodyStyle;
+    public ui.text.TextStyle headerStyle;
 }

@@ -24,4 +24,5 @@ public class p0_2 {
     public long onSurface;
     public long surface;
     public long error;
+    public long secondaryText;
 }

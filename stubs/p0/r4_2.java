@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.material3.SnackbarResult, under the name the decompiled files use (Compose stand-in, issue 13).
 package p0;
 
-public class r4_2 {
+public enum r4_2 {
+    Dismissed, ActionPerformed
 }

@@ -53,7 +53,9 @@ public class x2_2 {
         Object scheme = a0 instanceof s0.o_2 ? ((s0.o_2) a0).k(p0.r0_2.a) : null;
         return scheme instanceof p0.p0_2 ? (p0.p0_2) scheme : new p0.p0_2();
     }
-    public static m2.i0_2 o(Object a0) {
-        return standin.compose.Stub.ret(m2.i0_2.class, a0);
+    /** MaterialTheme.typography: the typography the composition provides (LocalTypography). */
+    public static p0.j5_2 o(Object a0) {
+        Object typography = a0 instanceof s0.o_2 ? ((s0.o_2) a0).k(p0.k5_2.a) : null;
+        return typography instanceof p0.j5_2 ? (p0.j5_2) typography : new p0.j5_2();
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.core.view.ContentInfoCompat.BuilderCompat (obfuscated q3.d_2): j = setLinkUri,
-// n = setFlags, setExtras. build() (returning ContentInfoCompat, q3.g_2) comes with q3.g_2.
+// n = setFlags, setExtras, build() (the ContentInfoCompat, q3.g_2).
 package q3;
 
 import android.net.Uri;
@@ -11,4 +11,6 @@ public interface d_2 {
     void n(int flags);
 
     void setExtras(Bundle extras);
+
+    g_2 build();
 }

@@ -3,4 +3,6 @@
 package q3;
 
 public interface m_2 {
+    /** onApplyWindowInsets(view, insets) */
+    e1_2 i(android.view.View view, e1_2 insets);
 }

@@ -9,5 +9,6 @@ public class j_2 {
     public Object c() {
         return standin.compose.Stub.ret(Object.class);
     }
-    public r.j_2 d;
+    /** targetSizeMap */
+    public p.y_2 d = new p.y_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.TransitionData (e = hold), under the name the decompiled files use (Compose stand-in, issue 13).
 package r;
 
 public class n0 {
@@ -6,5 +6,8 @@ public class n0 {
     public n0() {
     }
     public n0(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        this.e = Boolean.TRUE.equals(a4);
     }
+    /** hold */
+    public boolean e;
 }

@@ -2,4 +2,6 @@
 package r1;
 
 public class j0_2 {
+    public int k;
+    public s0.w0_2 h = new s0.w0_2();
 }

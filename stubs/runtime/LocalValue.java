@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the renamed name
+// runtime.LocalValue (Compose stand-in, issue 13): the local class s0.d2_2.
 package runtime;
 
-public class LocalValue {
+public class LocalValue extends s0.d2_2 {
+    public LocalValue(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

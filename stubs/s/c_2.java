@@ -12,6 +12,11 @@ public interface c_2 {
     default void e(Object value) {
     }
 
+    /** The target value's state: the stand-in animates at once, so it holds the current value. */
+    default s0.c2_2<Object> getE() {
+        return this::d;
+    }
+
     static Object c(Object animatable, Object target, Object spec) {
         if (animatable instanceof c_2) {
             ((c_2) animatable).e(target);

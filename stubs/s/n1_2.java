@@ -16,6 +16,10 @@ public class n1_2 {
     public Object targetState;
     /** The play time set on the transition. */
     public long playTimeNanos;
+    /** currentState: the stand-in does not animate, so a transition is always at its target. */
+    public Object h() {
+        return targetState;
+    }
     /** updateTarget(targetState). */
     public void q(Object targetState) {
         this.targetState = targetState;

@@ -13,7 +13,11 @@ public class v0_2 {
     public final s0.z0_2<Object> c;
     public final s0.z0_2<Object> d;
     public Object e;
+    /** The transition whose total duration (l) g takes. */
+    public n1_2 f;
     public long g;
+    /** The mutex the seek animations run under. */
+    public final m0 l = new m0();
     public final s0.v0_2 i = new s0.v0_2(0.0f);
     public final fc.e_2 k = new fc.e_2();
     public long m = Long.MIN_VALUE;

@@ -3,5 +3,6 @@ package s;
 
 public class y_2 {
     // --- members the files call ---
-    public static Object d = new Object();
+    public static r9.h_2 d = new r9.h_2() {
+    };
 }

@@ -2,4 +2,5 @@
 package s0;
 
 public class b1_2 {
+    public java.util.List<Object> a = new java.util.ArrayList<>();
 }

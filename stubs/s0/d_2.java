@@ -61,9 +61,10 @@ public class d_2 {
         return state;
     }
 
-    /** collectAsState(flow): a state that reads the flow's value; each new value recomposes. */
-    public static c2_2 y(Object flow, Object composer, int changed) {
-        return standin.compose.Effects.collect(flow, null, (o_2) composer);
+    /** collectAsState(flow): a state that reads the flow's value; each new value recomposes. Typed
+     * as the mutable state the collected state is, since some callers hold it so. */
+    public static s0_2 y(Object flow, Object composer, int changed) {
+        return (s0_2) standin.compose.Effects.collect(flow, null, (o_2) composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope B(Object composer) {

@@ -2,7 +2,8 @@
 // (Compose stand-in, issue 13).
 package s0;
 
-public class f1_2 {
+// (It is also the ProvidedValue that runtime.ProvidedLocal names.)
+public class f1_2 extends runtime.ProvidedLocal {
     public final Object local;
     public final Object value;
 

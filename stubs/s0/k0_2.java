@@ -2,4 +2,6 @@
 package s0;
 
 public class k0_2 {
+    public Object a;
+    public Object b;
 }

@@ -3,6 +3,8 @@ package s0;
 
 public class k1_2 {
     // --- members the files call ---
+    /** effectCoroutineContext. */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     /** stateLock. */
     public Object b = new Object();
     /** runnerJob. */

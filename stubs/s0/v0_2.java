@@ -20,6 +20,9 @@ public class v0_2 extends z0_2<Float> {
         setValue(value);
     }
     // --- members the files call ---
+    public void set(float value) {
+        setFloatValue(value);
+    }
     public float g() {
         return getFloatValue();
     }

@@ -32,6 +32,10 @@ public class w0_2 extends z0_2<Integer> {
         setValue(value);
     }
 
+    public void set(int value) {
+        setValue(value);
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

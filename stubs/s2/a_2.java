@@ -7,6 +7,8 @@ public class a_2 {
     }
     public a_2(int a0, Object a1) {
     }
-    public s2.a_2 a;
-    public Object b;
+    /** text */
+    public m2.f_2 a;
+    /** newCursorPosition */
+    public int b;
 }

@@ -2,4 +2,5 @@
 package s2;
 
 public class b0_2 {
+    public android.view.View a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.input.TransformedText (a = text), under the name the decompiled files use (Compose stand-in, issue 13).
 package s2;
 
 public class f0_2 {
+    public m2.f_2 a;
 }

@@ -3,5 +3,10 @@ package s2;
 
 public class o_2 {
     // --- members the files call ---
-    public Object b;
+    /** the edit waiting to be applied */
+    public i0.w_2 b;
+
+    /** hands the pending input session on (the stand-in has no platform text input, so nothing is sent) */
+    public void a(i0.w_2 pending) {
+    }
 }

@@ -3,6 +3,8 @@ package s2;
 
 public class w_2 {
     // --- members the files call ---
-    public s2.w_2 a;
-    public Object b;
+    /** text */
+    public m2.f_2 a;
+    /** newCursorPosition */
+    public int b;
 }

@@ -3,7 +3,8 @@ package s2;
 
 public class y_2 {
     // --- members the files call ---
-    public s2.y_2 a;
+    /** annotatedString (the same value as text). */
+    public m2.f_2 a;
     public static Object a(Object a0, boolean a1, Object a2, int a3) {
         return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3);
     }
@@ -15,6 +16,7 @@ public class y_2 {
     // TextFieldValue(annotatedString, selection, composition).
     public y_2(m2.f_2 text, long selection, m2.h0_2 composition) {
         this.text = text;
+        this.a = text;
         this.b = selection;
         this.composition = composition;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList / Map, under the name the decompiled files use (Compose stand-in, issue 13).
 package snapshots;
 
-public class StateList {
+public class StateList extends java.util.ArrayList<Object> {
 }

@@ -3,5 +3,5 @@ package styles;
 
 public class StyleProperties {
     // --- members the files call ---
-    public static Object ALL = new Object();
+    public static kotlin.reflect.KProperty[] ALL = k2.t_2.a;
 }

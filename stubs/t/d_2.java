@@ -3,6 +3,10 @@ package t;
 
 public class d_2 {
     // --- members the files call ---
-    public t.d_2 A;
+    /** onClick */
+    public nb.a_2 A;
     public boolean z;
+    /** Relayout request: layout is a no-op in the stand-in. */
+    public void A() {
+    }
 }

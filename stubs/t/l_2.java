@@ -3,8 +3,10 @@ package t;
 
 public class l_2 {
     // --- members the files call ---
-    public boolean v;
+    /** borderCache */
+    public t.i v;
     public float w;
     public l1.s0_2 x;
-    public l1.i0_2 y;
+    /** shape */
+    public l1.q0_2 y;
 }

@@ -2,4 +2,5 @@
 package t;
 
 public class s_2 {
+    public kotlin.jvm.functions.Function0<?> N;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package t;
 
-public class z_2 {
+public class z_2 extends e1.p_2 {
 }

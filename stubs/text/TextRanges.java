@@ -3,10 +3,12 @@ package text;
 
 public class TextRanges {
     // --- members the files call ---
-    public static Object max(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    // A TextRange packs start in the high 32 bits and end in the low 32 bits; min and max are the
+    // smaller and larger of the two.
+    public static int max(long a0) {
+        return Math.max((int) (a0 >> 32), (int) (a0 & 0xFFFFFFFFL));
     }
-    public static Object min(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static int min(long a0) {
+        return Math.min((int) (a0 >> 32), (int) (a0 & 0xFFFFFFFFL));
     }
 }

@@ -6,7 +6,7 @@ public class LayoutResult {
     public Object getPathForRange(int a0, int a1) {
         return standin.compose.Stub.ret(Object.class, a0, a1);
     }
-    public Object layoutInput;
+    public textlayout.LayoutInput layoutInput = new textlayout.LayoutInput();
     public textlayout.ParagraphLayout paragraphs;
     public long size;
 }

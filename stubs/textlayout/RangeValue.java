@@ -3,14 +3,17 @@ package textlayout;
 
 public class RangeValue {
     // --- members the files call ---
-    public static boolean isCollapsed(long a0) {
-        return false;
+    /** TextRange.collapsed */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
-    public static Object max(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    /** TextRange.max */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
-    public static Object min(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    /** TextRange.min */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
     public long packedValue;
 }

@@ -3,5 +3,10 @@ package transition;
 
 public class ExitSpec {
     // --- members the files call ---
-    public transition.ExitSpec data;
+    public final Data data = new Data();
+
+    /** TransitionData: its scale (with the transform origin). */
+    public static class Data {
+        public ScaleSpec scale;
+    }
 }

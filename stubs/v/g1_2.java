@@ -4,4 +4,5 @@ package v;
 public class g1_2 {
     // --- members the files call ---
     public v.g1_2 K;
+    public b2.p_2 y;
 }

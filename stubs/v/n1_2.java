@@ -3,7 +3,8 @@ package v;
 
 public class n1_2 {
     // --- members the files call ---
-    public v.n1_2 a;
+    /** the scrollable state */
+    public v.v0_2 a;
     public static long a(Object a0, Object a1, long a2, Object a3) {
         standin.compose.Stub.slots(a0, a1, a2, a3);
         return 0L;
@@ -12,7 +13,8 @@ public class n1_2 {
         standin.compose.Stub.slots(a0, a1, a2, a3);
     }
     public t.z0_2 b;
-    public boolean d;
+    /** the orientation */
+    public v.r0_2 d;
     public Object g;
     public Object h;
     public Object j;

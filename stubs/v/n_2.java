@@ -2,4 +2,6 @@
 package v;
 
 public class n_2 {
+    /** DragCancelled. */
+    public static final n_2 a = new n_2();
 }

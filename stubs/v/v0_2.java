@@ -6,4 +6,12 @@ public class v0_2 {
     public float a(float a0) {
         return 0f;
     }
+    /** canScrollForward: nothing scrolls in the stand-in. */
+    public boolean d() {
+        return false;
+    }
+    /** canScrollBackward */
+    public boolean a() {
+        return false;
+    }
 }

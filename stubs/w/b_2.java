@@ -4,4 +4,6 @@
 package w;
 
 public interface b_2 {
+    /** approachAnimation(scope, offset, velocity, onRemainingDistanceUpdated, continuation) */
+    Object g(v.v0_2 scope, Float offset, Float velocity, nb.d_2 onRemainingDistanceUpdated, f_2 completion);
 }

@@ -34,6 +34,11 @@ public class CoroutineBuilders {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch$default(scope, context, start, block, mask) */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);
     }
@@ -57,6 +62,11 @@ public class CoroutineBuilders {
     }
 
     /** CoroutineScope(context) */
+    /** CoroutineScopeKt.cancel(scope, cause) */
+    public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -10,6 +10,11 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl {
         super(delegate, resumeMode);
     }
 
+    /** isActive() under the obfuscated name y. */
+    public boolean y() {
+        return isActive();
+    }
+
     public boolean z() {
         return isCompleted();
     }

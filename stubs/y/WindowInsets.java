@@ -3,9 +3,9 @@ package y;
 
 public class WindowInsets {
     // --- members the files call ---
-    public float getBottom(Object a0) {
+    public int getBottom(Object a0) {
         standin.compose.Stub.slots(a0);
-        return 0f;
+        return 0;
     }
     public float getLeft(Object a0, Object a1) {
         standin.compose.Stub.slots(a0, a1);

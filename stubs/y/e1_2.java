@@ -3,6 +3,7 @@ package y;
 
 public class e1_2 {
     // --- members the files call ---
-    public boolean s;
+    /** the number of registrations of the insets listener (WindowInsetsHolder.accessCounter) */
+    public int s;
     public y.d0_2 t;
 }

@@ -6,4 +6,12 @@ public class g_2 {
     public float a() {
         return 0f;
     }
+    /** arrange(totalSize, density, sizes, outPositions): stacks the sizes from the top, spacing a() apart. */
+    public void c(int totalSize, Object density, int[] sizes, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

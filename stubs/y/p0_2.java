@@ -9,4 +9,12 @@ public class p0_2 {
     public float d() {
         return 0f;
     }
+    /** calculateLeftPadding(layoutDirection): no padding under the stand-in. */
+    public float b(y2.k_2 layoutDirection) {
+        return 0f;
+    }
+    /** calculateRightPadding(layoutDirection): no padding under the stand-in. */
+    public float a(y2.k_2 layoutDirection) {
+        return 0f;
+    }
 }

@@ -3,5 +3,6 @@ package y;
 
 public class r0_2 {
     // --- members the files call ---
-    public y.r0_2 t;
+    /** the padding values (PaddingValuesModifier.paddingValues) */
+    public y.p0_2 t;
 }

@@ -15,8 +15,9 @@ public class a_2 {
         standin.compose.Stub.slots(a0, a1);
         return false;
     }
-    public static float d(long a0) {
-        return 0f;
+    /** hasBoundedWidth: the stand-in's constraints carry no width. */
+    public static boolean d(long a0) {
+        return false;
     }
     public static int g(long a0) {
         return 0;

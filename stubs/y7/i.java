@@ -6,6 +6,10 @@ public class i {
     public final int kind;
     public Object h;
 
+    public i(int kind) {
+        this(kind, false);
+    }
+
     public i(int kind, boolean unused) {
         this.kind = kind;
     }

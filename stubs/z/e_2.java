@@ -1,7 +1,8 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (a Compose library class), under the name the decompiled files use (Compose stand-in, issue 13).
 package z;
 
 public class e_2 {
     // --- members the files call ---
-    public z.e_2 c;
+    /** The item content (LazyListInterval.item). */
+    public nb.h_2 c;
 }

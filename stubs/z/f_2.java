@@ -7,6 +7,8 @@ package z;
 public class f_2 {
     /** The items the LazyColumn's content added: {key, content, index or null}. */
     public final java.util.List<Object[]> items = new java.util.ArrayList<>();
+    /** The intervals (LazyLayoutIntervalContent.intervals) as the decompiled list code reads them. */
+    public final b0.c1_2 a = new b0.c1_2();
 
     public f_2() {
     }

@@ -3,7 +3,8 @@ package z;
 
 public class g_2 {
     // --- members the files call ---
-    public Object b;
+    /** The list's interval content. */
+    public z.f_2 b;
     public z.b_2 c;
     public Object d;
     public void e(int a0, Object a1, Object a2, int a3) {

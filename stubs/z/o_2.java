@@ -24,4 +24,9 @@ public class o_2 {
     public z.o_2 s_3;
     public s0.s0_2 v;
     public z.o_2 w;
+
+    /** scrollToItem(index, offset): the stand-in lays nothing out, so there is nothing to scroll. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

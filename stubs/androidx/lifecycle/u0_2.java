@@ -11,6 +11,11 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** savedStateHandlesVM of the owner */
+    public static androidx.lifecycle.SavedStateHandlesVM h(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -4,5 +4,6 @@ package app.color;
 public class ColorUtils {
     // --- members the files call ---
     public static Object borderColor = new Object();
-    public static Object rectShape = new Object();
+    /** RectangleShape */
+    public static z9.d_2 rectShape = l1.l0.a;
 }

@@ -11,5 +11,7 @@ public class PathBuilder {
     }
     public void horizontalLineToRelative(float a0) {
     }
+    public void moveTo(float a0, float a1) {
+    }
     public Object nodes;
 }

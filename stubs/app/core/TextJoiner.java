@@ -9,4 +9,8 @@ public final class TextJoiner {
     public static String join(Object p0, Object p1, Object p2) {
         return "" + p0 + p1 + p2;
     }
+
+    public static String join(Object p0, Object p1, Object p2, Object p3) {
+        return "" + p0 + p1 + p2 + p3;
+    }
 }

@@ -97,4 +97,16 @@ public final class ja_2 {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }
     }
+
+    /** createBundle: the bundle a field holds (null when its size is 0). */
+    public static android.os.Bundle createBundle(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return bundle;
+    }
 }

@@ -2,4 +2,8 @@
 package app.design;
 
 public class OffsetPacking {
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

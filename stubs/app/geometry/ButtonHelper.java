@@ -66,4 +66,20 @@ public class ButtonHelper {
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         p0.x2_2.i(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
+    /** Button under its obfuscated name: p0.x2_2.b. */
+    public static void b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
+        p0.x2_2.b(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+    /** TextButton under its obfuscated name: p0.x2_2.i. */
+    public static void i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        p0.x2_2.i(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, ...): p0.x2_2.f. */
+    public static void button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, int a6, int a7) {
+        p0.x2_2.f(a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, ...) */
+    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) {
+        p0.x2_2.g(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
 }

@@ -11,4 +11,5 @@ public class ColorBlender {
     public static long withAlpha(float alpha, long color) {
         return l1.u_2.c(alpha, color);
     }
+    public long color;
 }

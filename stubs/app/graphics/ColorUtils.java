@@ -11,4 +11,7 @@ public class ColorUtils {
     public static int toArgb(long a0) {
         return 0;
     }
+    /** drawOutline(outline, color): the stand-in draws nothing. */
+    public static void drawOutline(app.drawscope.DrawingScope scope, ShapeOutline outline, long color) {
+    }
 }

@@ -2,4 +2,8 @@
 package app.graphics;
 
 public class OutlineShape {
+    /** createOutline(size, layoutDirection, density): the stand-in lays nothing out, so an empty outline. */
+    public ShapeOutline createOutline(long size, app.unit.LayoutDirection layoutDirection, Object density) {
+        return new ShapeOutline();
+    }
 }

@@ -11,4 +11,8 @@ public class ComposableLambdas {
     public static a1.b_2 rememberComposableLambda(int key, Object block, Object composer) {
         return a1.g_2.c(key, block, composer);
     }
+    /** rememberComposableLambda(key, block, composer) under the name other files call. */
+    public static a1.b_2 rememberLambda(int key, Object block, Object composer) {
+        return a1.g_2.c(key, block, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.layout;
 
-public class Arrangement {
+// An arrangement that spacedBy builds serves as a vertical one too (Arrangement.HorizontalOrVertical).
+public class Arrangement extends VerticalArrangement {
 }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public class LayoutResult {
+    public int width;
+    public int height;
 }

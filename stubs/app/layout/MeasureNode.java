@@ -3,7 +3,7 @@ package app.layout;
 
 public class MeasureNode {
     // --- members the files call ---
-    public Object measure(long a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public MeasuredItem measure(long constraints) {
+        return new MeasuredItem();
     }
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints): the stand-in runs no measure pass. */
+    default LayoutResult measure(LayoutScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -2,4 +2,13 @@
 package app.layout;
 
 public class PlaceScope {
+    /** place(placeable, position) */
+    public static void place(PlaceScope scope, app.layout.MeasuredItem item, long position) {
+    }
+    /** placeWithLayer(placeable, x, y, layerBlock, defaults) */
+    public static void placeWithLayer(PlaceScope scope, app.layout.MeasuredItem item, int x, int y, Object layerBlock, int defaults) {
+    }
+    /** handleMotionFrameOfReferencePlacement(placeable) */
+    public static void handlePlacement(PlaceScope scope, app.layout.MeasuredItem item) {
+    }
 }

@@ -3,7 +3,8 @@ package app.markdown;
 
 public class Offsets {
     // --- members the files call ---
-    public static Object of(float a0, float a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** Offset(x, y), packed as two floats */
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

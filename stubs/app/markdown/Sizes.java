@@ -3,7 +3,8 @@ package app.markdown;
 
 public class Sizes {
     // --- members the files call ---
-    public static Object of(int a0, int a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    /** Size(width, height), packed as two floats */
+    public static long of(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

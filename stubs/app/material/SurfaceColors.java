@@ -3,5 +3,6 @@ package app.material;
 
 public class SurfaceColors {
     // --- members the files call ---
-    public Object surface;
+    /** The surface color (a packed Color value). */
+    public long surface;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.paths;
 
-public class PathBuilder {
+public class PathBuilder extends app.path.PathBuilder {
     // --- members the files call ---
     public void close() {
     }

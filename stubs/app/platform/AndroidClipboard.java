@@ -3,5 +3,5 @@ package app.platform;
 
 public class AndroidClipboard {
     // --- members the files call ---
-    public android.content.ClipDescription clipboardManager;
+    public android.content.ClipboardManager clipboardManager;
 }

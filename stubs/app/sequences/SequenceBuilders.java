@@ -13,4 +13,7 @@ public final class SequenceBuilders {
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+    public static Sequence generate(Function1 next, Object seed) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }

@@ -15,6 +15,16 @@ public final class StringHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** a + b */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** value + suffix */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static StringBuilder startBuilder(String s1, Object x1, String s2, Object x2, String s3) {
         return new StringBuilder(s1).append(x1).append(s2).append(x2).append(s3);
     }

@@ -3,6 +3,6 @@ package app.textinput;
 
 public class EditValue {
     // --- members the files call ---
-    public Object annotatedString;
+    public app.ui.StyledText annotatedString = new app.ui.StyledText();
     public long selection;
 }

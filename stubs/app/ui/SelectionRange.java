@@ -7,4 +7,12 @@ public class SelectionRange {
         return 0;
     }
     public static int stability = 0;
+    /** TextRange.collapsed: start == end */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+    /** TextRange.max */
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

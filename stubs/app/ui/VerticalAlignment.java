@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Ver, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.ui;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends app.ui.Alignment {
 }

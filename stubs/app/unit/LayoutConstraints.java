@@ -3,6 +3,10 @@ package app.unit;
 
 public class LayoutConstraints {
     // --- members the files call ---
+    /** copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults): the stand-in's constraints carry no sizes. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints;
+    }
     public static int getMaxHeight(long a0) {
         return 0;
     }

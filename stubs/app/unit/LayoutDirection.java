@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.unit;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

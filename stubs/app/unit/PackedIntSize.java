@@ -6,6 +6,7 @@ public class PackedIntSize {
     public PackedIntSize() {
     }
     public PackedIntSize(long a0) {
+        this.packedValue = a0;
     }
-    public Object packedValue;
+    public long packedValue;
 }

@@ -2,4 +2,8 @@
 package ui.text;
 
 public class PackedRange {
+    /** TextRange equality: the two packed ranges are the same. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -10,32 +10,29 @@ import androidx.compose.runtime.ProduceStateScope
 import s0.c2_2 as State
 import app.core.ActionJson
 import app.core.MemorySelector
-import app.data.Attachment
-import app.data.EditableRecord
-import app.data.InboxItem
-import app.events.ProfileNameChange
+import app.model2.PendingMedia as Attachment
+import app.model2.StoredItem as EditableRecord
+import app.model2.ItemSummary as InboxItem
+import app.household.AuthActionContinuation
 import app.household.AvatarUploadStep
 import app.household.RecordUpdateStep
 import app.capture.AudioRecorder
 import app.media.LoadedImage
 import app.media.MemoryImageLoader
-import app.memory.MemoryFilter
-import app.model.DisplayName
-import app.model.EventRepository
+import app.model.MemoryFilter
+import app.model.DatePlanService as EventRepository
 import app.model.SharedMemory as FallbackMemory
 import app.model.HeartSignalPayload
 import app.model.HeartSignalRecord
 import app.model.ItemSource
-import app.model.KeyManager
-import app.model.MemberRef
 import app.model.MemoryContributionPayload
 import app.model.MemoryDetail
-import app.model.RecordingDraft
+import app.model.CaptureDraft as RecordingDraft
 import app.model.CustomFilter as SelectedMemory
-import app.model.SuggestionItem
-import app.session.HouseholdKey
-import app.session.HouseholdSession
-import app.session.OutboxEvent
+import app.model.Inspiration as SuggestionItem
+import app.agenda.Family as HouseholdKey
+import app.agenda.TimelineRepository as HouseholdSession
+import app.agenda.V2WriteCommand as OutboxEvent
 import app.ui2.AnimationFrameCallback
 import app.ui2.ItemLoadTask
 import app.ui2.ScopeCallback
@@ -45,7 +42,6 @@ import app.model.MemoryChatKt.buildRecallList
 import app.ui2.UiStates
 import app.ui2.UriBytesLoader
 import app.navigation.TripViewModel as AppViewModel
-import app.viewmodel.InboxOpener
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -212,14 +208,14 @@ class z_2 : suspend (Any?) -> Any? {
                 // cancellation inside the block still unlocks it.
                 mutex.c()
                 try {
-                    coroutineScope(androidx.lifecycle.i0_2(block, null, 0))
+                    coroutineScope(block as suspend CoroutineScope.() -> Unit)
                 } finally {
                     mutex.d(null)
                 }
                 return Unit
             }
             3 -> {
-                val outbox = (target as EventRepository).outbox
+                val outbox = (target as EventRepository).store
                 val memoryId = first as UUID
                 val contribution = second as MemoryContributionPayload
                 val json = JSONObject()
@@ -232,20 +228,20 @@ class z_2 : suspend (Any?) -> Any? {
                 json.put("placeholder", contribution.placeholder)
                 val payload = json.toString()
                 // Contribution events always carry version 0 and are keyed by memoryId.
-                val event = OutboxEvent(memoryId, "MEMORY_CONTRIBUTION", 0L, payload)
-                return outbox.enqueue(event, third as HouseholdKey)
+                val event = OutboxEvent(memoryId, "MEMORY_CONTRIBUTION", 0L, payload, false, null, null, 112)
+                return outbox.prepareWork(event, third as HouseholdKey)
             }
             4 -> {
-                val outbox = (target as EventRepository).outbox
+                val outbox = (target as EventRepository).store
                 val record = first as HeartSignalRecord
                 val recordId = record.id
-                val version = record.version
-                val payload = ActionJson.encode(second as HeartSignalPayload).toString()
+                val version = record.revision
+                val payload = ActionJson.toJson(second as HeartSignalPayload).toString()
                 val eventId = UUID.randomUUID()
                 // A new event id is drawn on every call, so calling twice enqueues two distinct
                 // events for the same record version.
-                val event = OutboxEvent(recordId, "HEART_SIGNAL", version, payload, eventId = eventId)
-                return outbox.enqueue(event, third as HouseholdKey)
+                val event = OutboxEvent(recordId, "HEART_SIGNAL", version, payload, false, null, eventId, 48)
+                return outbox.prepareWork(event, third as HouseholdKey)
             }
             5 -> {
                 if (!(first as c.n_2).a) {
@@ -292,16 +288,16 @@ class z_2 : suspend (Any?) -> Any? {
                 val recorder = target as AudioRecorder
                 // Ticks every 250 ms, so elapsed counts ticks, not seconds: 4 per second of
                 // recording. The loop ends only when the recorder leaves "recording".
-                while (recorder.state() == "recording") {
+                while (recorder.state == "recording") {
                     elapsed.value = elapsed.value + 1
                     // From 180 seconds on, every tick copies the output file and the current
                     // duration into state. The recorder itself is not stopped here.
-                    if (recorder.durationSeconds() >= 180.0) {
-                        (second as MutableState<Any?>).value = recorder.outputFile()
+                    if (recorder.elapsedSeconds >= 180.0) {
+                        (second as MutableState<Any?>).value = recorder.audioFile
                         val draftState = third as MutableState<RecordingDraft>
                         val draft = draftState.value
-                        val duration = recorder.durationSeconds()
-                        draftState.value = draft.copy(durationSeconds = duration)
+                        val duration = recorder.elapsedSeconds
+                        draftState.value = RecordingDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, null, null, null, duration, null, null, null, null, null, 4161528)
                     }
                     delay(250L)
                 }
@@ -310,7 +306,7 @@ class z_2 : suspend (Any?) -> Any? {
             8 -> {
                 val bytes = withContext(
                     Dispatchers.IO,
-                    UriBytesLoader(target as Context, first as Uri, null, 1),
+                    UriBytesLoader(target as Context, first as Uri, null, 1) as suspend CoroutineScope.() -> Any?,
                 ) as ByteArray?
                 (second as MutableState<File?>).value?.delete()
                 if (bytes != null) {
@@ -364,7 +360,7 @@ class z_2 : suspend (Any?) -> Any? {
                 val key = third as HouseholdKey
                 // Failures are swallowed. If install throws, reload is skipped.
                 runCatching {
-                    KeyManager.install(session.keyManager, memberId, false, key)
+                    session.sessionStore.setConfirmation(memberId, false, key)
                     session.reload()
                 }
                 return Unit
@@ -411,26 +407,26 @@ class z_2 : suspend (Any?) -> Any? {
             }
             15 -> {
                 val key = param as HouseholdKey
-                val events = (first as HouseholdSession).events
-                val memberId = (second as MemberRef).id
-                val name = (third as DisplayName).value
+                val events = (first as HouseholdSession).session
+                val memberId = second as String
+                val name = third as String
                 val now = Instant.now()
                 // The key arrives as the parameter. One timestamp is used for both the update and
                 // the change event.
-                EventRepository.update(events, memberId, key, now, ProfileNameChange(now, key, name, 2))
+                AuthActionContinuation.updateMemberProfile(events, memberId, name)
                 return Unit
             }
             16 -> {
                 val filter = second as MemoryFilter
                 val session = first as HouseholdSession
-                val output = param as ProduceStateScope<Bitmap?>
+                val output = param as ProduceStateScope<Any?>
                 val memories = session.memoriesFor(filter)
                 val media = session.mediaFor(filter)
                 var unlocked = false
                 // Unlocked when either the current account or the stored account is active. A null
                 // stored id leaves it locked.
-                if (!session.isActiveAccount(session.accountId())) {
-                    val storedId = session.client.storedAccountId()
+                if (!session.isActiveAccount(session.currentAccountId)) {
+                    val storedId = session.preferences.getString("account-id")
                     if (storedId != null && session.isActiveAccount(storedId)) {
                         unlocked = true
                     }
@@ -455,31 +451,31 @@ class z_2 : suspend (Any?) -> Any? {
                     output.value = null
                     return Unit
                 }
-                val image = MemoryImageLoader.load(context, session, mediaRef, memory.aspectRatio) as LoadedImage?
+                val image = MemoryImageLoader.load(context, session, mediaRef) as LoadedImage?
                 output.value = if (image != null) l1.l0.l(image.image) else null
                 return Unit
             }
             17 -> {
                 val items = second as MutableState<List<Any?>>
-                items.value = (first as AppViewModel).repository.fetchAll() as List<Any?>
+                items.value = (first as AppViewModel).repository.fetchDevices() as List<Any?>
                 (third as MutableState<Boolean>).value = false
                 return Unit
             }
             18 -> {
                 val item = second as InboxItem
-                val session = (first as AppViewModel).session
-                val opener = third as InboxOpener
-                var link = session.inboxLink(item.type, item.targetId)
+                val session = (first as AppViewModel).repository
+                val opener = third as (String) -> Unit
+                var link = session.routeFor(item.kind, item.targetId)
                 // TIME_CAPSULE items open immediately, using the placeholder when no link exists.
                 // Other items get one refresh and a second lookup.
-                if (link != null || item.type == "TIME_CAPSULE") {
-                    opener.open(link ?: "inbox-unavailable")
+                if (link != null || item.kind == "TIME_CAPSULE") {
+                    opener(link ?: "inbox-unavailable")
                     return Unit
                 }
                 // Refresh once, then look the link up again
-                runCatching { session.client.refresh() }
-                link = session.inboxLink(item.type, item.targetId)
-                opener.open(link ?: "inbox-unavailable")
+                runCatching { session.refreshInbox() }
+                link = session.routeFor(item.kind, item.targetId)
+                opener(link ?: "inbox-unavailable")
                 return Unit
             }
             19 -> {
@@ -487,7 +483,7 @@ class z_2 : suspend (Any?) -> Any? {
                 loading.value = true
                 val results = withContext(
                     Dispatchers.Default,
-                    ItemLoadTask(first as ItemSource, second as c1.x_2, null, 2),
+                    ItemLoadTask(first as ItemSource, second as c1.x_2, null, 2) as suspend CoroutineScope.() -> Any?,
                 ) as List<Any?>
                 (third as MutableState<List<Any?>>).value = results
                 loading.value = false
@@ -530,7 +526,7 @@ class z_2 : suspend (Any?) -> Any? {
                         third as i0.q_2,
                         null,
                         21,
-                    ),
+                    ) as suspend CoroutineScope.() -> Any?,
                 )
                 // If the scope ever returns, this body ends by throwing instead of returning Unit.
                 throw ab.d_2()

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ItineraryUiLambda;
 import app.ui2.PlanScreenLambda;
-import components.PopupLayout;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenContentLambda3;
 import app.ui2.ScreenLambda;
@@ -205,14 +204,14 @@ public abstract class JourneyScreens {
         // one boolean argument and no result, so they must follow any rename or signature change.
         ToggleReference setAiEnabled = new ToggleReference(1, viewModel, TripViewModel.class, "setAiFeaturesEnabled",
                 "setAiFeaturesEnabled(Z)V", 0, 0, 6);
-        LabeledToggleRow("\u542f\u7528\u4e45\u9047 AI",
+        app.journey3.JourneyScreens.LabeledToggleRow("\u542f\u7528\u4e45\u9047 AI",
                 "\u5173\u95ed\u540e\u4fdd\u7559\u5173\u952e\u5b57\u68c0\u7d22\uff0c\u5e76\u6e05\u9664\u672c\u673a\u6d3e\u751f\u8bed\u4e49\u7d22\u5f15\u3002",
                 aiEnabled, setAiEnabled, composer, 54);
         e1.n_2 modifierCompanion = e1.n_2.a;
         p0.x2_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null,
                 a1.g_2.c(-38673367, new ItineraryUiLambda(notificationsAllowed, permissionLauncher, context, 9), composer),
                 composer, 196614, 30);
-        LabeledToggleRow("\u667a\u80fd\u884c\u674e\u9690\u85cf\u5df2\u5b8c\u6210",
+        app.journey3.JourneyScreens.LabeledToggleRow("\u667a\u80fd\u884c\u674e\u9690\u85cf\u5df2\u5b8c\u6210",
                 "\u53ea\u5f71\u54cd\u8fd9\u53f0\u8bbe\u5907\u7684\u67e5\u770b\u65b9\u5f0f\u3002",
                 ((SessionState) settings.getValue()).hideCompletedPacking,
                 new ToggleReference(1, viewModel, TripViewModel.class, "setHideCompletedPacking",
@@ -247,7 +246,7 @@ public abstract class JourneyScreens {
         s0.s0_2 showEditor = (s0.s0_2) remembered;
         composer.p(false);
         s0.s0_2 settings = s0.d_2.y(viewModel.settings, composer, 8);
-        FinanceActionHandler actionHandler = NavigationUtilsKt.rememberActionHandler(viewModel, composer);
+        app.dialog.DialogRequester actionHandler = app.core.AudioUi.rememberRequester(viewModel, composer);
         composer.V(-2118550392);
         Object rememberedOpen = composer.K();
         if (rememberedOpen == empty) {
@@ -260,7 +259,7 @@ public abstract class JourneyScreens {
         composer.p(false);
         ItemListScreen(modifier, plans, "\u8fd8\u6ca1\u6709\u8d2d\u4e70\u8ba1\u5212",
                 "\u5148\u8bb0\u5f55\u7528\u9014\u3001\u9884\u7b97\u4e0e\u504f\u597d\uff0c\u518d\u7531\u4f60\u4e3b\u52a8\u89e6\u53d1\u5546\u54c1\u641c\u7d22\u3002",
-                onAdd, a1.g_2.c(136787379, new RequestEmailCodeContinuation(actionHandler, viewModel, settings), composer),
+                onAdd, a1.g_2.c(136787379, new app.journey3.ItemContentLambda(actionHandler, viewModel, settings), composer),
                 composer, 224710);
         composer.V(-2118506008);
         if ((Boolean) showEditor.getValue()) {
@@ -286,7 +285,7 @@ public abstract class JourneyScreens {
         // This call sits outside the if, so it pairs with the composer.V call above the if whether
         // or not the editor is shown.
         composer.p(false);
-        NavigationUtilsKt.ActionHandlerHost(actionHandler, composer, 8);
+        app.core.AudioUi.showRequesterDialog(actionHandler, composer, 8);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.journey3.SectionEventHandler(viewModel, modifier, changed, 12);
@@ -325,7 +324,7 @@ public abstract class JourneyScreens {
         // example, changed 0x3f gives 0x3018600e.
         c3_2.a(modifier, null, null, null, a1.g_2.c(1894346069, new ScreenContentLambda3(onAdd, 12), composer), 0,
                 containerColor, 0L, null,
-                a1.g_2.c(1946653069, new PopupLayout(items, title, subtitle, action, 11, (byte) 0), composer), composer,
+                a1.g_2.c(1946653069, new app.ui2.JourneyComposableLambda(items, title, subtitle, action, 11, (byte) 0), composer), composer,
                 changed & 0xe | 0x30186000, 430);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -435,7 +434,7 @@ public abstract class JourneyScreens {
         composer.p(false);
         ItemListScreen(modifier, plans, "\u8fd8\u6ca1\u6709\u5468\u671f\u4e8b\u9879",
                 "\u5728\u4e34\u8fd1\u65e5\u671f\u65f6\u81ea\u52a8\u751f\u6210\u4e00\u6b21\u5f85\u529e\uff0c\u5b8c\u6210\u540e\u4fdd\u7559\u5904\u7406\u5c65\u5386\u3002",
-                onAdd, a1.g_2.c(-382308190, new SectionContentLambda(viewModel, 1), composer), composer, 224710);
+                onAdd, a1.g_2.c(-382308190, new app.journey3.ItemCardContent(viewModel, 1), composer), composer, 224710);
         if ((Boolean) showEditor.getValue()) {
             // The household counts as shared only with two or more members, e.g. a memberCount of
             // 1 gives false.

@@ -37,7 +37,9 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
     val viewModel: TripViewModel = viewModel(factory = ContainerViewModelFactory(host.value as SessionContainer))
     val sessionState = viewModel.journeysFlow.collectAsState()
     val lockState = gate.state.collectAsState()
-    val lifecycleOwner = LocalLifecycleOwner.current
+    // The observer's owner is reached as a t_2 (ActionLambda case 11 casts it so); the composition
+    // provides the activity, a library LifecycleOwner.
+    val lifecycleOwner = androidx.lifecycle.t_2.of(LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner)
     DisposableEffect(
         lifecycleOwner,
         effect = ActionLambda(lifecycleOwner, viewModel, gate, sessionState, 11)

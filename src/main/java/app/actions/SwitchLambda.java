@@ -5,7 +5,7 @@ import ab.r_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0_2;
 
 import app.cleanup.a1_2;
@@ -18,15 +18,15 @@ import b2.u_2;
 
 import b5.h_2;
 
-import app.model.h4_2;
-import app.model.l0;
+import app.model.CoupleListProgress;
+import app.model.CoupleListRecord;
 
 import bb.x_2;
 
 import c1.a0_2;
 import c1.z_2;
 
-import app.chat.actions.v_2;
+import c3.v_2;
 
 import d2.e0_2;
 import d2.f0_2;
@@ -72,11 +72,11 @@ public final class SwitchLambda extends Lambda implements nb.a_2 {
                 return r_2.a;
             }
             case 1:
-                return u0_2.h((g1_2) this.target);
+                return u0_2.h((ViewModelStoreOwner) this.target);
             case 2:
                 return new a1_2((m_2) this.target, x_2.g);
             case 3: {
-                b1.c_2 node = (b1.c_2) this.target;
+                app.compose.c_2 node = (app.compose.c_2) this.target;
                 Object value = node.j;
                 // j must be set before this selector runs; a null value fails here rather than
                 // inside c.
@@ -361,18 +361,18 @@ public final class SwitchLambda extends Lambda implements nb.a_2 {
                 ((e2.u0_2) this.target).b = null;
                 return r_2.a;
             case 18:
-                ((v6.j0_2) this.target).i("on-this-day");
+                ((app.navigation.StringDispatchAdapter) this.target).i("on-this-day");
                 return r_2.a;
             case 19:
                 ((app.callbacks.MemberCallback) this.target).i("ask?entry=archive");
                 return r_2.a;
             case 20:
-                return Float.valueOf(((l0) this.target).a().c.floatValue());
+                return Float.valueOf(((CoupleListRecord) this.target).buildSummary().ratio.floatValue());
             case 21:
                 ((app.callbacks.MemberCallback) this.target).i("ask?entry=coupleList");
                 return r_2.a;
             case 22:
-                return Float.valueOf(((h4_2) this.target).c.floatValue());
+                return Float.valueOf(((CoupleListProgress) this.target).ratio.floatValue());
             case 23:
                 ((app.callbacks.MemberCallback) this.target).i("daily-question-history");
                 return r_2.a;
@@ -389,12 +389,12 @@ public final class SwitchLambda extends Lambda implements nb.a_2 {
                 ((app.callbacks.MemberCallback) this.target).i("ask?entry=journey");
                 return r_2.a;
             case 28:
-                ((v6.j0_2) this.target).i("point-history");
+                ((app.navigation.StringDispatchAdapter) this.target).i("point-history");
                 return r_2.a;
             // Any selector outside 0 to 28, including negative ones, lands here, so target must
-            // then be a v6.j0_2 or the cast throws ClassCastException.
+            // then be a StringDispatchAdapter or the cast throws ClassCastException.
             default:
-                ((v6.j0_2) this.target).i("membership");
+                ((app.navigation.StringDispatchAdapter) this.target).i("membership");
                 return r_2.a;
         }
     }

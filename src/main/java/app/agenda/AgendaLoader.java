@@ -820,7 +820,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                     if (StringsKt.isBlank(currentAccountId)) {
                         return result;
                     }
-                    ArrayList storedItems = VaultDatabase.listItems((VaultDatabase) timelineRepository.localStore.itemDao, null, 3);
+                    ArrayList storedItems = VaultDatabase.listItems((VaultDatabase) timelineRepository.localStore.first, null, 3);
                     ArrayList localItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedItems, 10));
                     for (Object o : storedItems) {
                         StoredItem storedItem = (StoredItem) o;
@@ -964,7 +964,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                         if (!deleted && Intrinsics.areEqual(syncRecord3.type, "MEMORY_V2") && handledIds.add(recordId)) {
                             MemoryV2Payload payload = JournalJsonCodec.parseJournalEntry(syncRecord3.json);
                             if (payload != null) {
-                                String authorId = payload.authorId;
+                                String authorId = payload.authorAccountId;
                                 // Timestamps fall back in a chain: occurredAt to now, createdAt to
                                 // occurredAt, and updatedAt to createdAt.
                                 Instant occurredAt = DateUtils.parseInstant(payload.occurredAt);
@@ -1017,14 +1017,14 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 UUID memoryId = syncRecord3.id;
                                 String memoryType = syncRecord3.type;
                                 long revision = syncRecord3.revision;
-                                String memoryZone = payload.zoneId;
+                                String memoryZone = payload.captureTimeZoneIdentifier;
                                 // An empty zone falls back to the user's zone id.
                                 if (memoryZone.length() == 0) {
                                     memoryZone = zoneId.getId();
                                 }
                                 String title = payload.title;
                                 String body = payload.body;
-                                String mood = payload.mood;
+                                String mood = payload.moodCode;
                                 String placeNameText = payload.placeName;
                                 String placeName = placeNameText != null ? StringsKt.trim((CharSequence) placeNameText).toString() : "";
                                 Double latitude = payload.latitude;
@@ -1043,13 +1043,13 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 if (placeName.length() == 0 && latitude == null) {
                                     memoryLocation = null;
                                 } else {
-                                    Double altitude = payload.altitude;
-                                    String address = payload.address;
+                                    Double altitude = payload.horizontalAccuracy;
+                                    String address = payload.cityCode;
                                     memoryLocation = new MemoryLocation(latitude, longitude, altitude, placeName, address == null ? "" : address);
                                 }
                                 ArrayList mediaRefs = new ArrayList();
                                 Set seenBlobIds = new LinkedHashSet();
-                                Iterator blobIterator = payload.blobIds.iterator();
+                                Iterator blobIterator = payload.attachmentIds.iterator();
                                 int index = 0;
                                 while (blobIterator.hasNext()) {
                                     Object blob = blobIterator.next();
@@ -1063,7 +1063,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     if (seenBlobIds.add(blobId)) {
                                         AttachmentPayload attachment = (AttachmentPayload) attachments.get(blobId.toUpperCase(Locale.ROOT));
                                         // an explicit sort order replaces the list position
-                                        Integer sortOrder = (Integer) CollectionsKt.getOrNull(payload.sortOrders, index);
+                                        Integer sortOrder = (Integer) CollectionsKt.getOrNull(payload.attachmentSortOrders, index);
                                         if (sortOrder != null) {
                                             index = sortOrder;
                                         }
@@ -1078,23 +1078,23 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                 // Contributions and reactions are stored including removed
                                 // entries. Only the participant check above ignores them.
                                 List sortedContributions = CollectionsKt.sortedWith(contributions, Comparisons.compareBy(FieldSelector.LEDGER_ITEM_TAG, FieldSelector.LEDGER_ITEM_AMOUNT));
-                                List tags = payload.tags;
+                                List tags = payload.favoriteMemberIds;
                                 String visibility = payload.visibility;
-                                String audience = payload.audience;
+                                String audience = payload.contributionPolicy;
                                 CompletionMode completionMode = zHasTwoActiveParticipants ? jointlyCompleted : solo;
-                                String sourceEventId = payload.sourceEventId;
-                                String sourceType = payload.sourceType;
-                                String revealAtText = payload.revealAt;
+                                String sourceEventId = payload.customMoodLabel;
+                                String sourceType = payload.captureMode;
+                                String revealAtText = payload.lastRemindAt;
                                 Instant revealAt = revealAtText != null ? DateUtils.parseInstant(revealAtText) : null;
-                                String moodText = payload.moodText;
-                                String moodEmoji = payload.moodEmoji;
-                                Double temperature = payload.temperature;
-                                Double humidity = payload.humidity;
-                                Double rating = payload.rating;
-                                Boolean pinned = payload.pinned;
-                                Double spending = payload.spending;
-                                Boolean favorite = payload.favorite;
-                                String note = payload.note;
+                                String moodText = payload.quoteToneCode;
+                                String moodEmoji = payload.customQuoteToneLabel;
+                                Double temperature = payload.videoTrimStartSeconds;
+                                Double humidity = payload.videoTrimEndSeconds;
+                                Double rating = payload.videoCoverTimeSeconds;
+                                Boolean pinned = payload.videoKeepsAudio;
+                                Double spending = payload.voiceDurationSeconds;
+                                Boolean favorite = payload.sharesOriginalVoice;
+                                String note = payload.journeyId;
                                 memories.add(new MemoryViewData(memoryId, memoryType, revision, occurredAt, createdAt, updatedAt, memoryZone, authorId, title, body, mood, memoryLocation,
                                         sortedMedia, sortedContributions, reactions, tags, visibility, audience, completionMode, sourceEventId, sourceType, revealAt, moodText, moodEmoji, temperature, humidity, rating,
                                         pinned, spending, favorite, note));
@@ -1196,10 +1196,10 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     ArrayList answerTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAnswers, 10));
                                     for (ObviNexAnswerPayload answer : (Iterable<ObviNexAnswerPayload>) sortedAnswers) {
                                         String text = answer.answer;
-                                        // A blank answer falls back to fallbackText, and answers
+                                        // A blank answer falls back to selectedOptionId, and answers
                                         // still blank are dropped from the text.
                                         if (StringsKt.isBlank(text)) {
-                                            text = answer.fallbackText;
+                                            text = answer.selectedOptionId;
                                             if (text == null) {
                                                 text = "";
                                             }
@@ -1235,7 +1235,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     String strDescribeDayTitle = CoupleChallengeKt.describeDayTitle(dayKey, Math.max(answeredRoundCount, 1), timeContext);
                                     // The summary has three lines: the reaction line, the round
                                     // texts, then the answer texts.
-                                    String summary = CoupleChallengeKt.describeReactions(likeCount, agreeCount) + "\n" + roundsText + "\n" + answersText;
+                                    String summary = CoupleChallengeKt.summarizeAnswers(likeCount, agreeCount) + "\n" + roundsText + "\n" + answersText;
                                     memories.add(new MemoryViewData(memoryId, "DAILY_QUESTION_SESSION", revision, dayStart, createdAt,
                                             updatedAt, zoneIdText, authorId, strDescribeDayTitle, summary, null, null, null,
                                             "daily-question-session", jointlyCompleted, -1508352));
@@ -1286,7 +1286,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                     }
                                     UUID memoryId = challengeRecord.id;
                                     long revision = challengeRecord.revision;
-                                    Instant parsedCreatedAt = DateUtils.parseInstant(challenge.createdAt);
+                                    Instant parsedCreatedAt = DateUtils.parseInstant(challenge.invitedAt);
                                     Instant createdAt = parsedCreatedAt == null ? occurredAt : parsedCreatedAt;
                                     Instant parsedUpdatedAt = DateUtils.parseInstant(challengeUpdatedAt);
                                     Instant updatedAt = parsedUpdatedAt == null ? occurredAt : parsedUpdatedAt;
@@ -1430,7 +1430,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                                             // An empty message, after trimming, falls back to the
                                             // action label as the body.
                                             String body = message.length() == 0 ? actionLabel : message;
-                                            List mediaIds = signal.mediaIds;
+                                            List mediaIds = signal.favoriteMemberIds;
                                             CompletionMode completionMode = bothTookPart ? jointlyCompleted : solo;
                                             memories.add(new MemoryViewData(memoryId, "HEART_SIGNAL", revision, sentAt, sentAt, updatedAt,
                                                     zoneIdText, authorId, actionLabel, body, sortedContributions, reactions, mediaIds, "heart-signal-source",
@@ -1462,7 +1462,7 @@ public final class AgendaLoader extends Lambda implements Function0 {
                 case 2:
                     return buildAgenda();
                 default: {
-                    ArrayList shareProjects = timelineRepository.localStore.listItemsOfType("SHARE_PROJECT");
+                    ArrayList shareProjects = timelineRepository.localStore.getWorkSpecInfos("SHARE_PROJECT");
                     ArrayList savedTimes = new ArrayList();
                     for (Object o : shareProjects) {
                         V2StoredItem shareProject = (V2StoredItem) o;

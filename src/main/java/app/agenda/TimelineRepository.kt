@@ -72,6 +72,16 @@ class TimelineRepository(
 
     fun hasPartner(): Boolean = getActiveMembers().size > 1
 
+    /** Whether [accountId] is one of the household's member accounts. */
+    fun isActiveAccount(accountId: String?): Boolean =
+        !accountId.isNullOrBlank() && getActiveMembers().any { it.equals(accountId, true) }
+
+    /** The household key's context for writes, once the key is there; null before. */
+    fun currentKey(): Family? = currentFamily()
+
+    /** Syncs, so the screens reload from what the server has. */
+    suspend fun reload() = syncData()
+
     /** The member's display name in the household, else the name on their profile; "" if none. */
     fun displayName(accountId: String?): String {
         if (accountId.isNullOrBlank()) return ""
@@ -127,6 +137,106 @@ class TimelineRepository(
     @Suppress("UNCHECKED_CAST")
     fun getMemories(context: TimeContext): List<MemoryViewData> =
         getOrCompute(context, "memories", AgendaLoader(this, context, 1)) as List<MemoryViewData>
+
+    /** The memories [filter] keeps that the signed-in account marked as favorites. */
+    fun memoriesFor(filter: app.model.MemoryFilter): List<MemoryViewData> =
+        mediaFor(filter).filter { memory -> (memory.favoriteMemberIds as List<*>?).orEmpty().any { it.toString().equals(currentAccountId, true) } }
+
+    /** The timeline's memories that [filter] keeps: its words, time range, authors and capture modes. */
+    fun mediaFor(filter: app.model.MemoryFilter): List<MemoryViewData> =
+        getMemories(currentContext(this)).filter { memory ->
+            val query = filter.query?.trim().orEmpty()
+            (query.isEmpty() || memory.title.orEmpty().contains(query, true) || memory.body.orEmpty().contains(query, true)) &&
+                (filter.from == null || !memory.occurredAt.isBefore(filter.from)) &&
+                (filter.to == null || !memory.occurredAt.isAfter(filter.to)) &&
+                (filter.authorAccountIds.isEmpty() || filter.authorAccountIds.any { it.equals(memory.authorAccountId, true) }) &&
+                (filter.captureModes.isEmpty() || memory.captureMode in filter.captureModes) &&
+                (!filter.favoriteOnly || (memory.favoriteMemberIds as List<*>?).orEmpty().any { it.toString().equals(currentAccountId, true) })
+        }
+
+    /**
+     * The couple's own profile for [context]'s day: the anniversaries and journeys of the overview
+     * that [app.journey.LifeSummaryTask] builds ([withSummary] also builds its monthly summary),
+     * with the timeline's memories.
+     */
+    fun getSelfProfile(context: TimeContext, withSummary: Boolean): LedgerSnapshot =
+        getOrCompute(context, "self-profile:$withSummary") {
+            val overview = app.journey.LifeSummaryTask(this, context, withSummary, 4).invoke() as app.timeline.UsOverview
+            LedgerSnapshot(overview.anniversaries, overview.journeys, getMemories(context))
+        } as LedgerSnapshot
+
+    /**
+     * This week's shared plans as the agenda reads them: the couple lists and the date plans the
+     * signed-in account takes part in, with the active members and the account; empty lists
+     * without a household.
+     */
+    fun getWeeklyStats(): W8Snapshot {
+        val context = currentContext(this)
+        return getOrCompute(context, "weekly-stats") {
+            val family = currentFamily()
+            val lists: List<app.model.CoupleListRecord> = if (family == null) emptyList() else sessionStore.loadLists(family)
+            val plans: List<app.model.DatePlanRecord> = if (family == null) emptyList() else
+                localStore.getWorkSpecInfos("DATE_PLAN").filter { !it.tombstone }.mapNotNull { datePlanService.findPlan(it.id, family) }
+            W8Snapshot(lists, plans, getActiveMembers(), session.accountId, context.instant)
+        } as W8Snapshot
+    }
+
+    /**
+     * What the partner did, as the today page lists it: the partner's memories, the to-dos they
+     * completed, the ledger entries, moments and check-ins they recorded and the archive history
+     * they added. An entry counts as the partner's when its author (authorAccountId,
+     * createdByAccountId, completedBy or actorAccountId) is another account than the signed-in one;
+     * entries without a readable time are left out. [todayKey] dates an entry that has only a day.
+     */
+    fun collectPartnerActivities(
+        memories: List<*>,
+        todos: List<*>,
+        ledger: List<*>,
+        moments: List<*>,
+        checkIns: List<*>,
+        archiveHistory: List<*>,
+        context: TimeContext,
+        todayKey: String,
+    ): List<app.model.PartnerActivitySource> {
+        val self = session.accountId
+        fun isPartner(accountId: String?): Boolean = !accountId.isNullOrBlank() && !accountId.equals(self, true)
+        val result = ArrayList<app.model.PartnerActivitySource>()
+        for (memory in memories) {
+            memory as MemoryViewData
+            if (!isPartner(memory.authorAccountId)) continue
+            val title = memory.title.ifBlank { memory.body }.ifBlank { "一条回忆" }
+            val id = memory.id.toString().uppercase()
+            result += app.model.PartnerActivitySource(id, app.model.MemoryKind.MEMORY, title, memory.createdAt, id)
+        }
+        fun collect(items: List<*>, kind: app.model.MemoryKind, timeKeys: List<String>, title: (JSONObject) -> String?) {
+            for (item in items) {
+                item as StoredItem
+                if (item.tombstone) continue
+                val json = runCatching { JSONObject(item.json) }.getOrNull() ?: continue
+                val actor = listOf("authorAccountId", "createdByAccountId", "completedBy", "actorAccountId")
+                    .map { json.optString(it) }.firstOrNull { it.isNotBlank() && it != "null" }
+                if (!isPartner(actor)) continue
+                val text = title(json)?.takeIf { it.isNotBlank() } ?: continue
+                val time = timeKeys.firstNotNullOfOrNull { key -> app.core.DateUtils.parseInstant(json.optString(key)) }
+                    ?: if (listOf("date", "dayKey").any { json.optString(it) == todayKey }) context.instant else null
+                    ?: continue
+                val id = item.id.toString().uppercase()
+                result += app.model.PartnerActivitySource("${kind.label}:$id", kind, text, time, id)
+            }
+        }
+        collect(todos, app.model.MemoryKind.TODO, listOf("completedAt")) { json ->
+            if (json.optString("status") == "done") "完成了「" + json.optString("title") + "」" else null
+        }
+        collect(ledger, app.model.MemoryKind.LEDGER, listOf("createdAt", "occurredAt")) { json ->
+            "记了一笔账：" + json.optString("title", json.optString("category"))
+        }
+        collect(moments, app.model.MemoryKind.MOMENT, listOf("createdAt")) { json -> json.optString("text") }
+        collect(checkIns, app.model.MemoryKind.CHECK_IN, listOf("checkedAt", "createdAt")) { json -> json.optString("title") }
+        collect(archiveHistory, app.model.MemoryKind.CYCLE, listOf("occurredAt", "createdAt")) { json ->
+            json.optString("title", json.optString("note"))
+        }
+        return result
+    }
 
     // ---- media ------------------------------------------------------------------------------
 

@@ -388,7 +388,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                             String title = wb.g_2.U(rawTitle).toString();
                             List steps;
                             if (title.length() != 0) {
-                                ArrayList templates = ActivityCatalog.templatesFor(partner);
+                                ArrayList templates = ActivityCatalog.buildCards(partner);
                                 Object match = null;
                                 int size = templates.size();
                                 int position = 0;
@@ -478,7 +478,7 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                         Bitmap partnerPhoto = (Bitmap) tertiary;
                         // Rendering runs outside the try, so a rendering error propagates. Only
                         // file errors turn into a null result.
-                        Bitmap card = CardRenderer.INSTANCE.render(content, photo, partnerPhoto);
+                        Bitmap card = CardRenderer.INSTANCE.renderCard(content, photo, partnerPhoto);
                         Object outcome;
                         try {
                             File dir = new File(context.getCacheDir(), "exports");

@@ -132,7 +132,7 @@ public final class RecordingContent extends Lambda implements Function3 {
                     composer3.p(false);
                     LedgerScreensKt.renderTextBlock(value, onValueChange, "输入你想记录的心情…", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), new i0_2(0L, ga_2.b(15), null, 0L, 0, 0L, null, 16777213), 24, composer3, 224688, 0);
                     composer3.p(true);
-                    List moods = MoodCatalog.moods;
+                    List moods = MoodCatalog.MOODS;
                     // The counter uses the length of the cleaned text, not the raw input. For
                     // example, a cleaned length of 4 shows "4/6". Nothing here limits input to 6.
                     String counter = WorkManagerUtils.concatIntString(MoodCatalog.cleanText((String) mutableState.getValue()).length(), "/6");

@@ -74,7 +74,7 @@ import org.json.JSONObject;
  * capturedD hold depends on that case, so the constructor argument order must match the case being
  * built.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements nb.d_2 {
 
     public final int caseId;
 

@@ -23,11 +23,11 @@ import android.graphics.RectF;
 import app.compose.c_2;
 import app.compose.m_2;
 
-import app.ui.content.d0_2;
+import c0.d0_2;
 
 import c1.a0_2;
 
-import app.chat.actions.v_2;
+import c3.v_2;
 
 import d2.c1_2;
 import d2.e0_2;
@@ -36,9 +36,9 @@ import d2.k1_2;
 
 import app.journey.m1_2;
 
-import app.ui3.a1_2;
-import app.ui3.o0_2;
-import app.ui3.r1_2;
+import g0.a1_2;
+import g0.o0_2;
+import g0.r1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -297,7 +297,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
             String hint = row.payload.optString("identifierHint");
             ob.j_2.e(hint, "optString(...)");
             HouseholdScreensKt.ShowSection("\u578b\u53f7\u6216\u5c3e\u53f7", hint, composer, 6);
-            String purchasedAt = row.readString("purchasedAt");
+            String purchasedAt = row.optionalString("purchasedAt");
             // Each optional section sits in its own V/p(false) pair, whether or not it is shown,
             // so the pair stays balanced. The two groups use different keys.
             composer.V(-669418705);
@@ -306,7 +306,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
                 HouseholdScreensKt.ShowSection("\u8d2d\u4e70\u65e5\u671f", HouseholdScreensKt.formatDate(purchasedAt), composer, 6);
             }
             composer.p(false);
-            Number warrantyMonths = row.getWarrantyMonths();
+            Number warrantyMonths = row.warrantyMonths();
             composer.V(-669415735);
             if (warrantyMonths != null)
             {
@@ -334,7 +334,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements n
         {
             s0.o_2 composer = (s0.o_2)first;
             ((Number)second).intValue();
-            DetailScreens.DetailContent((nb.d_2)target, composer, s0.d_2.c0(1));
+            DetailScreens.StepActionButtons((nb.d_2)target, composer, s0.d_2.c0(1));
             return unit;
         }
 

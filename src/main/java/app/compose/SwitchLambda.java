@@ -23,15 +23,16 @@ import app.cleanup.DisposableTask;
 import backhandler.BackCallback;
 import backhandler.PredictiveBackCallback;
 
-import app.attachment.AttachmentSession;
+import app.dialog.DialogRequester;
 
 import app.agenda.Family;
-import app.data.PendingRecord;
-import app.data.StoredRecord;
+import app.agenda.V2WriteCommand;
+import app.agenda.V2StoredItem;
+import app.obvinex.MultiHandler;
 import app.agenda.TimelineRepository;
 
 import app.model.AppException;
-import app.model.Candidate;
+import app.model.Stance;
 import app.model.CoupleChallengeKt;
 import app.model.ObviNexAnswerRecord;
 import app.model.ObviNexInteractionPayload;
@@ -52,7 +53,6 @@ import app.markdown.Offsets;
 import app.markdown.Rects;
 import app.markdown.Sizes;
 
-import app.repository.DailyQuestionRepository;
 import app.obvinex.ObviNexStore;
 import app.obvinex.ViewModelProvider;
 
@@ -80,7 +80,7 @@ import app.ui2.SendMode;
 import app.ui2.DatePlanEditorState;
 import app.ui2.ChatScreenKt;
 import app.ui2.DetailScreens;
-import app.ui2.InputViewModel;
+import app.ui2.ChatViewModel;
 
 import textfield.FieldState;
 import textfield.LayoutProxy;
@@ -218,6 +218,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
+    try {
     switch (this.caseIndex) {
       case 0: {
         DisposableScope invoke = (DisposableScope) p1;
@@ -296,10 +297,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             String formatted = DateTimeFormatter.ISO_INSTANT.format(instant);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             datePlanChecklistPayload.completedAt = formatted;
-            datePlanChecklistPayload.completedBy = ((Family) this.captured2).memberId;
+            datePlanChecklistPayload.completedByAccountId = ((Family) this.captured2).memberId;
           } else {
             datePlanChecklistPayload.completedAt = null;
-            datePlanChecklistPayload.completedBy = null;
+            datePlanChecklistPayload.completedByAccountId = null;
           }
         }
         return Unit.INSTANCE;
@@ -333,7 +334,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // plan with this id.
         visibleState.setValue(false);
         ((Function0) this.captured1).invoke();
-        ((StringDispatchAdapter) this.captured2).dispatch(
+        ((StringDispatchAdapter) this.captured2).i(
           String.format("date-plan/%s", p1_2)
         );
         return Unit.INSTANCE;
@@ -342,26 +343,26 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 6: {
         String p1_3 = (String) p1;
         Intrinsics.checkNotNullParameter(p1_3, "it");
-        InputViewModel inputViewModel = (InputViewModel) this.captured1;
+        ChatViewModel inputViewModel = (ChatViewModel) this.captured1;
         // The text must be placed in the input before send, which sends in NEW_SEND mode.
-        inputViewModel.setInput(p1_3);
-        ChatScreenKt.send(inputViewModel, (ArrayList) this.captured2, (AttachmentSession) this.captured3, SendMode.NEW_SEND);
+        inputViewModel.setDraftTitle(p1_3);
+        ChatScreenKt.requestSendConfirmation(inputViewModel, (ArrayList) this.captured2, (DialogRequester) this.captured3, SendMode.NEW_SEND);
         return Unit.INSTANCE;
       }
 
       case 7: {
         Family family = (Family) p1;
         Intrinsics.checkNotNullParameter(family, "it");
-        DailyQuestionRepository repository = ((TimelineRepository) this.captured1).dailyQuestions;
+        ObviNexStore repository = ((TimelineRepository) this.captured1).obviNexStore;
         String s2 = (String) this.captured2;
-        Candidate code = (Candidate) this.captured3;
+        Stance code = (Stance) this.captured3;
         Instant instant = Instant.now();
         Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
         repository.getClass();
         Intrinsics.checkNotNullParameter(code, "code");
-        ViewModelSupport.saveAndSync(
-          (ObviNexStore) repository.store,
-          repository.buildAnswerRecord(s2, code, null, family, instant, true),
+        ViewModelSupport.resolveSuspended(
+          (MultiHandler) repository.first,
+          repository.buildStance(s2, code, null, family, instant, true),
           family
         );
         return Unit.INSTANCE;
@@ -370,7 +371,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 8: {
         Family family = (Family) p1;
         Intrinsics.checkNotNullParameter(family, "it");
-        DailyQuestionRepository repository = ((TimelineRepository) this.captured1).dailyQuestions;
+        ObviNexStore repository = ((TimelineRepository) this.captured1).obviNexStore;
         String s3 = (String) this.captured2;
         String body = (String) ((s0.s0_2) this.captured3).getValue();
         Instant instant = Instant.now();
@@ -388,14 +389,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
         }
         ObviNexSessionRecord session = repository.requireSession(s3, family);
         UUID sessionId = session.id;
-        ObviNexRoundSnapshot round = DailyQuestionRepository.toRoundSnapshot(session.round);
+        ObviNexRoundSnapshot round = ObviNexStore.currentRound(session.payload);
         String sessionKey = sessionId.toString();
         Intrinsics.checkNotNullExpressionValue(sessionKey, "toString(...)");
         // Session ids are upper-cased with Locale.ROOT so the lookup key does not depend on the
         // device's default locale.
         String upperSessionKey = sessionKey.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperSessionKey, "toUpperCase(...)");
-        ArrayList answers = repository.answersFor(upperSessionKey, round.roundKey);
+        ArrayList answers = repository.answersForRound(upperSessionKey, round.roundId);
         int size = answers.size();
         int index = 0;
         Object candidate;
@@ -407,7 +408,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
           }
           candidate = answers.get(index);
           index++;
-        } while (!Intrinsics.areEqual(((ObviNexAnswerRecord) candidate).author.memberId, family.memberId));
+        } while (!Intrinsics.areEqual(((ObviNexAnswerRecord) candidate).payload.authorAccountId, family.memberId));
         ObviNexAnswerRecord answer = (ObviNexAnswerRecord) candidate;
         // Adding to the text requires an existing answer by this member in the current round. An
         // empty answer list lands here too.
@@ -421,20 +422,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Locale locale = Locale.ROOT;
         String sessionIdUpper = sessionIdText.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(sessionIdUpper, "toUpperCase(...)");
-        String roundKey = round.roundKey;
+        String roundKey = round.roundId;
         String answerId = Formatting.upperCaseId(answer.id, "toString(...)", locale, "toUpperCase(...)");
         String memberId = family.memberId;
         ObviNexInteractionPayload interaction = new ObviNexInteractionPayload(
           sessionIdUpper, roundKey, answerId, "supplement", memberId, null, trimmed, false, timestamp, timestamp, 3905
         );
-        ObviNexStore store = (ObviNexStore) repository.store;
+        ObviNexStore store = repository;
         UUID recordId = UUID.randomUUID();
         Intrinsics.checkNotNullExpressionValue(recordId, "randomUUID(...)");
-        String json = ReplyRecordJson.encode(interaction).toString();
+        String json = ReplyRecordJson.toJson(interaction).toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-        ViewModelSupport.saveAndSync(
-          store,
-          new PendingRecord(recordId, "DAILY_QUESTION_INTERACTION", 0L, json, false, null, null, 112),
+        ViewModelSupport.resolveSuspended(
+          (MultiHandler) store.first,
+          new V2WriteCommand(recordId, "DAILY_QUESTION_INTERACTION", 0L, json, false, null, null, 112),
           family
         );
         return Unit.INSTANCE;
@@ -443,12 +444,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 9: {
         Family family = (Family) p1;
         Intrinsics.checkNotNullParameter(family, "it");
-        DailyQuestionRepository repository = ((TimelineRepository) this.captured1).dailyQuestions;
+        ObviNexStore repository = ((TimelineRepository) this.captured1).obviNexStore;
         UUID interactionId = ((ObviNexInteractionRecord) this.captured2).id;
         String body = (String) ((s0.s0_2) this.captured3).getValue();
         Instant instant = Instant.now();
         Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
-        ObviNexStore store = (ObviNexStore) repository.store;
+        ObviNexStore store = repository;
         Intrinsics.checkNotNullParameter(interactionId, "interactionId");
         Intrinsics.checkNotNullParameter(body, "body");
         String trimmed = Strings.trim(body).toString();
@@ -457,16 +458,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
         if (trimmed.length() == 0 || trimmed.length() > 300) {
           throw new AppException(ErrorMessage.TEXT_TOO_LONG);
         }
-        StoredRecord stored = store.findRecord(interactionId, false);
+        V2StoredItem stored = ((MultiHandler) store.first).getWorkSpecById(interactionId, false);
         ObviNexInteractionPayload interaction;
         if (stored != null) {
-          interaction = ReplyRecordJson.decode(stored.payloadJson);
+          interaction = ReplyRecordJson.fromJson(stored.json);
         } else {
           interaction = null;
         }
         // only an open follow-up question from the other member can be answered
-        if (stored == null || interaction == null || !Intrinsics.areEqual(interaction.kind, "followUp") || interaction.closed
-            || Intrinsics.areEqual(interaction.authorId, family.memberId)
+        if (stored == null || interaction == null || !Intrinsics.areEqual(interaction.recordKind, "followUp") || interaction.cancelled
+            || Intrinsics.areEqual(interaction.authorAccountId, family.memberId)
             || !Intrinsics.areEqual(interaction.status, "open")) {
           throw new AppException(ErrorMessage.MISSING_TARGET);
         }
@@ -474,15 +475,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
         String timestamp = DateTimeFormatter.ISO_INSTANT.format(instant);
         Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
         ObviNexInteractionPayload answered =
-          ObviNexInteractionPayload.copyWith(interaction, memberId, trimmed, "answered", timestamp, 6399);
+          ObviNexInteractionPayload.copy$default(interaction, memberId, trimmed, "answered", timestamp, 6399);
         // The version read from the stored record goes out with the update, together with the same
         // interaction id.
-        long version = stored.version;
-        String json = ReplyRecordJson.encode(answered).toString();
+        long version = stored.revision;
+        String json = ReplyRecordJson.toJson(answered).toString();
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-        ViewModelSupport.saveAndSync(
-          store,
-          new PendingRecord(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null, 112),
+        ViewModelSupport.resolveSuspended(
+          (MultiHandler) store.first,
+          new V2WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", version, json, false, null, null, 112),
           family
         );
         return Unit.INSTANCE;
@@ -497,7 +498,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         pickerVisible.setValue(false);
         s0.s0_2 editorState = (s0.s0_2) this.captured3;
         LocalDate currentDate = (LocalDate) this.captured1;
-        DatePlanDraft it = CoupleChallengeKt.createDraft(template, currentDate);
+        DatePlanDraft it = CoupleChallengeKt.buildDayPlanToday(template, currentDate);
         editorState.setValue(new DatePlanEditorState(it, 6));
         return Unit.INSTANCE;
       }
@@ -509,7 +510,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         editorState.setValue(null);
         // The editor is always cleared, but the id is passed on only when the editor was not
         // editing an existing plan.
-        if (!((DatePlanEditorState) this.captured1).isEditing) {
+        if (((DatePlanEditorState) this.captured1).editingId == null) {
           Function1 function1 = (Function1) this.captured2;
           function1.invoke(p1_4);
         }
@@ -530,7 +531,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         int step = DetailScreens.defaultStep;
         DatePlanDraft draft = (DatePlanDraft) draftState.getValue();
         Intrinsics.checkNotNull(result);
-        draftState.setValue(draft.withStartTime(result));
+        draftState.setValue(draft.shiftTo(result));
         return Unit.INSTANCE;
       }
 
@@ -543,7 +544,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
           timelineRepository.getClass();
           ViewModelProvider tracker = timelineRepository.readTracker();
           if (tracker != null) {
-            List keys = value.keys();
+            List keys = value.getCoveredKeys();
             Instant now = Instant.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             Intrinsics.checkNotNullParameter(keys, "keys");
@@ -558,7 +559,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
               }
               ((OrderedComparator) tracker.storage).putString(
                 (String) tracker.storageKey,
-                CollectionUtils.joinToString((Iterable) records.entrySet(), "\n", null, null, FieldSelector.ENTRY_FORMAT, 30)
+                CollectionUtils.joinToString((Iterable) records.entrySet(), "\n", null, null, FieldSelector.ENTRY_TAB_PAIR, 30)
               );
             }
           }
@@ -593,7 +594,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         LifecycleListener listener = new LifecycleListener(1, context, state);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured1;
         // The listener is registered now. The returned task gets the same owner and listener.
-        lifecycleOwner.getLifecycle().a(listener);
+        lifecycleOwner.getLifecycle().addObserver(listener);
         return new DisposableTask(4, lifecycleOwner, listener);
       }
 
@@ -964,5 +965,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
       }
     }
+    } catch (AppException | org.json.JSONException e) {
+      // Kotlin throws these unchecked; they leave invoke as they are.
+      throw rethrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

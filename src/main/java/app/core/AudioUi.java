@@ -78,7 +78,7 @@ public abstract class AudioUi {
             resolvedModifier = modifier;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LocalSemanticPalette);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         composer.V(72543380);
         // The bytes are written to a file only on first composition or when the array changes.
         // Otherwise the remembered file is reused.
@@ -158,7 +158,7 @@ public abstract class AudioUi {
         int totalSeconds = ((Number) safeDuration).intValue();
         formatArgs[0] = totalSeconds / 60;
         formatArgs[1] = totalSeconds % 60;
-        p0.e5_2.b(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), null, palette.secondaryText.color(), Mp4MetadataUtils.packInt(13), null, null, 0L, null,
+        p0.e5_2.b(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), null, palette.inkSecondary.color(), Mp4MetadataUtils.packInt(13), null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.p(true);
         s0.g1_2 endRestartGroup = composer.t();

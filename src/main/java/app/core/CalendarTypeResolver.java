@@ -11,7 +11,7 @@ public abstract class CalendarTypeResolver implements LifecycleCallbacks {
 
     /**
      * Returns the catalog idea's calendarName, or "calendar" when nothing matches. A non-null
-     * ideaId decides alone; title matching runs only when ideaId is null and sourceNote equals the
+     * ideaId decides alone; title matching runs only when ideaId is null and reservationNote equals the
      * fixed note. The first catalog match wins.
      */
     public static String resolveCalendarName(DatePlanPayload payload) {
@@ -34,7 +34,7 @@ public abstract class CalendarTypeResolver implements LifecycleCallbacks {
             }
             return "calendar";
         }
-        if (Checks.areEqual(payload.sourceNote,
+        if (Checks.areEqual(payload.reservationNote,
                 "\u6765\u81ea\u672c\u5730\u7075\u611f\uff0c\u5177\u4f53\u4fe1\u606f\u8bf7\u81ea\u884c\u786e\u8ba4")) {
             Iterator iterator = DateIdeaCatalog.ideas.iterator();
             while (iterator.hasNext()) {

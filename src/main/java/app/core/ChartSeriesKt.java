@@ -38,7 +38,7 @@ public abstract class ChartSeriesKt {
         if ((((composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(journey) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(Semantics.semantics(androidx.compose.foundation.layout.c_2.c, false, SemanticsLambda.properties), null,
+            Surfaces.surface(Semantics.semantics(androidx.compose.foundation.layout.c_2.c, false, SemanticsLambda.LOCKED_CLICK), null,
                     ((SurfaceColors) composer.consume(ThemeLocals.colors)).surface, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(713548661, new JourneyHeaderContent(state, journey), composer), composer,
                     12582912, 122);

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 import app.core.v7_2;
-import app.components.CardContent;
+import app.membership.ProductRowLambda;
 import app.components.ChipIcons;
 import app.components.ChipLabel;
 import app.dialog.DialogRetry;
@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
             composer.P();
         } else {
             p0.x2_2.c(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), f0.f_2.a(18), null, null,
-                    a1.g_2.c(1398000137, new CardContent(0, label, value), composer), composer, 196614, 28);
+                    a1.g_2.c(1398000137, new ProductRowLambda(0, label, value), composer), composer, 196614, 28);
         }
         s0.g1_2 scope = composer.t();
         // The restart action keeps the original changed value, so a later recomposition goes
@@ -62,6 +62,18 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.d = new PlanDialogContent(changed, 4, label, value);
         }
+    }
+
+    /** clickableItem for callers that hold the click action as a plain Function0. */
+    public static void clickableItem(final r1.f_2 iconVector, final String title, final String summary,
+                                     kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, int changed) {
+        clickableItem(iconVector, title, summary, onClick == null || onClick instanceof nb.a_2 ? (nb.a_2) onClick
+                : new nb.a_2() {
+                    @Override
+                    public Object a() {
+                        return onClick.invoke();
+                    }
+                }, composer, changed);
     }
 
     public static void clickableItem(final r1.f_2 iconVector, final String title,

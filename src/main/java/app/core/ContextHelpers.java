@@ -31,6 +31,6 @@ public abstract class ContextHelpers {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         ob.j_2.f(context, "context");
         // Adding to eb.j_2.g returns element directly, without folding.
-        return context == eb.j_2.g ? element : (kotlin.coroutines.CoroutineContext) context.p(element, eb.b_2.j);
+        return context == eb.j_2.g ? element : (kotlin.coroutines.CoroutineContext) context.fold(element, eb.b_2.j);
     }
 }

@@ -8,7 +8,7 @@ public abstract class CoroutineUtils {
         if (block instanceof gb.a_2) {
             return ((gb.a_2) block).k(completion, receiver);
         }
-        kotlin.coroutines.CoroutineContext context = completion.f();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == eb.j_2.g) {
             return new fb.b_2(completion, receiver, block);
         }
@@ -21,7 +21,7 @@ public abstract class CoroutineUtils {
         // when there is no interceptor, is cached in i_2 so later calls reuse it.
         gb.c_2 impl = continuation instanceof gb.c_2 ? (gb.c_2) continuation : null;
         if (impl != null && (continuation = impl.i_2) == null) {
-            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.f().n(eb.e_2.g);
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.f().get(eb.e_2.g);
             if (interceptor != null) {
                 continuation = new cc.f_2((kotlinx.coroutines.CoroutineDispatcher) interceptor, impl);
             } else {
@@ -38,7 +38,7 @@ public abstract class CoroutineUtils {
 
     public static Object startCoroutineUninterceptedOrReturn(nb.f_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         ob.j_2.f(block, "<this>");
-        kotlin.coroutines.CoroutineContext context = completion.f();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // Runs block at once on the calling thread; the result may be the suspension marker
         // instead of a value.
         gb.a_2 wrapped = context == eb.j_2.g ? new fb.d_2(completion) : new fb.e_2(completion, context);

@@ -9,10 +9,7 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxyClasses;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import java.util.Arrays;
@@ -201,11 +198,11 @@ public final class DispatchRunnable implements Runnable {
                     boolean booleanExtra3 = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
                     String message = "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), ";
-                    h5.w_2.d().a(ConstraintProxyUpdateReceiver.a, message);
-                    r5.e_2.a(context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    r5.e_2.a(context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    r5.e_2.a(context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    r5.e_2.a(context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    h5.w_2.d().a(ConstraintProxyClasses.TAG, message);
+                    r5.e_2.a(context, ConstraintProxyClasses.BATTERY_NOT_LOW, booleanExtra);
+                    r5.e_2.a(context, ConstraintProxyClasses.BATTERY_CHARGING, booleanExtra2);
+                    r5.e_2.a(context, ConstraintProxyClasses.STORAGE_NOT_LOW, booleanExtra3);
+                    r5.e_2.a(context, ConstraintProxyClasses.NETWORK_STATE, booleanExtra4);
                     return;
                 } finally {
                     pendingResult.finish();

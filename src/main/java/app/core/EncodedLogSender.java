@@ -47,7 +47,7 @@ public final class EncodedLogSender implements EventSink {
         options.getClass();
         Transport transport = (Transport) this.encoderProvider.get();
         options.getClass();
-        ProtoEncodingConfig config = ProtoEncodingConfig.INSTANCE;
+        ProtoEncodingConfig config = ProtoEncodingConfig.MODE_ONE;
         ViewModelProvider provider = (ViewModelProvider) event.provider;
         ((LogRecordBuilder) event.record).dirty = false;
         LogRecordBuilder record = (LogRecordBuilder) event.record;
@@ -58,7 +58,7 @@ public final class EncodedLogSender implements EventSink {
             if (false) {
                 throw (UnsupportedEncodingException) null;
             }
-            ProtoEncodingConfig.init();
+            ProtoEncodingConfig.ensureInstance();
             RoundState q7 = new RoundState(provider);
             EncoderConfigBuilder dsl = new EncoderConfigBuilder(1);
             config.configure(dsl);

@@ -53,6 +53,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui2.ArchiveShareButton;
+import app.ui2.WorkManagerUtils;
 import app.widgets.LazyLists;
 
 import java.time.ZonedDateTime;
@@ -351,13 +352,13 @@ public abstract class HomeComposablesKt {
         if ((i & 91) != 18 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             e1.q_2 leftModifier = c_2.d(companion, 1.0f);
-            MaterialComponents.button(leftSection, leftModifier, false, null, null, null, null, null, ScreenComposables.primaryLabel, composer, 805306422, 508);
+            MaterialComponents.button(leftSection, leftModifier, false, null, null, null, null, null, ScreenComposables.lambda2, composer, 805306422, 508);
 
             // Gap of 10 between the primary and outlined buttons.
             Spacers.spacer(c_2.f(companion, 10), composer);
 
             e1.q_2 rightModifier = c_2.d(companion, 1.0f);
-            MaterialComponents.outlinedButton(rightSection, rightModifier, false, null, null, null, null, ScreenComposables.secondaryLabel, composer, 805306422, 508);
+            MaterialComponents.outlinedButton(rightSection, rightModifier, false, null, null, null, null, ScreenComposables.lambda3, composer, 805306422, 508);
 
         } else {
             composer.skipToGroupEnd();

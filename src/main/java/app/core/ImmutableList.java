@@ -2,8 +2,6 @@ package app.core;
 
 import app.core.ab_2;
 import app.core.db_2;
-import app.core.q_2;
-import app.core.za_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +16,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     /**
      * Handed out for every empty list, so iterating an empty list allocates no new iterator.
      */
-    public static final za_2 EMPTY_ITR = new za_2(db_2.k, 0);
+    public static final ReadOnlyListIterator EMPTY_ITR = new ReadOnlyListIterator(db_2.k, 0);
 
     @Override // java.util.List
     public final void add(int i, Object obj) {
@@ -70,7 +68,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
                 }
                 return true;
             }
-            za_2 listIterator = listIterator(0);
+            ReadOnlyListIterator listIterator = listIterator(0);
             Iterator it = list.iterator();
             while (listIterator.hasNext()) {
                 if (!it.hasNext()) {
@@ -149,7 +147,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override 
     public ImmutableList subList(int fromIndex, int toIndex) {
-        q_2.c(fromIndex, toIndex, size());
+        IconSupport.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         int size = size();
         // The full range returns this list and an empty range the shared db_2.k; otherwise an ab_2
@@ -164,12 +162,12 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public final za_2 listIterator(int i) {
+    public final ReadOnlyListIterator listIterator(int i) {
         int size = size();
         // An index equal to size is allowed and starts the iterator after the last element.
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(q_2.d(i, size, "index"));
+            throw new IndexOutOfBoundsException(IconSupport.outOfBoundsMessage(i, size, "index"));
         }
-        return isEmpty() ? EMPTY_ITR : new za_2(this, i);
+        return isEmpty() ? EMPTY_ITR : new ReadOnlyListIterator(this, i);
     }
 }

@@ -3,6 +3,22 @@ package app.core;
 import app.core.k8_2;
 
 public abstract class IndexUtils {
+    /**
+     * The index of the item with key: lastKnownIndex when the provider still has that key there,
+     * else the provider's index of the key; lastKnownIndex when there is no key, no item or no such
+     * key.
+     */
+    public static final int lookupIndex(int lastKnownIndex, b0.d0_2 provider, Object key) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.b(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
     // Packs start into the high 32 bits and end into the low 32 bits.
     public static final long textRange(int start, int end) {
         if (start < 0) {

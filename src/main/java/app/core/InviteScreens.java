@@ -35,7 +35,7 @@ import app.ui2.ContentLambda;
 import app.ui.InviteCodeAction;
 import app.ui2.JournalSheetLambda;
 import app.ui.LoginContent;
-import app.ui.PasswordLoginAction;
+import app.ui2.HouseholdActions;
 import app.ui.TimelineRestartAction;
 
 import java.lang.reflect.InvocationTargetException;
@@ -65,8 +65,8 @@ public abstract class InviteScreens {
         // launches outlives a single recomposition.
         kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (rememberedScope == empty ? h_2.r(s0.d_2.B(composer), composer) : rememberedScope)).g;
         s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, new ProgressScreenLambda(tripViewModel, 2), composer, 8, 6);
-        s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.loginFieldInitializer, composer, 3080, 6);
-        s0.s0_2 observeState3 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.loginToggleInitializer, composer, 3080, 6);
+        s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_0, composer, 3080, 6);
+        s0.s0_2 observeState3 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.FALSE_FLAG_STATE_2, composer, 3080, 6);
         // Each V opens a group that must be closed, either by p(false) or by endAndStartGroup,
         // which closes the current group and opens the next. Unbalanced groups break the
         // composer's slot order.
@@ -163,7 +163,7 @@ public abstract class InviteScreens {
             composer.p(false);
             p0.l2_2.a(passwordValue, onPasswordChange, passwordModifier, false, null, ComposableLambdas.passwordFieldLabel, ComposableLambdas.passwordFieldHint, null, null, passwordTransformation, passwordOptions, null, true, 0, 0, null,
                     null, composer, 14156160, 12582912, 8208184);
-            p0.x2_2.b(new PasswordLoginAction(2, observeState, observeState2, tripViewModel), androidx.compose.foundation.layout.c_2.d(companion2, 1.0F), false, null, null,
+            p0.x2_2.b(new HouseholdActions(2, observeState, observeState2, tripViewModel), androidx.compose.foundation.layout.c_2.d(companion2, 1.0F), false, null, null,
                     null, null, null, ComposableLambdas.submitButtonContent, composer, 805306416, 508);
             composer.p(false);
         } else {
@@ -176,7 +176,7 @@ public abstract class InviteScreens {
         // notice below appears under the same wb.g_2.C("") check.
         boolean googleEnabled = !wb.g_2.C("") && !(Boolean) mutableState2.getValue();
         e1.q_2 googleModifier = androidx.compose.foundation.layout.c_2.d(companion2, 1.0F);
-        ActionDispatcher actionDispatcher = new ActionDispatcher(coroutineScope, mutableState2, mutableState3, context, tripViewModel, 1);
+        ResetAndLaunchAction actionDispatcher = new ResetAndLaunchAction(coroutineScope, mutableState2, mutableState3, context, tripViewModel, 1);
         p0.x2_2.g(actionDispatcher, googleModifier, googleEnabled, null, null, null, null, a1.g_2.c(-11428848, new LoginContent(11, mutableState2), composer), composer, 805306416,
                 504);
         composer.V(-1589462499);
@@ -249,7 +249,7 @@ public abstract class InviteScreens {
         // arguments.
         s0.g1_2 s = composer.t();
         if (s != null) {
-            s.d = new ResetAndLaunchAction(tripViewModel, i, 0);
+            s.d = new LoginScreenRestart(tripViewModel, i, 0);
         }
     }
 
@@ -321,8 +321,8 @@ public abstract class InviteScreens {
             }
             s0.s0_2 mutableState = (s0.s0_2) rememberedValue;
             composer.p(false);
-            s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.timelineFirstInitializer, composer, 3080, 6);
-            s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.timelineSecondInitializer, composer, 3080, 6);
+            s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.MOMENTS_STATE_1, composer, 3080, 6);
+            s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_4, composer, 3080, 6);
             composer.V(-1352932454);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
@@ -331,7 +331,7 @@ public abstract class InviteScreens {
             }
             s0.s0_2 mutableState2 = (s0.s0_2) rememberedValue2;
             composer.p(false);
-            s0.s0_2 observeState3 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.timelineThirdInitializer, composer, 3080, 6);
+            s0.s0_2 observeState3 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_5, composer, 3080, 6);
             composer.V(-1352928110);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
@@ -356,7 +356,7 @@ public abstract class InviteScreens {
                 index++;
                 StoredItem storedItem = (StoredItem) found;
                 try {
-                    matches = ob.j_2.a(new JSONObject(storedItem.payloadJson).optString("kind"), "relationshipStart");
+                    matches = ob.j_2.a(new JSONObject(storedItem.json).optString("kind"), "relationshipStart");
                 } catch (Throwable e) {
                     matches = u_2.a(e);
                 }
@@ -373,7 +373,7 @@ public abstract class InviteScreens {
             y.q0_2 paddingValues = new y.q0_2(padding, padding, padding, padding);
             y.f_2 arrangement = y.j_2.g(14);
             b9.f0_2.a(24966, 234, null, fillElement,
-                    new DateFieldContent(moments, collectedState, tripViewModel, mutableState2, observeState2, mutableState, storedItem2, mutableState3, function1, observeState3), composer, null,
+                    new LazyColumnContent(moments, collectedState, tripViewModel, mutableState2, observeState2, mutableState, storedItem2, mutableState3, function1, observeState3), composer, null,
                     arrangement, paddingValues, null, false);
             composer.V(-1352614311);
             // A non-null string opens the first dialog; StateSetterAction 28 is its dismiss
@@ -387,7 +387,7 @@ public abstract class InviteScreens {
                 }
                 nb.a_2 onDismiss = (nb.a_2) rememberedValue4;
                 composer.p(false);
-                p0.x2_2.a(onDismiss, a1.g_2.c(-1740564427, new LazyColumnContent(tripViewModel, mutableState, observeState), composer), null,
+                p0.x2_2.a(onDismiss, a1.g_2.c(-1740564427, new DateFieldContent(tripViewModel, mutableState, observeState), composer), null,
                         a1.g_2.c(2009530295, new ShareScreenContent(12, mutableState), composer),
                         a1.g_2.c(1464657721, new ShareScreenContent(13, mutableState), composer),
                         a1.g_2.c(1192221434, new ShareScreenLambda(observeState, mutableState, observeState2, mutableState2, collectedState, 7), composer), null, 0L, 0L, 0L, 0L,
@@ -395,7 +395,7 @@ public abstract class InviteScreens {
             }
             composer.p(false);
             if ((Boolean) mutableState3.getValue()) {
-                String str = storedItem2 != null ? storedItem2.payloadJson : null;
+                String str = storedItem2 != null ? storedItem2.json : null;
                 composer.V(-1352547669);
                 // Keyed on the payload text: a changed payload recomputes the starting date.
                 // Otherwise the date edited in mutableState4 survives recompositions.
@@ -407,7 +407,7 @@ public abstract class InviteScreens {
                         // storedItem2 is only set once its payload parsed without error in the
                         // search above, so reparsing it here does not throw. A missing "date"
                         // gives an empty string.
-                        optString = new JSONObject(storedItem2.payloadJson).optString("date");
+                        optString = new JSONObject(storedItem2.json).optString("date");
                     } else {
                         optString = null;
                     }
@@ -429,7 +429,7 @@ public abstract class InviteScreens {
                 }
                 nb.a_2 onDismiss = (nb.a_2) u;
                 composer.p(false);
-                p0.x2_2.a(onDismiss, a1.g_2.c(627214750, new LazyColumnContent(2, mutableState4, mutableState3, tripViewModel), composer), null,
+                p0.x2_2.a(onDismiss, a1.g_2.c(627214750, new DateFieldContent(2, mutableState4, mutableState3, tripViewModel), composer), null,
                         a1.g_2.c(990681248, new ShareScreenContent(14, mutableState3), composer), ComposableLambdas.dateDialogTitle,
                         a1.g_2.c(1535880995, new ShareScreenContent(11, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -441,6 +441,105 @@ public abstract class InviteScreens {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * `together`: the pairing page. The invite card (InviteContentLambda: who is in the household,
+     * the account field that sends an invitation, the invite code with its copy button and expiry)
+     * and one card per incoming invitation, each joined with the invitation's account or declined
+     * with a reason (FamilyInviteContent 0, ShareScreenLambda 1). The invite button of the card
+     * opens the invite-code dialog (ShareScreenLambda 7 with the code created) until it is closed.
+     */
+    public static final void InviteDetailsScreen(final TripViewModel tripViewModel, final app.callbacks.MemberCallback memberCallback,
+            s0.o_2 composer, final int i) {
+        composer.X(-1027514733);
+        final s0.s0_2 sessionState = s0.d_2.y(tripViewModel.stateFlow, composer, 8);
+        s0.n0 empty = s0.l_2.a;
+        composer.V(-1027509610);
+        Object remembered = composer.K();
+        if (remembered == empty) {
+            // invite mode ("current-invite" once the code is copied), send result, invite type
+            // ("invite" opens the code dialog), and the dialog's join text and copied flag
+            remembered = new s0.s0_2[] {s0.d_2.O(null, s0.n0.l), s0.d_2.O(Boolean.FALSE, s0.n0.l), s0.d_2.O(null, s0.n0.l),
+                    s0.d_2.O("", s0.n0.l), s0.d_2.O(null, s0.n0.l)};
+            composer.f0(remembered);
+        }
+        final s0.s0_2[] states = (s0.s0_2[]) remembered;
+        composer.p(false);
+        final java.util.List incoming = ((SessionState) sessionState.getValue()).incomingInvitations;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        float padding = 20;
+        y.q0_2 paddingValues = new y.q0_2(padding, padding, padding, padding);
+        y.f_2 arrangement = y.j_2.g(12);
+        b9.f0_2.a(24966, 234, null, fillElement, new nb.d_2() {
+            @Override
+            public Object i(Object scope) {
+                z.f_2 list = (z.f_2) scope;
+                z.f_2.h(list, null, new a1.b_2(new app.journey3.InviteContentLambda(sessionState, tripViewModel, states[0], states[1], states[2], 1),
+                        true, -1027490211), 3);
+                list.i(incoming == null ? 0 : incoming.size(), null, null, new a1.b_2(new kotlin.jvm.internal.Lambda(4) {
+                    @Override
+                    public Object invoke(Object itemScope, Object index, Object c, Object changed) {
+                        incomingInvitationCard(tripViewModel, sessionState,
+                                (app.model2.Invitation) incoming.get(((Number) index).intValue()), (s0.o_2) c);
+                        return ab.r_2.a;
+                    }
+                }, true, -632812321));
+                return ab.r_2.a;
+            }
+        }, composer, null, arrangement, paddingValues, null, false);
+        composer.V(-1027471054);
+        if ("invite".equals(states[2].getValue())) {
+            Object onClose = composer.K();
+            if (onClose == empty) {
+                onClose = new StateSetterAction(28, states[2]);
+                composer.f0(onClose);
+            }
+            nb.a_2 onDismiss = (nb.a_2) onClose;
+            s0.s0_2 created = s0.d_2.O("created", s0.n0.l);
+            s0.s0_2 code = s0.d_2.O(((SessionState) sessionState.getValue()).household.inviteCode, s0.n0.l);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-1027460281, new ShareScreenContent(12, states[2]), composer), null, null,
+                    a1.g_2.c(-1027457702, new ShareScreenContent(13, created), composer),
+                    a1.g_2.c(-1027455124, new ShareScreenLambda(states[3], created, code, states[4], sessionState, 7), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        composer.p(false);
+        s0.g1_2 s = composer.t();
+        if (s != null) {
+            s.d = new nb.f_2() {
+                @Override
+                public Object g(Object c, Object changed) {
+                    InviteDetailsScreen(tripViewModel, memberCallback, (s0.o_2) c, s0.d_2.c0(i | 1));
+                    return ab.r_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * One incoming invitation: when it was sent and what joining means, with the reason field while
+     * declining (FamilyInviteContent 0); then join, or confirm the decline (ShareScreenLambda 1),
+     * beside decline or back, which opens or closes the reason field.
+     */
+    static void incomingInvitationCard(TripViewModel tripViewModel, s0.s0_2 sessionState, app.model2.Invitation invitation, s0.o_2 composer) {
+        composer.V(invitation.accountId.hashCode());
+        Object remembered = composer.K();
+        if (remembered == s0.l_2.a) {
+            remembered = new s0.s0_2[] {s0.d_2.O("", s0.n0.l), s0.d_2.O(Boolean.FALSE, s0.n0.l)};
+            composer.f0(remembered);
+        }
+        s0.s0_2[] states = (s0.s0_2[]) remembered;
+        s0.s0_2 reasonState = states[0];
+        s0.s0_2 showReason = states[1];
+        p0.e5_2.b(invitation.displayName + " 邀请你加入家庭", null, 0L, 0L, r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 196608, 0, 131038);
+        new app.navigation.FamilyInviteContent(invitation, reasonState, showReason, 0).invoke(composer, 0);
+        new ShareScreenLambda(showReason, sessionState, tripViewModel, invitation, reasonState, 1).g(composer, 0);
+        boolean declining = (Boolean) showReason.getValue();
+        p0.x2_2.i(new StateSetterAction(declining ? 1 : 0, showReason), null, true, null, null, null,
+                declining ? app.navigation.InviteComposables.backButton : app.navigation.InviteComposables.rejectButton, composer,
+                805306368, 510);
+        composer.p(false);
     }
 
     /**

@@ -17,6 +17,11 @@ public abstract class ModifierHelpers {
         return e1.a_2.a(modifier, new androidx.compose.foundation.f_2(state, true));
     }
 
+    /** The modifier with its composed parts made for this composition (materializeModifier). */
+    public static e1.q_2 composed(e1.q_2 modifier, s0.o_2 composer) {
+        return e1.a_2.c(modifier, composer);
+    }
+
     public static final t.g1_2 rememberScrollState(s0.o_2 composer) {
         Object[] inputs = new Object[0];
         q5.c_2 saver = t.g1_2.i;
@@ -28,7 +33,12 @@ public abstract class ModifierHelpers {
             remembered = new t.m0(0, 2);
             composer.f0(remembered);
         }
-        return (t.g1_2) JourneyJson.rememberSaveable2(inputs, saver, (nb.a_2) remembered, composer, 0, 4);
+        return (t.g1_2) a9.j0_2.e(inputs, saver, (nb.a_2) remembered, composer, 0, 4);
+    }
+
+    /** scroll (horizontal scrolling) under the name withIndication that its callers use. */
+    public static e1.q_2 withIndication(Object modifier, t.g1_2 state) {
+        return scroll((e1.q_2) modifier, state);
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class NetworkDateUtils {
         // The day is taken in the given zone, so one instant can give different days in different
         // zones.
         final LocalDate localDate = time.atZone(instant).toLocalDate();
-        final StringBuilder dateString = ComposerUtils.concat(
+        final StringBuilder dateString = ComposerUtils.concatStrings(
                 localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), "年", "月");
         dateString.append("日");
         return dateString.toString();

@@ -29,7 +29,7 @@ public abstract class ParcelHelper {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        ListBuilder buffer = NavArgumentFactory.newBuffer();
+        ListBuilder buffer = NavArgumentFactory.createBuffer();
         while (cursor.moveToNext()) {
             int id2 = cursor.getInt(idColumnIndex);
             int sequence = cursor.getInt(seqColumnIndex);

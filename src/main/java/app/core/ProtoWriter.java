@@ -34,6 +34,11 @@ public final class ProtoWriter implements u9.e_2 {
   public OutputStream output;
   public final j_2 valueEncoder = new j_2(this, 0);
 
+  /** The encoder maps as a sender holds them (any Map), taken over as HashMaps. */
+  public ProtoWriter(ByteArrayOutputStream byteArrayOutputStream, java.util.Map objectEncoders, java.util.Map valueEncoders, u9.d_2 encoder) {
+    this(byteArrayOutputStream, new HashMap(objectEncoders), new HashMap(valueEncoders), encoder);
+  }
+
   public ProtoWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, u9.d_2 encoder) {
     this.output = byteArrayOutputStream;
     this.objectEncoders = hashMap;

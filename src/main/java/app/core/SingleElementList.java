@@ -1,9 +1,6 @@
 package app.core;
 
-import app.core.bb_2;
-import app.core.q_2;
-
-public final class SingleElementList<E> extends bb_2 {
+public final class SingleElementList<E> extends ImmutableList {
     public final transient int length;
     public final transient Object[] array;
     public final transient int offset;
@@ -17,7 +14,7 @@ public final class SingleElementList<E> extends bb_2 {
     @Override
     public Object get(int position) {
         // Size is always 1, so only position 0 is valid, and it maps to array[offset].
-        q_2.b(position, this.size());
+        IconSupport.checkElementIndex(position, this.size());
         // Elements are stored at every second slot, starting at offset
         int slot = position + position + this.offset;
         Object element = this.array[slot];

@@ -20,4 +20,9 @@ public final class StateHolder {
     public static SemanticPalette palette(ThemeColor themeColor) {
         return paletteFor(themeColor);
     }
+
+    /** paletteFor under the name of that the AI settings section reads. */
+    public static SemanticPalette of(ThemeColor themeColor) {
+        return paletteFor(themeColor);
+    }
 }

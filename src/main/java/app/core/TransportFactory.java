@@ -20,20 +20,20 @@ public final class TransportFactory implements InstanceProvider {
 
     @Override
     public final Object get() {
-        // 0 gives json with JSON_CONFIG, 1 proto with PROTO_CONFIG, 2 json with transformer 3. Any
+        // 0 gives json with MODE_THREE, 1 proto with MODE_TWO, 2 json with transformer 3. Any
         // other value, negatives included, gives proto with transformer 2. Each get asks the
         // registry again.
         switch (variant) {
             case 0:
                 {
                     PayloadEncoding encoding = new PayloadEncoding("json");
-                    ProtoEncodingConfig config = ProtoEncodingConfig.JSON_CONFIG;
+                    ProtoEncodingConfig config = ProtoEncodingConfig.MODE_THREE;
                     return this.transport.createTransport("FIREBASE_ML_SDK", encoding, config);
                 }
             case 1:
                 {
                     PayloadEncoding encoding = new PayloadEncoding("proto");
-                    ProtoEncodingConfig config = ProtoEncodingConfig.PROTO_CONFIG;
+                    ProtoEncodingConfig config = ProtoEncodingConfig.MODE_TWO;
                     return this.transport.createTransport("FIREBASE_ML_SDK", encoding, config);
                 }
             case 2:

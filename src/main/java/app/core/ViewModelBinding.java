@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.DispatchLambda;
 import app.compose.ComposableLambdas;
-import app.defaults.EmptyExtras;
 import app.entries.EntryIdViewModel;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.journey2.ComposerUpdater;
 import app.journey2.ProvidedValue;
 import app.lang.ClassReferences;
@@ -72,7 +71,7 @@ public abstract class ViewModelBinding {
             if (owner != null) {
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // the empty extras are used.
-                ViewModelExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelSupport.viewModel(ClassReferences.of(EntryIdViewModel.class), owner, null, defaultCreationExtras, composer);
                 // The replaceable group is closed before provide runs, so provide's groups are not
                 // nested inside it.

@@ -15,12 +15,12 @@ import factories.ModelFactory;
 import helpers.FallbackFactory;
 import kotlin.reflect.KClass;
 import lang.NullChecks;
-import loading.LoadRequest;
-import loading.LoadResult;
-import loading.LoadSource;
+import app.agenda.V2WriteCommand;
+import app.agenda.V2WriteResult;
+import app.agenda.Family;
 import providers.ProviderHandle;
 import support.ModelProvider;
-import support.TaskHost;
+import app.obvinex.MultiHandler;
 
 public abstract class ViewModelSupport {
     /**
@@ -57,7 +57,7 @@ public abstract class ViewModelSupport {
             handle = new ProviderHandle(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
         provider = (ModelProvider) handle.provider;
-        qualifiedName = modelClass.qualifiedName();
+        qualifiedName = modelClass.getQualifiedName();
         // A null name cannot form the store key, so such classes are rejected.
         if (qualifiedName != null) {
             // Key is the fixed prefix plus the class name, e.g.
@@ -72,11 +72,22 @@ public abstract class ViewModelSupport {
     }
 
     /**
-     * Runs the block through runBlocking with an empty context; the cast requires the block to
-     * yield a LoadResult.
+     * provideViewModel for extras of the library's own CreationExtras type (a default-factory
+     * owner's creation extras): their entries are copied into the ModelExtras the providers take.
      */
-    public static final LoadResult resolveSuspended(TaskHost host, LoadRequest request, LoadSource source) {
+    public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ModelFactory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, s0.o_2 composer) {
+        ModelExtras copied = new ModelExtras();
+        copied.getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+        return provideViewModel(modelClass, owner, factory, copied, composer);
+    }
+
+    /**
+     * Runs the block through runBlocking with an empty context; the cast requires the block to
+     * yield a V2WriteResult.
+     */
+    public static final V2WriteResult resolveSuspended(MultiHandler host, V2WriteCommand request, Family source) {
         l0 block = new l0(host, request, source, null, 1);
-        return (LoadResult) CoroutineBuilders.runBlocking(EmptyContext.instance, block);
+        return (V2WriteResult) CoroutineBuilders.runBlocking(EmptyContext.instance, block);
     }
 }

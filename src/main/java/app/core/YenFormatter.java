@@ -25,4 +25,26 @@ public abstract class YenFormatter {
         String amount = new DecimalFormat("#,##0.##").format(value.abs().setScale(2, RoundingMode.HALF_EVEN));
         return h_2.k(value.signum() < 0 ? "-\u00a5" : "\u00a5", amount);
     }
+
+    /** The amount texts' weights and format under the names the savings screen uses. */
+    public static r2.k_2 mediumWeight() {
+        return thirdPreset();
+    }
+
+    public static r2.k_2 boldWeight() {
+        return firstPreset();
+    }
+
+    /** The weight of section headings (semi-bold) and of figures (bold), as the AI settings read them. */
+    public static r2.k_2 getHeadingWeight() {
+        return secondPreset();
+    }
+
+    public static r2.k_2 getFigureWeight() {
+        return firstPreset();
+    }
+
+    public static String formatAmount(BigDecimal value) {
+        return formatYen(value);
+    }
 }

@@ -119,6 +119,9 @@ class HouseholdRepository(
     var loginLabel: String? = null
 
     val accountId: String get() = keyStore.getString("account-id") ?: ""
+
+    /** The key the signed-in account's avatar is stored under (its account id); null when signed out. */
+    fun avatarPath(): String? = accountId.ifBlank { null }
     val householdId: String? get() = accountState.value.household.id ?: keyStore.getString("household-id")
 
     init {
@@ -389,6 +392,15 @@ class HouseholdRepository(
     }
 
     /** Adds an email sign-in to the current account. */
+    /**
+     * Sends a code to [login] for binding it to this account; returns the seconds to wait before
+     * asking again (the server sets none, so the app's minimum of 60).
+     */
+    suspend fun sendBindingCode(login: String): Int {
+        requestEmailCode(login)
+        return 60
+    }
+
     suspend fun linkEmailIdentity(login: String, code: String) {
         apiClient.request("/v1/account/identities/email", "POST", JSONObject().put("login", login.trim()).put("code", code.trim()))
         refreshGoogleLink()
@@ -993,15 +1005,17 @@ class HouseholdRepository(
     @JvmOverloads
     suspend fun archiveHousehold(item: StoredItem, status: String, reason: String, cascade: Boolean = false) = updateLifecycle(item, status, reason, cascade)
 
-    suspend fun dismissReminder(item: StoredItem) {
+    /** Dismisses the reminder; null when saved, otherwise the failure text. */
+    suspend fun dismissReminder(item: StoredItem): String? = runCatching {
         save(item, item.type, JSONObject(item.json).put("reminderDismissedAt", now()))
         notifier.cancelReminder(item.id.toString())
-    }
+    }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
 
-    suspend fun completeReminder(item: StoredItem) {
+    /** Completes the reminder's item; null when saved, otherwise the failure text. */
+    suspend fun completeReminder(item: StoredItem): String? = runCatching {
         save(item, item.type, JSONObject(item.json).put("status", "done").put("completedAt", now()))
         notifier.cancelReminder(item.id.toString())
-    }
+    }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
 
     // ---- anniversaries -----------------------------------------------------------------------
 
@@ -1438,6 +1452,9 @@ class HouseholdRepository(
     /** The device's own capture data: unsent drafts and the recently used moods and places. */
     @JvmField val fileStore = CaptureStore()
 
+    /** The device's store of unsent capture drafts and their media, sealed with the vault row key. */
+    @JvmField val deviceManager = app.obvinex.DeviceManager(appContext, keyStore)
+
     inner class CaptureStore {
         /** Drops a draft once its memory is saved. */
         fun deleteMedia(accountId: String, draftId: UUID) {
@@ -1649,6 +1666,7 @@ fun SessionState.with(
     productSearchStreaming: String? = this.productSearchStreaming,
     savingsChallengeProposal: app.model2.SavingsChallengeProposal? = this.savingsChallengeProposal,
     journeyDiaryProposal: app.model2.SourceRef? = this.journeyDiaryProposal,
+    hideCompletedPacking: Boolean = this.hideCompletedPacking,
 ): SessionState = SessionState(
     loggedIn, busy, error, accountLabel, household, entitlement, syncPendingCount, syncConflicts, retainedArchiveMode,
     inbox, inboxUnreadCount, incomingInvitations, pendingInvitationPrompt, outgoingInvitationLine, devices, ledgerNotice,

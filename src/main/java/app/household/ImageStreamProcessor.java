@@ -308,13 +308,13 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                     accumulator.g = previous + piece;
                 }
                 // Publish the accumulated text to the household state.
-                ac.t0_2 householdState = this.repository.householdState;
+                kotlinx.coroutines.flow.MutableStateFlow householdState = this.repository.householdState;
                 // Only the accumulated text is supplied; copy$default takes the remaining fields
                 // from the current state value.
                 SessionState updated = SessionState.copy$default((SessionState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0,
                         null, null, null, null, null, null, null, (String) accumulator.g, false, false, false, null, null,
                         16515071);
-                householdState.j(null, updated);
+                householdState.setValue(updated);
                 return ab.r_2.a;
             }
             // Default (kind 4) behaves exactly like kind 1, chunk included, and publishes nothing.

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.ui.g0_2;
+import app.ui.DispatchHolder;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -61,7 +61,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         // Both builders get the same clip and the value 2. Only the builder class depends on the
         // platform level.
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new g0_2(clip, 2);
+            builder = new DispatchHolder(clip, 2);
         } else {
             e_2 fallback = new e_2();
             builder = fallback;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.CaptureDraftPlace;
 import app.model.Incoming;
-import app.model.PrepItem;
+import app.model.DatePlanChecklistPayload;
 import app.model.ReplyBack;
 import app.model.Resonance;
 import app.model.UsAnniversarySummary;
@@ -383,9 +383,9 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         s0.d_2.Z(modifier2, d2.j_2.d, composer_);
                         // The title line uses size 15 with the r2.k_2.k style. The time line below
                         // uses size 12 in the secondary color and no style.
-                        e5_2.b(text, null, palette.textPrimary.value(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        e5_2.b(text, null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer_, 199680, 0, 131026);
-                        e5_2.b(LedgerScreensKt.formatInstant(instant), null, palette.textSecondary.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false,
+                        e5_2.b(LedgerScreensKt.formatInstant(instant), null, palette.inkSecondary.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer_, 3072, 0, 131058);
                         composer_.p(true);
                         composer_.p(true);
@@ -420,7 +420,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer_.p(false);
-                        FormComponentsKt.ActionRow(label, onClick, null, false, false,
+                        FormComponentsKt.SwipeActionRow(label, onClick, null, false, false,
                                 a1.g_2.c(292876193, new WrappedComposable(composable, 1, (byte) 0), composer_), composer_,
                                 196608, 28);
                         composer_.p(false);
@@ -502,7 +502,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         composer_.P();
                     } else if (archive.photos().isEmpty()) {
                         composer_.V(-669429058);
-                        e5_2.b("\u6ca1\u6709\u6dfb\u52a0\u51ed\u8bc1\u7167\u7247", null, ((SemanticPalette) state_).textSecondary.value(),
+                        e5_2.b("\u6ca1\u6709\u6dfb\u52a0\u51ed\u8bc1\u7167\u7247", null, ((SemanticPalette) state_).inkSecondary.value(),
                                 Mp4MetadataUtils.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 3078, 0, 131058);
                         composer_.p(false);
                     } else {
@@ -633,10 +633,10 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         }
                         s0.d_2.Z(modifier2, d2.j_2.d, composer_);
                         String title = HouseholdScreensKt.categoryLabel(archive.category());
-                        LinkedHashMap presets = SemanticPalette.PRESETS;
+                        LinkedHashMap presets = SemanticPalette.PALETTES;
                         // The category title always uses the SKY_BLUE accent, whatever palette
                         // state holds.
-                        long titleColor = StateHolder.colorOf(ThemeColor.SKY_BLUE).accent.value();
+                        long titleColor = StateHolder.paletteFor(ThemeColor.SKY_BLUE).accent.value();
                         long titleSize = Mp4MetadataUtils.packInt(12);
                         r2.k_2 titleStyle = r2.k_2.k;
                         if (!(1.0F > 0.0)) {
@@ -676,8 +676,8 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         }
                         s0.d_2.Z(modifier3, d2.j_2.d, composer_);
                         String subtitle = archive.name();
-                        ThemeColor2 accent = palette.textPrimary;
-                        ThemeColor2 accentSecondary = palette.textSecondary;
+                        ThemeColor2 accent = palette.inkPrimary;
+                        ThemeColor2 accentSecondary = palette.inkSecondary;
                         long subtitleColor = accent.value();
                         long subtitleSize = Mp4MetadataUtils.packInt(17);
                         if (!(1.0F > 0.0)) {
@@ -757,8 +757,8 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                             if (wb.n_2.n(archive.status(), "\u5df2\u4e8e", false)) {
                                 usageColor = palette.accent.value();
                             } else {
-                                LinkedHashMap presets2 = SemanticPalette.PRESETS;
-                                usageColor = StateHolder.colorOf(ThemeColor.MINT_GREEN).accent.value();
+                                LinkedHashMap presets2 = SemanticPalette.PALETTES;
+                                usageColor = StateHolder.paletteFor(ThemeColor.MINT_GREEN).accent.value();
                             }
                             e5_2.b(usageLine, null, usageColor, usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 3072, 0,
                                     131058);
@@ -825,7 +825,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         // first text even while its household is connecting.
                         e5_2.b(((SessionState) sessionState.getValue()).retainedArchiveMode ? "\u8fd9\u4efd\u5f52\u6863\u53ea\u53ef\u67e5\u770b"
                                 : ((SessionState) sessionState.getValue()).household.isConnecting() ? "\u6b63\u5728\u8fde\u63a5\u5bb6\u5ead\u8d44\u6599"
-                                : "\u5148\u5efa\u7acb\u6216\u52a0\u5165\u5bb6\u5ead", null, palette.textPrimary.value(), Mp4MetadataUtils.packInt(18),
+                                : "\u5148\u5efa\u7acb\u6216\u52a0\u5165\u5bb6\u5ead", null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(18),
                                 r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 199680, 0, 131026);
                         composer_.V(1793562270);
                         // The button is emitted only when the session is not read-only. A
@@ -866,13 +866,13 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     } else {
                         // The section heading wraps the partner name between two fixed texts. The
                         // section body edits the state held in state.
-                        FormComponentsKt.Section(TextFormatter.join("\u60f3\u5bf9 ", ((TimelineRepository) content_).partnerName(), " \u8bf4"),
+                        FormComponentsKt.Caption(TextFormatter.join("\u60f3\u5bf9 ", ((TimelineRepository) content_).partnerName(), " \u8bf4"),
                                 a1.g_2.c(1419972662, new FinancePolicyContent(20, (s0.s0_2) state_), composer_), composer_, 48, 0);
                         String value = (String) ((s0.s0_2) callback_).getValue();
                         // The error line appears only while the state in callback holds a non-null
                         // String.
                         if (value != null) {
-                            FormComponentsKt.ErrorText(value, null, composer_, 0);
+                            FormComponentsKt.ErrorMessage(value, null, composer_, 0);
                         }
                     }
                     return unit;
@@ -952,11 +952,11 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         composer_.P();
                     } else {
                         // content is used directly as the section heading and must be a String.
-                        FormComponentsKt.Section((String) content_, a1.g_2.c(-1430235973, new WrappedComposable((a1.b_2) state_, 3, (byte) 0), composer_), composer_, 48,
+                        FormComponentsKt.Caption((String) content_, a1.g_2.c(-1430235973, new WrappedComposable((a1.b_2) state_, 3, (byte) 0), composer_), composer_, 48,
                                 0);
                         String value = (String) ((s0.s0_2) callback_).getValue();
                         if (value != null) {
-                            FormComponentsKt.ErrorText(value, null, composer_, 0);
+                            FormComponentsKt.ErrorMessage(value, null, composer_, 0);
                         }
                     }
                     return unit;
@@ -967,10 +967,10 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer_.B()) {
                         composer_.P();
                     } else {
-                        PrepItem payload = (PrepItem) content_;
-                        String label = payload.text;
+                        DatePlanChecklistPayload payload = (DatePlanChecklistPayload) content_;
+                        String label = payload.title;
                         // A new MultiActionLambda is made on every pass, so it always pairs the
-                        // current state with the current PrepItem.
+                        // current state with the current checklist item.
                         MultiActionLambda action = new MultiActionLambda(19, (s0.s0_2) state_, payload);
                         // The slot is cast to s0.s0_2 and stored as s0.c2_2. Its value must be a
                         // Boolean, and it is passed to the text field unchanged.

@@ -7,15 +7,14 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.ui2.ChatViewModel as ConversationService
 import app.chat.SaveRequest
 import app.agenda.TimelineRepository as HomeRepository
-import app.home.Recipient
-import app.model.Album
-import app.model.BlindBoxResult
-import app.model.BlindBoxService
+import app.agenda.Family as Recipient
+import app.model.RecapSharePlan as Album
+import app.model.CoupleListDraw as BlindBoxResult
 import app.model.ChatConversation as Conversation
-import app.model.Photo
-import app.model.ReminderItem
+import app.model.RecapSharePhoto as Photo
+import app.model.MemoryViewData as ReminderItem
 import app.network.UpdateRequest
-import app.reminder.ReminderService
+import app.notification.NotificationDispatcher as ReminderService
 import app.navigation.TripViewModel as MainViewModel
 import java.io.Serializable
 import java.util.Locale
@@ -77,6 +76,29 @@ class SuspendTask private constructor(
         sixth: MutableState<*>?,
         kind: Int,
     ) : this(kind, null, null, third, fourth, fifth, sixth)
+
+    /** The form Java callers use: the six slots, their completion (not kept), then kind. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, first, second, third, fourth, fifth, sixth)
+
+    /** The form Java callers use for slots second to sixth, then the completion (not kept) and kind. */
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, second, third, fourth, fifth, sixth)
 
     /**
      * Kind 11: fifth holds the mutex and sixth holds the block that runs while holding it.
@@ -191,7 +213,7 @@ class SuspendTask private constructor(
                 val recipient = third as Recipient
                 runCatching {
                     // A fresh random seed is drawn on each call.
-                    BlindBoxService.openBox(repository.blindBoxes, Random.nextLong(), recipient)
+                    repository.sessionStore.createDraw(Random.nextLong(), recipient)
                 }.onSuccess { result ->
                     (fourth as MutableState<BlindBoxResult?>).value = result
                 }.onFailure { error ->
@@ -227,7 +249,7 @@ class SuspendTask private constructor(
                 runCatching {
                     // Refresh is inside runCatching, so if refresh fails after the send succeeded,
                     // that failure is still reported as an error.
-                    ReminderService.send(repository.reminders, item.id, recipient)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ReminderService.remindMemory(repository.favorites, item.id, recipient, it) }
                     repository.refresh()
                 }.onSuccess {
                     (fifth as MutableState<Boolean>).value = true
@@ -241,14 +263,14 @@ class SuspendTask private constructor(
                 val bitmaps = fourth as c1.x_2
                 // Photos from the state come first, then the album's photos. An id seen earlier is
                 // skipped, so duplicates are decoded once.
-                val photos = (sixth as MutableState<List<Photo>>).value + (third as Album).photos
+                val photos = (sixth as MutableState<List<Photo>>).value + (third as Album).photos as List<Photo>
                 for (photo in photos) {
                     if (bitmaps.containsKey(photo.id)) {
                         continue
                     }
                     // A failed download or decode stores nothing, so a later run tries that photo
                     // again.
-                    val bytes = (fifth as HomeRepository).downloadImage(photo.url) ?: continue
+                    val bytes = (fifth as HomeRepository).loadAttachment(photo.mediaId) ?: continue
                     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: continue
                     bitmaps.put(photo.id, bitmap)
                 }
@@ -261,7 +283,7 @@ class SuspendTask private constructor(
                 runCatching {
                     // Nickname, binding code and save tasks all clear the busy flag in sixth
                     // whether the call succeeds or fails.
-                    viewModel.api.updateNickname(nickname.value)
+                    viewModel.repository.updateDisplayName(nickname.value)
                 }.onSuccess {
                     viewModel.showMessage("\u6635\u79f0\u5df2\u66f4\u65b0")
                     (fourth as () -> Unit)()
@@ -277,7 +299,7 @@ class SuspendTask private constructor(
                 val viewModel = second as MainViewModel
                 val account = third as MutableState<String>
                 runCatching {
-                    viewModel.api.sendBindingCode(account.value)
+                    viewModel.repository.sendBindingCode(account.value)
                 }.onSuccess { seconds ->
                     // the countdown never starts below 60 seconds
                     (fourth as MutableState<Int>).value = if (seconds < 60) 60 else seconds
@@ -300,8 +322,8 @@ class SuspendTask private constructor(
                 try {
                     val text = second as String
                     val items = (sixth as MutableState<List<*>>).value
-                    val api = repository.api
-                    api.runRequest(true, SaveRequest(api, text, items, null, 6))
+                    val api = repository.session
+                    api.runAction(true, SaveRequest(repository, text, items, null, 6))
                     repository.refresh()
                     (third as () -> Unit)()
                 } catch (e: Exception) {
@@ -399,85 +421,11 @@ class SuspendTask private constructor(
 
             else -> {
                 val observer = third as q5.e_2
-                val tracker = (second as WorkDatabase_Impl).d
-
-                // expand views into their tables and look up the table ids
-                val tableNames = observer.h as Array<String>
-                val viewTables = tracker.c
-                // The set merges duplicates, so a table reached through two views, or named
-                // directly and also through a view, is counted once.
-                val resolvedNames = buildSet {
-                    for (tableName in tableNames) {
-                        val lowerName = tableName.lowercase(Locale.US)
-                        if (viewTables.containsKey(lowerName)) {
-                            addAll(viewTables[tableName.lowercase(Locale.US)]!!)
-                        } else {
-                            add(tableName)
-                        }
-                    }
-                }.toTypedArray()
-                val tableIds = ArrayList<Int>(resolvedNames.size)
-                for (tableName in resolvedNames) {
-                    // An unknown name throws here, before anything is registered, so a failed
-                    // lookup leaves the tracker unchanged.
-                    val tableId = tracker.d[tableName.lowercase(Locale.US)]
-                        ?: throw IllegalArgumentException("There is no table with name $tableName")
-                    tableIds.add(tableId)
-                }
-                val ids = tableIds.toIntArray()
-                val wrapper = w4.h_2(observer, ids, resolvedNames)
-
-                // add the wrapper unless the observer is already registered
-                val existing = synchronized(tracker.j) {
-                    val observers = tracker.j
-                    val entry = observers.c(observer)
-                    if (entry != null) {
-                        entry.h
-                    } else {
-                        val newEntry = n.c_2(observer, wrapper)
-                        // Appends the new entry to the doubly linked list. On an empty list it
-                        // becomes both head and tail.
-                        observers.j++
-                        val last = observers.h
-                        if (last == null) {
-                            observers.g = newEntry
-                            observers.h = newEntry
-                        } else {
-                            last.i = newEntry
-                            newEntry.j = last
-                            observers.h = newEntry
-                        }
-                        null
-                    }
-                } as w4.h_2?
-
-                if (existing == null) {
-                    val tableTracker = tracker.i
-                    val idsCopy = ids.copyOf(ids.size)
-                    var needsSync = false
-                    // Each table keeps a count of observers. Only a change from 0 to 1 marks the
-                    // tracker as needing a sync. For example, with counts [0, 2], adding ids {0,
-                    // 1} gives [1, 3], and the sync runs because of id 0.
-                    synchronized(tableTracker) {
-                        for (tableId in idsCopy) {
-                            val counts = tableTracker.b as LongArray
-                            val count = counts[tableId]
-                            counts[tableId] = count + 1
-                            if (count == 0L) {
-                                tableTracker.a = true
-                                needsSync = true
-                            }
-                        }
-                    }
-                    if (needsSync) {
-                        val database = tracker.a
-                        val sqliteDatabase = database.a
-                        // The sync runs here only while the database is open.
-                        if (sqliteDatabase != null && sqliteDatabase.g.isOpen) {
-                            tracker.d(database.h().G())
-                        }
-                    }
-                }
+                val tracker = (second as WorkDatabase_Impl).invalidationTracker
+                // Registers the observer for its tables (views expanded into their tables, each
+                // table counted once); an unknown table throws before anything is registered, and
+                // an observer already registered is left as it is.
+                tracker.addObserver(observer)
 
                 val observerChannel = fourth as ReceiveChannel<Any?>
                 val callable = fifth as Callable<*>
@@ -491,7 +439,7 @@ class SuspendTask private constructor(
                 } finally {
                     // Runs when the signal channel closes or the coroutine is cancelled, so the
                     // observer is always removed.
-                    tracker.b(observer)
+                    tracker.removeObserver(observer)
                 }
                 return Unit
             }
@@ -523,18 +471,18 @@ class SuspendTask private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun saveFields() {
         val onResult = sixth as (Boolean) -> Unit
-        val api = (second as MainViewModel).api
+        val api = (second as MainViewModel).repository
         val firstText = third as String
         val secondText = fourth as String
         val thirdText = fifth as String
         // The callback receives true on success. On failure it receives false, after the error has
         // been reported.
         runCatching {
-            api.runRequest(true, UpdateRequest(api, firstText, secondText, thirdText, null))
+            api.runAction(true, UpdateRequest(api, firstText, secondText, thirdText, null))
         }.onSuccess {
             onResult(true)
         }.onFailure { error ->
-            api.reportError(error)
+            api.showError(error)
             onResult(false)
         }
     }

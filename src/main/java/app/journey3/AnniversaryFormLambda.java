@@ -50,7 +50,7 @@ public final class AnniversaryFormLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        p0.x2_2.i(new SubmitTextAction(3, this.flagState, this.viewModel), null, false, null, null, null, ScreenContentLambdas.iconButtonContent, composer, 805306368, 510);
+                        p0.x2_2.i(new SubmitTextAction(3, this.flagState, this.viewModel), null, false, null, null, null, DescriptorTable.placeholderAddLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 default:
@@ -58,7 +58,7 @@ public final class AnniversaryFormLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        p0.x2_2.f(new SubmitTextAction(4, this.flagState, this.viewModel), null, false, null, ScreenContentLambdas.textButtonContent, composer2, 196608, 30);
+                        p0.x2_2.f(new SubmitTextAction(4, this.flagState, this.viewModel), null, false, null, DescriptorTable.placeholderDefaultActionLabel, composer2, 196608, 30);
                     }
                     return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class DateFieldContent extends Lambda implements Function2 {
             // Only a Result.Failure from the catch disables the button. Any parsed date enables
             // it.
             boolean isValid = !(parsed instanceof Result.Failure);
-            p0.x2_2.i(new HouseholdActions(1, date, this.changedState, this.onUpdate), null, isValid, null, null, null, TripEditLambdas.dateButtonContent, $composer, 805306368, 506);
+            p0.x2_2.i(new HouseholdActions(1, date, this.changedState, this.onUpdate), null, isValid, null, null, null, DescriptorTable.tripCompleteTrip, $composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class DateFieldContent extends Lambda implements Function2 {
             // Unparsable text falls back to false, so it disables the button just like a future
             // date.
             boolean notInFuture = (Boolean)(parsed instanceof Result.Failure ? fallback : parsed);
-            p0.x2_2.i(new HouseholdActions(4, date, this.changedState, this.onUpdate), null, notInFuture, null, null, null, JourneyScreenLambdas.confirmDateButtonContent, $composer, 805306368, 506);
+            p0.x2_2.i(new HouseholdActions(4, date, this.changedState, this.onUpdate), null, notInFuture, null, null, null, DescriptorTable.tripCompleteTripSecond, $composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;

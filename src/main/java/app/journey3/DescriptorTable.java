@@ -407,4 +407,77 @@ public abstract class DescriptorTable {
      */
     public static final b_2 goalCancelSecondLambda = new b_2(GoalDialogSingletons.cancelSecondLambda, false, -11290668);
 
+
+    /**
+     * The journey item card's texts (PackingContentLambda): the photo menu's three presets and its
+     * AI retouch entry, the packing list's buttons, and the purchase plan's search buttons.
+     */
+    public static final b_2 firstPresetItemText = new b_2(JourneyEditorLabelContent.NATURAL_BRIGHTEN_LABEL, false, 1877322413);
+
+    public static final b_2 secondPresetItemText = new b_2(JourneyEditorLabelContent.WARM_LABEL, false, 1877322414);
+
+    public static final b_2 thirdPresetItemText = new b_2(JourneyEditorLabelContent.SQUARE_CROP_LABEL, false, 1877322415);
+
+    public static final b_2 itemMenuActionText = new b_2(JourneyEditorLabelContent.AI_RETOUCH_LABEL, false, 1877322416);
+
+    public static final b_2 stateActionButtonText = new b_2(GoalDialogSingletons.adjustConditionsLambda, false, 1877322417);
+
+    public static final b_2 restoreDismissedRulesText = new b_2(GoalDialogSingletons.restoreIgnoredSuggestionLambda, false, 1877322418);
+
+    public static final b_2 decreaseQuantityText = new b_2(GoalDialogSingletons.minusLambda, false, 1877322419);
+
+    public static final b_2 increaseQuantityText = new b_2(GoalDialogSingletons.plusLambda, false, 1877322420);
+
+    public static final b_2 removeItemText = new b_2(GoalDialogSingletons.deleteLambda, false, 1877322421);
+
+    public static final b_2 confirmPromptButtonText = new b_2(GoalDialogSingletons.searchProductsLambda, false, 1877322422);
+
+    public static final b_2 searchButtonText = new b_2(GoalDialogSingletons.moveToTrashLambda, false, 1877322423);
+
+    public static final b_2 previewPrimaryText = new b_2(GoalDialogSingletons.saveAndReorganizeLambda, false, 1877322424);
+
+    public static final b_2 previewSecondaryText = new b_2(GoalDialogSingletons.notAdoptedLambda, false, 1877322425);
+
+    /**
+     * ScreenContent's texts under the names it reads: the AI retouch request field (kind 21) and
+     * the start-date field (kind 23) are the editor labels 21, 23, 26 and 27; the dialogs' dismiss
+     * buttons (kinds 22, 24, 25, 26 and 28) show the cancel label.
+     */
+    public static final b_2 copyFieldLabel = editorLabelChoice21;
+
+    public static final b_2 copyFieldPlaceholder = editorLabelChoice23;
+
+    public static final b_2 textFieldLabel = editorLabelChoice26;
+
+    public static final b_2 textFieldPlaceholder = editorLabelChoice27;
+
+    public static final b_2 buttonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_8, false, 1877322426);
+
+    public static final b_2 primaryButtonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_9, false, 1877322427);
+
+    public static final b_2 secondaryButtonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_11, false, 1877322428);
+
+    public static final b_2 actionButtonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_12, false, 1877322429);
+
+    public static final b_2 optionButtonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_13, false, 1877322430);
+
+    /** The savings goals list (app.nav.SwitchLambda case 6): its title row, and the row shown with no goal. */
+    public static final b_2 listHeader = new b_2(new app.ui.ScreenSingletons.ItemText("储蓄目标", 20), false, -1102478915);
+
+    public static final b_2 emptyListItem = new b_2(new app.ui.ScreenSingletons.ItemText("还没有储蓄目标", 14), false, 1296513948);
+
+    /**
+     * Journey screens' slots with no singleton of their own: the savings dialog's title (the
+     * words of the button that opens it), the two answers to a sync conflict and the invite
+     * button.
+     */
+    public static final b_2 savingsItemDialogTitle = new b_2(new app.ui.ScreenSingletons.ItemText("记一笔省下的钱", 20), false, 1374247215);
+
+    public static final b_2 conflictKeepOtherButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("保留另一台设备的版本", 14), false, -1506813474);
+
+    public static final b_2 conflictKeepMineButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("保留这台设备的修改", 14), false, -1506813473);
+
+    public static final b_2 inviteButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("邀请伴侣", 14), false, 1067113352);
+
+    public static final b_2 polishDraftButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("AI 润色", 14), false, -1212675519);
 }

@@ -60,8 +60,8 @@ public final class FamilyActionCallback extends Lambda implements Function0 {
                     SecureStorage secureStorage = householdRepository.keyStore;
                     secureStorage.remove("retained-archive-mode");
                     secureStorage.remove("retained-household-id");
-                    ac.t0_2 householdState = householdRepository.householdState;
-                    householdState.j(null, SessionState.copy((SessionState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 16776959));
+                    kotlinx.coroutines.flow.MutableStateFlow householdState = householdRepository.householdState;
+                    householdState.setValue(SessionState.copy((SessionState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 16776959));
                     householdRepository.resetState();
                     householdRepository.closeSession();
                 } else {

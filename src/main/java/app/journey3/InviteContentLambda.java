@@ -128,8 +128,8 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                         e1.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         s0.s0_2 mutableState = this.inviteModeState;
                         // Both remembered states and dialogOpenState go to
-                        // AddContributionContinuation, which uses caseIndex 1.
-                        p0.x2_2.b(new AddContributionContinuation(this.viewModel, mutableState, rememberSaveable2, rememberSaveable, this.dialogOpenState, 1), fillMaxWidth2, sendEnabled, null, null, null, null, null, a1.g_2.c(749790685, new ShareScreenButtons(14, rememberSaveable2), composer), composer, 805306416, 504);
+                        // SearchAction, which uses kind 1.
+                        p0.x2_2.b(new SearchAction(this.viewModel, mutableState, rememberSaveable2, rememberSaveable, this.dialogOpenState, 1), fillMaxWidth2, sendEnabled, null, null, null, null, null, a1.g_2.c(749790685, new ShareScreenButtons(14, rememberSaveable2), composer), composer, 805306416, 504);
                         m2.i0_2 textStyle2 = ((j5_2) composer.k(k5_2.a)).l;
                         e5_2.b("\u5bf9\u65b9\u4f1a\u5728\u4e45\u9047\u91cc\u6536\u5230\u6d88\u606f\u901a\u77e5\u548c\u5f39\u7a97\uff0c\u786e\u8ba4\u540e\u5373\u53ef\u52a0\u5165\u3002", null, ((p0.p0_2) composer.k(compositionLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                         composer.V(1067089090);
@@ -179,7 +179,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                         }
                         Function0 function02 = (Function0) configureAndGet;
                         composer.p(false);
-                        p0.x2_2.g(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, ScreenContentLambdas.inviteButtonContent, composer, 805306422, 508);
+                        p0.x2_2.g(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, DescriptorTable.inviteButtonContent, composer, 805306422, 508);
                     }
                     composer.p(false);
                     composer.V(1067117956);

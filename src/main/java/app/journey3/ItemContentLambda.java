@@ -63,7 +63,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                         final boolean enabled = ((SessionState) state.getValue()).loggedIn
                                 && !((SessionState) state.getValue()).busy;
                         final e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f);
-                        p0.x2_2.g(new g0.b0_2(27, repository, viewModel), fullWidth, enabled, null, null, null, null,
+                        p0.x2_2.g(new app.ui3.DispatchLambda(27, repository, viewModel), fullWidth, enabled, null, null, null, null,
                                 a1.g_2.c(-1606766865, new HeaderContent(state, 0), composer), composer, 805306416, 504);
                     }
                     return ab.r_2.a;

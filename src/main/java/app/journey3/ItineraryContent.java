@@ -2,14 +2,14 @@ package app.journey3;
 
 import android.content.Context;
 
-import app.common.JsonHelpers;
-import app.common.MessagePanel;
+import app.core.JourneyJson;
+import app.ui2.RecurrenceComposablesKt;
 import app.dialog.DialogRequester;
 import app.model2.StoredItem;
 import app.theme.SemanticPalette;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
-import app.util.EntryComparator;
+import app.model.MultiKeyComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class ItineraryContent extends kotlin.jvm.internal.Lambda implement
     public final s0.s0_2 $pace;
     public final ArrayList $actionList;
     public final Context $context;
-    public final c3.b_2 $navCtl;
+    public final app.chat.actions.ChatActionLambda $navCtl;
     public final c.k_2 $onOpenJourney;
     public final s0.s0_2 $menuState;
     public final ArrayList $members;
@@ -54,7 +54,7 @@ public final class ItineraryContent extends kotlin.jvm.internal.Lambda implement
     public ItineraryContent(StoredItem itinerary, JSONObject itineraryJson, ArrayList itineraries, SemanticPalette width,
             TripViewModel vm, StringDispatchAdapter service, String tripId, s0.s0_2 error, s0.c2_2 listState,
             DialogRequester editEntryLauncher, s0.s0_2 editDate, s0.s0_2 pace, ArrayList actionList, Context context,
-            c3.b_2 navCtl, c.k_2 onOpenJourney, s0.s0_2 menuState, ArrayList members, c.k_2 onAcceptOrDecline,
+            app.chat.actions.ChatActionLambda navCtl, c.k_2 onOpenJourney, s0.s0_2 menuState, ArrayList members, c.k_2 onAcceptOrDecline,
             LinkedHashMap entryDrafts, s0.s0_2 entryState, s0.s0_2 keys, s0.s0_2 selectionState,
             s0.s0_2 cancelRequested, StoredItem selectedItinerary) {
         super(3);
@@ -159,7 +159,7 @@ public final class ItineraryContent extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                     StoredItem lastApplied = (StoredItem) latest;
-                    List entries = bb.n_2.U(JsonHelpers.entries(itineraryJson), new EntryComparator(19));
+                    List entries = bb.n_2.U(JourneyJson.INSTANCE.parseJourneyEntries(itineraryJson), new MultiKeyComparator(19));
                     // Only completed and cancelled end activity; an unknown or missing status
                     // leaves it active.
                     boolean active = !status.equals("completed") && !status.equals("cancelled");
@@ -169,7 +169,7 @@ public final class ItineraryContent extends kotlin.jvm.internal.Lambda implement
                     y.q0_2 contentPadding = new y.q0_2(spacing, spacing, spacing, spacing);
                     y.f_2 arrangement = y.j_2.g(18);
                     b9.f0_2.a(24960, 234, null, modifier,
-                            new ItineraryDetailContent(pending, status, $width, $itineraryJson, startAt, endAt, pace, $vm,
+                            new ListContentLambda(pending, status, $width, $itineraryJson, startAt, endAt, pace, $vm,
                                     $itinerary, $service, $tripId, $error, itineraryMarkdown, lastApplied, $listState,
                                     $editEntryLauncher, entries, active, $editDate, $pace, $actionList, $context, $navCtl,
                                     $onOpenJourney, $menuState, $members, $onAcceptOrDecline, $entryDrafts, $entryState,
@@ -203,7 +203,7 @@ public final class ItineraryContent extends kotlin.jvm.internal.Lambda implement
                         q4.c_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     s0.d_2.Z(materialized, d2.j_2.d, composer);
-                    MessagePanel.show("旅程不在这台设备上", "", composer, 54);
+                    RecurrenceComposablesKt.EmptyState("旅程不在这台设备上", "", composer, 54);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -33,10 +33,10 @@ public final class JourneyAlbumUploadTask extends Lambda implements Function0 {
             case 0:
                 // journeyId must be non-null, because String.concat throws NullPointerException on
                 // a null argument.
-                stringDispatchAdapter.navigate("packing/".concat((String) id));
+                stringDispatchAdapter.i("packing/".concat((String) id));
                 break;
             default:
-                stringDispatchAdapter.navigate("journey-album/".concat((String) id));
+                stringDispatchAdapter.i("journey-album/".concat((String) id));
                 break;
         }
         return Unit.INSTANCE;

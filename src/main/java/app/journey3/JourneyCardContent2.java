@@ -83,7 +83,7 @@ public final class JourneyCardContent2 extends Lambda implements Function3 {
                   e5_2.b(
                      "\u65c5\u7a0b\u7167\u7247",  // "旅程照片"
                      null,
-                     this.viewModel.textColor.resolve(),
+                     this.viewModel.inkPrimary.resolve(),
                      ga_2.b(20),
                      r2.k_2.l,
                      null,
@@ -121,7 +121,7 @@ public final class JourneyCardContent2 extends Lambda implements Function3 {
                   // The divider appears only when there is at least one photo. With an empty list,
                   // the card shows just the title and the add button.
                   if (!sortedPhotos.isEmpty()) {
-                     p0.x2_2.e(null, 0.0F, this.viewModel.dividerColor.resolve(), $composer, 0, 3);
+                     p0.x2_2.e(null, 0.0F, this.viewModel.lineSoft.resolve(), $composer, 0, 3);
                   }
 
                   $composer.p(false);
@@ -204,7 +204,7 @@ public final class JourneyCardContent2 extends Lambda implements Function3 {
                      e5_2.b(
                         caption,
                         null,
-                        this.viewModel.textColor.resolve(),
+                        this.viewModel.inkPrimary.resolve(),
                         ga_2.b(15),
                         r2.k_2.k,
                         null,
@@ -244,7 +244,7 @@ public final class JourneyCardContent2 extends Lambda implements Function3 {
                      $composer.V(1203614493);
                      if (sharedPhoto != null) {
                         SuggestionActions sharedAction = new SuggestionActions(loader, item, sharedPhoto, 1);
-                        a1.b_2 lambdaContent = EmptyPlaceholder.sharedPhotoIcon;
+                        a1.b_2 lambdaContent = DescriptorTable.tripCropSquare;
                         p0.x2_2.i(sharedAction, null, false, null, null, null, lambdaContent, $composer, 805306368, 510);
                      }
 

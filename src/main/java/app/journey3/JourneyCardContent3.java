@@ -18,7 +18,7 @@ import app.navigation.TripViewModel;
 
 import app.theme.SemanticPalette;
 
-import app.ui2.IconPathHelper;
+
 
 import app.ui2.TripTextActions;
 
@@ -87,7 +87,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    e5_2.b("一起的旅行记忆", null, navigator.heading.getColor(), ga_2.b(20), r2.k_2.l, null,
+                    e5_2.b("一起的旅行记忆", null, navigator.inkPrimary.getColor(), ga_2.b(20), r2.k_2.l, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     r1.f_2 photoIcon = yf.a();
                     composer.V(590716055);
@@ -132,7 +132,7 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                         path.o(-9.03F);
                         path.j(-2.43F, 5.86F);
                         path.f(-0.41F, 1.02F, 0.08F, 2.19F, 1.09F, 2.61F);
-                        IconPathHelper.appendSegments(path, 22.03F, 15.95F, 17.07F, 3.98F);
+                        f7.j0_2.u(path, 22.03F, 15.95F, 17.07F, 3.98F);
                         path.f(-0.31F, -0.75F, -1.04F, -1.21F, -1.81F, -1.23F);
                         path.f(-0.26F, 0.0F, -0.53F, 0.04F, -0.79F, 0.15F);
                         path.i(7.1F, 5.95F);
@@ -228,19 +228,19 @@ public final class JourneyCardContent3 extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         p0.l2_2.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, null,
-                                JourneyCardSlots.fieldLabel, JourneyCardSlots.fieldPlaceholder, null, null, null, null,
+                                DescriptorTable.hintFeaturedCopyHint, DescriptorTable.editorLabelChoice6, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 14155776, 0, 8388408);
                         Context appContext = this.appContext;
                         p0.x2_2.f(new TripTextActions(appContext, headerText, 2),
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), false, null,
-                                JourneyCardSlots.iconButtonContent, composer, 196656, 28);
+                                DescriptorTable.editorLabelChoice7, composer, 196656, 28);
                         // The icon button comes before this p(true) and the full-width button
                         // after it. Keep this order, because p(true) balances the Z() call at the
                         // start of the row.
                         composer.p(true);
                         p0.x2_2.g(new TripTextActions(appContext, headerText, 3),
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
-                                null, null, JourneyCardSlots.wideButtonContent, composer, 805306416, 508);
+                                null, null, DescriptorTable.tripShareWithSystem, composer, 805306416, 508);
                     }
                 }
                 return unit;

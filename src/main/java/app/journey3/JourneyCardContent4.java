@@ -141,8 +141,8 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
                         String title = journeyJson.optString("title", journeyJson.optString("destination"));
                         Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         SemanticPalette colors = palette;
-                        ThemeColor2 primaryText = colors.primaryText;
-                        ThemeColor2 secondaryText = colors.secondaryText;
+                        ThemeColor2 primaryText = colors.inkPrimary;
+                        ThemeColor2 secondaryText = colors.inkSecondary;
                         long titleColor = primaryText.value();
                         long titleSize = ga_2.b(22);
                         r2.k_2 fontWeight = r2.k_2.l;
@@ -202,11 +202,11 @@ public final class JourneyCardContent4 extends Lambda implements Function3 {
                                 statusLabel = "待出发";
                                 break;
                         }
-                        long badgeColor = colors.badgeText.value();
+                        long badgeColor = colors.accent.value();
                         long badgeSize = ga_2.b(12);
                         e5_2.b(statusLabel,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b9.c1_2.a(modifierCompanion,
-                                f0.f_2.a), colors.badgeBackground.value(), l1.l0.a), 10, 6), badgeColor, badgeSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                f0.f_2.a), colors.accentSoft.value(), l1.l0.a), 10, 6), badgeColor, badgeSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131024);
                         // Closes the outer row, so the budget row that follows is emitted beside
                         // it rather than inside it.

@@ -59,7 +59,7 @@ public final class JourneyItemUpdater extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 default: {
                     // Drops the item with itemId from its list and records its rule key as dismissed.
-                    JSONObject data = new JSONObject(this.journey.data);
+                    JSONObject data = new JSONObject(this.journey.json);
                     String listKey;
                     // Any kind other than "document" edits the packing list.
                     if (this.kind.equals("document")) {
@@ -120,9 +120,9 @@ public final class JourneyItemUpdater extends Lambda implements Function0 {
                         }
                         // The list is rewritten and saved even when no entry matched itemId.
                         data.put(listKey, remaining);
-                        // Passing the journey's existing id and createdAt updates the stored
+                        // Passing the journey's existing id and revision updates the stored
                         // record in place.
-                        this.store.saveItem("JOURNEY", data, this.journey.id, this.journey.createdAt);
+                        this.store.enqueueJourneyUpdate("JOURNEY", data, this.journey.id, this.journey.revision);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.journey3;
 
-import app.core.ArchiveItems;
+import app.core.HomeComposablesKt;
 
 import app.model2.ItineraryItem;
 
@@ -125,7 +125,7 @@ public final class JourneyListItems extends Lambda implements Function4 {
                     composer4.V(-1097457497);
                     // The same ArchiveSection type is passed for every row, so all rows of one
                     // list share it.
-                    ArchiveItems.ArchiveItemRow(((ArchiveSection) this.extra).type, item, composer4, 64);
+                    HomeComposablesKt.ActivityItemRow(((ArchiveSection) this.extra).type, item, composer4, 64);
                     composer4.p(false);
                 } else {
                     composer4.P();

@@ -12,9 +12,7 @@ import app.functions.TriFunction;
 import app.geometry.ButtonHelper;
 import app.geometry.ColorPalette;
 import app.geometry.ColorPalettes;
-import app.geometry.MemoryData;
 import app.geometry.TextComposable;
-import app.geometry.TripSettings;
 import app.graphics.ColorBlender;
 import app.graphics.ColorUtils;
 import app.journey2.ComposerUpdater;
@@ -53,7 +51,6 @@ import app.ui2.ScreenContent;
 import app.ui2.WorkManagerUtils;
 import app.markdown.Widgets;
 import app.markdown.ClipHelper;
-import ui.text.TextAppearance;
 
 import java.util.Arrays;
 import java.util.List;
@@ -330,14 +327,14 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                     // The summary object is read here without a null check, unlike in the
                     // footprint card.
                     String join = BuilderAppender.join(summary.optString("destination"), " · 我们的回忆");
-                    LocalProvider settingsLocal = MemoryData.localTripSettings;
-                    TextAppearance headerStyle = ((TripSettings) composer.consume(settingsLocal)).headerStyle;
+                    s0.d2_2 settingsLocal = p0.k5_2.a;
+                    ui.text.TextStyle headerStyle = ((p0.j5_2) composer.consume(settingsLocal)).headerStyle;
                     TextComposable.text(join, null, 0L, 0L, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
                     // A null second JSONObject shows only a placeholder line in place of the stats
                     // and diary.
                     if (journey == null) {
                         composer.startReplaceableGroup(923689915);
-                        TextAppearance bodyStyle = ((TripSettings) composer.consume(settingsLocal)).bodyStyle;
+                        ui.text.TextStyle bodyStyle = ((p0.j5_2) composer.consume(settingsLocal)).bodyStyle;
                         TextComposable.text("正在整理这次旅程的共同回忆…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65534);
                         composer.endGroup(false);
                     } else {
@@ -371,7 +368,7 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                         // absent. The value is neither parsed nor reformatted.
                         JourneyScreens.LabeledText("花费", WorkManagerUtils.concatStrings("¥", journey.optString("actualSpend", "0")), columnLayout.fillWidth(modifier), composer, 6);
                         composer.endGroup(true);
-                        TextAppearance bodyStyle2 = ((TripSettings) composer.consume(settingsLocal)).bodyStyle;
+                        ui.text.TextStyle bodyStyle2 = ((p0.j5_2) composer.consume(settingsLocal)).bodyStyle;
                         TextComposable.text("旅行账本只汇总已关联到这次旅程的家庭流水。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65534);
                         String diary = journey.optString("diary");
                         Checks.checkNotNull(diary);
@@ -439,12 +436,12 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                                 composer.startReplaceableGroup(-1642563749);
                                 // Uses the same 10-character threshold as the saved diary.
                                 if (str.length() > 10) {
-                                    ButtonHelper.button(new ClipboardCopyAction(context, str, diaryState, 2), androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, ComposableLambdas.composableLambda(-1919807523, new CopyButtonContent(0, diaryState), composer), composer, 196656, 28);
+                                    ButtonHelper.button(new ClipboardCopyAction(context, str, diaryState, 2), androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, ComposableLambdas.composableLambda(-1919807523, new ShareScreenContent(0, diaryState), composer), composer, 196656, 28);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(true);
                                 TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                                TextAppearance bodyStyle4 = ((TripSettings) composer.consume(settingsLocal)).bodyStyle;
+                                ui.text.TextStyle bodyStyle4 = ((p0.j5_2) composer.consume(settingsLocal)).bodyStyle;
                                 TextComposable.text("确认后才会写入双方的共同回忆。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 6, 0, 65534);
                                 ColumnPolicy axisBandPx = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.spacedBy(8), viewModel2, composer, 6);
                                 int slotStore = composer.compoundKeyHash;
@@ -477,7 +474,7 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                                 // Generating is disabled while a journey is being recorded.
                                 // recording is also passed to the button's label content.
                                 ButtonHelper.textButton(new ConfirmPromptAction(dialogRequester, tripViewModel, storedItem, 1), fillWidthFraction3, !recording, null, null, null, null, ComposableLambdas.composableLambda(2145406995, new ShareScreenContent(recording), composer), composer, 805306416, 504);
-                                TextAppearance bodyStyle3 = ((TripSettings) composer.consume(settingsLocal)).bodyStyle;
+                                ui.text.TextStyle bodyStyle3 = ((p0.j5_2) composer.consume(settingsLocal)).bodyStyle;
                                 TextComposable.text("先生成草稿，只有你确认后才会写入共同回忆；相同参数命中缓存不重复扣点。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 6, 0, 65534);
                                 composer.endGroup(false);
                             }

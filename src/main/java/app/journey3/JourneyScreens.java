@@ -73,10 +73,8 @@ import app.format.TextFormatter;
 import app.geometry.Colors;
 import app.geometry.IconComposable;
 import app.geometry.LocalColors;
-import app.geometry.MemoryData;
-import app.geometry.TripSettings;
 import app.graphics.Clipping;
-import app.graphics.TrailingIcon;
+import app.markdown.RowArrowIcon;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
@@ -127,21 +125,18 @@ import app.media.SecureStorage;
 import app.navigation.NavGraphLambda;
 import app.ui.content.ComposeSwitchLambda;
 import app.ui2.InboxContent;
-import app.ui2.MemoryScreenContent;
 import app.ui2.ResetFlagAction;
 import app.ui2.ScreenContent;
 import app.ui2.StateUpdateLambda;
 import app.core.i8;
 import androidx.compose.foundation.layout.FillElement;
-import app.nav.LauncherCallback;
 import app.navigation.FeatureRoute;
 import app.navigation.NavigatorBackAction;
 import app.ui2.RefreshContinuation;
 import app.ui2.ScreenLambda;
 import app.ui2.SettingsContentLambda;
 import app.core.ComposeDialogs;
-import app.widgets.ScreenBackdrop;
-import app.widgets.SettingsHeader;
+import app.markdown.Widgets;
 import b9.ua_2;
 import app.core.f8_2;
 import app.core.k8_2;
@@ -161,14 +156,12 @@ import app.chat.actions.JourneyActionCoroutine;
 import app.detail.DetailLambda;
 import app.lambdas.AttachmentArgs;
 import app.lambdas.ClickLambda;
-import app.nav.LaunchResultLambda;
 import app.navigation.StringDispatchAdapter;
 import app.ui2.FormContentLambda;
 import app.ui2.JourneyComposableLambda;
 import app.ui2.RouteContentLambda;
 import app.ui2.ScreenRestartLambda;
 import java.util.Set;
-import app.core.CoreUtils;
 import app.core.NavArgumentFactory;
 import app.language.LanguageUtils;
 import app.draft.ItemCategory;
@@ -220,6 +213,11 @@ public abstract class JourneyScreens {
 
     /** The packing activity options; the list itself stands in screens.JourneyScreens. */
     public static final List travelStyles = screens.JourneyScreens.travelStyles;
+
+    /** The plan entry dialog's button contents (RouteContentLambda kinds 4 and 5). */
+    public static final a1.b_2 activeIconContent = new a1.b_2(app.ui2.JourneyItemButtonLabels.EDIT, false, -1419760218);
+    public static final a1.b_2 inactiveIconContent = new a1.b_2(app.ui2.JourneyItemButtonLabels.CLOSE, false, -1419760217);
+    public static final a1.b_2 locationIconContent = new a1.b_2(app.ui2.JourneyItemButtonLabels.LOCATION, false, -1419760216);
 
     /**
      * Two remembered states drive this screen. kind picks which create form is open (null means
@@ -344,14 +342,14 @@ public abstract class JourneyScreens {
             Function0 callback2 = (Function0) callbackState;
             composer.end(false);
             ButtonHelper.AlertDialog(callback2, ComposableLambdas.rememberComposableLambda(-1448236095, new ShareScreenLambda(nameInput, viewModel, item, detailInput, selected, 5), composer), null,
-                    ComposableLambdas.rememberComposableLambda(2030683971, new ShareScreenContent(8, selected), composer), EmptyPlaceholder.savingsItemDialogTitle,
+                    ComposableLambdas.rememberComposableLambda(2030683971, new ShareScreenContent(8, selected), composer), DescriptorTable.savingsItemDialogTitle,
                     ComposableLambdas.rememberComposableLambda(806613126, new PreviewFormContent(nameInput, detailInput, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         composer.end(false);
         // Hosted after the list and dialogs so requests raised from any of them are shown by this
         // screen.
-        AudioUi.DialogHost(dialogRequester, composer, 8);
+        AudioUi.showRequesterDialog(dialogRequester, composer, 8);
         // The restart block calls this function again with the same arguments when only this scope
         // needs recomposing.
         s0.g1_2 scope = composer.endRestartGroup();
@@ -460,7 +458,7 @@ public abstract class JourneyScreens {
             CoroutineScope scope = ((ScopeHolder) (cachedScope == emptyMarker ? BuilderAppender.rememberScope(ComposerUpdater.createCoroutineScope(composer), composer) : cachedScope)).scope;
             // The launcher result callback captures the title, context and chat mode it needs to
             // process the picked content.
-            c.k_2 launcher = NavigationUtilsKt.rememberActivityLauncher(new ChipGroupSpec(2, false), new ActionLambda(scope, title, context, chatMode, 15), composer, 8);
+            c.k_2 launcher = NavigationUtilsKt.rememberActivityLauncher(new f.a_2(2, false), new ActionLambda(scope, title, context, chatMode, 15), composer, 8);
             ButtonHelper.AlertDialog(callback, ComposableLambdas.rememberComposableLambda(814068974, new PlanScreenLambda(title, content, storageName, chatMode, displayName, meta), composer),
                     null, ComposableLambdas.rememberComposableLambda(883716848, new ScreenContentLambda3(callback, 14), composer),
                     ComposableLambdas.rememberComposableLambda(953364722, new ConfirmDialogAction(title, 13, (byte) 0), composer),
@@ -492,7 +490,7 @@ public abstract class JourneyScreens {
         composer.end(false);
         // Saveable and keyed on the record id. It survives configuration changes but resets when a
         // different record is shown.
-        s0.s0_2 pendingDelete = (s0.s0_2) JourneyJson.rememberSaveable(new Object[]{id}, null, DetachChatsContinuation.initialStateFactory, composer, 3080, 6);
+        s0.s0_2 pendingDelete = (s0.s0_2) a9.j0_2.e(new Object[]{id}, null, JourneyStateInitializer.EMPTY_TEXT_STATE_8, composer, 3080, 6);
         composer.startReplaceGroup(304627766);
         Object cachedExportHint = composer.rememberedValue();
         if (cachedExportHint == emptyMarker) {
@@ -506,10 +504,10 @@ public abstract class JourneyScreens {
         // changes, not when its contents do.
         ComposerUpdater.launchedEffect(id, new ForecastTask(dialogRequester, viewModel, record, bookTitle, pendingDelete, null, 5), composer);
         ButtonHelper.AlertDialog(onBack, ComposableLambdas.rememberComposableLambda(-1282323392, new ScreenContentLambda3(onBack, 15), composer), null,
-                ComposableLambdas.rememberComposableLambda(-1212675518, new RecordDetailContent(journeysState, dialogRequester, pendingDelete, exportHint, viewModel, record, bookTitle), composer), EmptyPlaceholder.recordDetailDialogTitle,
+                ComposableLambdas.rememberComposableLambda(-1212675518, new RecordDetailContent(journeysState, dialogRequester, pendingDelete, exportHint, viewModel, record, bookTitle), composer), DescriptorTable.editorLabelChoice5,
                 ComposableLambdas.rememberComposableLambda(-1108203707, new ShareScreenLambda(pendingDelete, bookTitle, exportHint, journeysState, context, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772598, 16276);
-        AudioUi.DialogHost(dialogRequester, composer, 8);
+        AudioUi.showRequesterDialog(dialogRequester, composer, 8);
         s0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FamilyInviteContent(changed, 12, record, viewModel, onBack);
@@ -548,7 +546,7 @@ public abstract class JourneyScreens {
             JSONObject obj = (JSONObject) cachedJson;
             composer.end(false);
             FormComponentsKt.SwipeActionRow("\u5220\u9664", new ItemActionHandler(viewModel, record, 3), null, false, false,
-                    ComposableLambdas.rememberComposableLambda(856873656, new JourneyStateSupplier(deferred, obj), composer), composer, 221190, 12);
+                    ComposableLambdas.rememberComposableLambda(856873656, new app.journey3.PlanScreenLambda(deferred, obj), composer), composer, 221190, 12);
             s0.g1_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new JourneyStateContent(record, viewModel, changed, 0);
@@ -906,7 +904,7 @@ public abstract class JourneyScreens {
                     while (i11 < size) {
                         Object obj2 = arrayList3.get(i11);
                         i11++;
-                        TextComposable.Text((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TripSettings) composer.consume(MemoryData.key)).defaultStyle, composer, 0, 0, 65534);
+                        TextComposable.Text((String) obj2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.j5_2) composer.consume(p0.k5_2.a)).defaultStyle, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
                 }
@@ -975,7 +973,7 @@ public abstract class JourneyScreens {
             e1.q_2 modifierD = Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), DpFactory.rounded(14));
             ThemeColor2 themeColor2 = semanticPalette.accentSecondary;
             e1.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(modifierD, ColorBlender.withAlpha(0.45f, semanticPalette.accentSoft.toColor()), RectangleShapes.rectangle), null, function0, false), 12);
-            e1.q_2 modifierA = SemanticsModifiers.semantics(modifierL, true, RowSemantics.block);
+            e1.q_2 modifierA = SemanticsModifiers.semantics(modifierL, true, app.ui2.SettingsSemanticsEntry.ENTRY_14);
             Alignment alignmentVCenter = Alignments.CenterVertically;
             RowMeasurePolicy measurePolicyRowPolicy = ColumnMeasurePolicyFactory.rowPolicy(Arrangements.Start, alignmentVCenter, composer, 48);
             int i4 = composer.compoundKey;
@@ -1000,7 +998,7 @@ public abstract class JourneyScreens {
             ComposerUpdater.set(modifierComposed, nodeSetter4, composer);
             // The icon receives colorValue's change bits from slot 0 unchanged, so it can skip
             // when the icon has not changed.
-            IconComposable.Icon(colorValue, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), semanticPalette.accentPrimary.toColor(), composer, (i3 & 14) | 432, 0);
+            IconComposable.Icon(colorValue, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), semanticPalette.accent.toColor(), composer, (i3 & 14) | 432, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
             // A weight must be greater than zero; 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -1036,7 +1034,7 @@ public abstract class JourneyScreens {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            IconComposable.Icon(TrailingIcon.get(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), themeColor2.toColor(), composer, 432, 0);
+            IconComposable.Icon(RowArrowIcon.get(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), themeColor2.toColor(), composer, 432, 0);
             composer.endGroup(true);
         }
         s0.g1_2 scopeEndRestartGroup = composer.endRestartGroup();
@@ -1093,8 +1091,8 @@ public abstract class JourneyScreens {
             // A full-width card rounded to 24, using the surface colour at 58% alpha. Its content
             // lambda is remembered under a fixed key and receives every argument plus the state.
             ButtonHelper.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0f), DpFactory.rounded(24),
-                    ButtonHelper.surfaceColors(ColorBlender.withAlpha(0.58f, ((Colors) composer.consume(LocalColors.current)).surface), composer), null,
-                    ComposableLambdas.rememberLambda(49330118, new MemoryStats(jSONObject, jSONObject2, str, z, context, snapshot, tripViewModel, storedItem2, dialogRequester, storedItem), composer),
+                    ButtonHelper.surfaceColors(ColorBlender.withAlpha(0.58f, ((p0.p0_2) composer.consume(p0.r0_2.a)).surface), composer), null,
+                    ComposableLambdas.rememberLambda(49330118, new JourneyPageContent(jSONObject, jSONObject2, str, z, context, snapshot, tripViewModel, storedItem2, dialogRequester, storedItem), composer),
                     composer, 196614, 24);
             s0.g1_2 scopeEndRestartGroup = composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
@@ -1107,7 +1105,7 @@ public abstract class JourneyScreens {
 
     // ============================== 旅程条目信息卡片 ==============================
     /** 旅程中的单个信息条目。 */
-    public static final void JourneyItemDetail(JourneyPlanEntry entry, g0.b0_2 onClick, s0.o_2 composer, int changed) {
+    public static final void JourneyItemDetail(JourneyPlanEntry entry, app.ui3.DispatchLambda onClick, s0.o_2 composer, int changed) {
         composer.X(-445165667);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);
         e1.n_2 baseModifier = e1.n_2.a;
@@ -1123,7 +1121,7 @@ public abstract class JourneyScreens {
                 u7_2.g(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1, palette.lineSoft.getValue(),
                         f0.f_2.a(cornerRadius)), null, onClick, false);
         float padding = 10;
-        e1.q_2 padded = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(clickable, padding), true, n0.k);
+        e1.q_2 padded = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(clickable, padding), true, app.ui2.SettingsSemanticsEntry.ENTRY_17);
         e1.h_2 centerVertically = e1.b_2.p;
         y.v0_2 rowPolicy = y.u0_2.a(y.j_2.a, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
@@ -1387,7 +1385,7 @@ public abstract class JourneyScreens {
         composer.p(true);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.l_2(changed, 22, entry, onClick);
+            scope.d = new app.ui.DispatchLambda(changed, 22, entry, onClick);
         }
     }
 
@@ -1447,7 +1445,7 @@ public abstract class JourneyScreens {
                 long fontSize = ga_2.b(12);
                 // 点击后交给 UriHandler 打开该链接
                 e1.q_2 linkModifier = androidx.compose.foundation.a_2.f(7, baseModifier, null,
-                        new g0.b0_2(26, uriHandler, link), false);
+                        new app.ui3.DispatchLambda(26, uriHandler, link), false);
                 e5_2.b(label, linkModifier, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131056);
                 index = number;
@@ -1521,7 +1519,7 @@ public abstract class JourneyScreens {
     public static final void DeleteConfirmButton(String title, List items, nb.a_2 onConfirm, s0.o_2 composer,
                                                  int changed) {
         composer.X(-1524179409);
-        b9.c0_2.n("删除", onConfirm, null, false, false,
+        FormComponentsKt.SwipeActionRow("删除", onConfirm, null, false, false,
                 a1.g_2.c(-262033518, new ComposableContentLambda(10, title, items), composer), composer,
                 changed >> 3 & 0x70 | 0x36006, 12);
         s0.g1_2 scope = composer.t();
@@ -1667,11 +1665,11 @@ public abstract class JourneyScreens {
         Object result;
         try {
             // On API 30 and above the fix arrives later on the main executor through
-            // LocationResultConsumer. Below that, the last known location is reported at once, and
+            // LocationCallbackAdapter. Below that, the last known location is reported at once, and
             // it may be null.
             if (Build.VERSION.SDK_INT >= 30) {
                 locationManager.getCurrentLocation(provider, new CancellationSignal(), context.getMainExecutor(),
-                        new LocationResultConsumer(onResult));
+                        new LocationCallbackAdapter(onResult));
             } else {
                 onResult.i(locationManager.getLastKnownLocation(provider));
             }
@@ -1708,7 +1706,7 @@ public abstract class JourneyScreens {
 
             final s0.s0_2 text = (s0.s0_2) o;
             journey2.p(false);
-            p0.x2_2.a(onDismiss, a1.g_2.c(603807686, new app.journey3.PlanScreenLambda(0, action, text), journey2), null, a1.g_2.c(1550845572, new ScreenContentLambda3(onDismiss, 5), journey2), DescriptorTable.attachmentDialogTitle, a1.g_2.c(-1323564895, new ScreenContent(21, text), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(603807686, new app.journey3.PlanScreenLambda(0, action, text), journey2), null, a1.g_2.c(1550845572, new ScreenContentLambda3(onDismiss, 5), journey2), DescriptorTable.editorLabelChoice20, a1.g_2.c(-1323564895, new ScreenContent(21, text), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
@@ -2060,7 +2058,7 @@ public abstract class JourneyScreens {
 
             // The two content lambdas take the same states in a different order, with strongensure
             // and strongensure2 swapped. Each call must keep the order its constructor expects.
-            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new MemoryScreenContent(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new app.ui2.MemoryEditAction(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
@@ -2394,7 +2392,7 @@ public abstract class JourneyScreens {
         // also gets every state above, so tabs, drafts and selections can be changed from inside
         // the list.
         b9.f0_2.a(24960, 234, null, listModifier,
-                new CoupleSpaceContent(moments, checkIns, pendingText, selectedTab, selectedItem, messageDraft, noteDraft,
+                new TripListScreen(moments, checkIns, pendingText, selectedTab, selectedItem, messageDraft, noteDraft,
                 uiState, viewModel, locationMessages, uploadStatus, context, uploader, launcher, detailItem), composer,
                 null, spacing, contentPadding, null, false);
         // The pending value is read once per pass. The same string goes to the dialog and to
@@ -2412,7 +2410,7 @@ public abstract class JourneyScreens {
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedDismiss;
             composer.p(false);
-            pendingMessageDialog(value, onDismiss, new SwitchLambda(value, viewModel, pendingText, 4), composer, 48);
+            AttachmentPicker(value, onDismiss, new SwitchLambda(value, viewModel, pendingText, 4), composer, 48);
         }
         composer.p(false);
         StoredItem detail = (StoredItem) detailItem.getValue();
@@ -2427,7 +2425,7 @@ public abstract class JourneyScreens {
             }
             nb.a_2 onDismiss = (nb.a_2) rememberedDismiss;
             composer.p(false);
-            recordDetailDialog(detail, viewModel, onDismiss, composer, 456);
+            RecordDetailScreen(detail, viewModel, onDismiss, composer, 456);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -2535,7 +2533,7 @@ public abstract class JourneyScreens {
             q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         s0.d_2.Z(materialized, d2.j_2.d, composer);
-        SettingsHeader.show("\u5bfc\u51fa\u5e76\u5206\u4eab\u5bb6\u5ead\u8d44\u6599",
+        ComposeScreens.showTextPair("\u5bfc\u51fa\u5e76\u5206\u4eab\u5bb6\u5ead\u8d44\u6599",
                 "\u5bfc\u51fa\u6587\u4ef6\u5728\u5f53\u524d\u8bbe\u5907\u89e3\u5bc6\u751f\u6210\uff0c\u4e0d\u4f1a\u5148\u4e0a\u4f20\u5230\u661f\u6865\u670d\u52a1\u5668\u3002\u8bf7\u53ea\u4fdd\u5b58\u5230\u4f60\u4fe1\u4efb\u7684\u4f4d\u7f6e\u3002",
                 composer, 54);
         composer.V(-1548250178);
@@ -2620,7 +2618,7 @@ public abstract class JourneyScreens {
         }
         d2.h_2 setModifier = d2.j_2.d;
         s0.d_2.Z(boxModifier, setModifier, composer);
-        ScreenBackdrop.draw(null, composer, 0);
+        Widgets.gradientBox(null, composer, 0);
         e1.q_2 columnModifier = y.c_2.h(y.c_2.i(fillMaxSize));
         y.u_2 columnPolicy = y.s_2.a(y.j_2.c, e1.b_2.s, composer, 0);
         int columnHash = composer.P;
@@ -2664,13 +2662,13 @@ public abstract class JourneyScreens {
         e1.q_2 backButtonSize = androidx.compose.foundation.layout.c_2.l(base, 44);
         f0.e_2 circle = f0.f_2.a;
         e1.q_2 clipped = b9.c1_2.a(backButtonSize, circle);
-        ThemeColor2 backgroundColor = palette.surface;
-        ThemeColor2 contentColor = palette.onSurface;
+        ThemeColor2 backgroundColor = palette.cardBase;
+        ThemeColor2 contentColor = palette.inkPrimary;
         // The back button is clipped and bordered with the same circle shape. onBack is attached
         // here, so the whole 44 circle reacts to a click.
         e1.q_2 backButtonModifier = k2.m_2.a(androidx.compose.foundation.a_2.f(7,
-                u7_2.g(androidx.compose.foundation.a_2.b(clipped, backgroundColor.value(), l1.l0.a), 1, palette.outline.value(), circle), null, onBack, false),
-                false, BackButtonSemantics.INSTANCE);
+                u7_2.g(androidx.compose.foundation.a_2.b(clipped, backgroundColor.value(), l1.l0.a), 1, palette.lineSoft.value(), circle), null, onBack, false),
+                false, app.ui2.SettingsSemanticsEntry.BACK);
         b2.g0_2 iconBoxPolicy = y.p_2.e(e1.b_2.k, false);
         int iconBoxHash = composer.P;
         s0.c1_2 iconBoxLocals = composer.m();
@@ -2723,35 +2721,35 @@ public abstract class JourneyScreens {
             q4.c_2.u(contentHash, composer, contentHash, setKeyHash);
         }
         s0.d_2.Z(contentMaterialized, setModifier, composer);
-        String key = route.key;
+        String key = route.path;
         // In a Java string switch, a null key throws NullPointerException. Keys that match no case
-        // go to genericSection, which is the only branch that receives route. Only "journeys",
+        // go to FeatureRouteScreen, which is the only branch that receives route. Only "journeys",
         // "inbox" and "legal" receive navigator. Each branch has its own group number, closed with
         // composer.p(false). A new route needs a new unique number and the matching close.
         switch (key) {
             case "anniversaries":
                 composer.V(1808337480);
-                anniversariesSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                showAnniversary(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "purchases":
                 composer.V(1808332229);
-                purchasesSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                screens.JourneyScreens.PurchasePlanScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "archives":
                 composer.V(1808324964);
-                archivesSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                showHouseholdArchive(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "language":
                 composer.V(1808349669);
-                languageSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                LanguageSettingsScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "membership":
                 composer.V(1808344871);
-                membershipSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                showMembership(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "export":
@@ -2761,17 +2759,17 @@ public abstract class JourneyScreens {
                 break;
             case "journeys":
                 composer.V(1808334638);
-                journeysSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 56);
+                JourneyListScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 56);
                 composer.p(false);
                 break;
             case "bill-email":
                 composer.V(1808352134);
-                billEmailSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                showBillEmailSettings(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "google-identity":
                 composer.V(1808354795);
-                googleIdentitySection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                GoogleLinkSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "privacy-policy":
@@ -2781,17 +2779,17 @@ public abstract class JourneyScreens {
                 break;
             case "privacy":
                 composer.V(1808347300);
-                privacySection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                screens.JourneyScreens.AiAndPrivacySettings(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "album":
                 composer.V(1808342498);
-                albumSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                showMomentPhotos(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "inbox":
                 composer.V(1808370604);
-                inboxSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 56);
+                ActionSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), navigator, composer, 56);
                 composer.p(false);
                 break;
             case "legal":
@@ -2811,12 +2809,12 @@ public abstract class JourneyScreens {
                 break;
             case "household":
                 composer.V(1808368262);
-                householdSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                FamilySection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "recycle":
                 composer.V(1808375524);
-                recycleBinSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                screens.JourneyScreens.RecycleBinScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "devices":
@@ -2826,17 +2824,17 @@ public abstract class JourneyScreens {
                 break;
             case "recurrence":
                 composer.V(1808327399);
-                recurrenceSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                screens.JourneyScreens.RecurrencePlanScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             case "savings":
                 composer.V(1808329828);
-                savingsSection(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
+                SavingsScreen(viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 56);
                 composer.p(false);
                 break;
             default:
                 composer.V(1808377704);
-                genericSection(route, viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 448);
+                screens.JourneyScreens.FeatureRouteScreen(route, viewModel, androidx.compose.foundation.layout.a_2.k(base, noPadding), composer, 448);
                 composer.p(false);
                 break;
         }
@@ -2855,7 +2853,7 @@ public abstract class JourneyScreens {
 
     /**
      * Dialog that keeps one editable state per initial selection and hands the list of them to
-     * onConfirm through ChoiceConfirmButton.
+     * onConfirm through PlanScreenLambda's confirm button.
      */
     public static final void choiceListDialog(String title, List options, List labels, List initialSelections, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, s0.o_2 composer, int changed) {
         composer.X(-1894862725);
@@ -2875,7 +2873,7 @@ public abstract class JourneyScreens {
         }
         List selections = (List) remembered;
         composer.p(false);
-        p0.x2_2.a(onDismiss, a1.g_2.c(1912777011, new ChoiceConfirmButton(selections, onConfirm), composer), null, a1.g_2.c(-2043902735, new ScreenContentLambda3(onDismiss, 8), composer),
+        p0.x2_2.a(onDismiss, a1.g_2.c(1912777011, new app.journey3.PlanScreenLambda(selections, onConfirm), composer), null, a1.g_2.c(-2043902735, new ScreenContentLambda3(onDismiss, 8), composer),
                 a1.g_2.c(-1705615185, new ConfirmDialogAction(title, 10, (byte) 0), composer),
                 a1.g_2.c(-1536471410, new FamilyInviteContent(options, selections, labels, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 1772598, 16276);
@@ -3016,7 +3014,7 @@ public abstract class JourneyScreens {
         s0.d_2.Z(materialized, d2.j_2.d, composer);
         // Two or more members count as a two-person family. Zero and one both get the
         // single-person label.
-        ComposeScreens.SectionHeader(
+        ComposeScreens.showTextPair(
                 ((SessionState) uiState.getValue()).household.memberCount >= 2 ? "双人家庭" : "单人家庭",
                 "家庭是共同数据、权益和安全隔离边界。",
                 composer, 48);
@@ -3264,6 +3262,17 @@ public abstract class JourneyScreens {
         }
     }
 
+    /** The same dialog for a dismiss handler typed as a plain Function0. */
+    public static final void PlanTripDialog(TripViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, s0.o_2 composer, int changed) {
+        nb.a_2 onDismiss = dismiss instanceof nb.a_2 ? (nb.a_2) dismiss : new nb.a_2() {
+            @Override
+            public Object a() {
+                return dismiss.invoke();
+            }
+        };
+        PlanTripDialog(viewModel, onDismiss, composer, changed);
+    }
+
     public static final void PlanTripDialog(TripViewModel viewModel, nb.a_2 dismiss, s0.o_2 composer, int changed) {
         s0.n0 policy = s0.n0.l;
         ob.j_2.f(dismiss, "dismiss");
@@ -3379,7 +3388,7 @@ public abstract class JourneyScreens {
                 && !(Boolean) saving.getValue();
         // The dialog gets dismiss, dirty and saving. The save content receives every field holder
         // and reads their values itself.
-        FormComponentsKt.FormDialog("计划一次共同旅程", dismiss, dirty, (Boolean) saving.getValue(), null,
+        FormComponentsKt.ConfirmDialog("计划一次共同旅程", dismiss, dirty, (Boolean) saving.getValue(), null,
                 a1.g_2.c(1026042387,
                 new SaveStatusContent(canSave, saving, scope, error, viewModel, dismiss, titleText, destinationText,
                         startDate, endDate, paceText, budgetText, notesText, remarkText, includePartner,
@@ -3576,7 +3585,7 @@ public abstract class JourneyScreens {
             s0.s0_2 entryIdState = (s0.s0_2) rememberedValue6;
             composer.p(false);
             DialogRequester requester = AudioUi.rememberRequester(viewModel, composer);
-            s0.s0_2 mutableState6 = (s0.s0_2) JourneyJson.rememberSaveable2(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_3, composer, 3080, 6);
+            s0.s0_2 mutableState6 = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_3, composer, 3080, 6);
             composer.V(864711765);
             Object rememberedValue7 = composer.K();
             if (rememberedValue7 == empty) {
@@ -3593,7 +3602,7 @@ public abstract class JourneyScreens {
             boolean changed = composer.f(pickAction);
             Object rememberedValue8 = composer.K();
             if (changed || rememberedValue8 == empty) {
-                rememberedValue8 = new LaunchResultLambda(8, pickAction, mutableState);
+                rememberedValue8 = new app.nav.SwitchLambda(8, pickAction, mutableState);
                 composer.f0(rememberedValue8);
             }
             nb.d_2 onResult = (nb.d_2) rememberedValue8;
@@ -3664,7 +3673,7 @@ public abstract class JourneyScreens {
                 }
                 nb.a_2 dismiss = (nb.a_2) rememberedValue11;
                 composer.p(false);
-                ShareJourneyCard(storedItem, storedItem2, arrayList3, d, viewModel, dismiss, composer, 229960);
+                JourneySummaryDialog(storedItem, storedItem2, arrayList3, d, viewModel, dismiss, composer, 229960);
             }
             composer.p(false);
             // A non-null editor target opens the edit sheet. The dismiss action stored for it is
@@ -3680,7 +3689,7 @@ public abstract class JourneyScreens {
                 }
                 nb.a_2 dismiss = (nb.a_2) rememberedValue12;
                 composer.p(false);
-                TripEditSheet(viewModel, journeyPlanEditorTarget, dismiss, composer, 456);
+                PlanEditorDialog(viewModel, journeyPlanEditorTarget, dismiss, composer, 456);
             }
             composer.p(false);
             // An entry id is selected. The entry is searched for in the journey's own json, so it
@@ -3689,7 +3698,7 @@ public abstract class JourneyScreens {
             if (str != null) {
                 JourneyPlanEntry journeyPlanEntry;
                 if (jSONObject3 != null) {
-                    Iterator it4 = JourneyJson.parseJourneyEntries(jSONObject3).iterator();
+                    Iterator it4 = JourneyJson.INSTANCE.parseJourneyEntries(jSONObject3).iterator();
                     Object entryCandidate;
                     while (true) {
                         if (!it4.hasNext()) {
@@ -3819,6 +3828,16 @@ public abstract class JourneyScreens {
      * handler. A second dialog, run through actionLauncherChat, opens while the local flag is
      * true.
      */
+    /** JourneyItemRow for callers that hold the done toggle as a Function0. */
+    public static final void JourneyItemRow(JourneyPlanEntry entry, boolean canEdit, ChatActionLambda chatSend, JourneyActionCoroutine actionLauncherChat, kotlin.jvm.functions.Function0 onToggleDone, s0.o_2 composer, int i) {
+        JourneyItemRow(entry, canEdit, chatSend, actionLauncherChat, onToggleDone instanceof nb.a_2 ? (nb.a_2) onToggleDone : new nb.a_2() {
+            @Override
+            public Object a() {
+                return onToggleDone.invoke();
+            }
+        }, composer, i);
+    }
+
     public static final void JourneyItemRow(JourneyPlanEntry entry, boolean canEdit, ChatActionLambda chatSend, JourneyActionCoroutine actionLauncherChat, nb.a_2 actionSetUpdateReminders, s0.o_2 composer, int i) {
         composer.X(-1756425856);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -3869,7 +3888,7 @@ public abstract class JourneyScreens {
         Object scopeHolder = composer.K();
         s0.n0 empty = s0.l_2.a;
         kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.v_2) (scopeHolder == empty
-                ? CoreUtils.rememberScopeCanceller(s0.d_2.B(composer), composer) : scopeHolder)).g;
+                ? a9.h_2.r(s0.d_2.B(composer), composer) : scopeHolder)).g;
         JourneyPlanEntry entry = target.entry;
         composer.V(-42789653);
         Object titleHolder = composer.K();
@@ -4140,7 +4159,7 @@ public abstract class JourneyScreens {
             composer.p(false);
             // The close action only resets showCreateState, so dismissing the dialog hides it on
             // the next pass.
-            CreateJourneyDialog(viewModel, closeCreate, composer, 56);
+            PlanTripDialog(viewModel, closeCreate, composer, 56);
         }
         s0.g1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -4296,7 +4315,7 @@ public abstract class JourneyScreens {
             // The share button and the shared flag are handled inside PlanScreenLambda; this
             // dialog only provides the text and the context.
             p0.x2_2.a(onDismiss, a1.g_2.c(473694586, new ScreenContentLambda3(onDismiss, 9), composer), null, null,
-                    JourneyComposables.summaryDialogTitle,
+                    DescriptorTable.editorLabelChoice18,
                     a1.g_2.c(1745641621, new PlanScreenLambda(details, summaryText, finishedHighlights, shareText,
                     context, sharedState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16284);
@@ -4313,7 +4332,7 @@ public abstract class JourneyScreens {
     }
 
     /**
-     * Lets the user pick one of LanguageUtils.supportedLanguages. The current language is read
+     * Lets the user pick one of LanguageUtils.languageOptions ("system" or a supported language). The current language is read
      * from the context only once; after that, languageState tracks the selection.
      */
     public static final void LanguageSettingsScreen(TripViewModel viewModel, e1.q_2 modifier, s0.o_2 composer,
@@ -4323,7 +4342,7 @@ public abstract class JourneyScreens {
         composer.V(429963049);
         Object languageHolder = composer.K();
         if (languageHolder == s0.l_2.a) {
-            languageHolder = s0.d_2.O(LanguageUtils.currentLanguage(context), s0.n0.l);
+            languageHolder = s0.d_2.O(LanguageUtils.getSavedLanguage(context), s0.n0.l);
             composer.f0(languageHolder);
         }
         s0.s0_2 languageState = (s0.s0_2) languageHolder;
@@ -4353,7 +4372,7 @@ public abstract class JourneyScreens {
         }
         s0.d_2.Z(materializedModifier, d2.j_2.d, composer);
         composer.V(56070261);
-        ArrayList languages = LanguageUtils.supportedLanguages;
+        ArrayList languages = LanguageUtils.languageOptions;
         int size = languages.size();
         // Each language gets one full-width clickable row. Its LanguageSelector receives the
         // viewModel and languageState, so one click can update both the choice and the highlighted
@@ -4488,12 +4507,12 @@ public abstract class JourneyScreens {
         // With no configured emails, no billing state is shown, only the fixed notice.
         if (adminEmails.isEmpty()) {
             composer.startReplaceGroup(2114932839);
-            TextStyle bodyStyle = ((TripSettings) composer.consume(MemoryData.local)).bodyStyle;
-            TextComposable.text("当前安装包暂未启用 Google Play 会员购买。", null, ((Colors) composer.consume(LocalColors.local)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((p0.j5_2) composer.consume(p0.k5_2.a)).bodyStyle;
+            TextComposable.text("当前安装包暂未启用 Google Play 会员购买。", null, ((p0.p0_2) composer.consume(p0.r0_2.a)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2115093636);
-            TextComposable.text(((BillingState) billingState.getValue()).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TripSettings) composer.consume(MemoryData.local)).bodyStyle, composer, 0, 0, 65534);
+            TextComposable.text(((BillingState) billingState.getValue()).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.j5_2) composer.consume(p0.k5_2.a)).bodyStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-901598955);
             for (PlayProduct product : (List<PlayProduct>) ((BillingState) billingState.getValue()).products) {
                 // A group per product keeps each product's remembered callback in its own slot
@@ -4593,6 +4612,46 @@ public abstract class JourneyScreens {
     }
 
     // Throws a checked exception without declaring it
+    /** screens.JourneyScreens.ItemListScreen under the name the list pages' restart calls. */
+    public static final void showEmptyState(e1.q_2 modifier, ArrayList items, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onAdd, a1.b_2 itemContent, s0.o_2 composer, int changed) {
+        screens.JourneyScreens.ItemListScreen(modifier, items, title, subtitle, asA2(onAdd), itemContent, composer, changed);
+    }
+
+    /** requestLocation for callers that hold the result callback as a plain Function1. */
+    public static final void requestLocation(Context context, kotlin.jvm.functions.Function1 onResult) {
+        requestLocation(context, onResult == null || onResult instanceof nb.d_2 ? (nb.d_2) onResult : new nb.d_2() {
+            @Override
+            public Object i(Object location) {
+                return onResult.invoke(location);
+            }
+        });
+    }
+
+    /** showAttachmentSection for callers that hold the dismiss action as a plain Function0. */
+    public static final void showAttachmentSection(kotlin.jvm.functions.Function0 onDismiss, c.c_2 action, s0.o_2 composer, int n) {
+        showAttachmentSection(asA2(onDismiss), action, composer, n);
+    }
+
+    /** JourneySummaryDialog for callers that hold the dismiss action as a plain Function0. */
+    public static final void JourneySummaryDialog(StoredItem journey, StoredItem memory, ArrayList photos, double spent,
+            TripViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer, int changed) {
+        JourneySummaryDialog(journey, memory, photos, spent, viewModel, asA2(onDismiss), composer, changed);
+    }
+
+    /** A Function0 handed to a parameter typed nb.a_2: itself when it is one, else an a_2 that calls it. */
+    static nb.a_2 asA2(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof nb.a_2) {
+            return (nb.a_2) f;
+        }
+        return new nb.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -101,7 +101,7 @@ public final class LanguageSelector extends Lambda implements Function0 {
                             }
                         }
                         TripViewModel viewModel = (TripViewModel) repositoryObj;
-                        q4.a_2 scope = androidx.lifecycle.u0_2.i(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.u0_2.i(viewModel);
                         Activity activity = null;
                         // The sync coroutine is launched on every language change, at every API
                         // level, in the view model's scope.

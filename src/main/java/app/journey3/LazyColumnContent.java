@@ -55,16 +55,16 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new JourneyComposableLambda(viewModel, nameState, emailState, loadingState, 12, false), true, 632727874), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new ShareScreenButtons(13, loadingState), true, -51502431), 3);
         } else {
-            z.f_2.h($this$LazyColumn, null, new a1.b_2(new ListContent(uiState, viewModel, nameState, emailState, loadingState, 1), true, 159378608), 3);
-            z.f_2.h($this$LazyColumn, null, new a1.b_2(new ReadBytesCoroutine(uiState, viewModel, 1), true, -2030793895), 3);
-            z.f_2.h($this$LazyColumn, null, new a1.b_2(new SaveVideoCoroutine(item, selectedState, 1), true, 1512624248), 3);
+            z.f_2.h($this$LazyColumn, null, new a1.b_2(new InviteContentLambda(uiState, viewModel, nameState, emailState, loadingState, 1), true, 159378608), 3);
+            z.f_2.h($this$LazyColumn, null, new a1.b_2(new PendingChangesContent(uiState, viewModel, 1), true, -2030793895), 3);
+            z.f_2.h($this$LazyColumn, null, new a1.b_2(new AnniversaryCard(item, selectedState, 1), true, 1512624248), 3);
             // HomeSectionItems are added in the order 2, 3, 4, 0, 1, which is not case-id order.
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new HomeSectionItems((nb.d_2) callback, 2), true, 761075095), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new HomeSectionItems((nb.d_2) callback, 3), true, 9525942), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new HomeSectionItems((nb.d_2) callback, 4), true, -742023211), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new HomeSectionItems((nb.d_2) callback, 0), true, -1493572364), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new HomeSectionItems((nb.d_2) callback, 1), true, 2049845779), 3);
-            z.f_2.h($this$LazyColumn, null, new a1.b_2(new SpendableContentLambda(1, visibleState, viewModel), true, 1298296626), 3);
+            z.f_2.h($this$LazyColumn, null, new a1.b_2(new FamilyEventItemLambda(1, visibleState, viewModel), true, 1298296626), 3);
             // When items is empty, the placeholder is added and the item range below is still
             // added, with a count of 0.
             if(this.items.isEmpty()) {

@@ -10,13 +10,9 @@ import app.navigation.TaskLauncherAdapter;
 import app.navigation.TripViewModel;
 import app.model2.StoredItem;
 import app.ui2.ActionDispatcher;
-import app.ui2.StringHelpers;
+import app.strings.StringHelpers;
 import app.geometry.ButtonHelper;
-import app.geometry.GeometryColor;
-import app.geometry.GeometryColorLocal;
-import app.geometry.MemoryData;
 import app.geometry.TextComposable;
-import app.geometry.TripSettings;
 
 
 import node.ComposeNodeCompanion;
@@ -127,8 +123,8 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                         NodeSetter nodeSetter4 = ComposeNodeSetters.d;
                         ComposerUpdater.Z(modifierC, nodeSetter4, composer);
                         TextComposable.b("\u5f7c\u6b64\u7684\u8ddd\u79bb", null, 0L, 0L, ButtonDefaults.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        CompositionSettingsKey compositionSettingsKey = MemoryData.a;
-                        TextComposable.b("\u53cc\u65b9\u5404\u81ea\u5728\u524d\u53f0\u4e3b\u52a8\u66f4\u65b0\u540e\uff0c\u4f4d\u7f6e\u4f1a\u52a0\u5bc6\u540c\u6b65\uff1b\u4e0d\u4f1a\u540e\u53f0\u6301\u7eed\u8ddf\u8e2a\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TripSettings) composer.k(compositionSettingsKey)).l, composer, 6, 0, 65534);
+                        s0.d2_2 compositionSettingsKey = p0.k5_2.a;
+                        TextComposable.b("\u53cc\u65b9\u5404\u81ea\u5728\u524d\u53f0\u4e3b\u52a8\u66f4\u65b0\u540e\uff0c\u4f4d\u7f6e\u4f1a\u52a0\u5bc6\u540c\u6b65\uff1b\u4e0d\u4f1a\u540e\u53f0\u6301\u7eed\u8ddf\u8e2a\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.j5_2) composer.k(compositionSettingsKey)).l, composer, 6, 0, 65534);
                         ArrayList arrayList = this.locations;
                         // Only the first two stored items are compared and any later items are
                         // ignored. Each item's e field must be JSON text, or the JSONObject
@@ -152,14 +148,14 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                             // decimal using the first suffix, so 1530 gives "1.5". Below that it
                             // is truncated to whole metres, so 999.8 gives 999. String.format uses
                             // the default locale, so the decimal separator can vary.
-                            TextComposable.b(StringHelpers.concat("\u6700\u8fd1\u4e24\u6b21\u4f4d\u7f6e\u76f8\u8ddd\u7ea6 ", f >= 1000.0f ? String.format("%.1f \u516c\u91cc", Arrays.copyOf(new Object[]{Float.valueOf(f / 1000)}, 1)) : StringHelpers.withSuffix((int) f, " \u7c73")), null, ((GeometryColor) composer.k(GeometryColorLocal.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            TextComposable.b(StringHelpers.concat("\u6700\u8fd1\u4e24\u6b21\u4f4d\u7f6e\u76f8\u8ddd\u7ea6 ", f >= 1000.0f ? String.format("%.1f \u516c\u91cc", Arrays.copyOf(new Object[]{Float.valueOf(f / 1000)}, 1)) : StringHelpers.withSuffix((int) f, " \u7c73")), null, ((p0.p0_2) composer.k(p0.r0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.p(false);
                         } else if (arrayList.isEmpty()) {
                             composer.V(-1258926274);
                             composer.p(false);
                         } else {
                             composer.V(-1259032945);
-                            TextComposable.b("\u5df2\u6709\u4e00\u540d\u6210\u5458\u4e3b\u52a8\u66f4\u65b0\u4f4d\u7f6e", null, ((GeometryColor) composer.k(GeometryColorLocal.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                            TextComposable.b("\u5df2\u6709\u4e00\u540d\u6210\u5458\u4e3b\u52a8\u66f4\u65b0\u4f4d\u7f6e", null, ((p0.p0_2) composer.k(p0.r0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                             composer.p(false);
                         }
                         composer.V(1067768901);
@@ -168,7 +164,7 @@ public final class LocationSharingLambda extends Lambda implements Function3 {
                         // The status line is emitted only when StringUtils.C returns false for the
                         // current value.
                         if (!StringUtils.C((String) mutableState.getValue())) {
-                            TextComposable.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TripSettings) composer.k(compositionSettingsKey)).l, composer, 0, 0, 65534);
+                            TextComposable.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((p0.j5_2) composer.k(compositionSettingsKey)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         // The second container reuses the node constructor and setters of the

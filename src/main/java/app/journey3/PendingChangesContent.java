@@ -175,8 +175,8 @@ public final class PendingChangesContent extends Lambda implements Function3 {
                TripViewModel viewModel = this.onAction;
                // Both buttons get the same viewModel and conflict and differ only in the last
                // MutationRetryAction argument, 0 or 1.
-               p0.x2_2.g(new MutationRetryAction(viewModel, conflict, 0), null, false, null, null, null, null, JourneyScreenLambdas.conflictTextButtonContent, $composer, 805306368, 510);
-               p0.x2_2.b(new MutationRetryAction(viewModel, conflict, 1), null, false, null, null, null, null, null, JourneyScreenLambdas.conflictButtonContent, $composer, 805306368, 510);
+               p0.x2_2.g(new MutationRetryAction(viewModel, conflict, 0), null, false, null, null, null, null, DescriptorTable.conflictKeepOtherButtonContent, $composer, 805306368, 510);
+               p0.x2_2.b(new MutationRetryAction(viewModel, conflict, 1), null, false, null, null, null, null, null, DescriptorTable.conflictKeepMineButtonContent, $composer, 805306368, 510);
                // Each iteration makes two Z() calls (conflict column, then row) and ends with
                // these two p(true) calls. Keep the counts equal if more nested layouts are added.
                $composer.p(true);

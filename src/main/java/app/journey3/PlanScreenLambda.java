@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.ActionBar;
 import app.geometry.ButtonHelper;
 
 import s.PlanActionLambda;
@@ -106,7 +105,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    ButtonHelper.button(function0, null, enabled, null, null, null, ComposableSingletons$PlanScreensKt.attachmentButtonContent, composer, 805306368, 506);
+                    ButtonHelper.button(function0, null, enabled, null, null, null, DescriptorTable.tripSaveFirst, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +147,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer6.isSkipping()) {
                     // The enabled state depends only on the first MutableState in the list. It
                     // must hold a CharSequence.
-                    ButtonHelper.button(new DispatchLambda(list, (Function1) this.secondArg), null, !StringUtils.isBlank((CharSequence) ((s0.s0_2) CollectionUtils.first(list)).getValue()), null, null, null, ComposableSingletons$PlanScreensKt.listButtonContent, composer6, 805306368, 506);
+                    ButtonHelper.button(new DispatchLambda(list, (Function1) this.secondArg), null, !StringUtils.isBlank((CharSequence) ((s0.s0_2) CollectionUtils.first(list)).getValue()), null, null, null, DescriptorTable.familySave, composer6, 805306368, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             case 6 -> {
                 s0.o_2 composer7 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.isSkipping()) {
-                    ActionBar.show(ComposableLambdas.composableLambda(-546251807, new PlanActionLambda(7, (JSONObject) this.firstArg), composer7), null, ComposableLambdas.composableLambda(-794220001, new PlanActionLambda(8, (NavigatorBackAction) this.secondArg), composer7), null, 0.0f, null, null, composer7, 390);
+                    p0.s_2.b(ComposableLambdas.composableLambda(-546251807, new PlanActionLambda(7, (JSONObject) this.firstArg), composer7), null, ComposableLambdas.composableLambda(-794220001, new PlanActionLambda(8, (NavigatorBackAction) this.secondArg), composer7), null, 0.0f, null, null, composer7, 390);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -178,7 +177,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered;
                     composer8.endReplaceableGroup(false);
-                    ButtonHelper.button(function02, null, false, null, null, null, ComposableSingletons$PlanScreensKt.actionButtonContent, composer8, 805306368, 510);
+                    ButtonHelper.button(function02, null, false, null, null, null, DescriptorTable.tripDeleteTripFirst, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }

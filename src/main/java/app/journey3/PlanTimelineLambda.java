@@ -57,7 +57,6 @@ import graphics.ColorUtils;
 
 import font.ButtonDefaults;
 
-import style.TextAlignment;
 
 import composables.ComposableLambdas;
 
@@ -154,14 +153,14 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                         // below.
                         float f = 12;
                         e1.q_2 modifierA = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipHelper.a(modifierD, DpFactory.a(f)), ColorBlender.c(0.5f, semanticPalette.accentSoft.a()), ColorUtils.a), 0.0f, f, 1);
-                        TextComposable.b("还没有计划，先从今天的一餐或一程开始。", modifierA, jA2, jPackInt2, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
+                        TextComposable.b("还没有计划，先从今天的一餐或一程开始。", modifierA, jA2, jPackInt2, null, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                         composer.p(false);
                     } else {
                         composer.V(1125853367);
-                        // JourneyPlanUtils.c returns pairs whose first value is a string passed to
+                        // JourneyPlanUtils.groupByDay returns pairs whose first value is a string passed to
                         // formatChineseDate and whose second is the entries under it. Headers and
                         // rows follow that list's order, since nothing here reorders them.
-                        ArrayList listC = JourneyPlanUtils.c(list);
+                        ArrayList listC = JourneyPlanUtils.groupByDay(list);
                         int size = listC.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             Pair pair = (Pair) listC.get(i2);

@@ -7,7 +7,7 @@ import app.core.ModifierHelpers;
 import app.model2.SessionState;
 import app.navigation.TripViewModel;
 import app.ui2.ShareScreenButtons;
-import app.ui2.StateChangeLambda;
+import app.ui2.FormFieldUpdater;
 import app.ui2.UpdateTextAction;
 import app.util.TextFormatter;
 
@@ -117,7 +117,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         // time or nothing is stored yet. Otherwise the stored instance is reused.
                         // It receives both queryState and resultsState.
                         if (queryChanged || queryRemembered == emptyMarker) {
-                            queryRemembered = new StateChangeLambda(queryState, resultsState, 8);
+                            queryRemembered = new FormFieldUpdater(queryState, resultsState, 8);
                             composer.f0(queryRemembered);
                         }
                         Function1 onQueryChange = (Function1) queryRemembered;
@@ -246,19 +246,19 @@ public final class SearchResultsContent extends Lambda implements Function3 {
                         boolean toggleChanged = semanticChanged | composer.f(session);
                         Object toggleRemembered = composer.K();
                         if (toggleChanged || toggleRemembered == emptyMarker) {
-                            toggleRemembered = new SyncAction(session, semanticState, 0);
+                            toggleRemembered = new SuggestionsLazyContent(session, semanticState, 0);
                             composer.f0(toggleRemembered);
                         }
                         Function1 onToggle = (Function1) toggleRemembered;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(semanticEnabled, onToggle, null,
-                                ((SessionState) session.getValue()).semanticSearchReady, null, composer, 0, 108);
+                                ((SessionState) session.getValue()).aiFeaturesEnabled, null, composer, 0, 108);
                         composer.p(true);
                         // Re-reads queryState instead of reusing query. An empty or
                         // whitespace-only query passes false to the button.
                         boolean hasQuery = !StringsKt.isBlank((String) queryState.getValue());
                         e1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        p0.x2_2.b(new SearchButtonAction(viewModel, filter, queryState, semanticState, resultsState, 0),
+                        p0.x2_2.b(new SearchAction(viewModel, filter, queryState, semanticState, resultsState, 0),
                                 buttonModifier, hasQuery, null, null, null, null, null,
                                 a1.g_2.c(1227576514, new ShareScreenButtons(7, semanticState), composer), composer,
                                 805306416, 504);

@@ -24,10 +24,22 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final s0.s0_2 state;
 
+    /** Variant 17 only: whether a journey is being recorded, which picks the diary button's words. */
+    public final boolean recording;
+
     public ShareScreenContent(int variant, s0.s0_2 state) {
         super(2);
         this.variant = variant;
         this.state = state;
+        this.recording = false;
+    }
+
+    /** Variant 17: the label of the travel-diary button. */
+    public ShareScreenContent(boolean recording) {
+        super(2);
+        this.variant = 17;
+        this.state = null;
+        this.recording = recording;
     }
 
     @Override
@@ -393,7 +405,17 @@ public final class ShareScreenContent extends kotlin.jvm.internal.Lambda impleme
                 return ab.r_2.a;
             }
         }
-        // This is the fallback for every variant not matched above, such as 17 and up or negative
+        if (this.variant == 17) {
+            s0.o_2 composer = (s0.o_2) object;
+            if ((((Number) changed).intValue() & 0xB) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                // While a journey is being recorded the button is disabled and says so.
+                p0.e5_2.b(this.recording ? "旅程记录中，结束后再生成" : "生成旅行日记", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return ab.r_2.a;
+        }
+        // This is the fallback for every variant not matched above, such as 18 and up or negative
         // values.
         s0.o_2 composer = (s0.o_2)object;
         int n = ((Number)changed).intValue();

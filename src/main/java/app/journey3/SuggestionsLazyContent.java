@@ -34,7 +34,7 @@ public final class SuggestionsLazyContent extends Lambda implements nb.d_2 {
                 // Unboxing throws if arg is null. Any false input, or a session that disallows
                 // toggling, stores false rather than leaving the old value.
                 if ((Boolean) arg) {
-                    if (((SessionState) stateHolder.getValue()).toggleAllowed) {
+                    if (((SessionState) stateHolder.getValue()).aiFeaturesEnabled) {
                         enabled = true;
                     }
                 }
@@ -47,7 +47,7 @@ public final class SuggestionsLazyContent extends Lambda implements nb.d_2 {
                 // An empty session adds one placeholder item. The items call below still runs with
                 // size 0.
                 if (((SessionState) stateHolder.getValue()).devices.isEmpty()) {
-                    z.f_2.h(listScope, null, JourneySingletons.emptyListItem, 3);
+                    z.f_2.h(listScope, null, DescriptorTable.familyNoDeviceInfo, 3);
                 }
                 List entries = ((SessionState) stateHolder.getValue()).devices;
                 int size = entries.size();

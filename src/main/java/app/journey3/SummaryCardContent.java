@@ -112,8 +112,8 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     ItemActionHandler itemActionHandler = new ItemActionHandler(this.viewModel, this.storedItem, 21);
                     StoredItem storedItem = this.storedItem;
                     // The household card always shows both buttons, whatever the item's state.
-                    p0.x2_2.b(itemActionHandler, null, false, null, null, null, null, null, DescriptorTable.householdPrimaryButtonContent, composer, 805306368, 510);
-                    p0.x2_2.g(new StateAssigner(storedItem, this.state, 3), null, false, null, null, null, null, DescriptorTable.householdSecondaryButtonContent, composer, 805306368, 510);
+                    p0.x2_2.b(itemActionHandler, null, false, null, null, null, null, null, DescriptorTable.goalRestoreLambda, composer, 805306368, 510);
+                    p0.x2_2.g(new StateAssigner(storedItem, this.state, 3), null, false, null, null, null, null, DescriptorTable.goalDeleteForeverOutlinedLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -2585,4 +2585,104 @@ public abstract class FormComponentsKt {
         // The symbols are decoded with the charset held in wb.a_2.a and appended after the prefix.
         return builder.append(new String(out, charset)).toString();
     }
+
+    /** A Function1 handed to a parameter typed nb.d_2: itself when it is one, else a d_2 that calls it. */
+    public static nb.d_2 asD2(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof nb.d_2) {
+            return (nb.d_2) f;
+        }
+        return new nb.d_2() {
+            @Override
+            public Object i(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A Function0 handed to a parameter typed nb.a_2: itself when it is one, else an a_2 that calls it. */
+    public static nb.a_2 asA2(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof nb.a_2) {
+            return (nb.a_2) f;
+        }
+        return new nb.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** AmountField for callers that hold the change callback as a Function1. */
+    public static final void AmountField(String label, String amount, kotlin.jvm.functions.Function1 onAmountChange,
+            String currency, e1.q_2 modifier, String placeholder, s0.o_2 composer, int changed, int defaults) {
+        AmountField(label, amount, asD2(onAmountChange), currency, modifier, placeholder, composer, changed, defaults);
+    }
+
+    /** OptionPicker for callers that hold the select callback as a Function1. */
+    public static final void OptionPicker(String label, Object selected, List options,
+            kotlin.jvm.functions.Function1 onSelect, e1.q_2 modifier, Integer columns, s0.o_2 composer, int changed,
+            int defaults) {
+        OptionPicker(label, selected, options, asD2(onSelect), modifier, columns, composer, changed, defaults);
+    }
+
+    /** DateTimeField for callers that hold the select callback as a Function1. */
+    public static final void DateTimeField(String label, Instant selection, kotlin.jvm.functions.Function1 onSelect,
+            boolean withTime, ZoneId zone, s0.o_2 composer, int changed, int defaults) {
+        DateTimeField(label, selection, asD2(onSelect), withTime, zone, composer, changed, defaults);
+    }
+
+    /** SwipeActionRow for callers that hold the action as a Function0. */
+    public static final void SwipeActionRow(String actionTitle, kotlin.jvm.functions.Function0 onAction,
+            e1.q_2 modifier, boolean destructive, boolean padded, a1.b_2 content, s0.o_2 composer, int changed,
+            int defaults) {
+        SwipeActionRow(actionTitle, asA2(onAction), modifier, destructive, padded, content, composer, changed, defaults);
+    }
+
+    /** LabeledTextField for callers that hold the change callback as a Function1. */
+    public static final void LabeledTextField(String label, String placeholder, String text,
+            kotlin.jvm.functions.Function1 onTextChange, e1.q_2 modifier, int maxLength, boolean required,
+            boolean multiline, boolean showLabel, int keyboardType, boolean checkFormat, nb.f_2 trailing,
+            s0.o_2 composer, int changed, int changed1, int defaults) {
+        LabeledTextField(label, placeholder, text, asD2(onTextChange), modifier, maxLength, required, multiline, showLabel,
+                keyboardType, checkFormat, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** ToggleRow for callers that hold the toggle callback as a Function1. */
+    public static final void ToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onToggle,
+            e1.q_2 modifier, s0.o_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, asD2(onToggle), modifier, composer, changed, defaults);
+    }
+
+    /** DurationField for callers that hold the select callback as a Function1. */
+    public static final void DurationField(String label, int minutes, kotlin.jvm.functions.Function1 onSelect,
+            e1.q_2 modifier, s0.o_2 composer, int changed, int defaults) {
+        DurationField(label, minutes, asD2(onSelect), modifier, composer, changed, defaults);
+    }
+
+    /** ErrorMessage under the name MessageText that some form sections call (the form's message line). */
+    public static final void MessageText(String message, e1.q_2 modifier, s0.o_2 composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** ErrorMessage under the name NoticeText that some form sections call. */
+    public static final void NoticeText(String message, e1.q_2 modifier, s0.o_2 composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** ErrorMessage under the name noteText that some form sections call. */
+    public static final void noteText(String message, e1.q_2 modifier, s0.o_2 composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** OptionPicker under the name ChoiceSelector that some form sections call. */
+    public static final void ChoiceSelector(String label, Object selected, List options,
+            kotlin.jvm.functions.Function1 onSelect, e1.q_2 modifier, Integer columns, s0.o_2 composer, int changed,
+            int defaults) {
+        OptionPicker(label, selected, options, asD2(onSelect), modifier, columns, composer, changed, defaults);
+    }
+
+    /** Caption under the name TitledSection that some form sections call. */
+    public static final void TitledSection(String title, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
+        Caption(title, content, composer, changed, defaults);
+    }
 }

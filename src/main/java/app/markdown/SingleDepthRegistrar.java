@@ -9,7 +9,7 @@ public final class SingleDepthRegistrar implements Acceptor {
 
     static {
         // One ServiceException pair is registered with BuilderAppender when the class loads.
-        BuilderAppender.register(BuilderAppender.pair(ServiceException.class, new ArchiveRepositoryHolder(1)));
+        BuilderAppender.register(BuilderAppender.pair(app.core.Hierarchy.class, new app.core.ChainStep(1)));
     }
 
     /**

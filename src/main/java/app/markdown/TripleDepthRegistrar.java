@@ -10,8 +10,8 @@ public final class TripleDepthRegistrar implements Acceptor {
     static {
         // Three ServiceException pairs, each inner one wrapped by nest with depths 2 then 3, are
         // registered once when the class loads.
-        Class type3x = ServiceException.class;
-        BuilderAppender.register(BuilderAppender.pair(type3x, BuilderAppender.nest(BuilderAppender.pair(type3x, BuilderAppender.nest(BuilderAppender.pair(type3x, new ArchiveRepositoryHolder(1)), 2)), 3)));
+        Class type3x = app.core.Hierarchy.class;
+        BuilderAppender.register(BuilderAppender.pair(type3x, BuilderAppender.nest(BuilderAppender.pair(type3x, BuilderAppender.nest(BuilderAppender.pair(type3x, new app.core.ChainStep(1)), 2)), 3)));
     }
 
     /**

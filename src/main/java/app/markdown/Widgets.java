@@ -356,6 +356,26 @@ public abstract class Widgets {
         }
     }
 
+    /** settingsItem under the name choiceChip that the capture form's mood chips call. */
+    public static final void choiceChip(int changed, e1.q_2 modifier, String title, nb.a_2 onClick, s0.o_2 composer, boolean selected) {
+        settingsItem(changed, modifier, title, onClick, composer, selected);
+    }
+
+    /** settingsItem under the name CheckItem that its restart lambda calls. */
+    public static final void CheckItem(int changed, e1.q_2 modifier, String title, nb.a_2 onClick, s0.o_2 composer, boolean selected) {
+        settingsItem(changed, modifier, title, onClick, composer, selected);
+    }
+
+    /** A text with a check box: clicking the row or the box runs onClick; the box shows checked. */
+    public static final void ToggleItem(int changed, e1.q_2 modifier, String text, nb.a_2 onClick, s0.o_2 composer, boolean checked) {
+        composer.X(1102716085);
+        app.ui2.ScreenComposables.itemRow(modifier, text, onClick, checked, true, composer);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.DelegatingLambda(changed, 0, modifier, text, onClick, checked);
+        }
+    }
+
     /** Pill-shaped selectable item; the selection state is exposed through semantics. */
     public static final void settingsItem(int changed, e1.q_2 modifier, String title, nb.a_2 onClick, s0.o_2 composer, boolean selected) {
         ob.j_2.f(title, "title");
@@ -481,7 +501,61 @@ public abstract class Widgets {
         }
     }
 
+    /** A plain Function0 click handler as the nb.a_2 the buttons take. */
+    private static nb.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof nb.a_2) {
+            return (nb.a_2) onClick;
+        }
+        return new nb.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    /** styledButton under the names VariantButton and ActionButton that its callers use. */
+    public static final void VariantButton(String text, app.richtext.ButtonVariant variant, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
+            s0.o_2 composer, int changed, int defaults) {
+        styledButton(text, variant, action(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, app.richtext.ButtonVariant variant, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
+            s0.o_2 composer, int changed, int defaults) {
+        styledButton(text, variant, action(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    /** iconButtonLabel under the name PrimaryButton that its callers use. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
+            int changed, int defaults) {
+        iconButtonLabel(text, action(onClick), modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** chipButton under the name OutlineButton that its callers use. */
+    public static final void OutlineButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, boolean compact, r1.f_2 icon,
+            s0.o_2 composer, int changed, int defaults) {
+        chipButton(text, action(onClick), modifier, enabled, compact, icon, composer, changed, defaults);
+    }
+
     /** Full-width button whose colors follow the variant and which shrinks slightly while pressed. */
+    /** The same button for a click handler typed as a plain Function0. */
+    /** iconTextButton with a label, as the journey pages call it: the labelled button iconButtonLabel draws. */
+    public static final void iconTextButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
+            int changed, int defaults) {
+        iconButtonLabel(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** styledButton without a variant, as some cards call it: the labelled button iconButtonLabel draws. */
+    public static final void styledButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
+            int changed, int defaults) {
+        iconButtonLabel(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    public static final void styledButton(String text, app.richtext.ButtonVariant variant, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, s0.o_2 composer,
+            int changed, int defaults) {
+        styledButton(text, variant, action(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
     public static final void styledButton(String text, app.richtext.ButtonVariant variant, nb.a_2 onClick, e1.q_2 modifier, boolean enabled, s0.o_2 composer,
             int changed, int defaults) {
         ob.j_2.f(onClick, "onClick");
@@ -849,6 +923,12 @@ public abstract class Widgets {
     }
 
     /** Gradient-filled button with an optional leading icon; a faded gradient is used when disabled. */
+    /** The same button for a click handler typed as a plain Function0. */
+    public static final void iconButtonLabel(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
+            int changed, int defaults) {
+        iconButtonLabel(text, action(onClick), modifier, enabled, icon, composer, changed, defaults);
+    }
+
     public static final void iconButtonLabel(String text, nb.a_2 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
             int changed, int defaults) {
         ob.j_2.f(text, "text");
@@ -990,6 +1070,12 @@ public abstract class Widgets {
     }
 
     /** Outlined button with an optional leading icon; the compact form is lower and uses smaller text. */
+    /** The same chip for a click handler typed as a plain Function0. */
+    public static final void chipButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, boolean compact, r1.f_2 icon, s0.o_2 composer, int changed,
+            int defaults) {
+        chipButton(text, action(onClick), modifier, enabled, compact, icon, composer, changed, defaults);
+    }
+
     public static final void chipButton(String text, nb.a_2 onClick, e1.q_2 modifier, boolean enabled, boolean compact, r1.f_2 icon, s0.o_2 composer, int changed,
             int defaults) {
         ob.j_2.f(text, "text");

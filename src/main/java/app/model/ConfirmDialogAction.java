@@ -32,17 +32,17 @@ public final class ConfirmDialogAction extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                // entries whose key matches the captured value sort first
-                KeyedEntry left = (KeyedEntry) o;
-                KeyedEntry right = (KeyedEntry) o1;
+                // entries pinned for the captured day sort first
+                CoupleListItemSource left = (CoupleListItemSource) o;
+                CoupleListItemSource right = (CoupleListItemSource) o1;
                 String action = this.$action;
-                // areEqual accepts a null key or action, so a null key sorts as non-matching
+                // areEqual accepts a null day or action, so a null day sorts as non-matching
                 // unless the action is null too.
-                boolean leftMatches = Intrinsics.areEqual(left.key, action);
-                boolean rightMatches = Intrinsics.areEqual(right.key, action);
+                boolean leftMatches = Intrinsics.areEqual(left.pinnedForCivilDate, action);
+                boolean rightMatches = Intrinsics.areEqual(right.pinnedForCivilDate, action);
                 // Boolean.compare(right, left) puts matches first: left matching and right not
-                // gives compare(false, true) = -1. If both or neither match, sortKey decides.
-                return leftMatches != rightMatches ? Boolean.compare(rightMatches, leftMatches) : left.sortKey.compareTo(right.sortKey);
+                // gives compare(false, true) = -1. If both or neither match, the title decides.
+                return leftMatches != rightMatches ? Boolean.compare(rightMatches, leftMatches) : left.title.compareTo(right.title);
             }
             case 1:
             case 2:

@@ -65,7 +65,7 @@ public final class CoupleChallengeKt {
             LedgerRow ledgerRow = (LedgerRow) next;
             // Only non-deleted rows of type expense whose date lies in the range count; all other
             // types are ignored.
-            if (!ledgerRow.deleted && ledgerRow.type.equals("expense") && range.containsMonth(ledgerRow.date)) {
+            if (!ledgerRow.excluded && ledgerRow.type.equals("expense") && range.containsMonth(ledgerRow.occurredAt)) {
                 arrayList.add(next);
             }
         }
@@ -298,14 +298,14 @@ public final class CoupleChallengeKt {
         ob.j_2.f(list, "rows");
         ArrayList rows = new ArrayList();
         for (Object obj : list) {
-            if (!((LedgerRow) obj).deleted) {
+            if (!((LedgerRow) obj).excluded) {
                 rows.add(obj);
             }
         }
         ArrayList yearMonthList = new ArrayList();
         Iterator it = rows.iterator();
         while (it.hasNext()) {
-            String substring = wb.g_2.R(7, ((LedgerRow) it.next()).date);
+            String substring = wb.g_2.R(7, ((LedgerRow) it.next()).occurredAt);
             // Rows whose date does not yield a parsable year-month are skipped.
             if (parseYearMonth(substring) == null) {
                 substring = null;
@@ -324,9 +324,9 @@ public final class CoupleChallengeKt {
         ArrayList filtered = new ArrayList();
         for (Object next : rows) {
             LedgerRow row = (LedgerRow) next;
-            boolean deleted = row.deleted;
+            boolean deleted = row.excluded;
             BigDecimal amount = row.amount;
-            String owner = row.owner;
+            String owner = row.payer;
             // Deleted rows are always dropped, whatever the other filters say.
             if (deleted) {
                 continue;

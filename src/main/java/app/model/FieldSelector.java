@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector BULLET_LINE = new FieldSelector(1, 0);
     public static final FieldSelector HEX_BYTE_1 = new FieldSelector(1, 1);
+    /** A byte as two lower-case hex digits, under the name the answer hashing reads. */
+    public static final FieldSelector BYTE_FORMATTER = HEX_BYTE_1;
     public static final FieldSelector HEX_BYTE_2 = new FieldSelector(1, 2);
     public static final FieldSelector HEX_BYTE_3 = new FieldSelector(1, 3);
     public static final FieldSelector HEX_BYTE_4 = new FieldSelector(1, 4);

@@ -16,10 +16,10 @@ public final class FlowContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws ServiceException {
+    public final Object n(Object obj) {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.materialize(null, null, null, null, this);
+        return this.this$0.resolveCandidateList(null, null, null, null, this);
     }
 }

@@ -84,6 +84,11 @@ public final class ObviNexRoundSnapshot {
         return new ObviNexRoundSnapshot(roundId, roundIndex, questionId, questionText, categoryCode, answerType, optionSnapshots, createdByAccountId, createdAt);
     }
 
+    /** copy under the name withCustomQuestion that the custom-question action calls. */
+    public static ObviNexRoundSnapshot withCustomQuestion(ObviNexRoundSnapshot snapshot, String questionId, String questionText, String createdByAccountId, String createdAt) {
+        return copy(snapshot, questionId, questionText, createdByAccountId, createdAt);
+    }
+
     @NotNull
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();

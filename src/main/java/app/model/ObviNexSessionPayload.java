@@ -94,6 +94,12 @@ public final class ObviNexSessionPayload {
         );
     }
 
+    /** copy under the name copy$default that some callers use. */
+    public static ObviNexSessionPayload copy$default(ObviNexSessionPayload payload, String status, ArrayList rounds,
+            int currentRoundIndex, String updatedAt, String completedAt, int mask) {
+        return copy(payload, status, rounds, currentRoundIndex, updatedAt, completedAt, mask);
+    }
+
     /**
      * 复制一份；mask 中置位的字段沿用原值，其余取传入值
      */

@@ -8,7 +8,7 @@ import java.util.UUID;
 import org.json.JSONException;
 
 /**
- * Passed as the last argument to drawItem, which can read and write these public fields. n itself
+ * Passed as the last argument to chooseDrawCandidate, which can read and write these public fields. n itself
  * sets only resumeResult and state.
  */
 public final class PlanContinuation extends c_2 {
@@ -31,12 +31,12 @@ public final class PlanContinuation extends c_2 {
 
     /**
      * Follows the same resume pattern as ReplyContinuation: store the value, flag state, and
-     * re-enter drawItem.
+     * re-enter chooseDrawCandidate.
      */
-    public final Object n(Object obj) throws ServiceException, JSONException {
+    public final Object n(Object obj) {
         this.resumeResult = obj;
         // Sets the high bit to flag a resumed call before re-entering the suspended method.
         this.state |= 0x80000000;
-        return this.repository.drawItem(null, null, null, null, this);
+        return this.repository.chooseDrawCandidate(null, null, null, null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class ReplyContinuation extends c_2 {
      * Stores the value handed back on resume, then re-enters addMessage with this object as the
      * only non-null argument.
      */
-    public final Object n(Object obj) throws ServiceException, JSONException {
+    public final Object n(Object obj) {
         this.resumeValue = obj;
         // Sets the high bit to flag a resumed call before re-entering the suspended method.
         this.state |= 0x80000000;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Holds a suspended createDatePlan call. label records where to resume, and result holds the value
  * handed back on resumption.
  */
-public final class RequestContinuation extends Continuation {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public final TaskDispatcher repository;
   public int label;
@@ -24,7 +24,7 @@ public final class RequestContinuation extends Continuation {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws AppException, NoSuchAlgorithmException, JSONException {
+  public final Object invokeSuspend(Object obj) {
     // The resume value is stored before re-entering, so createDatePlan can read it from this
     // object.
     this.result = obj;

@@ -16,13 +16,13 @@ public final class SearchContinuation extends c_2 {
 
     /**
      * Resumption entry. Stores the outcome in result and sets the resumption flag before
-     * re-entering saveList with this continuation.
+     * re-entering createList with this continuation.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveList(null, null, null, null, null, null, this);
+        return this.this$0.createList(null, null, null, null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.agenda.Family;
 import gb.c_2;
 import org.json.JSONException;
 
-/** DatePlanService#request 挂起时保存的状态。*/
+/** DatePlanService#sendHeart 挂起时保存的状态。*/
 public final class SuspendContinuation extends c_2 {
       public DatePlanService machine;
       public UUID memberId;
@@ -23,13 +23,13 @@ public final class SuspendContinuation extends c_2 {
       }
 
       /**
-       * Stores the resumed value and sets the sign bit of flags, then re-enters request with this
+       * Stores the resumed value and sets the sign bit of flags, then re-enters sendHeart with this
        * same object. The other three arguments are passed as null.
        */
       @Override
-      public final Object n(Object obj) throws AppException, JSONException {
+      public final Object n(Object obj) {
             this.result = obj;
             this.flags |= Integer.MIN_VALUE;
-            return this.owner.request(null, null, null, this);
+            return this.owner.sendHeart(null, null, null, this);
       }
 }

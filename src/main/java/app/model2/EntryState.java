@@ -57,6 +57,11 @@ public final class EntryState {
         return id != null;
     }
 
+    /** True while the account is in no household (the state has no id). */
+    public boolean isEmpty() {
+        return id == null;
+    }
+
     public String getInviteCode() {
         return inviteCode;
     }

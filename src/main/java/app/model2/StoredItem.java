@@ -65,4 +65,9 @@ public final class StoredItem {
     public String toString() {
         return "StoredItem(id=" + this.id + ", type=" + this.type + ", revision=" + this.revision + ", tombstone=" + this.tombstone + ", json=" + this.json + ")";
     }
+
+    /** The record's id, under the accessor name the savings screen calls. */
+    public final java.util.UUID id() {
+        return this.id;
+    }
 }

@@ -1,9 +1,9 @@
 package app.nav;
 
-import app.ui.t_2;
+import y1.t_2;
 
-import app.core.ha_2;
-import app.core.y9_2;
+import a9.ha_2;
+import a9.y9_2;
 
 import android.view.View;
 
@@ -27,9 +27,9 @@ import app.ui.content.ComposeSwitchLambda;
 
 import app.cleanup.z0_2;
 
-import app.journey.b1_2;
-import app.journey.n1_2;
-import app.journey.u2_2;
+import e2.b1_2;
+import e2.n1_2;
+import e2.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.geometry.c4_2;
+import p0.c4_2;
 
 import q3.e0_2;
 import q3.y_2;
@@ -66,7 +66,7 @@ import zb.u_2;
  * One-argument function shared by several call sites; {@code caseIndex} selects the body
  * and the two captured values are its inputs.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements nb.d_2 {
     /**
      * Selects which case body runs. Any value outside 0 to 9 falls through to the default body.
      */
@@ -239,7 +239,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Same permission result handling as case 7, with a shorter message and a chat
                 // action on success.
                 if ((Boolean) o) {
-                    ((ChatActionLambda) firstCapture).invokeSuspend();
+                    ((ChatActionLambda) firstCapture).invoke();
                 } else {
                     ((s0_2) secondCapture).setValue("没有定位权限");
                 }

@@ -304,7 +304,7 @@ public final class FamilyInviteContent extends Lambda implements Function2 {
       }
       case 7: {
          s0.o_2 composer = (s0.o_2)composerArg;
-         JourneyScreens.TripEditSheet((TripViewModel)this.data, (JourneyPlanEditorTarget)this.state, (Function0)this.extra, composer, s0.d_2.c0(457));
+         JourneyScreens.PlanEditorDialog((TripViewModel)this.data, (JourneyPlanEditorTarget)this.state, (nb.a_2)this.extra, composer, s0.d_2.c0(457));
          return Unit.INSTANCE;
       }
       case 8: {

@@ -503,7 +503,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     }
                     // The dialog's dismiss action is obtained only while the flag is true, so its
                     // V and p(false) pair is nested inside the condition.
-                    final Function0 function0 = (Function0) rememberedValue3;
+                    final nb.a_2 function0 = (nb.a_2) rememberedValue3;
                     composer28.p(false);
                     JourneyScreens.PlanTripDialog(tripViewModel4, function0, composer28, 56);
                 }

@@ -10,8 +10,8 @@ import s0.o_2;
 import t4.b0_2;
 
 /**
- * Kind 0 shows the dashboard screen and kind 1 the invite screen. Any other kind shows the invite
- * details screen.
+ * Kind 0 shows the dashboard screen and kind 1 the "mine" page (InviteScreens.MomentCard: account,
+ * settings and household entries). Any other kind shows the pairing page (InviteDetailsScreen).
  */
 public final class NavigateComposable extends Lambda implements Function2<o_2, Integer, Unit> {
     public final int kind;
@@ -48,7 +48,7 @@ public final class NavigateComposable extends Lambda implements Function2<o_2, I
                     composer3.P();
                 }
                 else {
-                    InviteScreens.InviteScreen(this.viewModel, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 22), composer3, 8);
+                    InviteScreens.MomentCard(this.viewModel, new MemberCallback(1, this.navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 22), composer3, 8);
                 }
                 return Unit.INSTANCE;
             default:

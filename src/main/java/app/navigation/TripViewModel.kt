@@ -9,6 +9,7 @@ import app.obvinex.MultiHandler
 import app.household.HouseholdRepository
 import app.household.SessionContainer
 import app.household.with
+import app.household.editPhotoWithAi
 import app.household.TripContinuation
 import app.model.CaptureDraft
 import app.model.ObviNexHelper
@@ -242,6 +243,11 @@ public final class TripViewModel(
         viewModelScope.launch { UploadTask(this@TripViewModel, journey, attachment, caption, 1)() }
     }
 
+    /** Edits a journey photo ([attachment] is its attachment record) with the AI as [prompt] asks; a failure is shown. */
+    public final fun editJourneyPhotoWithAi(prompt: String, attachment: StoredItem, journey: StoredItem) {
+        viewModelScope.launch { repository.runAction(true) { repository.editPhotoWithAi(prompt, attachment, journey) } }
+    }
+
     public final fun removeItem(item: StoredItem) {
         viewModelScope.launch { SyncTask(this@TripViewModel, item, 3)() }
     }
@@ -356,6 +362,10 @@ public final class TripViewModel(
     // The same state flows under the names the screens read them by.
     @JvmField public final val uiState: StateFlow<SessionState> = journeysFlow
     @JvmField public final val sessionState: StateFlow<SessionState> = journeysFlow
+
+    /** The AI chat page's state, made on first use and kept with this view model. */
+    @JvmField public final val chatViewModel: Lazy<app.ui2.ChatViewModel> =
+        lazy { app.ui2.ChatViewModel(this, object : app.host.ChatHost {}) }
     @JvmField public final val stateFlow: StateFlow<SessionState> = journeysFlow
     @JvmField public final val dataVersion: StateFlow<Long> = itemsFlow
     @JvmField public final val recordsFlow: StateFlow<Long> = itemsFlow
@@ -371,6 +381,19 @@ public final class TripViewModel(
     public final fun discardWeeklySavingsChallenge() {
         val state = this.repository.householdState
         state.value = state.value.with(savingsChallengeProposal = null)
+    }
+
+    /** Hides or shows the packed items of packing lists; only this device's view, kept in its store. */
+    public final fun setHideCompletedPacking(hide: Boolean) {
+        this.repository.keyStore.putString("hide-completed-packing", hide.toString())
+        val state = this.repository.householdState
+        state.value = state.value.with(hideCompletedPacking = hide)
+    }
+
+    /** Drops the AI's travel-diary draft without writing it to the shared memories. */
+    public final fun discardJourneyDiaryProposal() {
+        val state = this.repository.householdState
+        state.value = state.value.with(journeyDiaryProposal = null)
     }
 
     public final fun itemsOfType(type: String): ArrayList<StoredItem> = getJourneysByType(type)

@@ -38,8 +38,6 @@ import app.billing.BillingCallbacks;
 
 import com.google.android.gms.internal.play_billing.u_2;
 
-import app.journey.SuspendTask;
-import app.journey.SuspendTask2;
 
 import e8.i;
 
@@ -187,7 +185,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         this.target = new b0_2(dampingRatio, stiffness, 0.01F);
     }
 
-    public static Object remindMemory(NotificationDispatcher handler, UUID workId, Family family, SuspendTask continuation) throws AppException {
+    public static Object remindMemory(NotificationDispatcher handler, UUID workId, Family family, kotlin.coroutines.Continuation continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
         ab.Pair result = handler.findMemory(workId);
@@ -276,7 +274,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         return str.startsWith("gcm.n.") ? str.substring(6) : str;
     }
 
-    public static Object editMemory(NotificationDispatcher handler, UUID workId, String text, Family family, String extraFlag, SuspendTask2 continuation) throws AppException {
+    public static Object editMemory(NotificationDispatcher handler, UUID workId, String text, Family family, String extraFlag, kotlin.coroutines.Continuation continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
         ab.Pair result = handler.findMemory(workId);

@@ -21,8 +21,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -213,7 +213,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
     }
 
     public static ObviNexStore forOwner(t_2 owner) {
-        return new ObviNexStore(owner, ((g1_2) owner).g());
+        return new ObviNexStore(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
     }
 
     /**
@@ -1526,6 +1526,22 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         return new ObviNexSessionRecord(savedId, payload, savedVersion);
     }
 
+    /** openSession under the name getOrCreateSession that the answer actions call. */
+    public ObviNexSessionRecord getOrCreateSession(String dayKey, Family context, Instant now, String catalogVersion,
+            ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
+        return openSession(dayKey, context, now, catalogVersion, zone);
+    }
+
+    /** currentRound under the name findCurrentTurn that the answer actions call. */
+    public static ObviNexRoundSnapshot findCurrentTurn(ObviNexSessionPayload session) throws AppException {
+        return currentRound(session);
+    }
+
+    /** answersForRound under the name findAnswersFor that the answer actions call. */
+    public ArrayList findAnswersFor(String sessionKey, String roundId) {
+        return answersForRound(sessionKey, roundId);
+    }
+
     public ObviNexSessionRecord requireSession(String dayKey, Family context) throws AppException {
         RoundGuard.checkRound(context);
         ObviNexSessionRecord record = findSession(context.householdId, dayKey);
@@ -1555,7 +1571,13 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.storage = first;
     }
+
+    /** The daily question store's records (the MultiHandler also held in first). */
+    public Object storage;
+    /** The daily question store's runtime flags. */
+    public final Object config = new app.model.ObviNexRuntimeFlags();
 
     // the boolean only tells this constructor apart from the one above
     public ObviNexStore(Object second, Object first, boolean marker, int kind) {
@@ -1596,7 +1618,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         second = new DatabaseAdapter(database, 3);
     }
 
-    public ObviNexStore(t_2 owner, f1_2 store) {
+    public ObviNexStore(t_2 owner, ViewModelStore store) {
         kind = 14;
         first = owner;
         common.ModelExtras extras = EmptyExtras.instance;

@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.core.wa_2;
+import app.core.ParcelHelper;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -27,8 +27,8 @@ public final class BundleRequest extends g8.a_2 {
         Intrinsics.f(dest, "dest");
         // The value returned here is passed back at the end, so every field write must stay
         // between the two calls.
-        int header = wa_2.k(dest, 20293);
-        wa_2.c(dest, 1, this.requestBundle);
-        wa_2.l(dest, header);
+        int header = ParcelHelper.beginObjectHeader(dest, 20293);
+        ParcelHelper.writeBundle(dest, 1, this.requestBundle);
+        ParcelHelper.finishObjectHeader(dest, header);
     }
 }

@@ -15,6 +15,10 @@ public abstract class PaletteBrushesKt {
 
     public static final w_2 LOCAL_PALETTE = new w_2(PaletteSupplier.INSTANCE);
 
+    /** The same composition local under the names other files read it by. */
+    public static final w_2 paletteState = LOCAL_PALETTE;
+    public static final w_2 palette = LOCAL_PALETTE;
+
     public static final w_2 getLocalPalette() {
         return LOCAL_PALETTE;
     }

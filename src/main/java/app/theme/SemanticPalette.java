@@ -55,6 +55,14 @@ public final class SemanticPalette {
 
     public final boolean prefersDark;
 
+    /** The muted fills some screens name on their own (search field, previews, placeholders, pills): the input fill. */
+    public final ThemeColor2 surfaceMuted;
+    public final ThemeColor2 searchBackground;
+    public final ThemeColor2 previewBackground;
+    public final ThemeColor2 placeholder;
+    /** The chat bubble of the partner: the card colour. */
+    public final ThemeColor2 partnerBubble;
+
     /**
      * equals and hashCode cover all sixteen colors plus prefersDark, so a new field must be added
      * to both.
@@ -78,6 +86,31 @@ public final class SemanticPalette {
         this.disabled = disabled;
         this.inputFill = inputFill;
         this.prefersDark = prefersDark;
+        this.surfaceMuted = inputFill;
+        this.searchBackground = inputFill;
+        this.previewBackground = inputFill;
+        this.placeholder = inputFill;
+        this.partnerBubble = cardBase;
+    }
+
+    /** The sender name over a partner's chat bubble. */
+    public final long partnerNameColor() {
+        return this.inkSecondary.color();
+    }
+
+    /** The text in a partner's chat bubble. */
+    public final long partnerTextColor() {
+        return this.inkPrimary.color();
+    }
+
+    /** The fill of a selected row (a conversation in the chat drawer): the soft accent. */
+    public final long selectedColor() {
+        return this.accentSoft.color();
+    }
+
+    /** The chat bubble of one's own messages. */
+    public final long ownBubbleColor() {
+        return this.accent.color();
     }
 
     public final long accentColor() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.f0_2;
 
-import app.cleanup.c1_2;
+import b0.c1_2;
 
 public final class CacheHolder extends a9.b0_2 {
     public final f0_2 delegate;

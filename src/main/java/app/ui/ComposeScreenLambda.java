@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.DateFormats;
 import app.core.SessionStatusResolver;
 
-import app.data.MediaRepository;
+import app.agenda.TimelineRepository;
 import app.plan.PlanStore;
 
 import app.db.RecordEntity;
@@ -571,10 +571,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             int version = CoverPhotoState.version;
             String attachmentId = ((DatePlanDraft) draftState.getValue()).coverAttachmentId;
             Bitmap bitmap = null;
-            // The stored bytes come from a loader built around draftState and the MediaRepository,
+            // The stored bytes come from a loader built around draftState and the TimelineRepository,
             // with the draft's coverAttachmentId passed alongside.
             c2_2 storedBytes = s0.d_2.Q(null, attachmentId,
-                    new androidx.lifecycle.l0(draftState, (MediaRepository) captured2, null, 7), composer, 518);
+                    new androidx.lifecycle.l0(draftState, (TimelineRepository) captured2, null, 7), composer, 518);
             byte[] bytes = (byte[]) pickedBytes.getValue();
             // A picked photo always wins. The stored bytes are only consulted while pickedBytes is
             // null.
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             // This is case 12. It is a pass-through that hands all five captured values to c3.g_2
             // with index 11.
-            x2_2.i(new c3.g_2((MediaRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlan) captured3,
+            x2_2.i(new c3.g_2((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlan) captured3,
                     (TripViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
                     composer, 805306368, 510);
         }
@@ -1601,7 +1601,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 float gap = 12;
                 y.f_2 spacing = y.j_2.g(gap);
                 MemberCallback navigator = (MemberCallback) captured1;
-                MediaRepository media = (MediaRepository) this.captured2;
+                TimelineRepository media = (TimelineRepository) this.captured2;
                 TimeContext timeContext = (TimeContext) this.captured3;
                 SemanticPalette palette = (SemanticPalette) captured4;
                 y.u_2 columnPolicy = y.s_2.a(spacing, start, composer, 6);
@@ -2524,11 +2524,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         r2.k_2 semiBold = r2.k_2.k;
                         e5_2.b(name, null, textColor, fontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        e5_2.b(ScreenComposables.formatDate(countdown.date), null, palette.inkSecondary.value(),
+                        e5_2.b(ScreenComposables.formatDate(countdown.occurrence), null, palette.inkSecondary.value(),
                                 ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.p(true);
-                        int daysLeft = countdown.daysLeft;
+                        int daysLeft = countdown.daysRemaining;
                         // Only exactly 0 days gets the special label. Every other value, negative
                         // included, uses the counted form.
                         e5_2.b(daysLeft == 0 ? "\u5c31\u662f\u4eca\u5929" : q4.c_2.i(daysLeft, "\u8fd8\u6709 ", " \u5929"),
@@ -2585,7 +2585,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        c3.b_2 onClick = new c3.b_2(item, (MemberCallback) captured1, (ArrayList) this.captured2,
+                        app.chat.actions.ChatActionLambda onClick = new app.chat.actions.ChatActionLambda(item, (MemberCallback) captured1, (ArrayList) this.captured2,
                                 (TripViewModel) this.captured3, 2);
                         FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
                                 a1.g_2.c(-667558386, new g_2(13, item, (ThemeColor2) captured4), composer), composer, 384,
@@ -2747,7 +2747,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     } else {
                         y.f_2 spacing = y.j_2.g(10);
                         s0_2 dialogState = (s0_2) captured0;
-                        MediaRepository media = (MediaRepository) captured1;
+                        TimelineRepository media = (TimelineRepository) captured1;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
                         Function0 onDeleted = (Function0) this.captured2;
                         UUID id = (UUID) captured4;

@@ -217,7 +217,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 22:
                 s0.o_2 composer23 = (s0.o_2) obj;
                 ((Number) obj2).intValue();
-                JourneyScreens.JourneyItemDetail((JourneyPlanEntry) obj4, (g0.b0_2) obj3, composer23, s0.d_2.c0(i2 | 1));
+                JourneyScreens.JourneyItemDetail((JourneyPlanEntry) obj4, (app.ui3.DispatchLambda) obj3, composer23, s0.d_2.c0(i2 | 1));
                 return unit;
             case 23:
                 s0.o_2 composer24 = (s0.o_2) obj;

@@ -1,6 +1,9 @@
 package app.ui;
 
-import app.cleanup.c1_2;
+import b0.c1_2;
+
+import a0.h_2;
+import a0.q_2;
 
 import b9.oe;
 

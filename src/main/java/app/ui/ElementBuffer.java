@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.appcompat.widget.ActionBarContextView;
+import app.compat.ActionBarContextView;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.g_2;
+import a0.g_2;
 
 public final class ItemSlot {
     public final g_2 spec;

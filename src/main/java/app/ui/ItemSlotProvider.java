@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cleanup.c1_2;
+import b0.c1_2;
 
 import s0.g1_2;
 
@@ -11,9 +11,9 @@ import s0.g1_2;
 public final class ItemSlotProvider implements b0.d0_2 {
     public final CacheHolder itemSource;
     public final c1_2 keys;
-    public final SlotState state;
+    public final m0 state;
 
-    public ItemSlotProvider(SlotState slotState, CacheHolder cacheHolder, c1_2 keyIndexMap) {
+    public ItemSlotProvider(m0 slotState, CacheHolder cacheHolder, c1_2 keyIndexMap) {
         this.state = slotState;
         this.itemSource = cacheHolder;
         this.keys = keyIndexMap;

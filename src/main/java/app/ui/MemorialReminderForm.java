@@ -84,9 +84,9 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
             switch (this.branch) {
                 case 0:
                     s0.o_2 composer = (s0.o_2) composerArg;
-                    IntHolder intHolder = (IntHolder) this.data;
+                    a0.b_2 intHolder = (a0.b_2) this.data;
                     e1.q_2 modifier = (e1.q_2) this.callback;
-                    ShareTarget shareTarget = (ShareTarget) this.zone;
+                    m0 shareTarget = (m0) this.zone;
                     y.p0_2 paddingValues = (y.p0_2) this.relatedState;
                     y.g_2 arrangement = (y.g_2) this.partnerState;
                     y.e_2 otherArrangement = (y.e_2) this.titleState;
@@ -310,7 +310,7 @@ public final class MemorialReminderForm extends Lambda implements Function2 {
         }
     }
 
-    public MemorialReminderForm(IntHolder intHolder, e1.q_2 modifier, ShareTarget shareTarget, y.p0_2 paddingValues, y.g_2 arrangement, y.e_2 otherArrangement, v.p0_2 behavior, boolean z, MultiContentLambda multiContentLambda, int i) {
+    public MemorialReminderForm(a0.b_2 intHolder, e1.q_2 modifier, m0 shareTarget, y.p0_2 paddingValues, y.g_2 arrangement, y.e_2 otherArrangement, v.p0_2 behavior, boolean z, MultiContentLambda multiContentLambda, int i) {
         super(2);
         this.branch = 0;
         this.data = intHolder;

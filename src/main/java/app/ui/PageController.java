@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.c_2;
 import app.ui.d0_2;
 import app.ui.e0_2;
-import app.ui.h_2;
-import app.ui.j_2;
+import a0.h_2;
+import a0.j_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import app.model.SlotPickStrategy;
 import app.model.UsJourneySummary;
 
 import app.markdown.ActionIcon;
-import app.markdown.AlphaModifiers;
+import app.markdown.AlphaModifierKt;
 import app.markdown.CheckIcon;
 import app.markdown.ChevronIcon;
 import app.markdown.ClipModifiers;
@@ -579,7 +579,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(positionCallback);
                         }
                         // Keep the popup invisible until its position is known.
-                        e1.q_2 popupModifier = AlphaModifiers.alpha(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) positionCallback),
+                        e1.q_2 popupModifier = AlphaModifierKt.withAlpha(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) positionCallback),
                                 !popup.getCanCalculatePosition() ? 0.0F : fullAlpha);
                         // The popup content is remembered under a fixed key, so it keeps its
                         // identity across recompositions.

@@ -1264,7 +1264,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   q4.c_2.u(keyHash, composer, keyHash, keySetter);
                }
                s0.d_2.Z(materialized, d2.j_2.d, composer);
-               b9.c0_2.i(summary.title, a1.g_2.c(-2052081676, new a0.g_2(9, date, palette), composer), composer, 48, 0);
+               b9.c0_2.i(summary.title, a1.g_2.c(-2052081676, new TextSlotContent(9, date, palette), composer), composer, 48, 0);
                SemanticPalette paletteRef;
                b9.c0_2.i("\u793c\u7269\u6e05\u5355\u4e0e\u51c6\u5907",
                      a1.g_2.c(350056491, new SectionContent(prep, paletteRef = palette, dispatcher, firstState, scope,
@@ -1305,9 +1305,9 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             s0.o_2 composer = (s0.o_2) composerArg;
             ((Number) changedArg).intValue();
             // Screen 3 passes the 1890 slots to EntrySheet. contentE must be a b1.i and contentG
-            // an a0.u_2.
+            // an app.ui.MultiActionLambda.
             SheetScreensKt.EntrySheet((TripViewModel) slotC, (EntrySheetModel) slotA, (List) slotB, (String) slotD,
-                  (b1.i) slotE, (a0.u_2) slotG, (EntryDraft) slotH, (EntryDraft) slotI, (nb.d_2) slotF, composer,
+                  (b1.i) slotE, (app.ui.MultiActionLambda) slotG, (EntryDraft) slotH, (EntryDraft) slotI, (nb.d_2) slotF, composer,
                   s0.d_2.c0(100663881));
             return unit;
          }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import ab.Pair;
 import kotlin.Unit;
-import app.model.TemplateEntry;
+import app.model.Template;
 import app.model2.StoredItem;
 import app.state.ArchiveActions;
 import app.theme.SemanticPalette;
@@ -70,10 +70,10 @@ public final class ArchiveListContent extends Lambda implements Function2 {
                     } else {
                         // Templates are drawn in list order, each with a click action bound to
                         // that template.
-                        for (TemplateEntry template : (List<TemplateEntry>) this.state.templates) {
+                        for (Template template : (List<Template>) this.state.templates) {
                             TemplateClickAction onClick = new TemplateClickAction(actions, template, 0);
                             b9.c0_2.f(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
-                                    a1.g_2.c(-1269469810, new a0.g_2(10, palette, template), composer), composer,
+                                    a1.g_2.c(-1269469810, new TextSlotContent(10, palette, template), composer), composer,
                                     384, 2);
                         }
                     }

@@ -7,7 +7,7 @@ import app.model.ChatConversation;
 import app.model.ChatMessageItem;
 import app.model.MemoryChatKt;
 import app.model.ChatSearchHit;
-import app.model.ConversationComparator;
+import app.model.RecordComparator;
 import app.model.DateBucket;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor2;
@@ -166,7 +166,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             r1.f_2 closeIcon = b9.zc.a();
             Function0 closeAction = onClose;
-            ChatSidebarKt.iconButton(48, "\u5173\u95ed\u5bf9\u8bdd\u5217\u8868", closeAction, closeIcon, composer);
+            ChatScreenKt.actionButton(48, "\u5173\u95ed\u5bf9\u8bdd\u5217\u8868", closeAction, closeIcon, composer);
             composer.p(true);
 
             // Search field row
@@ -234,7 +234,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                 }
                 Function0 onClear = (Function0) onClearValue;
                 composer.p(false);
-                ChatSidebarKt.iconButton(432, "\u6e05\u9664\u641c\u7d22", onClear, clearIcon, composer);
+                ChatScreenKt.actionButton(432, "\u6e05\u9664\u641c\u7d22", onClear, clearIcon, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -522,7 +522,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         if (bucketItems != null) {
                             // Each bucket is sorted on its own with ConversationComparator(3).
                             // Order across buckets comes only from ENTRIES.
-                            List sorted = bb.n_2.U(bucketItems, new ConversationComparator(3));
+                            List sorted = bb.n_2.U(bucketItems, new RecordComparator(3));
                             section = new Pair(bucket, sorted);
                         } else {
                             section = null;
@@ -736,7 +736,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                         }
                         Function0 onOpenMenu = (Function0) openValue;
                         composer.s();
-                        ChatSidebarKt.iconButton(432, "\u5bf9\u8bdd\u64cd\u4f5c", onOpenMenu, moreIcon, composer);
+                        ChatScreenKt.actionButton(432, "\u5bf9\u8bdd\u64cd\u4f5c", onOpenMenu, moreIcon, composer);
                         // The open and dismiss lambdas are StateResetAction tags 0 and 1 over the
                         // same menuExpanded state. The menu shows exactly when that state is true.
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -772,11 +772,11 @@ public final class ChatScreen extends Lambda implements Function3 {
             // Quota footer
             UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
             s0.c2_2 quotaState = this.quota;
-            long used = ChatSidebarKt.uiState(quotaState).quota().used();
+            long used = ChatScreenKt.getUiState(quotaState).entitlement.pointsUsed;
             // remaining is clamped at 0, so used above limit still reads as "nothing remains"
             // rather than a negative amount.
-            long remaining = Math.max(0L, ChatSidebarKt.uiState(quotaState).quota().limit() - used);
-            long limit = ChatSidebarKt.uiState(quotaState).quota().limit();
+            long remaining = Math.max(0L, ChatScreenKt.getUiState(quotaState).entitlement.pointsTotal - used);
+            long limit = ChatScreenKt.getUiState(quotaState).entitlement.pointsTotal;
             // 2 when nothing remains, 1 when less than 20% remains, otherwise 0
             int quotaLevel;
             // Worked example: limit 1000 with used 850 leaves 150, and 0.15 < 0.2 gives level 1.
@@ -797,13 +797,13 @@ public final class ChatScreen extends Lambda implements Function3 {
             // counts appear only when the quota is enabled and its limit is positive. The counts
             // show raw used, so "1,200 / 1,000" is possible while the colour is at level 2. The
             // %,d separators follow the default locale.
-            String quotaText = !ChatSidebarKt.uiState(quotaState).family.exists()
+            String quotaText = ChatScreenKt.getUiState(quotaState).household == null
                     ? "\u521b\u5efa\u5bb6\u5ead\u540e\u53ef\u7528"
-                    : ChatSidebarKt.uiState(quotaState).quota().enabled
-                            && ChatSidebarKt.uiState(quotaState).quota().limit() > 0L
+                    : ChatScreenKt.getUiState(quotaState).entitlement.aiAllowed
+                            && ChatScreenKt.getUiState(quotaState).entitlement.pointsTotal > 0L
                             ? String.format("%,d / %,d", Arrays.copyOf(new Object[]{
-                                    Long.valueOf(ChatSidebarKt.uiState(quotaState).quota().used()),
-                                    Long.valueOf(ChatSidebarKt.uiState(quotaState).quota().limit())}, 2))
+                                    Long.valueOf(ChatScreenKt.getUiState(quotaState).entitlement.pointsUsed),
+                                    Long.valueOf(ChatScreenKt.getUiState(quotaState).entitlement.pointsTotal)}, 2))
                             : "\u4e0d\u53ef\u7528";
             // The date is the last day of the current month in the system default zone, for
             // example the 29th in February of a leap year.

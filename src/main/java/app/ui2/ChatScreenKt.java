@@ -8,15 +8,15 @@ import b9.cf;
 
 import app.dialog.DialogRequester;
 import app.agenda.Family;
-import family.FamilyStore;
+import app.agenda.TimelineRepository;
 import app.model.AiContextSelection;
 import app.model.ChatAnswerTrace;
 import app.model.ChatMemoryReference;
 import app.model.ChatMessageItem;
 import app.model.MemoryChatKt;
-import model.MemoryItem;
-import model.MemoryRecord;
-import model.TextContentLambda;
+import app.model.ChatConversation;
+import app.model.MemoryViewData;
+import app.model.ConfirmDialogAction;
 import app.navigation.ComposerUtils;
 import app.navigation.NavigatorPopAction;
 import app.navigation.TripViewModel;
@@ -80,11 +80,11 @@ public abstract class ChatScreenKt {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.c2_2 sessionState = s0.d_2.y(tripViewModel.sessionState, composer, 8);
         UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
-        long used = ((SessionState) sessionState.getValue()).aiQuota.used;
+        long used = ((SessionState) sessionState.getValue()).entitlement.pointsUsed;
         // remaining is clamped at zero, so usage above the limit still reads as no points left.
         // For example, a limit of 100 with 120 used gives 0, not -20.
-        long remaining = Math.max(0L, ((SessionState) sessionState.getValue()).aiQuota.monthlyLimit - used);
-        long monthlyLimit = ((SessionState) sessionState.getValue()).aiQuota.monthlyLimit;
+        long remaining = Math.max(0L, ((SessionState) sessionState.getValue()).entitlement.pointsTotal - used);
+        long monthlyLimit = ((SessionState) sessionState.getValue()).entitlement.pointsTotal;
         // 0: no hint, 1: less than a fifth of the monthly points left, 2: no points left
         int quotaLevel;
         // A zero or negative monthlyLimit shows no hint at all, and it also keeps the division
@@ -352,6 +352,11 @@ public abstract class ChatScreenKt {
         }
     }
 
+    /** actionButton for callers that hold the click callback as a Function0. */
+    public static final void actionButton(int changed, String contentDescription, kotlin.jvm.functions.Function0 onClick, r1.f_2 icon, s0.o_2 composer) {
+        actionButton(changed, contentDescription, app.markdown.FormComponentsKt.asA2(onClick), icon, composer);
+    }
+
     public static final void actionButton(int changed, String contentDescription, nb.a_2 onClick, r1.f_2 icon, s0.o_2 composer) {
         composer.X(-1417164770);
         int dirty;
@@ -422,7 +427,7 @@ public abstract class ChatScreenKt {
      * The message list is a lazy list with a jump-to-bottom button that auto-scrolls as messages
      * arrive and as the live answer grows.
      */
-    public static final void messageList(TripViewModel tripViewModel, ChatViewModel chatViewModel, List messages, String initialQuery, b1.i onSuggestion, a0.u_2 onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction,
+    public static final void messageList(TripViewModel tripViewModel, ChatViewModel chatViewModel, List messages, String initialQuery, b1.i onSuggestion, app.ui.MultiActionLambda onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction,
             nb.d_2 onOpenTrace, s0.o_2 composer, int changed) {
         composer.X(-81404889);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
@@ -556,6 +561,11 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** settingsSheet for callers that hold the callbacks as a Function1 and a Function0. */
+    public static final void settingsSheet(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, boolean forWholeConversation, kotlin.jvm.functions.Function1 onNotice, kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer, int changed) {
+        settingsSheet(tripViewModel, chatViewModel, conversations, forWholeConversation, app.markdown.FormComponentsKt.asD2(onNotice), app.markdown.FormComponentsKt.asA2(onDismiss), composer, changed);
+    }
+
     public static final void settingsSheet(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, boolean forWholeConversation, nb.d_2 onNotice, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         composer.X(-620486983);
@@ -604,6 +614,11 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             scope.d = new AppointmentScreenLambda(tripViewModel, chatViewModel, conversations, forWholeConversation, onNotice, onDismiss, changed);
         }
+    }
+
+    /** smallActionButton for callers that hold the click callback as a Function0. */
+    public static final void smallActionButton(int changed, String label, kotlin.jvm.functions.Function0 onClick, r1.f_2 icon, s0.o_2 composer) {
+        smallActionButton(changed, label, app.markdown.FormComponentsKt.asA2(onClick), icon, composer);
     }
 
     public static final void smallActionButton(int changed, String label, nb.a_2 onClick, r1.f_2 icon, s0.o_2 composer) {
@@ -842,12 +857,12 @@ public abstract class ChatScreenKt {
     public static final void showRecallDialog(TripViewModel tripViewModel, ChatAnswerTrace trace, app.callbacks.MemberCallback memberCallback, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.X(1166172181);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
-        FamilyStore familyStore = tripViewModel.familyStore;
+        TimelineRepository familyStore = tripViewModel.attachmentManager;
         // Only memories of the current family key are collected. Ids from other families are never
         // in knownIds.
-        Iterable records = familyStore.memoriesOf(FamilyStore.currentFamilyKey(familyStore));
+        Iterable records = familyStore.getMemories(TimelineRepository.currentContext(familyStore));
         ArrayList memoryIds = new ArrayList<>(bb.p_2.o(records, 10));
-        for (MemoryRecord record : (Iterable<MemoryRecord>) records) {
+        for (MemoryViewData record : (Iterable<MemoryViewData>) records) {
             String id = record.id.toString();
             ob.j_2.e(id, "toString(...)");
             // Locale.ROOT keeps lowercasing independent of the device locale. Any comparison
@@ -861,7 +876,7 @@ public abstract class ChatScreenKt {
         a1.b_2 content = a1.g_2.c(-1723651700, new a0.v_2(palette, trace, knownIds, onDismiss, memberCallback, 6), composer);
         // onDismiss is the fourth parameter, at bits 10-12. Shifting right by 6 moves it to bits
         // 4-6, the field of the sheet call's second argument, which is onDismiss.
-        b9.c0_2.j("想起的时刻", onDismiss, false, false, y6.e_2.CANCEL, null, content, composer,
+        b9.c0_2.j("想起的时刻", onDismiss, false, false, app.richtext.ExitChoice.CANCEL, null, content, composer,
                 changed >> 6 & 0x70 | 0x186006, 44);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -928,8 +943,8 @@ public abstract class ChatScreenKt {
         e2.j1_2 clipboard = (e2.j1_2) composer.k(e2.n1_2.d);
         ac.z_2 loadEffect = new ac.z_2(chatViewModel, conversations, tripViewModel, null, 9);
         s0.d_2.i(ab.r_2.a, loadEffect, composer);
-        boolean hasFamily = ((SessionState) sessionState.getValue()).membership.hasFamily();
-        Family family = tripViewModel.familyStore.currentFamily();
+        boolean hasFamily = ((SessionState) sessionState.getValue()).household != null;
+        Family family = tripViewModel.attachmentManager.currentFamily();
         int keysReady;
         // A family that exists but has not restored its key counts as not ready, the same as
         // having no family.
@@ -940,7 +955,7 @@ public abstract class ChatScreenKt {
         }
         // The AI counts as available only when it is enabled and the quota is entitled. Either one
         // alone is not enough.
-        int aiAvailable = ((SessionState) sessionState.getValue()).aiFeaturesEnabled && ((SessionState) sessionState.getValue()).aiQuota.entitled ? 1 : 0;
+        int aiAvailable = ((SessionState) sessionState.getValue()).aiFeaturesEnabled && ((SessionState) sessionState.getValue()).entitlement.aiAllowed ? 1 : 0;
         // The chat is usable only with a family, restored keys and an enabled AI entitlement
         int blocked;
         if (hasFamily && keysReady != 0 && aiAvailable != 0) {
@@ -1057,7 +1072,7 @@ public abstract class ChatScreenKt {
                 notice = new ab.Triple("正在恢复密钥",
                         "这台设备还在恢复家庭密钥，暂时打不开加密内容。",
                         b9.ue.a());
-            } else if (((SessionState) sessionState.getValue()).aiQuota.entitled) {
+            } else if (((SessionState) sessionState.getValue()).entitlement.aiAllowed) {
                 notice = new ab.Triple("AI 功能已关闭",
                         "可在“我们”中重新开启，关键字检索不受影响。",
                         b9.ue.a());
@@ -1097,7 +1112,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.V(-2045089491);
             b1.i onSuggestion = new b1.i(chatViewModel, conversations, dialogRequester, 6);
-            a0.u_2 onCopy = new a0.u_2(15, clipboard, tripViewModel);
+            app.ui.MultiActionLambda onCopy = new app.ui.MultiActionLambda(15, clipboard, tripViewModel);
             RetryActionLambda regenerateAction = new RetryActionLambda(chatViewModel, conversations, dialogRequester, 0);
             RetryActionLambda resendAction = new RetryActionLambda(chatViewModel, conversations, dialogRequester, 1);
             composer.V(1873704650);
@@ -1222,9 +1237,9 @@ public abstract class ChatScreenKt {
             }
             nb.a_2 onDismissNotice = (nb.a_2) dismissRemembered;
             composer.p(false);
-            p0.x2_2.a(onDismissNotice, a1.g_2.c(979754617, new a0.g_2(17, chatViewModel, noticeText), composer), null,
+            p0.x2_2.a(onDismissNotice, a1.g_2.c(979754617, new TextSlotContent(17, chatViewModel, noticeText), composer), null,
                     a1.g_2.c(-1791450057, new c3.d_2(15, noticeText), composer), ChatScreenSingletons.noticeDialogTitle,
-                    a1.g_2.c(494193876, new TextContentLambda(notice, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(494193876, new ConfirmDialogAction(notice, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
@@ -1241,6 +1256,11 @@ public abstract class ChatScreenKt {
      * The memory section lists memories for the open conversation, or for none, and adds edit and
      * delete dialogs driven by nullable item states.
      */
+    /** memorySection for callers that hold the dismiss callback as a Function0. */
+    public static final void memorySection(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, NewConversationAction onNewConversation, kotlin.jvm.functions.Function0 onDismiss, app.callbacks.MemberCallback memberCallback, s0.o_2 composer, int changed) {
+        memorySection(tripViewModel, chatViewModel, conversations, onNewConversation, app.markdown.FormComponentsKt.asA2(onDismiss), memberCallback, composer, changed);
+    }
+
     public static final void memorySection(TripViewModel tripViewModel, ChatViewModel chatViewModel, ArrayList conversations, NewConversationAction onNewConversation, nb.a_2 onDismiss, app.callbacks.MemberCallback memberCallback, s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
         composer.X(1765418893);
@@ -1278,11 +1298,11 @@ public abstract class ChatScreenKt {
         // Without a current conversation, memoriesFor receives null as the conversation id.
         UUID conversationId = chatViewModel.hasCurrentConversation(conversations) ? chatViewModel.getActiveConversationId() : null;
         UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
-        List memories = MemoryChatKt.memoriesFor(conversations, conversationId);
+        List memories = MemoryChatKt.buildRecallList(conversations, conversationId);
         y.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
                 a1.g_2.c(-837192969, new ChatScreen(palette, onNewConversation, onDismiss, memberCallback, searchQuery, memories, conversations, chatViewModel, editingMemory, editText, deletingMemory, sessionState), composer),
                 composer, 3078);
-        MemoryItem editing = (MemoryItem) editingMemory.getValue();
+        ChatConversation editing = (ChatConversation) editingMemory.getValue();
         composer.V(-547823535);
         // The edit dialog follows the editingMemory state. The dismiss lambda and the save button
         // both receive that state.
@@ -1301,7 +1321,7 @@ public abstract class ChatScreenKt {
                     16276);
         }
         composer.p(false);
-        MemoryItem deleting = (MemoryItem) deletingMemory.getValue();
+        ChatConversation deleting = (ChatConversation) deletingMemory.getValue();
         // The delete confirmation follows deletingMemory in the same way as editing. Both dialogs
         // can be open together if both states are set.
         if (deleting != null) {
@@ -1331,17 +1351,17 @@ public abstract class ChatScreenKt {
      * A message card renders one message. Assistant answers get a full card with reference details
      * and actions, and other messages get a left or right bubble with a long-press style menu.
      */
-    public static final void messageCard(TripViewModel tripViewModel, ChatViewModel chatViewModel, ChatMessageItem message, boolean showSender, a0.u_2 onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction, nb.d_2 onOpenTrace,
+    public static final void messageCard(TripViewModel tripViewModel, ChatViewModel chatViewModel, ChatMessageItem message, boolean showSender, app.ui.MultiActionLambda onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction, nb.d_2 onOpenTrace,
             s0.o_2 composer, int changed) {
         s0.n0 neverEqual = s0.n0.l;
-        ArrayList referenceTitles = message.referenceTitles;
+        ArrayList referenceTitles = message.references;
         String senderId = message.authorAccountId;
         String text = message.text;
         e1.g_2 start = e1.b_2.s;
         e1.h_2 top = e1.b_2.p;
         composer.X(-1983897505);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
-        FamilyStore familyStore = tripViewModel.familyStore;
+        TimelineRepository familyStore = tripViewModel.attachmentManager;
         composer.V(1823190828);
         Object menuRemembered = composer.K();
         s0.n0 empty = s0.l_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.actions.ChatActionLambda;
 import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
-import app.reference.ReferenceOptions;
+import app.model.AiContextSelection;
 import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
 import app.ui.MultiActionLambda;
@@ -280,9 +280,9 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             p0.e5_2.b("本次参考", null, text.color(), a9.ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             // The value must be non-null, because its fields are read directly below.
-            ReferenceOptions options = (ReferenceOptions) viewModel.selectionState.getValue();
+            AiContextSelection options = (AiContextSelection) viewModel.selectionState.getValue();
             composer.V(890336882);
-            Boolean includeHistory = options.includeHistory;
+            Boolean includeHistory = options.memories;
             composer.V(890319452);
             boolean historyChanged = composer.f(options);
             Object historyToggle = composer.K();
@@ -296,7 +296,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onHistoryChange = (nb.d_2) historyToggle;
             composer.p(false);
             ab.Triple historyRow = new ab.Triple("历史回忆", includeHistory, onHistoryChange);
-            Boolean includeFinance = options.includeFinance;
+            Boolean includeFinance = options.finance;
             composer.V(890321723);
             boolean financeChanged = composer.f(options);
             Object financeToggle = composer.K();
@@ -307,7 +307,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onFinanceChange = (nb.d_2) financeToggle;
             composer.p(false);
             ab.Triple financeRow = new ab.Triple("家庭财务摘要", includeFinance, onFinanceChange);
-            Boolean includeArchive = options.includeArchive;
+            Boolean includeArchive = options.household;
             composer.V(890324125);
             boolean archiveChanged = composer.f(options);
             Object archiveToggle = composer.K();
@@ -318,7 +318,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onArchiveChange = (nb.d_2) archiveToggle;
             composer.p(false);
             ab.Triple archiveRow = new ab.Triple("家庭档案与周期事项", includeArchive, onArchiveChange);
-            Boolean includeTrips = options.includeTrips;
+            Boolean includeTrips = options.journeys;
             composer.V(890326396);
             boolean tripsChanged = composer.f(options);
             Object tripsToggle = composer.K();
@@ -329,7 +329,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onTripsChange = (nb.d_2) tripsToggle;
             composer.p(false);
             ab.Triple tripsRow = new ab.Triple("共同旅程", includeTrips, onTripsChange);
-            Boolean includeTodos = options.includeTodos;
+            Boolean includeTodos = options.todos;
             composer.V(890328537);
             boolean todosChanged = composer.f(options);
             Object todosToggle = composer.K();
@@ -340,7 +340,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onTodosChange = (nb.d_2) todosToggle;
             composer.p(false);
             ab.Triple todosRow = new ab.Triple("共同待办", includeTodos, onTodosChange);
-            Boolean includeMoments = options.includeMoments;
+            Boolean includeMoments = options.moments;
             composer.V(890330651);
             boolean momentsChanged = composer.f(options);
             Object momentsToggle = composer.K();
@@ -351,7 +351,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onMomentsChange = (nb.d_2) momentsToggle;
             composer.p(false);
             ab.Triple momentsRow = new ab.Triple("共同动态", includeMoments, onMomentsChange);
-            Boolean includeCheckIns = options.includeCheckIns;
+            Boolean includeCheckIns = options.checkIns;
             composer.V(890332860);
             boolean checkInsChanged = composer.f(options);
             Object checkInsToggle = composer.K();
@@ -362,7 +362,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             nb.d_2 onCheckInsChange = (nb.d_2) checkInsToggle;
             composer.p(false);
             ab.Triple checkInsRow = new ab.Triple("共同打卡", includeCheckIns, onCheckInsChange);
-            Boolean includePhotos = options.includePhotos;
+            Boolean includePhotos = options.photos;
             composer.V(890335226);
             boolean photosChanged = composer.f(options);
             Object photosToggle = composer.K();

@@ -666,6 +666,13 @@ class ChatViewModel(
         return this.repository.repository
     }
 
+    /** The view model whose repository stores the conversations. */
+    val container: TripViewModel get() = repository
+
+    /** The stored form of an assistant reply, as [buildAssistantMessage] writes it. */
+    fun assistantPayload(text: String, references: List<*>, privacy: String, answerTrace: ChatAnswerTrace?, conversationId: UUID): JSONObject =
+        buildAssistantMessage(text, references.map { it.toString() }, privacy, answerTrace, conversationId)
+
     /**
      * Returns at most six references, or none when memories are not selected. Couple memories are
      * always eligible. The user's own memories, of any visibility, are added only in private mode,

@@ -54,7 +54,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedArrangement;
 import app.markdown.ClipHelper;
-import app.markdown.GlowModifiers;
+import app.markdown.ShadowHelper;
 import app.markdown.HeartIcons;
 import app.markdown.Widgets;
 import app.measure.BoxMeasurePolicy;
@@ -453,7 +453,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 // replyBack is assigned inside the click handler's argument list. The same
                 // reference is later read for the reply caption, so both always see one object.
                 e1.q_2 bannerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(7,
-                        BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(GlowModifiers.glow(baseModifier, 20, bannerShape, glowColor, accent.value(), 4),
+                        BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(ShadowHelper.shadow(baseModifier, 20, bannerShape, glowColor, accent.value(), 4),
                         RoundedShapes.rounded(cornerRadius)), palette.cardBase.value(), DefaultShapes.rectangle), 1, ColorBlender.withAlpha(0.35F, accent.value()), RoundedShapes.rounded(cornerRadius)), null,
                         new DispatchAction(16, (SwitchLambda) captured2, replyBack = (ReplyBack) captured3), false), false, BannerSemantics.properties), 14),
                         "heart-reply-back-banner");

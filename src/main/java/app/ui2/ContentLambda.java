@@ -6,7 +6,7 @@ import app.markdown.FormComponentsKt;
 import app.markdown.ToggleButtons;
 
 // Composable content callbacks; switchingId selects which composable is drawn.
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2, nb.g_2 {
     /**
      * Chooses the composable drawn in g. 0 to 4 have their own branches, and 5 or any unmatched
      * value draws SectionDivider.
@@ -75,6 +75,78 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
         this.listener = spacing;
         this.span = insets;
         this.pressedIndex = changed;
+    }
+
+    /** The third captured value of ids 11 and 12. */
+    public Object extra;
+
+    /**
+     * Id 11: the amount field's decoration, which shows the placeholder in the palette's secondary
+     * ink while the amount is empty, then the field itself.
+     */
+    public ContentLambda(String amount, String placeholder, app.theme.SemanticPalette palette, int id) {
+        super(3);
+        this.switchingId = id;
+        this.listener = amount;
+        this.span = placeholder;
+        this.extra = palette;
+        this.interactionsEnabled = false;
+        this.pressedIndex = 0;
+    }
+
+    /**
+     * Id 12: the option menu's items; picking one hands its value to onSelect and closes the menu.
+     */
+    public ContentLambda(java.util.List options, nb.d_2 onSelect, s0.s0_2 expanded, int id) {
+        super(3);
+        this.switchingId = id;
+        this.listener = options;
+        this.span = onSelect;
+        this.extra = expanded;
+        this.interactionsEnabled = false;
+        this.pressedIndex = 0;
+    }
+
+    @Override
+    public final Object d(Object first, Object composerValue, Object changedValue) {
+        kotlin.Unit unit = ab.r_2.a;
+        s0.o_2 composer = (s0.o_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if (this.switchingId == 11) {
+            nb.f_2 innerTextField = (nb.f_2) first;
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= composer.h(innerTextField) ? 4 : 2;
+            }
+            if ((dirty & 19) == 18 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            String amount = (String) this.listener;
+            app.theme.SemanticPalette palette = (app.theme.SemanticPalette) this.extra;
+            composer.V(-1523046310);
+            if (amount.length() == 0) {
+                p0.e5_2.b((String) this.span, null, palette.inkSecondary.get(), a9.ga_2.b(20), null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            innerTextField.g(composer, Integer.valueOf(dirty & 14));
+            return unit;
+        }
+        // Id 12: one menu item per option, labelled with its title.
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return unit;
+        }
+        nb.d_2 onSelect = (nb.d_2) this.span;
+        s0.s0_2 expanded = (s0.s0_2) this.extra;
+        for (Object each : (java.util.List) this.listener) {
+            app.richtext.ChoiceOption option = (app.richtext.ChoiceOption) each;
+            a1.b_2 label = a1.g_2.c(-1781862414, new app.model.ConfirmDialogAction(option.title, 1, (byte) 0), composer);
+            p0.l_2.b(label, new ActionDispatcher((Object) onSelect, (Object) expanded, (Object) option, 21), null, false, null, null,
+                    composer, 6);
+        }
+        return unit;
     }
 
     @Override

@@ -18,6 +18,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final f_2 modifier;
     public final nb.a_2 content;
     public final int flags;
+    public final app.richtext.ButtonVariant variant;
+    public final e1.q_2 buttonModifier;
+    public final boolean enabled;
+    public final int defaults;
 
     /**
      * The arguments come in a different order from the other constructor, and the last one is the
@@ -30,6 +34,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.title = str;
         this.content = function0;
         this.flags = i;
+        this.variant = null;
+        this.buttonModifier = null;
+        this.enabled = false;
+        this.defaults = 0;
     }
 
     /**
@@ -42,6 +50,40 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.modifier = colorValue;
         this.content = function0;
         this.flags = i;
+        this.variant = null;
+        this.buttonModifier = null;
+        this.enabled = false;
+        this.defaults = 0;
+    }
+
+    /** Restarts Widgets.styledButton (index 3). */
+    public ContentLambda2(String text, app.richtext.ButtonVariant variant, nb.a_2 onClick, e1.q_2 modifier, boolean enabled,
+            int changed, int defaults) {
+        super(2);
+        this.index = 3;
+        this.title = text;
+        this.variant = variant;
+        this.content = onClick;
+        this.buttonModifier = modifier;
+        this.enabled = enabled;
+        this.flags = changed;
+        this.defaults = defaults;
+        this.modifier = null;
+    }
+
+    /** Restarts Widgets.iconButtonLabel (index 4). */
+    public ContentLambda2(String text, nb.a_2 onClick, e1.q_2 modifier, boolean enabled, f_2 icon, int changed,
+            int defaults) {
+        super(2);
+        this.index = 4;
+        this.title = text;
+        this.content = onClick;
+        this.buttonModifier = modifier;
+        this.enabled = enabled;
+        this.modifier = icon;
+        this.flags = changed;
+        this.defaults = defaults;
+        this.variant = null;
     }
 
     @Override
@@ -57,6 +99,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 break;
             case 1:
                 ScreenSections.showSummaryRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);
+                break;
+            case 3:
+                Widgets.styledButton(this.title, this.variant, this.content, this.buttonModifier, this.enabled, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
+                break;
+            case 4:
+                Widgets.iconButtonLabel(this.title, this.content, this.buttonModifier, this.enabled, this.modifier, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
                 break;
             default:
                 Widgets.iconTextButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.title, this.content, this.modifier, composer);

@@ -7,7 +7,7 @@ public abstract class ContentLambdaHolder {
     public static final a1.b_2 contentLambda;
 
     static {
-        ChatComposables instance = ChatComposables.instance;
+        StatusMenuAllText instance = StatusMenuAllText.instance;
         contentLambda = new a1.b_2(instance, false, -1415274691);
     }
 }

@@ -6,7 +6,7 @@ import app.core.DateUtils;
 import app.core.Mp4MetadataUtils;
 import app.markdown.ClipHelper;
 import app.markdown.FormComponentsKt;
-import app.model.DatePlan;
+import app.model.DatePlanDraft;
 import app.model.DatePlanStepPayload;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
@@ -225,7 +225,7 @@ public final class CycleTodoRowContent extends kotlin.jvm.internal.Lambda implem
             // Uses the plan's own startAt when the step has none or it fails to parse, so the
             // picker always gets an instant.
             if (startAt == null || (instant = DateUtils.parseInstant(startAt)) == null) {
-                instant = ((DatePlan) localDue.getValue()).startAt;
+                instant = ((DatePlanDraft) localDue.getValue()).startAt;
             }
             FormComponentsKt.DateTimeField("流程时间", instant,
                 new PickResultHandler(localDue, localTodo, 2), false, tz, composer, 262214, 24);

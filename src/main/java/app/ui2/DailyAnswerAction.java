@@ -20,7 +20,7 @@ import app.model.ObviNexRuntimeFlags;
 import app.model.ObviNexSessionPayload;
 import app.model.ObviNexSessionRecord;
 import app.model.ErrorMessage;
-import app.model.ModelFunctions;
+import app.model.FieldSelector;
 import app.util.TextFormatter;
 import java.security.MessageDigest;
 import java.time.Instant;
@@ -266,7 +266,7 @@ public final class DailyAnswerAction extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] digest = instance.digest(bytes);
                     Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                    String questionSnapshotHash = bb.m_2.u(digest, ModelFunctions.BYTE_FORMATTER);
+                    String questionSnapshotHash = bb.m_2.u(digest, FieldSelector.BYTE_FORMATTER);
                     ObviNexAnswerPayload obviNexAnswerPayload = new ObviNexAnswerPayload(str2, str13, str14, authorAccountId, string2, str11, updatedAt, sessionId, roundId, roundIndex, "freeText", null, null,
                             questionSnapshotHash, str12);
                     // Sends the stored record's revision with the write, or 0 when this account

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.agenda.V2SessionFacade;
+import app.agenda.TimelineRepository;
 import app.model.DatePlanDraft;
 import app.model.DatePlanStepPayload;
 import app.navigation.TripViewModel;
@@ -26,14 +26,14 @@ public final class DatePlanSaveAction extends FunctionReferenceImpl implements F
     public final s0.s0_2 $suggestions;
     public final s0.s0_2<String> $errorMessage;
     public final Function1 $onDone;
-    public final V2SessionFacade $sessionFacade;
+    public final TimelineRepository $sessionFacade;
     public final UUID $userId;
     public final boolean $isEdit;
     public final UUID $partnerId;
     public final TripViewModel $appViewModel;
     public final s0.s0_2<Boolean> $hasFormError;
 
-    public DatePlanSaveAction(DatePlanDraft draft, kotlinx.coroutines.CoroutineScope scope, UUID userId, UUID partnerId, Function1 onDone, s0.s0_2<Boolean> isSaving, s0.s0_2<Boolean> isValidating, s0.s0_2 suggestions, s0.s0_2<String> errorMessage, s0.s0_2<Boolean> hasFormError, TripViewModel appViewModel, V2SessionFacade sessionFacade, boolean isEdit) {
+    public DatePlanSaveAction(DatePlanDraft draft, kotlinx.coroutines.CoroutineScope scope, UUID userId, UUID partnerId, Function1 onDone, s0.s0_2<Boolean> isSaving, s0.s0_2<Boolean> isValidating, s0.s0_2 suggestions, s0.s0_2<String> errorMessage, s0.s0_2<Boolean> hasFormError, TripViewModel appViewModel, TimelineRepository sessionFacade, boolean isEdit) {
         super(0, Intrinsics.Kotlin.class, "save", "DatePlanFormSheet$save(Lcom/example/joyu/android/v2/domain/DatePlanDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/example/joyu/android/v2/data/V2SessionFacade;Ljava/util/UUID;ZLjava/util/UUID;Lcom/example/joyu/android/ui/AppViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$draft = draft;
         this.$scope = scope;

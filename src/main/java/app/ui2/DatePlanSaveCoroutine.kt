@@ -4,7 +4,6 @@ import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.model2.PendingMedia
 import app.navigation.TripViewModel
-import app.storage.uploadImageBytes
 import s0.s0_2 as MutableState
 import java.time.Instant
 import java.util.UUID
@@ -29,20 +28,20 @@ private suspend fun DatePlanSaveCoroutine(
         // Uploads run one after another in list order. The first failure stops the rest and skips
         // the entry, and filenames are numbered from 1.
         val photoUrls = photos.value.mapIndexed { index, photo ->
-            vm.client.uploadImageBytes(
+            vm.repository.uploadImage(
                 bytes = photo.bytes,
-                sheetId = sheetId,
-                bucket = "date-plan-journal",
-                filename = "约会记录照片 ${index + 1}",
+                parentId = sheetId,
+                purpose = "date-plan-journal",
+                name = "约会记录照片 ${index + 1}",
             )
         }
         // A null dateId throws here and is reported like any other failure.
         repo.datePlanService.addJournalEntry(
-            sheetId = sheetId,
+            entryId = sheetId,
             note = note.value,
-            photoUrls = photoUrls,
+            attachmentIds = photoUrls,
             occurredAt = journalDate.value,
-            dateId = dateId!!,
+            planId = dateId!!,
             context = context,
             now = Instant.now(),
         )

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.CheckRows;
+import app.markdown.Widgets;
 
 /**
  * Two-argument callback that re-invokes one of three item composables with the captured arguments.
@@ -47,7 +47,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     s0.o_2 composer = (s0.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CheckRows.CheckItem(s0.d_2.c0(changed | 1), modifier, text, onClick, composer, checked);
+                    Widgets.CheckItem(s0.d_2.c0(changed | 1), modifier, text, onClick, composer, checked);
                     return ab.r_2.a;
                 }
         }

@@ -18,7 +18,7 @@ public final class DelegatingScreen extends kotlin.jvm.internal.Lambda implement
     public final nb.d_2 $onRetry;
     public final ChatMessageItem $message;
     public final TripViewModel $tripViewModel;
-    public final a0.u_2 $onResend;
+    public final app.ui.MultiActionLambda $onResend;
     public final ChatViewModel $viewModel;
 
     public DelegatingScreen(
@@ -26,7 +26,7 @@ public final class DelegatingScreen extends kotlin.jvm.internal.Lambda implement
         ChatMessageItem message,
         ChatViewModel viewModel,
         boolean detailsExpanded,
-        a0.u_2 onResend,
+        app.ui.MultiActionLambda onResend,
         RetryActionLambda onCopy,
         RetryActionLambda onDelete,
         nb.d_2 onRetry,

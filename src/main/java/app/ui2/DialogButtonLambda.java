@@ -48,6 +48,12 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
     public static final DialogButtonLambda SAVE_BUTTON_10 = new DialogButtonLambda(3, 10);
     public static final DialogButtonLambda SAVE_BUTTON_7 = new DialogButtonLambda(3, 7);
     /**
+     * Button contents of ThemeTokens; their ids have no case of their own, so they show the
+     * default branch's label.
+     */
+    public static final DialogButtonLambda $fun$primaryStyle$1 = new DialogButtonLambda(3, 30);
+    public static final DialogButtonLambda $fun$accentStyle$3 = new DialogButtonLambda(3, 31);
+    /**
      * Selects the switch branch in invoke and never changes after construction.
      */
     public final int id;

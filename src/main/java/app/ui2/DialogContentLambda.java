@@ -27,7 +27,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final Consumer2 callback;
+    public final kotlin.Function callback;
     public final int flag;
 
     /**

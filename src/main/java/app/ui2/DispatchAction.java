@@ -283,7 +283,7 @@ public final class DispatchAction extends Lambda implements nb.a_2 {
                 return unit;
             case 9:
                 ((s0.s0_2) obj).setValue(Boolean.FALSE);
-                ((JourneyActionCoroutine) obj2).invokeSuspend();
+                ((JourneyActionCoroutine) obj2).invoke();
                 return unit;
             case 10:
                 ((s0.s0_2) obj).setValue((Template) obj2);

@@ -64,7 +64,7 @@ public final class EmailBindContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        List items = LoginDialogComposablesKt.ITEMS;
+                        List items = MailHelper.domains;
                         s0.c2_2 result = bindingResult;
                         // bindingResult holds a Pair whose first value is a Boolean. When it is
                         // true, only the bound message is shown, with no inputs or buttons.

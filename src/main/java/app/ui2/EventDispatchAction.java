@@ -20,10 +20,11 @@ import app.model.PartnerTodayItem;
 import app.model.TodayAgendaItem;
 import app.model.TodayUpcomingItem;
 import app.model2.EntryState;
-import app.model2.ItemRef;
+import app.model2.DeviceInfo;
 import app.model2.StoredItem;
 import app.navigation.NavigatorBackAction;
 import app.navigation.RemoveItemCoroutine;
+import app.navigation.ScreenState;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.SyncTask;
 import app.navigation.TripViewModel;
@@ -117,7 +118,7 @@ class EventDispatchAction extends Lambda implements Function0 {
             }
             case 4: {
                 TripViewModel viewModel = (TripViewModel) payload;
-                String id = ((ItemRef) target).id;
+                String id = ((DeviceInfo) target).id;
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveItemCoroutine(viewModel, id, null, 3), 3);
                 return unit;
             }
@@ -154,7 +155,7 @@ class EventDispatchAction extends Lambda implements Function0 {
             }
             case 8: {
                 s0.s0_2 state = (s0.s0_2) target;
-                ItemDraft draft = (ItemDraft) payload;
+                IconItem draft = (IconItem) payload;
                 List sections = ScreenSections.sections;
                 state.setValue(draft);
                 return unit;
@@ -238,7 +239,7 @@ class EventDispatchAction extends Lambda implements Function0 {
                 return unit;
             }
             case 17: {
-                ((MemberCallback) payload).invoke("daily-question/" + ((ObviNexSessionViewData) target).payload.currentRound);
+                ((MemberCallback) payload).invoke("daily-question/" + ((ObviNexSessionViewData) target).payload.dayKey);
                 return unit;
             }
             case 18: {

@@ -18,7 +18,7 @@ import app.markdown.ArrowIcon;
 import app.markdown.BoltIconCache;
 import app.markdown.ClipHelper;
 import app.markdown.Widgets;
-import app.model2.Quota;
+import app.model2.Entitlement;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
@@ -37,12 +37,12 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
     public final boolean hasFamily;
     public final StringDispatchAdapter navigator;
     public final boolean highQualityModel;
-    public final Quota quota;
+    public final Entitlement quota;
     public final boolean aiSwitchOn;
     public final TripViewModel actions;
     public final s0.c2_2 recentUsage;
 
-    public FamilyAiSection(boolean aiEnabled, SemanticPalette colors, boolean hasFamily, StringDispatchAdapter navigator, boolean highQualityModel, Quota quota, boolean aiSwitchOn, TripViewModel actions, s0.s0_2 recentUsage) {
+    public FamilyAiSection(boolean aiEnabled, SemanticPalette colors, boolean hasFamily, StringDispatchAdapter navigator, boolean highQualityModel, Entitlement quota, boolean aiSwitchOn, TripViewModel actions, s0.s0_2 recentUsage) {
         super(2);
         this.aiEnabled = aiEnabled;
         this.colors = colors;
@@ -182,7 +182,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             if (highQualityModel) {
                 r1.f_2 filledStarIcon = IconsKt.getFilledStar();
                 LinkedHashMap palettes = SemanticPalette.PALETTES;
-                long iconTint = StateHolder.of(warmOrange).palette.getValue();
+                long iconTint = StateHolder.of(warmOrange).accent.getValue();
                 p0.w1_2.b(filledStarIcon, null, null, iconTint, composer, 48, 4);
             }
             composer.s();
@@ -378,17 +378,17 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 // Shows "used / limit" only when the quota is available and the limit is positive,
                 // for example 30 and 200 give "30 / 200". Any other quota gets the fixed fallback
                 // label.
-                quotaText = quota.available && quota.getLimit() > 0L ? quota.getUsed() + " / " + quota.getLimit() : "\u4e0d\u53ef\u7528";
+                quotaText = quota.aiAllowed && quota.pointsTotal > 0L ? quota.pointsUsed + " / " + quota.pointsTotal : "\u4e0d\u53ef\u7528";
             }
             p0.e5_2.b(quotaText, null, colors.inkPrimaryColor(), Mp4MetadataUtils.packInt(15), YenFormatter.getFigureWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.r();
             // The bar appears only when AI is enabled and the limit is positive. Unlike the quota
-            // text, it does not check quota.available. The positive limit guards the division
+            // text, it does not check quota.aiAllowed. The positive limit guards the division
             // below against zero. The ratio is float division clamped to 0..1: 50 used of 200
             // fills 0.25, and 250 of 200 gives 1.25, drawn full at 1.0.
-            if (aiEnabled && quota.getLimit() > 0L) {
+            if (aiEnabled && quota.pointsTotal > 0L) {
                 composer.V(-837235737);
-                LedgerScreensKt.ProgressBar(IntClamp.clamp((float) quota.getUsed() / quota.getLimit(), 0.0F, 1.0F), colors.accentColor(), composer, 0);
+                LedgerScreensKt.ProgressBar(IntClamp.clamp((float) quota.pointsUsed / quota.pointsTotal, 0.0F, 1.0F), colors.accentColor(), composer, 0);
                 y.v0_2 rowPolicy4 = y.u0_2.a(arrangementStart, e1.b_2.p, composer, 0);
                 int hash23 = s0.d_2.I(composer);
                 s0.c1_2 context11 = composer.x();
@@ -408,7 +408,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
                 long usedLabelColor = colors.inkSecondaryColor();
                 long usedLabelWeight = Mp4MetadataUtils.packInt(12);
                 p0.e5_2.b("\u672c\u6708\u5df2\u7528 / \u9650\u989d", y.w0_2.b(spacer, companionModifier), usedLabelColor, usedLabelWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                p0.e5_2.b(quota.getUsed() + " / " + quota.getLimit(), null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p0.e5_2.b(quota.pointsUsed + " / " + quota.pointsTotal, null, colors.inkSecondaryColor(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.r();
                 composer.s();
             } else {
@@ -507,7 +507,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             LinkedHashMap purchasePalettes = SemanticPalette.PALETTES;
             // The purchase row border uses the warm orange palette at 20% alpha, matching the star
             // icon and its 12% background below.
-            e1.q_2 purchaseBordered = JsonExtensionsKt.withBorder(purchaseBgMod, borderWidth, l1.u_2.c(0.2F, StateHolder.of(warmOrange).palette.getValue()), f0.f_2.a(size18));
+            e1.q_2 purchaseBordered = JsonExtensionsKt.withBorder(purchaseBgMod, borderWidth, l1.u_2.c(0.2F, StateHolder.of(warmOrange).accent.getValue()), f0.f_2.a(size18));
             composer.V(-1956595785);
             StringDispatchAdapter navRef = navigator;
             // The navigator's change check must run before the stored slot value is read, so a new
@@ -543,7 +543,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             }
             s0.d_2.Z(materialized14, d2.j_2.c(), composer);
             e1.q_2 purchaseIconBgMod = androidx.compose.foundation.a_2.c(ClipHelper.clip(androidx.compose.foundation.layout.c_2.l(companionModifier, size40),
-                    f0.f_2.c()), l1.u_2.c(0.12F, StateHolder.of(warmOrange).palette.getValue()));
+                    f0.f_2.c()), l1.u_2.c(0.12F, StateHolder.of(warmOrange).accent.getValue()));
             b2.g0_2 boxPolicy3 = y.p_2.e(centerVertical, false);
             int hash31 = s0.d_2.I(composer);
             s0.c1_2 context15 = composer.x();
@@ -561,7 +561,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             }
             s0.d_2.Z(materialized15, d2.j_2.c(), composer);
             r1.f_2 crownIcon = IconsKt.getFilledStar();
-            long iconBg = StateHolder.of(warmOrange).palette.getValue();
+            long iconBg = StateHolder.of(warmOrange).accent.getValue();
             p0.w1_2.b(crownIcon, null, androidx.compose.foundation.layout.c_2.l(companionModifier, size18), iconBg, composer, 432, 0);
             composer.r();
             e1.q_2 purchaseLabelsWeight = y.w0_2.b(spacer, companionModifier);
@@ -584,7 +584,7 @@ public final class FamilyAiSection extends kotlin.jvm.internal.Lambda implements
             long purchaseTitleWeight = Mp4MetadataUtils.packInt(17);
             r2.k_2 purchaseButtonDefaults = r2.k_2.h;
             p0.e5_2.b("\u5347\u7ea7\u4f1a\u5458\u83b7\u53d6\u66f4\u591a\u70b9\u6570", null, purchaseTitleColor, purchaseTitleWeight, YenFormatter.getHeadingWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            // quota.planName is read here whether or not a family exists, and quota.getLimit() is
+            // quota.planName is read here whether or not a family exists, and quota.pointsTotal is
             // read at the progress check too. The quota must therefore be non-null even for users
             // without a family.
             String upgradeHint = "\u5f53\u524d\uff1a".concat(quota.planName);

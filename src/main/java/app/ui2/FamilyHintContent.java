@@ -47,6 +47,10 @@ public final class FamilyHintContent extends Lambda implements Function2 {
     public static final FamilyHintContent UNDO_COMPLETE = new FamilyHintContent(2, 27);
     public static final FamilyHintContent SIGN_OUT_TITLE = new FamilyHintContent(2, 28);
     public static final FamilyHintContent SIGN_OUT_MESSAGE = new FamilyHintContent(2, 29);
+    /**
+     * ThemeDefaults' text; its variant has no case of its own, so it shows the default text.
+     */
+    public static final FamilyHintContent INSTANCE = new FamilyHintContent(2, 30);
     public final int variant;
 
     /**

@@ -2,10 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.common.PaletteLookup;
+import app.core.ModifierHelpers;
+import app.core.StateHolder;
 import app.model2.EntryState;
 import app.model2.SessionState;
-import app.storage.SettingsStore;
+import app.media.SecureStorage;
 import app.theme.ThemeColor2;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
@@ -179,7 +180,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                 e1.q_2 dotModifier = b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(base, 8), circle);
                 LinkedHashMap presets = SemanticPalette.PALETTES;
                 // The dot always uses the MINT_GREEN preset's accent, not the page palette.
-                y.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, PaletteLookup.of(mint).accent.color(), rectangle), composer, 0);
+                y.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, StateHolder.of(mint).accent.color(), rectangle), composer, 0);
             }
             composer.p(false);
             // Closes the title row.
@@ -190,7 +191,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                 String statusText = family.statusText;
                 LinkedHashMap presets = SemanticPalette.PALETTES;
                 // The status line reuses the same mint accent as the active dot.
-                p0.e5_2.b(statusText, null, PaletteLookup.of(mint).accent.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                p0.e5_2.b(statusText, null, StateHolder.of(mint).accent.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             s0.s0_2 session = sessionState;
@@ -201,7 +202,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                 LinkedHashMap presets = SemanticPalette.PALETTES;
                 // Errors use the WARM_ORANGE preset's accentText in semibold, independent of the
                 // page palette.
-                p0.e5_2.b(message, null, PaletteLookup.of(ThemeColor.WARM_ORANGE).accentText.color(), a9.ga_2.b(12), semiBold, null, 0L, null, null, 0L, 0,
+                p0.e5_2.b(message, null, StateHolder.of(ThemeColor.WARM_ORANGE).accentText.color(), a9.ga_2.b(12), semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.p(false);
@@ -473,7 +474,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             nb.a_2 onSettlement = (nb.a_2) settlementAction;
             composer.p(false);
             FamilyWidgets.SettingRow("\u7ed3\u7b97\u7ba1\u7406", null, settlementIcon, false, onSettlement, composer, 6, 10);
-            SettingsStore settings = viewModel.repository.settings;
+            SecureStorage settings = viewModel.repository.secureStorage;
             String storedAddress = settings.getString("bill-email-address");
             // A missing stored address falls back to noAddress.
             String billAddress = storedAddress != null ? storedAddress : noAddress;

@@ -123,7 +123,7 @@ public final class FormSectionsContent2 extends Lambda implements Function2 {
             }
             case 1: {
                 // The notice is drawn only when fifth holds a non-null message.
-                FormComponentsKt.TitledSection("购买打算", a1.g_2.c(760727589, new SectionFieldsContent(first, second, third, fourth, 3), composer), composer, 54, 0);
+                FormComponentsKt.TitledSection("购买打算", a1.g_2.c(760727589, new FormSectionsContent(first, second, third, fourth, 3), composer), composer, 54, 0);
                 String message = (String) fifth.getValue();
                 if (message != null) {
                     FormComponentsKt.NoticeText(message, null, composer, 0);

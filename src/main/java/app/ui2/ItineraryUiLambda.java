@@ -259,7 +259,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                             b0.g0_2 target = (b0.g0_2) third;
                             // The item content and its action both capture this record instance.
                             // The action also receives target and recordState.
-                            p0.l_2.b(a1.g_2.c(419160136, new a0.g_2(19, coupleListItemRecord, palette), composer),
+                            p0.l_2.b(a1.g_2.c(419160136, new TextSlotContent(19, coupleListItemRecord, palette), composer),
                                     new c0.i(target, coupleListItemRecord, recordState, 15), null, false, null, null, composer, 6);
                         }
                     }
@@ -277,7 +277,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        a1.b_2 leadingItem = ContentLambdaHolder.leadingItem;
+                        a1.b_2 leadingItem = ContentLambdaHolder.contentLambda;
                         composer.V(839804454);
                         Object remembered = composer.K();
                         // Built once and then reused with the same three states on every later
@@ -292,14 +292,14 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         // One menu item per entry in PlanStatusRules.statuses, in list order,
                         // after the leading item. An empty list leaves only the leading item.
                         for (PlanStatus tripStatus : (List<PlanStatus>) PlanStatusRules.ACTIVE_STATUSES) {
-                            a1.b_2 itemText = a1.g_2.c(-718141534, new b1.a_2(12, tripStatus), composer);
+                            a1.b_2 itemText = a1.g_2.c(-718141534, new TextSlotContent(12, tripStatus), composer);
                             composer.V(916646727);
                             boolean invalid = composer.f(tripStatus);
                             Object rememberedAction = composer.K();
                             // Each status action is rebuilt when composer.f(tripStatus) returns
                             // true, so a different status at this position gets a fresh action.
                             if (invalid || rememberedAction == empty) {
-                                rememberedAction = new c3.b_2(tripStatus, firstState, secondState, intState, 15);
+                                rememberedAction = new app.chat.actions.ChatActionLambda(tripStatus, firstState, secondState, intState, 15);
                                 composer.f0(rememberedAction);
                             }
                             nb.a_2 onStatus = (nb.a_2) rememberedAction;

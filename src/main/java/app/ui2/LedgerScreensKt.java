@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LedgerScreensKt {
 
+    /** The file class's stability marker that its compiled lambdas read before the photo grid (the Compose compiler's stable flag, 0). */
+    public static final int maxPhotos = 0;
+
     private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy年M月d日", Locale.CHINA);
 
     /** The card look: full width, rounded, the palette's card colour, padded inside. */
@@ -2104,6 +2107,11 @@ public final class LedgerScreensKt {
     }
 
     /** Steps as editable lines, with a way to add one; every edit hands the whole new list to onChange (blank lines stay until saved). */
+    /** showEditableSteps with a plain Function1 as onChange. */
+    public static final void showEditableSteps(List steps, kotlin.jvm.functions.Function1 onChange, s0.o_2 composer, int changed) {
+        showEditableSteps(steps, (nb.d_2) onChange::invoke, composer, changed);
+    }
+
     public static final void showEditableSteps(List steps, nb.d_2 onChange, s0.o_2 composer, int changed) {
         composer.X(1581400011);
         for (int i = 0; i < steps.size(); i++) {

@@ -9,6 +9,10 @@ public final class MailHelper {
     private MailHelper() {
     }
 
+    /** The mail domains the email fields suggest after "@". */
+    public static final java.util.List<String> domains = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "qq.com", "163.com", "126.com", "gmail.com", "outlook.com", "icloud.com"));
+
     /** Puts text on the clipboard as plain text, described by label. */
     public static void copyText(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -62,6 +62,10 @@ public final class MemoryAction extends Lambda implements Function2 {
      * unlisted variant, for example 30 or -1, would also show this text.
      */
     public static final MemoryAction DELETE_TEMPLATE_TITLE = new MemoryAction(2, 29);
+    /**
+     * ThemeTokens' secondary text; its variant reaches the default branch too.
+     */
+    public static final MemoryAction $fun$secondaryStyle$2 = new MemoryAction(2, 30);
 
     public final int variant;
 

@@ -30,12 +30,12 @@ public final class MessageListContent extends Lambda implements Function1 {
     public final b1.i $emptyTarget;
     public final ZoneId $zoneId;
     public final ChatViewModel $chatViewModel;
-    public final a0.u_2 $rowState;
-    public final ChatItemAction $primaryAction;
-    public final ChatItemAction $secondaryAction;
+    public final app.ui.MultiActionLambda $rowState;
+    public final RetryActionLambda $primaryAction;
+    public final RetryActionLambda $secondaryAction;
     public final Function1 $onEditAction;
 
-    public MessageListContent(List list, boolean isStreaming, SemanticPalette palette, TripViewModel viewModel, String emptyText, b1.i emptyTarget, ZoneId zoneId, ChatViewModel chatViewModel, a0.u_2 rowState, ChatItemAction primaryAction, ChatItemAction secondaryAction, Function1 onEditAction) {
+    public MessageListContent(List list, boolean isStreaming, SemanticPalette palette, TripViewModel viewModel, String emptyText, b1.i emptyTarget, ZoneId zoneId, ChatViewModel chatViewModel, app.ui.MultiActionLambda rowState, RetryActionLambda primaryAction, RetryActionLambda secondaryAction, Function1 onEditAction) {
         super(1);
         this.$messages = list;
         this.$isStreaming = isStreaming;
@@ -92,12 +92,12 @@ public final class MessageListContent extends Lambda implements Function1 {
                 z.f_2.h($this$LazyColumn, dateKey, new a1.b_2(new ComposeSwitchLambda(1, localDate, palette), true, 1677762917), 2);
             }
             String messageKey = messageId.toString();
-            RecordingContentLambda messageRow = new RecordingContentLambda(message, prevMessage, viewModel, this.$chatViewModel, this.$rowState, this.$primaryAction, this.$secondaryAction, this.$onEditAction);
+            RecordingContentLambda messageRow = new RecordingContentLambda(message, prevMessage, viewModel, this.$chatViewModel, this.$rowState, this.$primaryAction, this.$secondaryAction, (nb.d_2) this.$onEditAction);
             z.f_2.h($this$LazyColumn, messageKey, new a1.b_2(messageRow, true, 1928716234), 2);
             chatMessageIndex = index;
         }
         if (this.$isStreaming) {
-            StreamingBubbleLambda streamingBubble = new StreamingBubbleLambda(this.$chatViewModel, palette, 1);
+            ChatPlaceholder streamingBubble = new ChatPlaceholder(this.$chatViewModel, palette, 1);
             // This fixed key allows at most one streaming bubble in the list.
             z.f_2.h($this$LazyColumn, "chat-streaming", new a1.b_2(streamingBubble, true, 95185851), 2);
         }

@@ -3,9 +3,8 @@ package app.ui2
 import app.animation.AnimationTrack
 import app.animation.FlowOps
 import app.animation.PollingSession
-import app.common.DefaultMode
-import app.feedback.FeedbackSink
-import app.feedback.FeedbackTarget
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackSink
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackTarget
 import app.household.RecordUploader
 import app.household.RecycleBinMover
 import app.journey2.ClickEvent
@@ -16,7 +15,7 @@ private suspend fun TripViewModel.moveNoteToRecycleBin(
   row: ArchiveRow,
   animated: Boolean,
 ) {
-  repository.runInTransaction(true, RecycleBinMover(repository, row.item, animated))
+  repository.runInTransaction(true) { RecycleBinMover(repository, row.item, animated).move() }
   // Shown only after the transaction returns; a thrown error skips the message.
   showMessage("已移到回收站")
 }
@@ -28,7 +27,7 @@ private suspend fun playFeedbackAndAnimate(
 ) {
   // Haptic feedback and the spring to 0 run only in the non-animated case.
   if (!animated) {
-    (feedback as FeedbackSink).perform(9)
+    (feedback as FeedbackSink).performHapticFeedback(9)
     session.animateValue(0f, FlowOps.spring(0.62f, 200f))
   }
 }
@@ -39,7 +38,7 @@ private suspend fun loadOperations(
   animated: Boolean,
 ) {
   // The non-animated case shows an empty list without fetching.
-  state.value = if (!animated) DefaultMode.emptyList else viewModel.repository.fetchAiOperations()
+  state.value = if (!animated) emptyList<Any?>() else viewModel.repository.fetchAiOperations()
 }
 
 private suspend fun animateScale(

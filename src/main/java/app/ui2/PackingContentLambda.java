@@ -16,11 +16,11 @@ import app.handlers.PackingEditAction;
 import app.model.CaptureDraft;
 import app.model.CaptureDraftPlace;
 import app.model.CaptureMode;
-import app.model.CaptureTimeFormatter;
+import app.model.ObviNexHelper;
 import app.model.MoodCatalog;
-import app.navigation.TextConcat;
+import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
-import app.model2.SearchPreview;
+import app.model2.PurchaseProposal;
 import app.model2.SessionState;
 import app.model2.SourceRef;
 import app.model2.StoredItem;
@@ -151,7 +151,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     Instant instant = DateUtils.parseInstant(draft.createdAt);
                     String timeText;
                     if (instant != null) {
-                        timeText = CaptureTimeFormatter.formatTime(instant, timeContext);
+                        timeText = ObviNexHelper.formatRelativeTime(instant, timeContext);
                     } else {
                         timeText = null;
                     }
@@ -163,7 +163,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     // none, the mode label is shown a second time.
                     if (content.length() == 0) {
                         if (!mediaItems.isEmpty()) {
-                            content = IntConcat.concat(mediaItems.size(), " 个媒体");
+                            content = WorkManagerUtils.concatIntString(mediaItems.size(), " 个媒体");
                         } else {
                             content = draft.mode.label;
                         }
@@ -270,7 +270,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     List list2 = JourneyScreens.travelStyles;
                     // The source label is passed only when the session's active source refers to
                     // the item in capturedA. Otherwise it is null.
-                    SourceRef sourceRef = ((SessionState) sessionState.getValue()).activeSource;
+                    SourceRef sourceRef = ((SessionState) sessionState.getValue()).journeyDiaryProposal;
                     String sourceLabel = null;
                     if (sourceRef != null && ob.j_2.a(sourceRef.itemId, ((StoredItem) this.capturedA).id)) {
                         sourceLabel = sourceRef.label;
@@ -335,7 +335,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     composer4.p(false);
                     // ActionLambda variant 13 drives this full-width button. Variant 14 drives the
                     // restore button below, with the same view model and item.
-                    p0.x2_2.g(new ActionLambda(tripViewModel, storedItem, 13), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, a1.g_2.c(-5439943, new JsonCardLambda(jSONObject, 0), composer4), composer4, 805306416, 508);
+                    p0.x2_2.g(new ItemActionHandler(tripViewModel, storedItem, 13), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, a1.g_2.c(-5439943, new JsonCardLambda(jSONObject, 0), composer4), composer4, 805306416, 508);
                     composer4.V(-1862173963);
                     // A new SetStateAction is built only when composer4.K() returns s0.l_2.a, and
                     // it is then passed to f0. Any other returned value is cast and used as the
@@ -354,7 +354,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     // key exists.
                     JSONArray optJSONArray = jSONObject.optJSONArray("dismissedPackingRuleKeys");
                     if ((optJSONArray != null ? optJSONArray.length() : 0) > 0) {
-                        p0.x2_2.g(new ActionLambda(tripViewModel, storedItem, 14), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, DescriptorTable.restoreDismissedRulesText, composer4, 805306416, 508);
+                        p0.x2_2.g(new ItemActionHandler(tripViewModel, storedItem, 14), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, DescriptorTable.restoreDismissedRulesText, composer4, 805306416, 508);
                     }
                     composer4.p(false);
                     // Closes the summary column.
@@ -593,7 +593,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     p0.e5_2.b(title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // A missing budget or useCase reads as empty. Budget "300" with useCase "X"
                     // shows "预算 ¥300 · X".
-                    p0.e5_2.b(TextConcat.concat("预算 ¥", jSONObject3.optString("budget"), " · ", jSONObject3.optString("useCase")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    p0.e5_2.b(ComposerUtils.concat("预算 ¥", jSONObject3.optString("budget"), " · ", jSONObject3.optString("useCase")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     String optString6 = jSONObject3.optString("recommendation");
                     // The recommendation line is dropped when wb.g_2.C accepts the text.
                     if (wb.g_2.C(optString6)) {
@@ -605,18 +605,18 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     composer6.p(false);
                     p0.x2_2.b(new ConfirmPromptAction(dialogRequester2, tripViewModel5, storedItem12, 2), null, false, null, null, null, null, null, DescriptorTable.confirmPromptButtonText, composer6, 805306368, 510);
-                    p0.x2_2.i(new ActionLambda(tripViewModel5, storedItem12, 16), null, false, null, null, null, DescriptorTable.searchButtonText, composer6, 805306368, 510);
+                    p0.x2_2.i(new ItemActionHandler(tripViewModel5, storedItem12, 16), null, false, null, null, null, DescriptorTable.searchButtonText, composer6, 805306368, 510);
                     List list4 = JourneyScreens.travelStyles;
-                    SearchPreview searchPreview = ((SessionState) sessionState.getValue()).searchPreview;
+                    PurchaseProposal searchPreview = ((SessionState) sessionState.getValue()).purchaseProposal;
                     // A preview is shown only when its itemId matches storedItem12. A preview held
                     // for any other item leaves this card without one.
-                    if (searchPreview == null || !ob.j_2.a(searchPreview.itemId, storedItem12.id)) {
+                    if (searchPreview == null || !ob.j_2.a(searchPreview.planId, storedItem12.id)) {
                         searchPreview = null;
                     }
                     composer6.V(782166792);
                     if (searchPreview != null) {
                         p0.e5_2.b("搜索结果预览", null, ((p0.p0_2) composer6.k(p0.r0_2.a)).a, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131034);
-                        p0.e5_2.b(searchPreview.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        p0.e5_2.b(searchPreview.recommendation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         y.v0_2 previewPolicy = y.u0_2.a(y.j_2.g(spacing), e1.b_2.p, composer6, 6);
                         int previewKey = composer6.P;
                         s0.c1_2 previewLocals = composer6.m();
@@ -636,8 +636,8 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                         // ActionLambda variants 17 and 18 serve the two preview buttons, and 16
                         // serves the search button above. The number selects the behaviour for the
                         // same view model and item.
-                        p0.x2_2.b(new ActionLambda(tripViewModel5, storedItem12, 17), null, false, null, null, null, null, null, DescriptorTable.previewPrimaryText, composer6, 805306368, 510);
-                        p0.x2_2.g(new ActionLambda(tripViewModel5, storedItem12, 18), null, false, null, null, null, null, DescriptorTable.previewSecondaryText, composer6, 805306368, 510);
+                        p0.x2_2.b(new ItemActionHandler(tripViewModel5, storedItem12, 17), null, false, null, null, null, null, null, DescriptorTable.previewPrimaryText, composer6, 805306368, 510);
+                        p0.x2_2.g(new ItemActionHandler(tripViewModel5, storedItem12, 18), null, false, null, null, null, null, DescriptorTable.previewSecondaryText, composer6, 805306368, 510);
                         composer6.p(true);
                     }
                     // Closes the optional preview group. The following p(true) closes the card

@@ -12,6 +12,8 @@ public final class PlanConstants {
 
     public static final int maxCount = 0;
 
+    public static final int INDEX = 0;
+
     private PlanConstants() {
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.agenda.TimelineRepository;
-import app.markdown.FormButtonsKt;
+import app.markdown.Widgets;
 import app.markdown.FormComponentsKt;
 import app.model.DatePlanDraft;
 import app.navigation.TripViewModel;
@@ -102,7 +102,7 @@ public final class PlanEditorContent extends kotlin.jvm.internal.Lambda implemen
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "正在保存…" : this.templateFlag ? "保存模板" : ((UUID) this.subject) == null ? "创建约会" : "保存修改";
                     // The fourth argument negates primaryState, the same flag that selects the
                     // in-progress label above.
-                    FormButtonsKt.PrimaryButton(str, new DatePlanSaveAction((DatePlanDraft) this.source, (kotlinx.coroutines.CoroutineScope) this.handle, (UUID) this.subject, (UUID) this.secondary, (nb.d_2) this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (TripViewModel) this.target, this.repository, this.templateFlag), null, !((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 20);
+                    Widgets.PrimaryButton(str, new DatePlanSaveAction((DatePlanDraft) this.source, (kotlinx.coroutines.CoroutineScope) this.handle, (UUID) this.subject, (UUID) this.secondary, (nb.d_2) this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (TripViewModel) this.target, this.repository, this.templateFlag), null, !((Boolean) mutableState.getValue()).booleanValue(), null, composer, 0, 20);
                 }
                 return ab.r_2.a;
             default:

@@ -135,7 +135,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 boolean firstFlag = (Boolean) flags.g;
                 boolean secondFlag = (Boolean) flags.h;
                 // The delete label uses next, the 1-based position.
-                String deleteLabel = app.support.Outlines.numbered(next, "\u5220\u9664\u7b2c ", " \u6b65");
+                String deleteLabel = q4.c_2.i(next, "\u5220\u9664\u7b2c ", " \u6b65");
                 // The delete action gets the 0-based index and removedRef, the holder read below
                 // for the undo bar.
                 JourneyStepDelete onDelete = new JourneyStepDelete(step, index, draftState, removedRef, 0);
@@ -354,7 +354,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(rowLocals, setLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !ob.Intrinsics.a(composer.K(), rowHash)) {
-                app.support.Outlines.updateCompositeHash(rowHash, composer, rowHash, setHash);
+                q4.c_2.u(rowHash, composer, rowHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(rowModifier, setModifier, composer);
@@ -384,7 +384,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(boxPolicy, setPolicy, composer);
             s0.d_2.Z(boxLocals, setLocals, composer);
             if (composer.O || !ob.Intrinsics.a(composer.K(), boxHash)) {
-                app.support.Outlines.updateCompositeHash(boxHash, composer, boxHash, setHash);
+                q4.c_2.u(boxHash, composer, boxHash, setHash);
             }
             s0.d_2.Z(boxModifier, setModifier, composer);
             float buttonSize = 44;
@@ -412,7 +412,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(menuPolicy, setPolicy, composer);
             s0.d_2.Z(menuLocals, setLocals, composer);
             if (composer.O || !ob.Intrinsics.a(composer.K(), menuHash)) {
-                app.support.Outlines.updateCompositeHash(menuHash, composer, menuHash, setHash);
+                q4.c_2.u(menuHash, composer, menuHash, setHash);
             }
             s0.d_2.Z(menuModifier, setModifier, composer);
             p0.w1_2.b(b9.cc_2.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
@@ -454,7 +454,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(actionPolicy, setPolicy, composer);
             s0.d_2.Z(actionLocals, setLocals, composer);
             if (composer.O || !ob.Intrinsics.a(composer.K(), actionHash)) {
-                app.support.Outlines.updateCompositeHash(actionHash, composer, actionHash, setHash);
+                q4.c_2.u(actionHash, composer, actionHash, setHash);
             }
             s0.d_2.Z(actionModifier, setModifier, composer);
             p0.w1_2.b(z8.p_2.a(), null, null, palette.inkPrimary.value(), composer, 48, 4);
@@ -496,7 +496,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(columnLocals, d2.j_2.e, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !ob.Intrinsics.a(composer.K(), columnHash)) {
-                app.support.Outlines.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                q4.c_2.u(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.Z(columnModifier, d2.j_2.d, composer);
             app.theme.ThemeColor2 mutedText = palette.inkSecondary;
@@ -709,7 +709,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(boxLocals, setLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !ob.Intrinsics.a(composer.K(), boxHash)) {
-                app.support.Outlines.updateCompositeHash(boxHash, composer, boxHash, setHash);
+                q4.c_2.u(boxHash, composer, boxHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(boxModifier, setModifier, composer);
@@ -745,7 +745,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 s0.d_2.Z(overlayPolicy, setPolicy, composer);
                 s0.d_2.Z(overlayLocals, setLocals, composer);
                 if (composer.O || !ob.Intrinsics.a(composer.K(), overlayHash)) {
-                    app.support.Outlines.updateCompositeHash(overlayHash, composer, overlayHash, setHash);
+                    q4.c_2.u(overlayHash, composer, overlayHash, setHash);
                 }
                 s0.d_2.Z(overlayModifier, setModifier, composer);
                 p0.v2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -759,7 +759,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             // Progress is shown only while paired and while the progress state is visible. The
             // plan state is read again after the group closes.
-            if (((app.state.PlanState) app.support.Outlines.readAfterGroup(composer, false, 1576462061, stateHolder)).paired && ((app.progress.ProgressState) progressState.getValue()).visible) {
+            if (((app.state.PlanState) q4.c_2.h(composer, false, 1576462061, stateHolder)).paired && ((app.progress.ProgressState) progressState.getValue()).visible) {
                 app.core.ChartSeriesKt.render((app.progress.ProgressState) progressState.getValue(), new app.feedback.ProgressCallback(1, retry), composer, 0);
             }
             composer.p(false);
@@ -844,7 +844,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(columnLocals, d2.j_2.e, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !ob.Intrinsics.a(composer.K(), columnHash)) {
-                app.support.Outlines.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                q4.c_2.u(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.Z(columnModifier, d2.j_2.d, composer);
             String destination = (String) destinationState.getValue();
@@ -990,7 +990,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             s0.d_2.Z(columnLocals, setLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
             if (composer.O || !ob.Intrinsics.a(composer.K(), columnHash)) {
-                app.support.Outlines.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                q4.c_2.u(columnHash, composer, columnHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.Z(columnModifier, setModifier, composer);
@@ -1043,7 +1043,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 s0.d_2.Z(rowPolicy, setPolicy, composer);
                 s0.d_2.Z(rowLocals, setLocals, composer);
                 if (composer.O || !ob.Intrinsics.a(composer.K(), rowHash)) {
-                    app.support.Outlines.updateCompositeHash(rowHash, composer, rowHash, setHash);
+                    q4.c_2.u(rowHash, composer, rowHash, setHash);
                 }
                 s0.d_2.Z(rowModifier, setModifier, composer);
                 composer.V(1783579734);
@@ -1190,7 +1190,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         s0.d_2.Z(rowLocals, d2.j_2.e, composer);
                         d2.h_2 setHash = d2.j_2.g;
                         if (composer.O || !ob.Intrinsics.a(composer.K(), rowHash)) {
-                            app.support.Outlines.updateCompositeHash(rowHash, composer, rowHash, setHash);
+                            q4.c_2.u(rowHash, composer, rowHash, setHash);
                         }
                         s0.d_2.Z(rowModifier, d2.j_2.d, composer);
                         composer.V(1928511232);
@@ -1242,7 +1242,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                             s0.d_2.Z(tabLocals, d2.j_2.e, composer);
                             d2.h_2 setTabHash = d2.j_2.g;
                             if (composer.O || !ob.Intrinsics.a(composer.K(), tabHash)) {
-                                app.support.Outlines.updateCompositeHash(tabHash, composer, tabHash, setTabHash);
+                                q4.c_2.u(tabHash, composer, tabHash, setTabHash);
                             }
                             s0.d_2.Z(tabModifier, d2.j_2.d, composer);
                             p0.e5_2.b(tabLabel, null, palette.inkPrimary.value(), a9.ga_2.b(14),

@@ -443,7 +443,7 @@ public final class PosterRenderer {
                 drawCaption(canvas, title, 560.0f, 88.0f, ColorUtils.toArgb(inkPrimary.color()), 0.0f, 32);
                 drawCaption(canvas, subtitle, 640.0f, 36.0f, ColorUtils.toArgb(inkSecondary.color()), 0.0f, 96);
                 drawCaption(canvas, body, 700.0f, 30.0f, ColorUtils.toArgb(inkSecondary.color()), 0.0f, 96);
-                drawCaption(canvas, plan.closingText, 960.0f, 24.0f, ColorUtils.toArgb(inkSecondary.color()), 0.0f, 96);
+                drawCaption(canvas, plan.periodRangeText, 960.0f, 24.0f, ColorUtils.toArgb(inkSecondary.color()), 0.0f, 96);
                 break;
         }
         return bitmap;

@@ -477,12 +477,12 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                 if (kind instanceof app.model.DayCount) {
                     // Day counts take the suffix "天" and years take "周年". So 100 days forms its
                     // label from 100 and "天", and 2 years from 2 and "周年".
-                    label = PathFactory.concatIntString(((app.model.DayCount) kind).days, "天");
+                    label = WorkManagerUtils.concatIntString(((app.model.DayCount) kind).days, "天");
                 } else {
                     if (!(kind instanceof app.model.AnniversaryYears)) {
                         throw new ab.d_2();
                     }
-                    label = PathFactory.concatIntString(((app.model.AnniversaryYears) kind).years, "周年");
+                    label = WorkManagerUtils.concatIntString(((app.model.AnniversaryYears) kind).years, "周年");
                 }
                 // Only UPCOMING uses the secondary ink and the i6.e0_2 icon. Every other status
                 // takes the accent color and the reached icon.

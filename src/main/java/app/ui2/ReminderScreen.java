@@ -72,8 +72,8 @@ import app.node.NodeSetter;
 import app.path.PathBuilder;
 import app.richtext.ChoiceOption;
 import app.semantics.SemanticsModifier;
-import app.shape.ShapeSpec;
-import app.style.TextDecorations;
+
+
 import app.text.TextFormatter;
 import app.theme.ThemeColor2;
 import app.theme.Dimens;
@@ -458,7 +458,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             ThemeColor2 inkSecondary = palette.inkSecondary;
             ThemeColor2 accent = palette.accent;
             long accentSoftColor = accentSoft.value();
-            ShapeSpec rectShape = ColorUtils.rectShape;
+            z9.d_2 rectShape = ColorUtils.rectShape;
             e1.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, accentSoftColor, rectShape);
             Alignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasure(center, false);
@@ -531,7 +531,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
             SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap), composer);
             // The ratio is scaled and truncated, not rounded. For example, 0.375 gives 37 and the
             // text "37%", and 0.999 gives "99%". A ratio above 1 would show more than 100.
-            TextComposable.text(PathBuilderFactory.concatIntString((int) (progress.ratio.doubleValue() * 100), "%"), null,
+            TextComposable.text(WorkManagerUtils.concatIntString((int) (progress.ratio.doubleValue() * 100), "%"), null,
                     accent.value(), Mp4MetadataUtils.packInt(17), semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the progress row.
@@ -684,7 +684,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                 // Closes the empty-state icon box.
                 composer.endGroup(true);
                 TextComposable.text("\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u6e05\u5355", null, inkPrimary.value(), Mp4MetadataUtils.packInt(18), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                TextComposable.text("\u4ece\u604b\u7231\u5c0f\u4e8b\u91cc\u6311\u4e00\u4ef6\uff0c\u6216\u81ea\u5df1\u5199\u4e00\u4ef6\u3002", null, inkSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, TextDecorations.standard(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                TextComposable.text("\u4ece\u604b\u7231\u5c0f\u4e8b\u91cc\u6311\u4e00\u4ef6\uff0c\u6216\u81ea\u5df1\u5199\u4e00\u4ef6\u3002", null, inkSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, x2.i.a(), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                 // Closes the empty-state column.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -848,7 +848,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // A null plan row means a new plan, so the title and profile-link fields
                         // are shown. An existing plan skips them.
                         if (planRow == null) {
-                            List cadenceOptions = SectionCatalog.cadenceOptions;
+                            List cadenceOptions = RecurrenceComposablesKt.CADENCES;
                             s0.s0_2 titleState = this.selectedCategory;
                             String title = (String) titleState.getValue();
                             composer.startReplaceableGroup(1096736360);
@@ -918,12 +918,12 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             }
                         }
                         composer.endGroup(false);
-                        List cadenceOptions = SectionCatalog.cadenceOptions;
+                        List cadenceOptions = RecurrenceComposablesKt.CADENCES;
                         s0.s0_2 frequencyState = this.frequency;
                         String cadence = (String) frequencyState.getValue();
                         // Each cadence value is stored as the option id, and its display label
                         // comes from formatRecurrence.
-                        Iterable cadenceValues = SectionCatalog.cadenceOptions;
+                        Iterable cadenceValues = RecurrenceComposablesKt.CADENCES;
                         int cadenceCapacity = CollectionsKt.collectionSizeOrDefault(cadenceValues, 10);
                         ArrayList cadenceChoices = new ArrayList<>(cadenceCapacity);
                         for (String cadenceValue : (Iterable<String>) cadenceValues) {
@@ -953,7 +953,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             }
                             Function1 onWeekdaysChange = (Function1) weekdaysCallback;
                             composer.endGroup(false);
-                            SectionCatalog.weekdayPicker(selectedWeekdays, onWeekdaysChange, composer, 56);
+                            RecurrenceComposablesKt.WeekdayPicker(selectedWeekdays, onWeekdaysChange, composer, 56);
                         }
                         // The month-day picker appears only for "monthly". Both checks can be
                         // false, and then neither picker is shown.
@@ -968,7 +968,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             }
                             Function1 onMonthlyChange = (Function1) monthlyCallback;
                             composer.endGroup(false);
-                            SectionCatalog.monthDayPicker(selectedDays, onMonthlyChange, composer, 56);
+                            RecurrenceComposablesKt.MonthDayPicker(selectedDays, onMonthlyChange, composer, 56);
                         }
                         composer.endGroup(false);
                         // The reminder fields exist only for a new plan. An existing plan gets the
@@ -991,7 +991,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             }
                             Function1 onLeadDaysChange = (Function1) leadCallback;
                             composer.endGroup(false);
-                            SectionCatalog.dayCountPicker("\u63d0\u524d", "\u5929\u63d0\u9192", leadDays, onLeadDaysChange, composer, 3126);
+                            RecurrenceComposablesKt.NumberField("\u63d0\u524d", "\u5929\u63d0\u9192", leadDays, onLeadDaysChange, composer, 3126);
                             boolean secondReminder = (Boolean) secondReminderState.getValue();
                             composer.startReplaceableGroup(1096771593);
                             Object secondToggleCallback = composer.rememberedValue();
@@ -1016,7 +1016,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 }
                                 Function1 onSecondLeadChange = (Function1) secondLeadCallback;
                                 composer.endGroup(false);
-                                SectionCatalog.dayCountPicker("\u518d\u63d0\u524d", "\u5929", secondLeadDays, onSecondLeadChange, composer, 3126);
+                                RecurrenceComposablesKt.NumberField("\u518d\u63d0\u524d", "\u5929", secondLeadDays, onSecondLeadChange, composer, 3126);
                             }
                             composer.endGroup(false);
                             boolean thirdReminder = (Boolean) thirdReminderState.getValue();
@@ -1042,7 +1042,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 }
                                 Function1 onThirdLeadChange = (Function1) thirdLeadCallback;
                                 composer.endGroup(false);
-                                SectionCatalog.dayCountPicker("\u518d\u63d0\u524d", "\u5929", thirdLeadDays, onThirdLeadChange, composer, 3126);
+                                RecurrenceComposablesKt.NumberField("\u518d\u63d0\u524d", "\u5929", thirdLeadDays, onThirdLeadChange, composer, 3126);
                             }
                             composer.endGroup(false);
                             String assignee = (String) assigneeState.getValue();
@@ -1143,10 +1143,10 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         ThemeColor2 inkPrimary = palette.inkPrimary;
                         ThemeColor2 lineSoft = palette.lineSoft;
                         long cardColor = cardBase.value();
-                        ShapeSpec rectShape = ColorUtils.rectShape;
+                        z9.d_2 rectShape = ColorUtils.rectShape;
                         e1.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectShape);
                         float borderWidth = 1;
-                        e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(cardBackground, borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
+                        e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.withBorder(cardBackground, borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
                         VerticalArrangement top = Arrangements.top;
                         MeasurePolicy cardPolicy = LayoutFactory.create(top, columnAlignment, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
@@ -1489,7 +1489,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             int defaultBlend = ImageVectorDefaults.defaultBlend;
                             long defaultColor = ColorBlender.defaultColor;
                             SolidBrush brush = new SolidBrush(defaultColor);
-                            PathBuilder path = PathBuilderFactory.newPathCurve(10.09F, 15.59F, 11.5F, 17.0F);
+                            PathBuilder path = WorkManagerUtils.newPathCurve(10.09F, 15.59F, 11.5F, 17.0F);
                             path.relativeLineTo(5.0F, -5.0F);
                             path.relativeLineTo(-5.0F, -5.0F);
                             path.relativeLineTo(-1.41F, 1.41F);

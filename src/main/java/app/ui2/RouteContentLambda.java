@@ -13,7 +13,7 @@ import app.journey3.JourneyScreens;
 import app.markdown.CompletedIcon;
 import app.markdown.FormComponentsKt;
 import app.markdown.TrailingIcon;
-import app.navigation.TextJoiner;
+import app.core.TextJoiner;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
@@ -204,12 +204,12 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                     } else {
                         Function0 onClick;
                         a1.b_2 iconContent;
-                        // flag picks both action and icon: primary (must be a c3.b_2) with the
+                        // flag picks both action and icon: primary (must be an app.chat.actions.ChatActionLambda) with the
                         // active icon, or secondary as a Function0 with the inactive one. Each
                         // side uses its own V key, and both close with the shared p(false) below.
                         if (flag) {
                             composer.V(-354491226);
-                            onClick = (c3.b_2) primary;
+                            onClick = (app.chat.actions.ChatActionLambda) primary;
                             iconContent = JourneyScreens.activeIconContent;
                         } else {
                             composer.V(-354489531);

@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.gesture.GestureHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,5 +15,5 @@ suspend fun safeRun(
 }
 
 suspend fun PointerInputScope.runGesture(block: suspend () -> Unit) {
-    awaitPointerEventScope(GestureHandler(block, null, 0))
+    awaitPointerEventScope { block() }
 }

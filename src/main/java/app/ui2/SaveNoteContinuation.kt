@@ -5,6 +5,7 @@ import app.agenda.TimelineRepository
 import app.model.CoupleListItemRecord
 import s0.s0_2
 import app.navigation.TripViewModel
+import app.model2.StoredItem as CoupleMemberContent
 
 suspend fun saveNote(
   repository: TimelineRepository,
@@ -15,7 +16,7 @@ suspend fun saveNote(
 ) {
   try {
     // The second flag is the inverse of isNewNote, so it is true when editing an existing note.
-    repository.sessionStore.createConfirmation(record.id, !isNewNote, family)
+    repository.sessionStore.setConfirmation(record.id, !isNewNote, family)
     repository.syncData()
   } catch (error: Throwable) {
     // Failures surface through state rather than propagating; a message-less error gets the fixed
@@ -25,7 +26,7 @@ suspend fun saveNote(
 }
 
 private suspend fun TripViewModel.loadMemberEntriesInto(
-  stateUpdate: (Array<CoupleMemberContent>?) -> Unit,
+  stateUpdate: (List<CoupleMemberContent>?) -> Unit,
   content: String,
   title: String,
   isNewNote: Boolean,
@@ -35,7 +36,7 @@ private suspend fun TripViewModel.loadMemberEntriesInto(
 
 /** The job SearchAction launches: loads the member entries for the query into [stateUpdate]. */
 class SaveNoteContinuation(
-  private val stateUpdate: (Array<CoupleMemberContent>?) -> Unit,
+  private val stateUpdate: (List<CoupleMemberContent>?) -> Unit,
   private val viewModel: TripViewModel,
   private val content: String,
   private val title: String,

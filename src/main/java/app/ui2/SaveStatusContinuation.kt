@@ -19,7 +19,7 @@ private suspend fun awaitReportResult(
     return
   }
   delay(700)
-  resultState.value = withContext(Dispatchers.IO, DailyReportSync(repository, 0))
+  resultState.value = withContext(Dispatchers.IO, DailyReportSync(repository, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> ResonanceBase?)
 }
 
 private suspend fun dispatchWithStatus(
@@ -35,13 +35,13 @@ private suspend fun dispatchWithStatus(
       resultState.value = true
     } else {
       delay(3_000)
-      action.dispatch()
+      action.invoke()
     }
   } else {
     // Loading shows after 700 ms; total wait is then 8000 ms (long) or 4900 ms before acting.
     delay(700)
     loadingState.value = true
     delay(if (longDelay) 7_300 else 4_200)
-    if (longDelay) resultState.value = true else action.dispatch()
+    if (longDelay) resultState.value = true else action.invoke()
   }
 }

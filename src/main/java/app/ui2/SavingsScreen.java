@@ -12,12 +12,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.markdown.SectionCards;
+import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 import app.model.FinanceAccountRow;
 import app.model.LedgerRow;
 import app.navigation.TripViewModel;
-import app.style.AmountText;
+import app.core.YenFormatter;
 import app.style.ThemePalettes;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
@@ -197,7 +197,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                     int outerHash = s0.d_2.I(composer);
                     s0.c1_2 outerLocals = composer.x();
                     e1.q_2 outerModifier = e1.a_2.c(paddedModifier, composer);
-                    d2.i outerFactory = j0_2.f(d2.k_2.a, composer);
+                    d2.i outerFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                     if (composer.A()) {
                         composer.l(outerFactory);
                     } else {
@@ -284,17 +284,17 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                     long labelColor = palette.inkSecondaryColor();
                     long labelSize = a9.ga_2.b(15);
                     r2.k_2 labelDefaultWeight = r2.k_2.h;
-                    p0.e5_2.b("本月已攒", null, labelColor, labelSize, AmountText.mediumWeight(), null, 0L, null, null, 0L, 0,
+                    p0.e5_2.b("本月已攒", null, labelColor, labelSize, YenFormatter.mediumWeight(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     LedgerScreensKt.InfoTip("攒钱怎么记入账本",
                             "在长期目标里「记一笔攒入」，或在省钱挑战里「记下这次省下的钱」，都会写入账本「储蓄」。账本概览的「本月已攒」和这里是同一笔钱。",
                             composer, 54);
                     composer.r();
                     ob.j_2.c(monthSaved);
-                    String monthSavedText = AmountText.formatAmount(monthSaved);
+                    String monthSavedText = YenFormatter.formatAmount(monthSaved);
                     LinkedHashMap palettes = SemanticPalette.PALETTES;
                     ThemeColor mintGreen = ThemeColor.MINT_GREEN;
-                    p0.e5_2.b(monthSavedText, null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(32), AmountText.boldWeight(), null, 0L, null, null, 0L,
+                    p0.e5_2.b(monthSavedText, null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(32), YenFormatter.boldWeight(), null, 0L, null, null, 0L,
                             0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     composer.r();
                     composer.V(573001439);
@@ -321,7 +321,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         s0.d_2.Z(goalsSavedModifier, d2.j_2.c(), composer);
                         p0.e5_2.b("目标已存", null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        p0.e5_2.b(AmountText.formatAmount(goalsSaved), null, palette.inkPrimaryColor(), a9.ga_2.b(17), AmountText.mediumWeight(), null, 0L, null,
+                        p0.e5_2.b(YenFormatter.formatAmount(goalsSaved), null, palette.inkPrimaryColor(), a9.ga_2.b(17), YenFormatter.mediumWeight(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.r();
                     }
@@ -356,7 +356,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             int entryHash = s0.d_2.I(composer);
                             s0.c1_2 entryLocals = composer.x();
                             e1.q_2 entryModifier = e1.a_2.c(modifier, composer);
-                            d2.i entryFactory = j0_2.f(d2.k_2.a, composer);
+                            d2.i entryFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                             if (composer.A()) {
                                 composer.l(entryFactory);
                             } else {
@@ -377,7 +377,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             long entryAmountColor = ThemePalettes.of(mintGreen).primary.color();
                             long entryAmountSize = a9.ga_2.b(15);
                             r2.k_2 entryDefaultWeight = r2.k_2.h;
-                            p0.e5_2.b(entryAmount, null, entryAmountColor, entryAmountSize, AmountText.mediumWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            p0.e5_2.b(entryAmount, null, entryAmountColor, entryAmountSize, YenFormatter.mediumWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131026);
                             composer.r();
                         }
@@ -400,7 +400,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         int viewAllHash = s0.d_2.I(composer);
                         s0.c1_2 viewAllLocals = composer.x();
                         e1.q_2 viewAllMaterialized = e1.a_2.c(viewAllModifier, composer);
-                        d2.i viewAllFactory = j0_2.f(d2.k_2.a, composer);
+                        d2.i viewAllFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                         if (composer.A()) {
                             composer.l(viewAllFactory);
                         } else {
@@ -417,7 +417,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         long viewAllColor = palette.accentColor();
                         long viewAllTextSize = a9.ga_2.b(15);
                         r2.k_2 viewAllDefaultWeight = r2.k_2.h;
-                        p0.e5_2.b(" 查看全部储蓄流水", null, viewAllColor, viewAllTextSize, AmountText.mediumWeight(),
+                        p0.e5_2.b(" 查看全部储蓄流水", null, viewAllColor, viewAllTextSize, YenFormatter.mediumWeight(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         composer.r();
                         composer.r();
@@ -455,13 +455,13 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         int goalBoxHash = s0.d_2.I(composer);
                         s0.c1_2 goalBoxLocals = composer.x();
                         e1.q_2 goalBoxModifier = e1.a_2.c(modifier, composer);
-                        d2.i goalBoxFactory = j0_2.f(d2.k_2.a, composer);
+                        d2.i goalBoxFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                         if (composer.A()) {
                             composer.l(goalBoxFactory);
                         } else {
                             composer.i0();
                         }
-                        d2.h_2 goalBoxSetHash = j0_2.e(composer, goalBoxPolicy, composer, goalBoxLocals);
+                        d2.h_2 goalBoxSetHash = WorkManagerUtils.resolveLayoutState(composer, goalBoxPolicy, composer, goalBoxLocals);
                         if (composer.A() || !ob.j_2.a(composer.K(), goalBoxHash)) {
                             q4.c_2.u(goalBoxHash, composer, goalBoxHash, goalBoxSetHash);
                         }
@@ -493,7 +493,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         long goalNameColor = palette.inkPrimaryColor();
                         long goalNameSize = a9.ga_2.b(17);
                         r2.k_2 goalDefaultWeight = r2.k_2.h;
-                        p0.e5_2.b(goalName, null, goalNameColor, goalNameSize, AmountText.mediumWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        p0.e5_2.b(goalName, null, goalNameColor, goalNameSize, YenFormatter.mediumWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         // A target of zero or less gives 0 progress, which also keeps
                         // BigDecimal.divide away from a zero divisor. The quotient keeps four
@@ -504,17 +504,17 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                                 : a9.k8_2.c(goalSaved.divide(goalTarget, 4, RoundingMode.HALF_EVEN).floatValue(), 0.0F, 1.0F);
                         LinkedHashMap goalPalettes = SemanticPalette.PALETTES;
                         LedgerScreensKt.ProgressBar(goalProgress, ThemePalettes.of(mintGreen).primary.color(), composer, 0);
-                        String savedText = AmountText.formatAmount(goalSaved);
-                        String targetText = AmountText.formatAmount(goalTarget);
-                        String remainingText = AmountText.formatAmount(goal.remaining);
-                        p0.e5_2.b(j0_2.p("已存 ", savedText, " / ", targetText, " · 剩余 ").append(remainingText)
+                        String savedText = YenFormatter.formatAmount(goalSaved);
+                        String targetText = YenFormatter.formatAmount(goalTarget);
+                        String remainingText = YenFormatter.formatAmount(goal.remaining);
+                        p0.e5_2.b(WorkManagerUtils.builderOfStrings("已存 ", savedText, " / ", targetText, " · 剩余 ").append(remainingText)
                                 .toString(), null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.V(-964453493);
                         // The badge follows goal.reached alone, not goalProgress. A full bar
                         // without the badge is therefore possible when the two disagree.
                         if (goal.funded) {
-                            p0.e5_2.b("已达成", null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(12), AmountText.boldWeight(),
+                            p0.e5_2.b("已达成", null, ThemePalettes.of(mintGreen).primary.color(), a9.ga_2.b(12), YenFormatter.boldWeight(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         }
                         composer.s();
@@ -523,7 +523,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         LedgerScreensKt.ItemActions(challengeState, palette, tripViewModel, goal.item, composer);
                         composer.r();
                     }
-                    Object addChallengeRemembered = j0_2.g(1586695298, composer);
+                    Object addChallengeRemembered = WorkManagerUtils.rememberKey(1586695298, composer);
                     // This uses the same pattern: the challenge action is built only when the slot
                     // holds emptyMarker, otherwise the earlier one is reused.
                     if (addChallengeRemembered == emptyMarker) {
@@ -583,13 +583,13 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         int challengeBoxHash = s0.d_2.I(composer);
                         s0.c1_2 challengeBoxLocals = composer.x();
                         e1.q_2 challengeBoxModifier = e1.a_2.c(modifier, composer);
-                        d2.i challengeBoxFactory = j0_2.f(d2.k_2.a, composer);
+                        d2.i challengeBoxFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, composer);
                         if (composer.A()) {
                             composer.l(challengeBoxFactory);
                         } else {
                             composer.i0();
                         }
-                        d2.h_2 challengeBoxSetHash = j0_2.e(composer, challengeBoxPolicy, composer, challengeBoxLocals);
+                        d2.h_2 challengeBoxSetHash = WorkManagerUtils.resolveLayoutState(composer, challengeBoxPolicy, composer, challengeBoxLocals);
                         if (composer.A() || !ob.j_2.a(composer.K(), challengeBoxHash)) {
                             q4.c_2.u(challengeBoxHash, composer, challengeBoxHash, challengeBoxSetHash);
                         }
@@ -634,7 +634,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         long challengeNameColor = palette.inkPrimaryColor();
                         long challengeNameSize = a9.ga_2.b(17);
                         r2.k_2 challengeDefaultWeight = r2.k_2.h;
-                        r2.k_2 challengeNameWeight = AmountText.mediumWeight();
+                        r2.k_2 challengeNameWeight = YenFormatter.mediumWeight();
                         p0.e5_2.b(challengeName, y.w0_2.b(rowScope, modifier), challengeNameColor, challengeNameSize, challengeNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131024);
                         String endDate = challenge.endDate;
@@ -650,7 +650,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             dateText = a9.u_2.a(e);
                         }
                         // Falls back to the raw end date when it does not parse.
-                        p0.e5_2.b(j0_2.m("至 ", (String) (dateText instanceof kotlin.Result.Failure ? endDate : dateText)), null, palette.inkSecondaryColor(),
+                        p0.e5_2.b(WorkManagerUtils.concatStrings("至 ", (String) (dateText instanceof kotlin.Result.Failure ? endDate : dateText)), null, palette.inkSecondaryColor(),
                                 a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.r();
@@ -677,13 +677,13 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             q4.c_2.u(totalRowHash, composer, totalRowHash, totalRowSetHash);
                         }
                         s0.d_2.Z(totalRowModifier, d2.j_2.c(), composer);
-                        String togetherText = j0_2.m("共同省下 ", AmountText.formatAmount(together));
+                        String togetherText = WorkManagerUtils.concatStrings("共同省下 ", YenFormatter.formatAmount(together));
                         long togetherColor = ThemePalettes.of(mintGreen).primary.color();
                         long togetherSize = a9.ga_2.b(15);
-                        r2.k_2 togetherWeight = AmountText.mediumWeight();
+                        r2.k_2 togetherWeight = YenFormatter.mediumWeight();
                         p0.e5_2.b(togetherText, y.w0_2.b(rowScope, modifier), togetherColor, togetherSize, togetherWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131024);
-                        p0.e5_2.b(j0_2.m("目标 ", AmountText.formatAmount(challengeTarget)), null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null,
+                        p0.e5_2.b(WorkManagerUtils.concatStrings("目标 ", YenFormatter.formatAmount(challengeTarget)), null, palette.inkSecondaryColor(), a9.ga_2.b(12), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.r();
                         float chipGap = 8;
@@ -726,7 +726,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                             long chipColor = palette.inkPrimaryColor();
                             long chipSize = a9.ga_2.b(12);
                             r2.k_2 chipDefaultWeight = r2.k_2.h;
-                            r2.k_2 chipWeight = AmountText.mediumWeight();
+                            r2.k_2 chipWeight = YenFormatter.mediumWeight();
                             p0.e5_2.b(chipText,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(b9.c1_2.a(y.w0_2.b(rowScope,
                                     modifier), f0.f_2.a(999)), l1.u_2.c(0.6F, palette.accentSoftColor())), 0.0F, chipGap, 1), chipColor, chipSize, chipWeight, null,
@@ -758,7 +758,7 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                     // The three sections are always composed in this order: the summary, 一起怎么做,
                     // then 照片. Only the banner is conditional. accountRepo is read twice below as
                     // the same palette.
-                    SectionCards.Section(null, a1.g_2.c(-1881517653, new SummaryContent(familySwitch, goalState, launcher, challengeState, palette, editState), composer), composer, 48, 1);
+                    FormComponentsKt.Caption(null, a1.g_2.c(-1881517653, new SummaryContent(familySwitch, goalState, launcher, challengeState, palette, editState), composer), composer, 48, 1);
                     ZoneId zoneId = (ZoneId) navigator;
                     SemanticPalette pagePalette = (SemanticPalette) accountRepo;
                     s0.s0_2 firstState = (s0.s0_2) listState;
@@ -766,15 +766,15 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                     s0.s0_2 thirdState = (s0.s0_2) amountState;
                     s0.s0_2 fourthState = (s0.s0_2) dataStore;
                     s0.s0_2 fifthState = (s0.s0_2) onGoalClick;
-                    SectionCards.Section("一起怎么做",
+                    FormComponentsKt.Caption("一起怎么做",
                             a1.g_2.c(-210259564, new AnniversaryPageContent(zoneId, pagePalette, challengeEditState, deleteState, firstState, secondState, thirdState, fourthState, fifthState, 11), composer), composer,
                             54, 0);
                     s0.s0_2 photoState = (s0.s0_2) onSaveClick;
-                    SectionCards.Section("照片", a1.g_2.c(44129843, new ScreenContent(14, photoState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("照片", a1.g_2.c(44129843, new ScreenContent(14, photoState), composer), composer, 54, 0);
                     // The banner shows only for a non-empty message. A null value in
                     // challengeState would throw on length().
                     if (((String) challengeState.getValue()).length() > 0) {
-                        SectionCards.ErrorBanner((String) challengeState.getValue(), null, composer, 0);
+                        FormComponentsKt.ErrorMessage((String) challengeState.getValue(), null, composer, 0);
                     }
                 }
                 return unit;

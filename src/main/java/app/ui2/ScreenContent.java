@@ -5,10 +5,10 @@ import app.core.StateHolder;
 import app.geometry.ButtonHelper;
 import app.geometry.Dimensions;
 import app.geometry.IconComposable;
-import app.geometry.MemoryData;
+import app.geometry.Typographies;
 import app.geometry.TextComposable;
 import app.geometry.TextFieldComposable;
-import app.geometry.TripSettings;
+import app.geometry.TypographySet;
 import app.journey2.ComposeMarkers;
 import app.journey2.ComposerUpdater;
 import app.journey3.DescriptorTable;
@@ -207,7 +207,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // above.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         colorValue = imageVectorBuilder.build();
-                        LenientFormatter.sharedSink = colorValue;
+                        LenientFormatter.sharedSink = (r1.f_2) colorValue;
                     }
                     LinkedHashMap presets = SemanticPalette.PALETTES;
                     // The accent passed to the titled icon always comes from the SKY_BLUE palette.
@@ -584,7 +584,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     TextFieldComposable.TextField(value, onValueChange, null, false, null, DescriptorTable.copyFieldLabel, DescriptorTable.copyFieldPlaceholder, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
                     // The style comes from the TripSettings provided through tripSettingsLocal, so
                     // it follows whatever value is in scope at this point.
-                    TextComposable.Text("\u4f1a\u521b\u5efa\u65b0\u7684\u52a0\u5bc6\u526f\u672c\uff0c\u4e0d\u4fee\u6539\u7cfb\u7edf\u539f\u7247\u6216\u4e0a\u4e00\u7248\u672c\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TripSettings) composer.consume(MemoryData.tripSettingsLocal)).textStyle, composer, 6, 0, 65534);
+                    TextComposable.Text("\u4f1a\u521b\u5efa\u65b0\u7684\u52a0\u5bc6\u526f\u672c\uff0c\u4e0d\u4fee\u6539\u7cfb\u7edf\u539f\u7247\u6216\u4e0a\u4e00\u7248\u672c\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(Typographies.local)).labelStyle, composer, 6, 0, 65534);
                     // Closes the node opened by startNode; the text field and text emitted above
                     // become its children. The true flag sets it apart from the false used for the
                     // remembered-value groups.

@@ -59,7 +59,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object date;
     public final Object extra;
     public final Object callback;
-    public final Consumer2 block;
+    public final kotlin.Function block;
 
     /**
      * Builds kind 5. Here changed is the FAB position, passed to Scaffold as its first argument.
@@ -92,14 +92,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    ChatScreenKt.memorySection((TripViewModel) this.state, (ChatViewModel) this.content, (ArrayList) this.date, (NewConversationAction) this.extra, (Function0) this.block, (MemberCallback) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    ChatScreenKt.memorySection((TripViewModel) this.state, (ChatViewModel) this.content, (ArrayList) this.date, (NewConversationAction) this.extra, (nb.a_2) this.block, (MemberCallback) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s0.o_2 composer = (s0.o_2) first;
                     ((Number) second).intValue();
-                    ChatScreenKt.chatHeader((String) this.state, (String) this.content, (Function0) this.block, (Function0) this.date, (NewConversationAction) this.extra, (NavigatorPopAction) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
+                    ChatScreenKt.chatHeader((String) this.state, (String) this.content, (nb.a_2) this.block, (nb.a_2) this.date, (NewConversationAction) this.extra, (NavigatorPopAction) this.callback, composer, ComposerUpdater.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -529,6 +529,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * kind is supplied by the caller and must match the argument types the chosen branch casts to.
      */
+    /** The restart of a list page (screens.JourneyScreens.ItemListScreen), whose item content is a composable lambda. */
+    public ScreenLambda(Object state, Object content, Serializable date, Serializable extra, Function0 block, a1.b_2 callback, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.date = date;
+        this.extra = extra;
+        this.block = block;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
     public ScreenLambda(Object state, Object content, Serializable date, Serializable extra, Function0 block, Consumer2 callback, int changed, int kind) {
         super(2);
         this.kind = kind;
@@ -555,6 +568,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.extra = extra;
         this.callback = callback;
         this.block = block;
+    }
+
+    /** Kind 1: the restart of ChatScreenKt.memorySection (view models, conversations, new-conversation action, dismiss, navigator). */
+    public ScreenLambda(TripViewModel state, ChatViewModel content, ArrayList date, NewConversationAction extra, nb.a_2 block, MemberCallback callback, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.date = date;
+        this.extra = extra;
+        this.block = block;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     public ScreenLambda(String state, String content, Function0 block, Function0 date, NewConversationAction extra, NavigatorPopAction callback, int changed) {

@@ -30,7 +30,7 @@ public final class ScreenRestartLambda extends Lambda implements nb.f_2 {
 
     /** Variant 3: the chat screen's message list. */
     public ScreenRestartLambda(TripViewModel tripViewModel, ChatViewModel chatViewModel, List messages, String initialQuery,
-            b1.i onSuggestion, a0.u_2 onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction,
+            b1.i onSuggestion, app.ui.MultiActionLambda onCopy, RetryActionLambda regenerateAction, RetryActionLambda resendAction,
             nb.d_2 onOpenTrace, int changed, int variant) {
         super(2);
         this.variant = variant;
@@ -85,7 +85,7 @@ public final class ScreenRestartLambda extends Lambda implements nb.f_2 {
         switch (this.variant) {
             case 3:
                 ChatScreenKt.messageList((TripViewModel) this.first, (ChatViewModel) this.second, (List) this.third,
-                        (String) this.fourth, (b1.i) this.fifth, (a0.u_2) this.sixth, (RetryActionLambda) this.seventh,
+                        (String) this.fourth, (b1.i) this.fifth, (app.ui.MultiActionLambda) this.sixth, (RetryActionLambda) this.seventh,
                         (RetryActionLambda) this.eighth, (nb.d_2) this.ninth, composer, flags);
                 break;
             case 9:

@@ -82,7 +82,7 @@ public final class SemanticsPropertyApplier extends kotlin.jvm.internal.Lambda i
                 ob.j_2.f(root_props, "$this$semantics");
                 k2.t_2.e(root_props, 0);
                 k2.t_2.f(root_props, this.state);
-                k2.t_2.d(root_props, ((DatePlanTemplate) this.payload).payload.startAt);
+                k2.t_2.d(root_props, ((app.model.DatePlanRecord) this.payload).payload.startAt);
                 return ab.r_2.a;
             }
             case 5: {

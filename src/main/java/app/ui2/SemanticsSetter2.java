@@ -24,9 +24,13 @@ public final class SemanticsSetter2 extends Lambda implements Function1 {
      */
     public static final SemanticsSetter2 AddAnniversaryAlt = new SemanticsSetter2(1, 3);
     public static final SemanticsSetter2 RoleOnly4 = new SemanticsSetter2(1, 4);
+    /** The role-only block (a button) under the name role that the filter selector reads. */
+    public static final SemanticsSetter2 role = RoleOnly4;
     public static final SemanticsSetter2 CategoryLabel = new SemanticsSetter2(1, 5);
     public static final SemanticsSetter2 RoleOnly6 = new SemanticsSetter2(1, 6);
     public static final SemanticsSetter2 RoleOnly7 = new SemanticsSetter2(1, 7);
+    /** The role-only block (a button) under the name the couple lists' template card reads. */
+    public static final SemanticsSetter2 instance = RoleOnly7;
     public static final SemanticsSetter2 RoleOnly8 = new SemanticsSetter2(1, 8);
     public static final SemanticsSetter2 DraftBox = new SemanticsSetter2(1, 9);
     public static final SemanticsSetter2 ClipStartTime = new SemanticsSetter2(1, 10);

@@ -123,7 +123,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             SolidBrush brush = new SolidBrush(ColorBlender.black);
                             // Subpaths are separated by close() followed by moveTo. Dropping a
                             // close() would join two shapes into one outline.
-                            PathBuilder builder = PathFactory.newPathAt(12.0F, 2.0F);
+                            PathBuilder builder = WorkManagerUtils.newPathAt(12.0F, 2.0F);
                             builder.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                             builder.quadTo(4.49F, 10.0F, 10.0F, 10.0F);
                             builder.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -185,7 +185,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int blendMode = ImageVectorDefaults.blendMode;
                             SolidBrush brush = new SolidBrush(ColorBlender.black);
-                            PathBuilder builder = PathFactory.newPathAt(11.99F, 2.0F);
+                            PathBuilder builder = WorkManagerUtils.newPathAt(11.99F, 2.0F);
                             builder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             builder.quadTo(4.47F, 10.0F, 9.99F, 10.0F);
                             builder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -213,7 +213,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             builder.horizontalLineToRelative(2.95F);
                             builder.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
                             builder.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-                            PathFactory.rewindCurve(builder, 8.03F, 8.0F, 5.08F, 8.0F);
+                            WorkManagerUtils.rewindCurve(builder, 8.03F, 8.0F, 5.08F, 8.0F);
                             builder.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
                             builder.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
                             builder.close();
@@ -221,7 +221,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             builder.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
                             builder.horizontalLineToRelative(3.82F);
                             builder.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-                            PathFactory.rewindCurve(builder, 14.34F, 14.0F, 9.66F, 14.0F);
+                            WorkManagerUtils.rewindCurve(builder, 14.34F, 14.0F, 9.66F, 14.0F);
                             builder.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
                             builder.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
                             builder.horizontalLineToRelative(4.68F);
@@ -275,7 +275,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int blendMode = ImageVectorDefaults.blendMode;
                             SolidBrush brush = new SolidBrush(ColorBlender.black);
-                            PathBuilder builder = PathFactory.newPathAt(12.0F, 2.0F);
+                            PathBuilder builder = WorkManagerUtils.newPathAt(12.0F, 2.0F);
                             builder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             builder.quadTo(4.48F, 10.0F, 10.0F, 10.0F);
                             builder.quadTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -334,7 +334,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int blendMode = ImageVectorDefaults.blendMode;
                             SolidBrush brush = new SolidBrush(ColorBlender.black);
-                            PathBuilder builder = PathFactory.newPathAt(12.0F, 2.0F);
+                            PathBuilder builder = WorkManagerUtils.newPathAt(12.0F, 2.0F);
                             builder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             builder.quadTo(4.48F, 10.0F, 10.0F, 10.0F);
                             builder.quadTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -398,7 +398,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int blendMode = ImageVectorDefaults.blendMode;
                             SolidBrush brush = new SolidBrush(ColorBlender.black);
-                            PathBuilder builder = PathFactory.newPathAt(16.0F, 11.0F);
+                            PathBuilder builder = WorkManagerUtils.newPathAt(16.0F, 11.0F);
                             builder.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                             builder.reflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
                             builder.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);

@@ -28,6 +28,7 @@ public final class SettingsSemanticsEntry extends Lambda implements Function1 {
     public static final SettingsSemanticsEntry ENTRY_22;
     public static final SettingsSemanticsEntry ENTRY_23;
     public static final SettingsSemanticsEntry ENTRY_5;
+    public static final SettingsSemanticsEntry MERGED_ROW;
     public static final SettingsSemanticsEntry ENTRY_6;
     public static final SettingsSemanticsEntry FAQ;
     public static final SettingsSemanticsEntry LABEL_VALUE_PAIR;
@@ -252,6 +253,8 @@ public final class SettingsSemanticsEntry extends Lambda implements Function1 {
         DELETE = new SettingsSemanticsEntry(1, 3);
         PICK_PHOTO = new SettingsSemanticsEntry(1, 4);
         ENTRY_5 = new SettingsSemanticsEntry(1, 5);
+        // A clickable row whose children are read as one: announced as a button, like ENTRY_5.
+        MERGED_ROW = ENTRY_5;
         ENTRY_6 = new SettingsSemanticsEntry(1, 6);
         NOTIFICATION_SETTINGS = new SettingsSemanticsEntry(1, 7);
         NOTIFICATION_SETTINGS_STATUS = new SettingsSemanticsEntry(1, 8);

@@ -7,10 +7,10 @@ import s0.s0_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.content.o_2
 import app.capture.ExportTask
-import app.model.CoupleRepository
-import couple.DailyQuestionRepository
+import app.agenda.TimelineRepository as CoupleRepository
+import app.agenda.Family as DailyQuestionRepository
 import app.ui2.bc_2
-import graphics.BitmapLoader
+import c1.x_2 as BitmapLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -75,10 +75,10 @@ private suspend fun materializeDraw(
     busyState: MutableState<Boolean>,
 ) {
     runCatching {
-        val system = repo.listSystem
-        system.drawItem(
-            candidateState.value,
-            draw.id,
+        val system = repo.sessionStore
+        system.chooseDrawCandidate(
+            draw,
+            candidateState.value.id,
             obviNexRepo,
             Instant.now(),
         )
@@ -107,7 +107,7 @@ private suspend fun addMessageAndSync(
     errorState: MutableState<String?>,
 ) {
     runCatching {
-        val system = repo.listSystem
+        val system = repo.sessionStore
         system.addMessage(
             sessionId,
             textState.value,
@@ -215,7 +215,8 @@ private suspend fun shareRecapCards(
     isPreparing.value = true
     val files = withContext(
         Dispatchers.Default,
-    ) { ExportTask(context, plan, loadAssetBitmap, renderState).run() }
+        ExportTask(context, plan, loadAssetBitmap, renderState, null, 6) as suspend CoroutineScope.() -> List<java.io.File>,
+    )
     isPreparing.value = false
     // An empty page list is treated the same as a render failure.
     if (files.isEmpty()) {

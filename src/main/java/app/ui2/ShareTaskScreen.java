@@ -3,28 +3,26 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.LayoutOutlines;
-import app.data.FamilyInfo;
+import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.draw.RedrawAction;
 import app.markdown.BlindBoxIcon;
 import app.markdown.CheckIcon;
 import app.markdown.MemberIcon;
-import app.markdown.SectionRenderer;
 import app.markdown.Widgets;
 import app.model.CoupleListCandidate;
 import app.model.CoupleListDraw;
-import app.model.CoupleListEntry;
-import app.model.CoupleListItem;
-import app.model.CoverInfo;
-import app.model.ItemContent;
-import app.model.Message;
-import app.model.Proof;
+import app.model.CoupleListRecord;
+import app.model.CoupleListItemRecord;
+import app.model.CoupleListItemPayload;
+import app.model.CoupleListMessage;
+import app.model.CoupleListEvidence;
 import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.todo.CreateTodoAction;
 import app.util.TextFormatter;
-import app.viewmodel.GroupOutlines;
+import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
 
 import java.time.ZoneId;
@@ -64,7 +62,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
      * family, $recipientId the list id, $selected$delegate the status message state and
      * $message$delegate the picker launcher. itemContent() casts them in exactly this arrangement.
      */
-    public ShareTaskScreen(CoupleListEntry entry, CoupleListItem item, SemanticPalette palette, FamilyInfo family,
+    public ShareTaskScreen(CoupleListRecord entry, CoupleListItemRecord item, SemanticPalette palette, Family family,
             TripViewModel viewModel, TimelineRepository repository, s0.s0_2 itemsState, s0.s0_2 busyState,
             kotlinx.coroutines.CoroutineScope scope, UUID listId, s0.s0_2 messageState, c.k_2 launcher, s0.s0_2 addMessageState,
             s0.s0_2 deleteState) {
@@ -149,12 +147,12 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
         s0.o_2 composer = (s0.o_2) obj;
         int changed = ((Number) obj2).intValue();
         SemanticPalette palette = (SemanticPalette) this.$palette;
-        CoupleListEntry entry = (CoupleListEntry) this.$item$delegate;
-        FamilyInfo family = (FamilyInfo) this.$uploadThenSyncAttachments;
-        String myId = family.myId;
+        CoupleListRecord entry = (CoupleListRecord) this.$item$delegate;
+        Family family = (Family) this.$uploadThenSyncAttachments;
+        String myId = family.accountId;
         List memberIds = family.memberIds;
         e1.h_2 topAlignment = e1.b_2.p;
-        CoupleListItem item = (CoupleListItem) this.$this_CoupleListForm;
+        CoupleListItemRecord item = (CoupleListItemRecord) this.$this_CoupleListForm;
         e1.g_2 startAlignment = e1.b_2.s;
         // If the changed bits masked with 0xb equal 2 and composer.B() is true, only composer.P()
         // runs and nothing is emitted. For example, changed = 2 can take this path, but changed =
@@ -167,13 +165,13 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
             // the end, padded 40 vertically.
             if (entry != null && item != null) {
                 List messages = item.messages;
-                List proofs = item.proofs;
-                ItemContent content = item.content;
-                List confirmedBy = item.confirmedBy;
+                List proofs = item.evidence;
+                CoupleListItemPayload content = item.payload;
+                List confirmedBy = item.confirmedMemberIds;
                 composer.V(1396091264);
                 // confirmedByAll is judged against the family's memberIds. confirmedByMe only
                 // checks whether myId is in confirmedBy.
-                boolean confirmedByAll = item.isConfirmedByAll(memberIds);
+                boolean confirmedByAll = item.hasConfirmationFrom(memberIds);
                 boolean confirmedByMe = confirmedBy.contains(myId);
                 y.b_2 defaultArrangement = y.j_2.a;
                 y.f_2 sectionArrangement = y.j_2.g(Dimens.itemSpacing);
@@ -207,8 +205,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 d2.h_2 setModifier = d2.j_2.d;
                 s0.d_2.Z(materialized, setModifier, composer);
-                CoverInfo cover = entry.cover;
-                ImageViews.cover(viewModel, cover.imageToken, cover.title, cover.caption, confirmedByAll, 220, 24,
+                LedgerScreensKt.templateCover(viewModel, null, entry.payload.title, entry.payload.coverAttachmentId, confirmedByAll, 220, 24,
                         true, true, null, composer, 115015688, 512);
                 String title = content.title;
                 ThemeColor2 titleToken = palette.inkPrimary;
@@ -219,8 +216,8 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 composer.V(-1274811252);
                 // description is read without a null check, so it must not be null. An empty
                 // description skips the body text entirely.
-                if (content.description.length() > 0) {
-                    p0.e5_2.b(content.description, null, bodyToken.color(), a9.ga_2.b(16), null, null, 0L, null, null,
+                if (content.detail.length() > 0) {
+                    p0.e5_2.b(content.detail, null, bodyToken.color(), a9.ga_2.b(16), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
@@ -440,7 +437,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                         }
                         s0.d_2.Z(gridModifier, d2.j_2.c(), composer);
                         composer.V(1076157383);
-                        for (Proof proof : (List<Proof>) row) {
+                        for (CoupleListEvidence proof : (List<CoupleListEvidence>) row) {
                             e1.q_2 cellWeight = y.w0_2.b(rowScope, modifier);
                             b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
                             int cellKeyHash = s0.d_2.I(composer);
@@ -459,7 +456,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                         cellSetKeyHash);
                             }
                             s0.d_2.Z(cellModifier, d2.j_2.c(), composer);
-                            ImageViews.thumbnail(viewModel, proof.imageToken, 104, 96, composer, 3464);
+                            HouseholdScreensKt.AttachmentImage(viewModel.attachmentManager, proof.attachmentId, "", androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 96), composer);
                             composer.r();
                         }
                         composer.s();
@@ -517,7 +514,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 // Each message shows the author's repository display name above the text, in the
                 // same text colour. The icon uses the palette's icon tint for every author, not a
                 // per-member colour.
-                for (Message message : (List<Message>) messages) {
+                for (CoupleListMessage message : (List<CoupleListMessage>) messages) {
                     y.v0_2 messageRowPolicy = y.u0_2.a(y.j_2.a, centerVertically, composer, 48);
                     int messageRowKeyHash = s0.d_2.I(composer);
                     s0.c1_2 messageRowLocalMap = composer.x();
@@ -558,13 +555,13 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                 bubbleSetKeyHash);
                     }
                     s0.d_2.Z(bubbleModifier, d2.j_2.c(), composer);
-                    String author = repository.displayName(message.authorId);
+                    String author = repository.displayName(message.authorAccountId);
                     long authorColor = palette.inkPrimaryColor();
                     long authorSize = a9.ga_2.b(12);
                     r2.k_2 authorUnusedWeight = r2.k_2.h;
                     p0.e5_2.b(author, null, authorColor, authorSize, a9.c7_2.a(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 199680, 0, 131026);
-                    p0.e5_2.b(message.text, null, palette.inkPrimaryColor(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
+                    p0.e5_2.b(message.body, null, palette.inkPrimaryColor(), a9.ga_2.b(15), null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r();
                     composer.r();
@@ -841,18 +838,18 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                             cardSetKeyHash);
                                 }
                                 s0.d_2.Z(cardMaterialized, d2.j_2.d, composer);
-                                ImageViews.cover(viewModel, candidate.bannerToken, title, null, false, 72, 14, false,
+                                LedgerScreensKt.templateCover(viewModel, candidate.symbol, title, null, false, 72, 14, false,
                                         false, null, composer, 115043336, 512);
                                 p0.e5_2.b(title, null, palette.inkPrimary.color(), a9.ga_2.b(15), r2.k_2.k, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                 // candidate.custom picks which of the two source labels is shown
                                 // under the title.
-                                p0.e5_2.b(candidate.custom ? "\u6211\u4eec\u5199\u7684" : "\u604b\u7231\u5c0f\u4e8b",
+                                p0.e5_2.b(candidate.isCustomTemplate ? "\u6211\u4eec\u5199\u7684" : "\u604b\u7231\u5c0f\u4e8b",
                                         null, palette.inkPrimary.color(), a9.ga_2.b(12), null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.p(true);
                             }
-                            GroupOutlines.endGroups(composer, false, true, false);
+                            ComposerUtils.endGroups(composer, false, true, false);
                         }
                         // The message is shown in every draw state, including the empty and
                         // loading states, and uses the error colour.

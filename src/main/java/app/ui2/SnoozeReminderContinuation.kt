@@ -12,7 +12,7 @@ private suspend fun SnoozeReminderContinuation(
     variant: Int,
     viewModel: TripViewModel,
     trip: StoredItem,
-): String = when (variant) {
+): String? = when (variant) {
     0 -> {
         // 3600 seconds, so one hour from the moment of the tap.
         val reminderAt = Instant.now().plusSeconds(3600)
@@ -27,7 +27,7 @@ private suspend fun SnoozeReminderContinuation(
             val timeline = data.optJSONArray("timeline")
             // Creates the timeline array when it is missing; put appends the note at the end.
             data.put("timeline", (timeline ?: JSONArray()).put("稍后提醒已改到指定时间"))
-            repository.saveItemJson(trip, data)
+            repository.applyUpdate(trip, data)
         }
     }
 
@@ -45,6 +45,6 @@ class SnoozeReminderContinuation(
     private val draft: StoredItem?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
-) : suspend () -> String {
-    override suspend fun invoke(): String = SnoozeReminderContinuation(variant, viewModel, draft!!)
+) : suspend () -> String? {
+    override suspend fun invoke(): String? = SnoozeReminderContinuation(variant, viewModel, draft!!)
 }

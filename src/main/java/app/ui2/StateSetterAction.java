@@ -8,10 +8,10 @@ import java.util.UUID;
  */
 public final class StateSetterAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int variant;
-    public final WishRow row;
+    public final PurchasePlanRow row;
     public final s0.s0_2 state;
 
-    public StateSetterAction(WishRow row, s0.s0_2 state, int variant) {
+    public StateSetterAction(PurchasePlanRow row, s0.s0_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.row = row;

@@ -16,7 +16,7 @@ import xb.CoroutineBuilders;
  * Submit handler. It clears all three error messages, validates the name and then the balance, and
  * launches the save coroutine only when both pass.
  */
-public final class SubmitFormAction2 extends Lambda implements Function0 {
+public final class SubmitFormAction2 extends Lambda implements nb.a_2 {
     public final CoroutineScope scope;
     public final s0.s0_2 isLoading;
     public final s0.s0_2 nameError;

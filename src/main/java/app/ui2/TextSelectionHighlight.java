@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import app.markdown.OffsetFactory;
+import app.markdown.OffsetPacker;
 import app.navigation.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class TextSelectionHighlight extends Lambda implements Function1 {
                 // End may equal the text length and start may equal end. In a 10-char text, start
                 // 6 with end 5, or end 11, throws.
                 if (i2 < 0 || i2 > i || i > charSequence.length()) {
-                    throw new IllegalArgumentException(ComposerUtils.concat(i2, i, "start(", ") or end(", ") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
+                    throw new IllegalArgumentException(ComposerUtils.buildPrefixedInts(i2, i, "start(", ") or end(", ") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
                 }
                 Path path = new Path();
                 n2.x_2 layoutBox = textLayout.d;
@@ -62,7 +62,7 @@ public final class TextSelectionHighlight extends Lambda implements Function1 {
                 }
                 // This translation is applied after the g shift, so the two vertical offsets add
                 // up.
-                long create = OffsetFactory.create(0.0f, layoutResult.f);
+                long create = OffsetPacker.pack(0.0f, layoutResult.f);
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(k1.c_2.d(create), k1.c_2.e(create));
                 path.transform(matrix);

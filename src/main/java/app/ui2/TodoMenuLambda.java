@@ -73,7 +73,7 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a1.b_2 newEntryLabel = MemoryScreenLambdas.newEntryLabel;
+                    a1.b_2 newEntryLabel = ComposableSingletons.newEntryLabel;
                     composer2.V(1667877530);
                     Object next2 = composer2.rememberedValue();
                     s0.n0 empty = s0.l_2.a;

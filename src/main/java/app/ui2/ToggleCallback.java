@@ -12,6 +12,16 @@ public final class ToggleCallback extends kotlin.jvm.internal.Lambda implements 
         this.action = action;
     }
 
+    /** For callers holding the action as a Function0. */
+    public ToggleCallback(kotlin.jvm.functions.Function0 action, int variant) {
+        this(action instanceof nb.a_2 ? (nb.a_2) action : new nb.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        }, variant);
+    }
+
     @Override
     public final Object i(Object argument) {
         int currentVariant = this.variant;

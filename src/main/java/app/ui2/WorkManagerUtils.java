@@ -22,6 +22,13 @@ public abstract class WorkManagerUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    /** A vector path builder (the renamed app.common.PathBuilder) moved to (x, y). */
+    public static app.common.PathBuilder startPath(float x, float y) {
+        app.common.PathBuilder pathBuilder = new app.common.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
     public static b6.c_2 newPathAt(float f, float f2) {
         b6.c_2 pathBuilder = new b6.c_2();
         pathBuilder.k(f, f2);
@@ -70,6 +77,11 @@ public abstract class WorkManagerUtils {
     /**
      * Same as joinWithSeparators with str3 appended at the end.
      */
+    /** first, separator and second joined into one string. */
+    public static String joinWithSeparators(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     public static String joinWithSeparatorsFive(int i, int i2, String str, String str2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
     }
@@ -148,6 +160,17 @@ public abstract class WorkManagerUtils {
         pathBuilder.d();
         pathBuilder.k(f, f2);
         pathBuilder.i(f3, f4);
+    }
+
+    /** rewindCurve for a builder held under the PathBuilder name: close, moveTo, lineTo. */
+    public static void rewindCurve(app.paths.PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        if (pathBuilder instanceof b6.c_2) {
+            rewindCurve((b6.c_2) pathBuilder, f, f2, f3, f4);
+            return;
+        }
+        pathBuilder.close();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
     }
 
     public static void appendAll(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {

@@ -57,7 +57,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // actually applied. Example: offset 90, maximum 100 and delta 20 give sum 110, so
                 // only 10 is applied and returned.
                 float delta = ((Number) value).floatValue();
-                ScrollRange range = (ScrollRange) captured;
+                g0.m1_2 range = (g0.m1_2) captured;
                 s0.v0_2 current = range.offset;
                 s0.v0_2 offset = range.offset;
                 float sum = current.g() + delta;
@@ -271,9 +271,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                         owner.r.getClass();
                         owner.r.j(null, s0.h1_2.ShuttingDown);
                         ac.t0_2 sharedFlow = s0.k1_2.v;
-                        job.c(cancellation);
+                        job.cancel(cancellation);
                         owner.o = null;
-                        job.v(new SwitchLambda(23, owner, error));
+                        job.invokeOnCompletion(new SwitchLambda(23, owner, error));
                     } else {
                         owner.d = cancellation;
                         owner.r.getClass();

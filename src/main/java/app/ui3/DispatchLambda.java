@@ -10,8 +10,7 @@ import app.billing.BillingCallbacks;
 import app.billing.BillingManager;
 import app.billing.BillingState;
 import app.dialog.DialogRequester;
-import app.model.AccountInfo;
-import app.model.JourneySummary;
+import app.model2.StoredItem;
 import app.model2.SessionState;
 import app.model2.Invitation;
 import app.draft.JourneyPlanEntry;
@@ -381,8 +380,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 16: {
                 // The state is copied only while the session isn't busy.
                 if (!((SessionState) ((s0.c2_2) this.payload).getValue()).busy) {
-                    ac.t0_2 mutableState2 = ((TripViewModel) this.receiver).repository.uiState;
-                    mutableState2.j(null, SessionState.copy$default((SessionState) mutableState2.getValue(), false, null, null, null, null, 0, null, false, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 16773119));
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState2 = ((TripViewModel) this.receiver).repository.uiState;
+                    mutableState2.setValue(SessionState.copy$default((SessionState) mutableState2.getValue(), false, null, null, null, null, 0, null, false, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 16773119));
                 }
                 return Unit.INSTANCE;
             }
@@ -406,7 +405,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 20: {
                 s0.s0_2 mutableState4 = (s0.s0_2) this.payload;
-                String label2 = ((AccountInfo) this.receiver).label;
+                String label2 = (String) ((ab.Pair) this.receiver).g;
                 List styles2 = JourneyScreens.travelStyles;
                 mutableState4.setValue(label2);
                 return Unit.INSTANCE;
@@ -426,7 +425,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 22: {
                 s0.s0_2 mutableState5 = (s0.s0_2) this.payload;
-                String label3 = ((JourneyPlanEntry) this.receiver).label;
+                String label3 = ((JourneyPlanEntry) this.receiver).id;
                 List styles3 = JourneyScreens.travelStyles;
                 mutableState5.setValue(label3);
                 return Unit.INSTANCE;
@@ -438,7 +437,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Example: latitude 31.2, longitude 121.5 and name A B give
                 // geo:31.2,121.5?q=31.2,121.5(A%20B). A null coordinate is written as the text
                 // null.
-                Uri geoUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(journeyPlanEntry.name) + ")");
+                Uri geoUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(journeyPlanEntry.locationName) + ")");
                 Context context = (Context) this.payload;
                 // Any Throwable, such as no activity handling the intent, goes to a9.u_2.a instead
                 // of leaving the callback.
@@ -458,7 +457,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((app.callbacks.MemberCallback) this.receiver).i("journey/" + ((JourneySummary) this.payload).id);
+                ((app.callbacks.MemberCallback) this.receiver).i("journey/" + ((StoredItem) this.payload).id);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -477,7 +476,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((e2.b1_2) this.receiver).a(((PolicyType) this.payload).link);
+                ((e2.b1_2) this.receiver).a(((PolicyType) this.payload).url);
                 return Unit.INSTANCE;
             }
             // Kind 29, set only by the Function1 and ObjectRef constructor, ends here, as does any

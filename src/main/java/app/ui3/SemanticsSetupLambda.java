@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.ui3.r0_2;
-import app.ui3.v_2;
+import g0.r0_2;
+import g0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

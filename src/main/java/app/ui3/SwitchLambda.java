@@ -252,14 +252,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 boolean keep = false;
                 // Items whose key is outside capturedA are always kept. Others are kept only if
                 // their normalized text is not already in seenKeys.
-                if (((Set) capturedA).contains(item.key)) {
+                if (((Set) capturedA).contains(item.category)) {
                     Set seenKeys = (LinkedHashSet) capturedB;
-                    TextPattern basePattern = ItineraryParser.basePattern;
-                    String trimmed = StringUtils.trim(item.text).toString();
-                    // Leading text is stripped before trailing text, after trimming, to form the
-                    // lookup key.
-                    String stripped = ItineraryParser.leadingPattern.replace(trimmed, "");
-                    if (!seenKeys.contains(ItineraryParser.trailingPattern.replace(stripped, ""))) {
+                    TextPattern basePattern = ItineraryParser.whitespacePattern;
+                    String trimmed = StringUtils.trim(item.title).toString();
+                    // A trailing parenthesized remark is stripped, then all whitespace, after trimming,
+                    // to form the lookup key.
+                    String stripped = ItineraryParser.trailingParenPattern.replace(trimmed, "");
+                    if (!seenKeys.contains(ItineraryParser.whitespacePattern.replace(stripped, ""))) {
                         keep = true;
                     }
                 } else {

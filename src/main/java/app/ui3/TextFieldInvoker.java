@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls TextFieldComposables.textField again with the stored arguments. Some field names do not
+ * Calls g0.i.a (the text field composable) again with the stored arguments. Some field names do not
  * match the constructor parameters they hold, such as isClickable storing textStyle. textField
  * receives the values in constructor order.
  */
@@ -25,12 +25,12 @@ public final class TextFieldInvoker extends Lambda implements Function2 {
     public final int onClick;
     public final Function1 trailingIcon;
     public final int performCustomClick;
-    public final FieldOptions minLines;
+    public final g0.q0_2 minLines;
     public final int execute;
     public final l1.p_2 shouldPerformCustomClick;
     public final nb.g_2 appInCompositionDrawable;
 
-    public TextFieldInvoker(String text, Function1 onValueChange, e1.q_2 textStyle, boolean singleLine, m2.i0_2 maxLines, FieldOptions minLines, FieldActions enabled, boolean enabledFlag, int placeholder, int visualTransformation, s2.h0_2 singleLineField, Function1 trailingIcon, x.k_2 useLargerFontSizesByDefault, l1.p_2 shouldPerformCustomClick, nb.g_2 appInCompositionDrawable, int onClick, int performCustomClick, int execute) {
+    public TextFieldInvoker(String text, Function1 onValueChange, e1.q_2 textStyle, boolean singleLine, m2.i0_2 maxLines, g0.q0_2 minLines, FieldActions enabled, boolean enabledFlag, int placeholder, int visualTransformation, s2.h0_2 singleLineField, Function1 trailingIcon, x.k_2 useLargerFontSizesByDefault, l1.p_2 shouldPerformCustomClick, nb.g_2 appInCompositionDrawable, int onClick, int performCustomClick, int execute) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;
@@ -59,7 +59,7 @@ public final class TextFieldInvoker extends Lambda implements Function2 {
         // The lowest bit of onClick is always set before conversion.
         int omit = s0.d_2.c0(this.onClick | 1);
         int omit2 = s0.d_2.c0(this.performCustomClick);
-        TextFieldComposables.textField(this.text, this.onValueChange, this.isClickable, this.singleLine, this.maxLines, this.minLines, this.enabled, this.enabledFlag, this.placeholder, this.visualTransformation, this.singleLineField, this.trailingIcon, this.useLargerFontSizesByDefault, this.shouldPerformCustomClick, this.appInCompositionDrawable, composer1, omit, omit2, this.execute);
+        g0.i.a(this.text, this.onValueChange, this.isClickable, this.singleLine, this.maxLines, this.minLines, this.enabled, this.enabledFlag, this.placeholder, this.visualTransformation, this.singleLineField, this.trailingIcon, this.useLargerFontSizesByDefault, this.shouldPerformCustomClick, this.appInCompositionDrawable, composer1, omit, omit2, this.execute);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public abstract class TextMeasurer {
      * i set to 1.
      */
     public static final long measure(m2.i0_2 textStyle, y2.b_2 density, r2.d_2 fontFamilyResolver, String str, int i) {
-        m2.a_2 paragraph = a9.c0_2.a(str, textStyle, f.a_2.b(0, 0, 15), density, fontFamilyResolver, i, 64);
+        m2.a_2 paragraph = app.core.ComposeUtils.createParagraph(str, textStyle, f.a_2.b(0, 0, 15), density, fontFamilyResolver, i, 64);
         return fa.a(g0.o0_2.n(paragraph.a.a()), g0.o0_2.n(paragraph.b()));
     }
 

@@ -3,9 +3,9 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     // --- members the files call ---
-    public static boolean a(Object a0) {
-        standin.compose.Stub.slots(a0);
-        return false;
+    /** layoutId(measurable): the stand-in's measurables carry no layout id. */
+    public static Object a(Object measurable) {
+        return null;
     }
     public static e1.q_2 b(Object a0, Object a1) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1);

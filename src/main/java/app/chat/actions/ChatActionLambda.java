@@ -56,7 +56,7 @@ import app.navigation.TripViewModel;
 import app.navigation.UploadTask;
 import notify.Notifier;
 import notify.Priority;
-import records.ItemEvent;
+import app.model2.TripItem;
 import app.model2.Invitation;
 import app.model2.StoredItem;
 import requests.RequestCallback;
@@ -223,7 +223,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Function2 function2 = (Function2) first;
-                List moodPresets = MoodCatalog.presets;
+                List moodPresets = MoodCatalog.MOODS;
                 // A valid custom label wins over the preset held in third. The preset is passed
                 // with a null label. The fourth callback runs in both cases.
                 String cleanedLabel = MoodCatalog.cleanText((String) ((s0.s0_2) second).getValue());
@@ -428,7 +428,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ItemEvent itemEvent = (ItemEvent) first;
+                TripItem itemEvent = (TripItem) first;
                 TripViewModel eventViewModel = (TripViewModel) fourth;
                 // The sync removal runs in a separate coroutine. The second coroutine is launched
                 // either way and does not wait for it.
@@ -540,7 +540,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 s0.s0_2 editTargetState = (s0.s0_2) third;
                 StoredItem entryItem = (StoredItem) first;
                 UUID entryItemId = entryItem.id;
-                long entryTimestamp = entryItem.timestamp;
+                long entryTimestamp = entryItem.revision;
                 JourneyPlanEntry journeyPlanEntry = (JourneyPlanEntry) fourth;
                 String entryTitle = journeyPlanEntry.title;
                 EntryCategory entryCategory = journeyPlanEntry.category;

@@ -51,7 +51,7 @@ public final class ChatStepCallback extends Lambda implements Function1 {
                 TransitionHost otherTransitionHost = (TransitionHost) value;
                 return Unit.INSTANCE;
             default:
-                PopupLayout popupLayout = (PopupLayout) value;
+                c3.v_2 popupLayout = (c3.v_2) value;
                 // Dismissing is attempted only while the popup is attached to a window, so calling
                 // this again after it is gone does nothing.
                 if (popupLayout.isAttachedToWindow()) {

@@ -15,7 +15,7 @@ import app.agenda.TimelineRepository;
 import app.theme.SemanticPalette;
 
 import app.ui2.LedgerScreensKt;
-import app.ui2.SessionRole;
+import app.ui2.MemberType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     // The low bit is always forced on in the flags passed, whatever value flagA
                     // stored.
-                    PopupComposables.Popup((PopupPositionProvider) this.first, (Function0) this.second, (PopupProperties) this.third, (a1.b_2) this.fourth, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
+                    PopupComposables.Popup((PositionProvider) this.first, (Function0) this.second, (PopupProperties) this.third, (a1.b_2) this.fourth, composer, ComposerUpdater.updateChangedFlags(flagA | 1), flagB);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                     TimelineRepository first = (TimelineRepository) this.first;
                     String second = (String) this.second;
                     String third = (String) this.third;
-                    SessionRole fourth = (SessionRole) this.fourth;
+                    MemberType fourth = (MemberType) this.fourth;
                     // In branches 2 and 3, flagB carries the changed flags and flagA is an
                     // ordinary argument. Other branches use them the other way round.
                     int changedFlags = ComposerUpdater.updateChangedFlags(flagB | 1);
@@ -144,7 +144,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
      * Always builds branch 2. flagA is passed to EntryRow as an argument and flagB is used as the
      * changed flags.
      */
-    public ComposableUpdateScope(TimelineRepository first, String second, String third, int flagA, SessionRole fourth, int flagB) {
+    public ComposableUpdateScope(TimelineRepository first, String second, String third, int flagA, MemberType fourth, int flagB) {
         super(2);
         caseIndex = 2;
         this.first = first;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import layout.Containers;
 
-import model.FormDraft;
+import app.model.CaptureDraft;
 
 import p0.l2_2;
 import p0.x2_2;
@@ -26,16 +26,15 @@ import s0.n0;
 import s0.s0_2;
 
 import screens.DialogButtonLabels;
-import screens.EditorComponents;
+import app.ui2.LedgerScreensKt;
 import screens.FinanceActions;
-import screens.FinanceInputHandlers;
+import app.ui2.StateSetter;
 import screens.FinanceSingletons;
-import screens.PhotoGridDefaults;
 import screens.PresetActions;
 import app.ui2.PresetTable;
 import screens.SheetActions;
 import screens.SheetButtonLabels;
-import screens.TextChangeHandlers;
+import app.ui2.TripFieldUpdater;
 
 // Composable bodies and callbacks over one state, chosen by variant.
 public final class FinancePolicyContent extends Lambda implements Function2 {
@@ -45,7 +44,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
      */
     public final int variant;
     /**
-     * What getValue returns must match the variant. It is a Function2 for 0, 1 and 2, a FormDraft
+     * What getValue returns must match the variant. It is a Function2 for 0, 1 and 2, a CaptureDraft
      * for 9, a List for 19, 21 and 25, and a String for 12, 18, 20, 22, 23, 27, 28 and default.
      * The other variants only hand state to a handler. A mismatch throws ClassCastException when
      * that branch runs.
@@ -246,11 +245,11 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                     // Any non-String argument throws ClassCastException.
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    // Each call replaces the whole FormDraft with a copy. Only the third and
+                    // Each call replaces the whole CaptureDraft with a copy. Only the third and
                     // fourth positional values come from the arguments, and every other position
                     // passes null together with the mask 4194111. Swapping firstText and
                     // secondText would swap the two fields they fill.
-                    state.setValue(FormDraft.copy$default((FormDraft) state.getValue(), null, null, firstText,
+                    state.setValue(CaptureDraft.copy$default((CaptureDraft) state.getValue(), null, null, firstText,
                             secondText, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             4194111));
                     return unit;
@@ -307,7 +306,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(651689276);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(3, state);
+                            remembered = new TripFieldUpdater(3, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -424,7 +423,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(1716771602);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(8, state);
+                            remembered = new TripFieldUpdater(8, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -449,14 +448,14 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(1716805074);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(9, state);
+                            remembered = new TripFieldUpdater(9, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         // Variants 19 and 21 draw the same list editor with flag 56. Only the V
-                        // key and the TextChangeHandlers index (9 or 11) tell them apart.
-                        EditorComponents.showEditableSteps(value, onValueChange, composer, 56);
+                        // key and the TripFieldUpdater index (9 or 11) tell them apart.
+                        LedgerScreensKt.showEditableSteps(value, onValueChange, composer, 56);
                     }
                     return unit;
                 }
@@ -470,7 +469,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-1274572497);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(10, state);
+                            remembered = new TripFieldUpdater(10, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -491,12 +490,12 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-1798654219);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(11, state);
+                            remembered = new TripFieldUpdater(11, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        EditorComponents.showEditableSteps(value, onValueChange, composer, 56);
+                        LedgerScreensKt.showEditableSteps(value, onValueChange, composer, 56);
                     }
                     return unit;
                 }
@@ -510,7 +509,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-640581637);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(18, state);
+                            remembered = new TripFieldUpdater(18, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -532,7 +531,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-640600293);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new TextChangeHandlers(22, state);
+                            remembered = new TripFieldUpdater(22, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -571,19 +570,19 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        int maxPhotos = PhotoGridDefaults.maxPhotos;
+                        int maxPhotos = LedgerScreensKt.maxPhotos;
                         List value = (List) state.getValue();
                         composer.V(1611307115);
                         Object remembered = composer.K();
                         if (remembered == empty) {
                             // The photo grid receives the list from state and a handler built once
-                            // with FinanceInputHandlers index 1.
-                            remembered = new FinanceInputHandlers(1, state);
+                            // with StateSetter index 1.
+                            remembered = new StateSetter(1, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        EditorComponents.showPhotoGrid(value, onValueChange, 4, composer, 440, 0);
+                        LedgerScreensKt.showPhotoGrid(value, onValueChange, 4, composer, 440, 0);
                     }
                     return unit;
                 }
@@ -616,7 +615,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-573442973);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new FinanceInputHandlers(10, state);
+                            remembered = new StateSetter(10, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -641,7 +640,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(998544902);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new FinanceInputHandlers(11, state);
+                            remembered = new StateSetter(11, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -665,7 +664,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(998550438);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new FinanceInputHandlers(12, state);
+                            remembered = new StateSetter(12, state);
                             composer.f0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

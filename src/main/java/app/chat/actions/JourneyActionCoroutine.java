@@ -13,7 +13,7 @@ import app.model.DatePlanTemplate;
 import app.model.ObviNexInteractionRecord;
 import app.model.MemoryViewData;
 import app.model.RecapSharePhoto;
-import app.model.ScheduleEntry;
+import app.model.UsAnniversarySummary;
 
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
@@ -35,11 +35,10 @@ import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 
 import app.ui2.ChatViewModel;
-import app.ui2.DatePlanConstants;
+import app.ui2.PlanConstants;
 import app.ui2.LedgerScreensKt;
 import app.ui2.MemoryLinkCoroutine;
 import app.ui2.StateSetter2;
-import app.ui2.SubmitHandler;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
             Object receiver = this.receiver;
             switch (caseIndex) {
                 case 0:
-                    ((PopupLayout) receiver).i((Function0) state, (PopupProperties) callback, (String) label, (y2.k_2) value);
+                    ((c3.v_2) receiver).i((Function0) state, (PopupProperties) callback, (String) label, (y2.k_2) value);
                     return unit;
                 // The state is set to null synchronously, before the work object is built and
                 // handed on, so it is already cleared when invoke returns.
@@ -116,7 +115,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                     {
                         ((s0.s0_2) state).setValue(Boolean.TRUE);
                         xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null,
-                                new k0_2((TripViewModel) callback, (ScheduleEntry) label, (LocalDate) value, (s0.s0_2) state, null, 3), 3);
+                                new k0_2((TripViewModel) callback, (UsAnniversarySummary) label, (LocalDate) value, (s0.s0_2) state, null, 3), 3);
                         return unit;
                     }
                 // The draft is saved first. If saving throws, the target is not cleared and the
@@ -195,7 +194,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 10:
                     {
                         s0.s0_2 target = (s0.s0_2) callback;
-                        int index = DatePlanConstants.INDEX;
+                        int index = PlanConstants.INDEX;
                         target.setValue(null);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
@@ -208,7 +207,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 case 11:
                     {
                         s0.s0_2 target = (s0.s0_2) callback;
-                        int index = DatePlanConstants.INDEX;
+                        int index = PlanConstants.INDEX;
                         target.setValue(Boolean.FALSE);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
@@ -319,7 +318,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                     }
                 case 17:
                     {
-                        SubmitHandler handler = (SubmitHandler) receiver;
+                        app.ui2.SwitchLambda handler = (app.ui2.SwitchLambda) receiver;
                         s0.c2_2 nameState = (s0.s0_2) state;
                         List styles = JourneyScreens.travelStyles;
                         String name = wb.g_2.U((String) nameState.getValue()).toString();
@@ -354,7 +353,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // Every caseIndex not listed above, including negative values, lands here.
                 default:
                     {
-                        SubmitHandler handler = (SubmitHandler) receiver;
+                        app.ui2.SwitchLambda handler = (app.ui2.SwitchLambda) receiver;
                         s0.c2_2 nameState = (s0.s0_2) state;
                         List styles = JourneyScreens.travelStyles;
                         handler.invoke(wb.g_2.U((String) nameState.getValue()).toString(),

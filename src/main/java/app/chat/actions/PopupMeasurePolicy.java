@@ -3,16 +3,16 @@ package app.chat.actions;
 import app.design.OffsetPacking;
 
 import b2.f0_2;
-import b2.MeasurePolicy;
+import b2.g0_2;
 import b2.h0_2;
 import b2.i0_2;
 import b2.q0_2;
 
 import f.ChipGroupSpec;
 
-import app.ui3.o0_2;
-import app.ui3.s1_2;
-import app.ui3.t1_2;
+import g0.o0_2;
+import g0.s1_2;
+import g0.t1_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import java.util.List;
  * The kind picks the policy. 0 reports an empty layout, and any other kind places rect-positioned
  * children plus inline content.
  */
-public final class PopupMeasurePolicy implements MeasurePolicy {
+public final class PopupMeasurePolicy implements g0_2 {
     public final int kind;
     public final Object slots;
     public final Object provider;
@@ -40,7 +40,7 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
         switch (this.kind) {
             case 0:
                 {
-                    ((PopupLayout) slots).setParentLayoutDirection((y2.k_2) provider);
+                    ((c3.v_2) slots).setParentLayoutDirection((y2.k_2) provider);
                     EmptyPlacement placement = EmptyPlacement.INSTANCE;
                     // Reports a 0 by 0 size and places nothing. The only effect is passing the
                     // layout direction to the popup.

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PopupUpdater extends Lambda implements Function1 {
     public final int mode;
-    public final PopupLayout popupLayout;
+    public final c3.v_2 popupLayout;
 
-    public PopupUpdater(PopupLayout popupLayout, int mode) {
+    public PopupUpdater(c3.v_2 popupLayout, int mode) {
         super(1);
         this.mode = mode;
         this.popupLayout = popupLayout;
@@ -39,7 +39,7 @@ public final class PopupUpdater extends Lambda implements Function1 {
                 {
                     long packed = ((y2.j_2) argument).a;
                     y2.j_2 size = new y2.j_2(packed);
-                    PopupLayout layout = popupLayout;
+                    c3.v_2 layout = popupLayout;
                     // The size is stored before l() runs, so l() sees the new content size.
                     layout.setPopupContentSize_fhxjrPA(size);
                     layout.l();

@@ -1,8 +1,8 @@
 package app.ui.share;
 
-import app.ui.b_2;
+import a0.b_2;
 import app.ui.m0;
-import app.ui.o0_2;
+import app.ui.StateFactory;
 import app.ui.y_2;
 
 import a9.j0_2;
@@ -16,7 +16,7 @@ import app.ui2.fc_2;
 import l1.s0_2;
 import l1.u_2;
 
-import app.obvinex.c_2;
+import q5.c_2;
 
 import r1.f_2;
 import r1.h0_2;
@@ -73,7 +73,7 @@ public abstract class ShareIcons {
             } else {
                 // This branch fills in defaults: a saved m0 state, zero padding on all four sides,
                 // a fling built from the decay, and enabled forced to true.
-                y_2 gridDefaults = a0.p0_2.a;
+                y_2 gridDefaults = y_2.EMPTY;
                 Object[] inputs = new Object[0];
                 c_2 saver = m0.t;
                 boolean inputsChanged = composer.d(0) | composer.d(0);
@@ -81,7 +81,7 @@ public abstract class ShareIcons {
                 // The factory is stored in the composer slot. It is replaced only when the inputs
                 // change or the slot still holds the empty marker.
                 if (inputsChanged || stateFactory == emptyMarker) {
-                    stateFactory = new o0_2(0);
+                    stateFactory = new StateFactory(0);
                     composer.f0(stateFactory);
                 }
                 resolvedState = (m0) j0_2.e(inputs, saver, (nb.a_2) stateFactory, composer, 0, 4);

@@ -3,11 +3,12 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class GoogleSignInAccount {
+public final class GoogleSignInAccount implements Parcelable {
     /** Sign-in accounts never arrive in a parcel here: Play services are not installed. */
     public static final Parcelable.Creator CREATOR = new Unavailable<>("GoogleSignInAccount");
 
@@ -39,5 +40,26 @@ public final class GoogleSignInAccount {
         this.grantedScopes = grantedScopes;
         this.givenName = givenName;
         this.familyName = familyName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(this.versionCode);
+        out.writeString(this.id);
+        out.writeString(this.idToken);
+        out.writeString(this.email);
+        out.writeString(this.displayName);
+        out.writeParcelable(this.photoUrl, flags);
+        out.writeString(this.serverAuthCode);
+        out.writeLong(this.expirationTimeSecs);
+        out.writeString(this.obfuscatedIdentifier);
+        out.writeList(this.grantedScopes);
+        out.writeString(this.givenName);
+        out.writeString(this.familyName);
     }
 }

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.navigation.TripViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button contents and list rows merged into one class; kind picks the body. The one-state kinds
+ * are composable content with a scope receiver (a button's row or a lazy list's item):
+ * <ul>
+ * <li>1: the save button of the partner info editor, while saving "正在保存…".</li>
+ * <li>5: the attachment button of the family archive form, "选择附件" until one is picked.</li>
+ * <li>6: the trip list's first row, the number of trips.</li>
+ * <li>7: the search button, a semantic search when the semantic switch is on.</li>
+ * <li>12: the journal sheet's row for the photos still waiting to be uploaded.</li>
+ * <li>13: the household section's loading row, shown while loading.</li>
+ * <li>14: the send button of the invitation form, while sending "正在发送…".</li>
+ * <li>15: the date button's label, the date text or "选择日期" while it is blank.</li>
+ * </ul>
+ * Kind 2 is a click handler: the login form's "next" button, which moves on to the password step
+ * once an account is typed.
+ */
+public final class ShareScreenButtons extends Lambda implements Function3, nb.a_2 {
+    public final int kind;
+    public final Object state;
+    public final TripViewModel viewModel;
+    public final s0.s0_2 accountState;
+    public final s0.s0_2 passwordStepState;
+    public final s0.s0_2 passwordState;
+
+    public ShareScreenButtons(int kind, Object state) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = null;
+        this.accountState = null;
+        this.passwordStepState = null;
+        this.passwordState = null;
+    }
+
+    public ShareScreenButtons(TripViewModel viewModel, s0.s0_2 accountState, s0.s0_2 passwordStepState, s0.s0_2 passwordState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = null;
+        this.viewModel = viewModel;
+        this.accountState = accountState;
+        this.passwordStepState = passwordStepState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String account = (String) this.accountState.getValue();
+        if (account == null || wb.g_2.C(account)) {
+            this.viewModel.showMessage("请先填写账号");
+        } else {
+            this.passwordState.setValue("");
+            this.passwordStepState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        Object value = ((s0.c2_2) this.state).getValue();
+        switch (this.kind) {
+            case 1:
+                label(Boolean.TRUE.equals(value) ? "正在保存…" : "保存", composer);
+                break;
+            case 5:
+                label(value == null ? "选择附件" : "更换附件", composer);
+                break;
+            case 6:
+                if (value instanceof List && !((List) value).isEmpty()) {
+                    label("共 " + ((List) value).size() + " 段旅程", composer);
+                }
+                break;
+            case 7:
+                label(Boolean.TRUE.equals(value) ? "语义搜索" : "搜索", composer);
+                break;
+            case 12:
+                if (value instanceof List && !((List) value).isEmpty()) {
+                    label(((List) value).size() + " 张照片等待上传", composer);
+                }
+                break;
+            case 13:
+                if (Boolean.TRUE.equals(value)) {
+                    p0.v2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                }
+                break;
+            case 14:
+                label(Boolean.TRUE.equals(value) ? "正在发送…" : "发送邀请", composer);
+                break;
+            case 15: {
+                String date = (String) value;
+                label(date == null || wb.g_2.C(date) ? "选择日期" : date, composer);
+                break;
+            }
+            default:
+                throw new IllegalStateException("ShareScreenButtons: no body for kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void label(String text, s0.o_2 composer) {
+        p0.e5_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import s0.s0_2 as MutableState
+
+/** Writes into screen states whose value type the caller only knows at run time. */
+object UiStates {
+    /** Sets [state] to [value]. */
+    @Suppress("UNCHECKED_CAST")
+    fun assign(state: MutableState<*>, value: Any?) {
+        (state as MutableState<Any?>).value = value
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher as compose's BackHandler uses it, under the name the decompiled files use (Compose stand-in, issue 13).
+package activity;
+
+public class DialogCallback {
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, Object callback) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine context of a Compose animation's bounds update, under the name the decompiled files use (Compose stand-in, issue 13).
+package animation;
+
+public class RangeContext {
+}

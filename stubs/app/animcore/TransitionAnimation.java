@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.animcore;
+
+public class TransitionAnimation {
+}

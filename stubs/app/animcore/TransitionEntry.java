@@ -1,0 +1,5 @@
+// Stand-in for an entry of androidx.compose.animation's transition registry, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.animcore;
+
+public class TransitionEntry {
+}

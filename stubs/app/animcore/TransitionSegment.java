@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.animcore;
+
+public interface TransitionSegment {
+    Object getInitialState();
+    Object getTargetState();
+}

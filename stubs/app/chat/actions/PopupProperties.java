@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.chat.actions;
+
+public class PopupProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.chat.actions;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,27 @@
+// Stand-in for part of Compose's lazy layout (androidx.compose.foundation.lazy.layout), under the
+// obfuscated name the decompiled files use (Compose stand-in, issue 13): app.cleanup.m0 =
+// LazyLayoutPinnableItem, a = its key, c = its last known index (g()).
+package app.cleanup;
+
+public final class m0 {
+    public final Object a;
+    public final Index c;
+
+    public m0(Object key, int index) {
+        this.a = key;
+        this.c = new Index(index);
+    }
+
+    /** The item's last known index, g(). */
+    public static final class Index {
+        private final int value;
+
+        public Index(int value) {
+            this.value = value;
+        }
+
+        public int g() {
+            return this.value;
+        }
+    }
+}

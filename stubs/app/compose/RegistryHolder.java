@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.compose;
+
+public class RegistryHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.contextmenu;
+
+public class MenuState {
+}

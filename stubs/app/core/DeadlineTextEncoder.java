@@ -1,0 +1,12 @@
+// Stands for an ObjectEncoder of the Firebase-encoded log protos (com.google.firebase.encoders,
+// obfuscated u9.d_2) that ProtoEncodingConfig binds to DeadlineTextUtils; its field list is not in the tree,
+// so it adds no field to the context it is given.
+package app.core;
+
+public final class DeadlineTextEncoder implements u9.d_2 {
+    public static final DeadlineTextEncoder INSTANCE = new DeadlineTextEncoder();
+
+    @Override // u9.d_2
+    public final void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a message class of the Firebase-encoded log protos, the key under which
+// ProtoEncodingConfig registers ItemFormats; no member of it is read in the tree.
+package app.core;
+
+public final class ItemFormatsMessage {
+}

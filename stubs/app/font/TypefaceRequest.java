@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.font;
+
+public class TypefaceRequest {
+    public app.font.TypefaceFamily fontFamily;
+    public int style;
+    public app.font.TypefaceWeight weight;
+}

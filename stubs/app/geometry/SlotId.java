@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent (material3), the slot keys a
+// scaffold subcomposes its parts under, renamed SlotId (Compose stand-in, issue 13).
+package app.geometry;
+
+public enum SlotId {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.AnimBuilder, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.geometry;
+
+public class TransitionOptions {
+    public int enter;
+    public int exit;
+}

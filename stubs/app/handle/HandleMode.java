@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.HandleState, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.handle;
+
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor;
+}

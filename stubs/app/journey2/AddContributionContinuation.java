@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.DisposableEffectResult under the name
+// app.journey2.AddContributionContinuation, whose implementers name its one method run: dispose hands
+// on to run (Compose stand-in, issue 13).
+package app.journey2;
+
+public interface AddContributionContinuation extends androidx.compose.runtime.DisposableEffectResult {
+    void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draganddrop's hit test (whether a target contains a point), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.markdown;
+
+public class DropTargets {
+    public static boolean contains(Object target, long position) {
+        return false;
+    }
+}

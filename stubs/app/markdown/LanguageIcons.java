@@ -1,0 +1,11 @@
+// Stands for the lazily built backing field of a material-icons getter (Icons.* Language,
+// androidx.compose.material.icons) that the decompiled files read and fill themselves when they
+// build the vector (Compose stand-in).
+package app.markdown;
+
+public final class LanguageIcons {
+    public static app.vector.ColorValue language;
+
+    private LanguageIcons() {
+    }
+}

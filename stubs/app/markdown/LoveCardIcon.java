@@ -1,0 +1,18 @@
+// Stands for a material-icons getter (an Icons.* image vector of androidx.compose.material.icons)
+// under the name the decompiled files use: Favorite (love card). Drawing is a no-op in the Compose stand-in, so
+// the vector is a plain value of the type the callers hold.
+package app.markdown;
+
+public final class LoveCardIcon {
+    private static r1.f_2 icon;
+
+    private LoveCardIcon() {
+    }
+
+    public static r1.f_2 get() {
+        if (icon == null) {
+            icon = new r1.f_2();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController's lifecycle observer, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.navigation;
+
+public class LifecycleBridge implements androidx.lifecycle.LifecycleObserver {
+}

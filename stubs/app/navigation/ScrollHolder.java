@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (its destination), under the name the decompiled files use (Compose stand-in, issue 13).
+package app.navigation;
+
+public class ScrollHolder {
+    public Destination target;
+}

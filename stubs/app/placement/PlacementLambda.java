@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged placement block of Compose layout (places the measurables it was given),
+// under the name the decompiled files use (Compose stand-in, issue 13): placing is a no-op in the
+// stand-in.
+package app.placement;
+
+public class PlacementLambda implements kotlin.jvm.functions.Function1 {
+    public PlacementLambda(int kind, java.util.List measurables, Object policy) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

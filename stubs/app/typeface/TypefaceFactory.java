@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.PlatformTypefaces, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.typeface;
+
+public class TypefaceFactory {
+    public static android.graphics.Typeface create(String familyName, app.font.TypefaceWeight weight, int style) {
+        return android.graphics.Typeface.create(familyName, style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+    }
+}

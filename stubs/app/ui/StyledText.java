@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.ui;
+
+public class StyledText {
+    public String text = "";
+}

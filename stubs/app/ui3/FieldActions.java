@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions, under the name the decompiled files use (Compose stand-in, issue 13).
+package app.ui3;
+
+public class FieldActions {
+}

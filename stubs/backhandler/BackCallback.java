@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.compose's BackHandler callback, under the name the decompiled files use (Compose stand-in, issue 13).
+package backhandler;
+
+public class BackCallback {
+}

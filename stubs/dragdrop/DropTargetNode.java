@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode, under the name the decompiled files use (Compose stand-in, issue 13).
+package dragdrop;
+
+public class DropTargetNode extends node.TraversableElement {
+}

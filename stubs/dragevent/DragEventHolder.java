@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (its platform event), under the name the decompiled files use (Compose stand-in, issue 13).
+package dragevent;
+
+public class DragEventHolder {
+    public Object event;
+}

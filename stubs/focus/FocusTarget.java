@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode, under the name the decompiled files use (Compose stand-in, issue 13).
+package focus;
+
+public class FocusTarget {
+}

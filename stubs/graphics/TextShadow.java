@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow, under the name the decompiled files use (Compose stand-in, issue 13).
+package graphics;
+
+public class TextShadow {
+    public static final TextShadow NONE = new TextShadow();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.draw.DrawResult, under the name the decompiled files use (Compose stand-in, issue 13): the draw block it holds.
+package ka;
+
+public class c_2 {
+    public final Object block;
+
+    public c_2(Object block) {
+        this.block = block;
+        this.h = block;
+    }
+
+    // Also androidx.core's InputContentInfoCompat and ContentInfoCompat platform impls (merged under
+    // this name): h = the platform value they wrap.
+    public final Object h;
+
+    public c_2(int kind, Object h) {
+        this.block = h;
+        this.h = h;
+    }
+}

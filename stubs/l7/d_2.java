@@ -1,0 +1,6 @@
+// Plain stand-in for Firebase datatransport's BackendRegistry (obfuscated l7.d_2; the transport runtime can't run
+// here): the type the uploader's factory (app.core.ComponentFactory) takes from its provider.
+package l7;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace, under the name the decompiled files use (Compose stand-in, issue 13).
+package m1;
+
+public class c_2 {
+}

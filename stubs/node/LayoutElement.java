@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (its owner), under the name the decompiled files use (Compose stand-in, issue 13).
+package node;
+
+public class LayoutElement {
+    public node.NodeOwner owner;
+}

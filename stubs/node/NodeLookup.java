@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner's view), under the name the decompiled files use (Compose stand-in, issue 13).
+package node;
+
+public class NodeLookup {
+    public static Object requireOwnerView(Object node) {
+        return null;
+    }
+}

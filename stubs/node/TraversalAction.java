@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction, under the name the decompiled files use (Compose stand-in, issue 13).
+package node;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal;
+}

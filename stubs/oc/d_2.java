@@ -1,0 +1,7 @@
+// Stand-in for a material-icons icon holder, under the name the decompiled files use (Compose stand-in).
+package oc;
+
+public class d_2 {
+    /** The icon built on first use (an ImageVector). */
+    public static r1.f_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager (its active targets), under the name the decompiled files use (Compose stand-in, issue 13).
+package platform;
+
+public class DragDropDispatcher {
+    public final java.util.Set activeTargets = new java.util.HashSet();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Easing, under the name the decompiled files use (Compose stand-in, issue 13).
+package r9;
+
+public interface h_2 {
+}

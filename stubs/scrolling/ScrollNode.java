@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode, under the name the decompiled files use (Compose stand-in, issue 13).
+package scrolling;
+
+public class ScrollNode {
+    public boolean reverseDirection;
+    public ScrollLogic scrollLogic = new ScrollLogic();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy, under the name the decompiled files use (Compose stand-in, issue 13).
+package textfield;
+
+public class LayoutProxy {
+    public textlayout.LayoutResult value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession, under the name the decompiled files use (Compose stand-in, issue 13).
+package textinput;
+
+public class InputSession {
+    public void updateState(Object oldValue, Object newValue) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration, under the name the decompiled files use (Compose stand-in, issue 13).
+package textstyle;
+
+public class Decoration {
+    public static final Decoration NONE = new Decoration();
+}

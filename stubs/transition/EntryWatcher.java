@@ -1,0 +1,5 @@
+// Stand-in for a predicate over navigation back-stack entries in androidx.navigation.compose, under the name the decompiled files use (Compose stand-in, issue 13).
+package transition;
+
+public class EntryWatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.Scale (its transform origin), under the name the decompiled files use (Compose stand-in, issue 13).
+package transition;
+
+public class ScaleSpec {
+    public long origin;
+}
