@@ -87,4 +87,9 @@ public class b_2 implements nb.f_2, nb.g_2, nb.h_2 {
     public void render(Object a0, Object a1, int a2) {
         run(a0, a1, a2);
     }
+
+    /** invoke(receiver, composer, changed): the content run in a receiver scope (Function3). */
+    public Object invokeScoped(Object receiver, Object composer, int changed) {
+        return d(receiver, composer, changed);
+    }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.layout.Measurable / Placeable / Measu, under the name the decompiled files use (Compose stand-in, issue 13).
 package b2;
 
-public interface i0_2 extends y2.b_2 {
+public interface i0_2 extends b2.m_2 {
     /** isLookingAhead: the stand-in has no lookahead pass. */
     default boolean isLookingAhead() {
         return false;
     }
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    default b2.h0_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default b2.h0_2 layout(int width, int height, java.util.Map<Object, Integer> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return r0(width, height, alignmentLines, placementBlock);
     }
 

@@ -45,6 +45,13 @@ public final class l_2 extends AbstractList implements java.util.RandomAccess {
     }
 
     /** first(): the first element (NoSuchElementException when empty) */
+    public Object last() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        return get(size() - 1);
+    }
+
     public Object first() {
         if (isEmpty()) {
             throw new java.util.NoSuchElementException("ArrayDeque is empty.");

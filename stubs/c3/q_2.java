@@ -6,7 +6,8 @@ public class q_2 {
     public void a(int a0, Object a1) {
         standin.compose.Stub.slots(a0, a1);
     }
-    public Object i;
+    /** composition: the composition of the dialog's content, disposed with the dialog. */
+    public app.journey.n3_2 i;
     public void requestLayout() {
     }
 }

@@ -8,7 +8,8 @@ public class v_2 extends android.widget.FrameLayout {
     }
 
     // --- members the files call ---
-    public Object i;
+    /** composition: the composition of the popup's content, disposed with the popup. */
+    public app.journey.n3_2 i;
     public void l() {
     }
     public void requestLayout() {

@@ -3,6 +3,16 @@ package d2;
 
 public class f_2 {
     // --- members the files call ---
+    /** requireOwner(node): the owner a node is attached to; z = its view configuration. */
+    public static Owner v(Object node) {
+        return new Owner();
+    }
+
+    /** The stand-in's owner: only its view configuration. */
+    public static final class Owner {
+        public final e2.u2_2 z = new e2.u2_2();
+    }
+
     /** addLayoutNodeChildren(stack, node): the stand-in has no layout tree, so nothing is added. */
     public static void b(u0.d_2 stack, e1.p_2 node) {
     }

@@ -6,4 +6,9 @@ public class u2_2 {
     public float a() {
         return Float.MAX_VALUE;
     }
+
+    /** minimumTouchTargetSize (DpSize, packed): 48 x 48 dp. */
+    public long g() {
+        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
+    }
 }

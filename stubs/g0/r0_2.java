@@ -18,7 +18,8 @@ public class r0_2 {
     public b2.p_2 c() {
         return null;
     }
-    public Object d;
+    /** processor: the edit processor (MultiHandler) that applies edit commands to the text. */
+    public app.obvinex.MultiHandler d;
     public g0.o1_2 d() {
         return standin.compose.Stub.ret(g0.o1_2.class);
     }

@@ -6,5 +6,6 @@ public class w1_2 {
     public g0.m1_2 a;
     public int b;
     public s2.f0_2 c;
-    public g0.w1_2 d;
+    /** the text layout result provider (() -> TextLayoutResultProxy?) */
+    public kotlin.jvm.functions.Function0 d;
 }

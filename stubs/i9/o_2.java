@@ -41,6 +41,12 @@ public final class o_2 {
         return finish(null, null, true);
     }
 
+    /** addOnCompleteListener(executor, listener): the listener hears of completion on the executor. */
+    public final o_2 a(java.util.concurrent.Executor executor, c_2 listener) {
+        addOnCompleteListener(task -> executor.execute(() -> listener.a(task)));
+        return this;
+    }
+
     public final void addOnCompleteListener(c_2 listener) {
         boolean now;
         synchronized (this) {

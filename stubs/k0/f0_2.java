@@ -15,4 +15,7 @@ public class f0_2 {
     }
     /** draggingHandle */
     public s0.s0_2 p;
+    /** hideSelectionToolbar: the stand-in shows no toolbar. */
+    public void k() {
+    }
 }

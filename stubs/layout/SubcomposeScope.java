@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.Measurable / Placeable / Measu, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the renamed name
+// layout.SubcomposeScope (Compose stand-in): the stand-in's b2.c1_2 measure scope.
 package layout;
 
-public class SubcomposeScope {
+public class SubcomposeScope extends b2.c1_2 {
 }

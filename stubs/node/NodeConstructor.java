@@ -1,5 +1,6 @@
 // Stand-in for ComposeUiNode.Constructor (Function0<LayoutNode>), under the name the decompiled files use (Compose stand-in, issue 13).
 package node;
 
-public class NodeConstructor {
+// (A node constructor is one of the node factories the composer takes.)
+public class NodeConstructor extends NodeFactory {
 }

@@ -8,6 +8,8 @@ public class j5_2 {
     public m2.i0_2 h;
     public m2.i0_2 f;
     public m2.i0_2 g;
+    /** labelLarge under its obfuscated name (the buttons' text style). */
+    public m2.i0_2 j;
     public Object k;
     public m2.i0_2 l;
     public Object m;

@@ -2,9 +2,10 @@
 package p0;
 
 public class x2_2 {
-    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...) */
+    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, ...): the call
+     *  sites pass no icon slot (their default masks still count it), so title is a4 and text a5. */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, float a11, Object a12, Object a13, int a14, int a15) {
-        standin.compose.Ui.dialog(a0, a5, a6, a1, a3, a13);
+        standin.compose.Ui.dialog(a0, a4, a5, a1, a3, a13);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, ...) */

@@ -30,6 +30,10 @@ public class c_2 implements s.q_2 {
         return this.spec;
     }
 
+    /** ScopeMap.remove(key, scope): the stand-in's scope maps keep no observations, so there is none to remove. */
+    public void F(Object key, Object scope) {
+    }
+
     public void L(float left, float top) {
     }
 

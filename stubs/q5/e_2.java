@@ -4,7 +4,11 @@ package q5;
 
 import java.util.Set;
 
+// R8 also merged ML Kit's log event into this class: h = its record builder (q5.r_2), i = its request.
 public final class e_2 extends androidx.room.InvalidationTracker.Observer {
+    public Object h;
+    public Object i;
+
     private final zb.e_2 channel;
 
     public e_2(String[] tables, zb.e_2 channel) {

@@ -1,18 +1,36 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState, under the
+// name the decompiled files use (Compose stand-in, issue 13): j = the state holding the current value
+// (its getValue is the State's), k = the animation toward the target (Animation), l = isFinished, m =
+// startOnTheNextFrame, n = the play time offset in nanos, o = the owning InfiniteTransition.
 package s;
 
 public class e0_2 implements s0.c2_2 {
-    // --- members the files call ---
-    public s.e0_2 j;
-    public s.e0_2 k;
+    public s0.s0_2 j = s0.d_2.O(null, null);
+    public Animation k = new Animation();
     public boolean l;
     public boolean m;
-    public Object n;
-    public s.e0_2 o;
+    public long n;
+    public s.h0_2 o;
 
-    // The animation's current value (a State): read from the value holder j when it is one.
     @Override
     public Object getValue() {
-        return j instanceof s0.c2_2 ? ((s0.c2_2) j).getValue() : null;
+        return j.getValue();
+    }
+
+    /**
+     * Stand-in for androidx.compose.animation.core.TargetBasedAnimation: c = the target value, b(t) =
+     * getValueFromNanos, g(t) = isFinishedFromNanos. With no frames to animate over, the value is the
+     * target at once and the animation is finished.
+     */
+    public static class Animation {
+        public Object c;
+
+        public Object b(long playTimeNanos) {
+            return c;
+        }
+
+        public boolean g(long playTimeNanos) {
+            return true;
+        }
     }
 }

@@ -5,5 +5,6 @@ public class i {
     // --- members the files call ---
     public void a() {
     }
-    public s.i e;
+    /** value: the state holding the animation's current value. */
+    public s0.s0_2 e;
 }

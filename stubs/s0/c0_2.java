@@ -2,4 +2,6 @@
 package s0;
 
 public interface c0_2 {
+    /** dispose */
+    void a();
 }

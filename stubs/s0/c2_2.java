@@ -2,6 +2,7 @@
 // files use; the other names point here (Compose stand-in, issue 13).
 package s0;
 
-public interface c2_2<T> {
+// (runtime.StateRef is the name some files give State.)
+public interface c2_2<T> extends runtime.StateRef {
     T getValue();
 }

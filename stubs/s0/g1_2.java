@@ -12,12 +12,15 @@ public class g1_2 {
     }
     // --- members the files call ---
     public s0.s_2 b;
-    public boolean e;
-    public Object f;
+    /** currentToken */
+    public int e;
+    /** trackedInstances: each value read with the token it was read under. */
+    public p.v_2 f;
     public void f(Object a0) {
         standin.compose.Stub.slots(a0);
     }
-    public Object g;
+    /** trackedDependencies: the derived states read. */
+    public p.y_2 g;
     public Object updateBlock;
     /** The restart block under the name some files set (as d, never read: the stand-in recomposes from the root). */
     public Object block;

@@ -655,12 +655,21 @@ public class o_2 {
         }
     }
     // --- members the files call ---
-    public Object changeWriter;
-    public boolean groupNodeCount;
-    public Object invalidations;
-    public Object reader;
+    // ReusableContentHost's view of the composer (ScreenLambda case 4). The stand-in keeps no slot
+    // table: the reader stands at no group, changes are recorded and not applied, and a group whose
+    // slots are not reached in a pass is dropped at the pass's end.
+    public changes.ChangeWriter changeWriter = new changes.ChangeWriter();
+    public int groupNodeCount;
+    public java.util.List<Object> invalidations = new ArrayList<>();
+    public runtime.SlotCursor reader = new runtime.SlotCursor(this);
     public boolean reusing;
-    public Object reusingGroup;
+    public int reusingGroup = -1;
     public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    /** ReusableContentHost's group: keyed like Compose's reuse key (207) and the given data key. */
+    public void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.Composition (Compose runtime), under the name the decompiled
+// files use (Compose stand-in, issue 13); s0.s_2 (CompositionImpl) implements it.
 package s0;
 
-public class p_2 {
+public interface p_2 {
 }

@@ -3,5 +3,11 @@ package s2;
 
 public class WeakCallbackHolder {
     // --- members the files call ---
-    public Object disposable;
+    /** the registration to dispose when the registry is torn down */
+    public i0.CallbackEntry disposable;
+
+    /** disposes a registration */
+    public void dispose(i0.CallbackEntry token) {
+        token.dispose();
+    }
 }

@@ -7,4 +7,8 @@ public class e0_2 {
     }
     public e0_2(Object a0, Object a1) {
     }
+    /** TextInputSession.updateState: tells the keyboard of the new value; the stand-in has no keyboard. */
+    public boolean updateState(Object oldValue, Object newValue) {
+        return false;
+    }
 }

@@ -2,4 +2,11 @@
 package semantics;
 
 public class SemanticsPropertyReceiver {
+    /** The properties set, by key. */
+    public final java.util.Map properties = new java.util.LinkedHashMap();
+
+    /** set(key, value) */
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

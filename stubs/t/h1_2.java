@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutNode (Compose foundation), under the name
+// the decompiled files use (Compose stand-in, issue 13).
 package t;
 
 public class h1_2 {
     // --- members the files call ---
+    /** scrollerState */
+    public t.g1_2 t;
+    /** isVertical */
     public boolean u;
 }

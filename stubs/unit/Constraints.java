@@ -3,11 +3,16 @@ package unit;
 
 public class Constraints {
     // --- members the files call ---
+    /** the packed constraints */
+    public long value;
+
     public Constraints() {
     }
     public Constraints(long a0) {
+        this.value = a0;
     }
-    public static boolean maxWidth(long a0) {
-        return false;
+    /** maxWidth of packed constraints */
+    public static int maxWidth(long a0) {
+        return y2.a_2.h(a0);
     }
 }

@@ -3,7 +3,8 @@ package unit;
 
 public class Density {
     // --- members the files call ---
-    public float roundToPx(float a0) {
-        return 0f;
+    /** roundToPx of a dp value (one pixel a dp in the stand-in) */
+    public int roundToPx(float a0) {
+        return Math.round(a0);
     }
 }

@@ -12,6 +12,10 @@ public class c_2 {
     public int c(int a0, boolean a1) {
         return 0;
     }
+    /** align(size, layoutDirection): the stand-in lays nothing out, so the offset is 0. */
+    public int c(int size, y2.k_2 layoutDirection) {
+        return 0;
+    }
     public static e1.q_2 f(Object a0) {
         return standin.compose.Stub.ret(e1.q_2.class, a0);
     }

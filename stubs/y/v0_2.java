@@ -3,5 +3,6 @@ package y;
 
 public class v0_2 {
     // --- members the files call ---
-    public y.v0_2 b;
+    /** verticalAlignment */
+    public e1.h_2 b;
 }

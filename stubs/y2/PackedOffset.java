@@ -2,4 +2,13 @@
 package y2;
 
 public class PackedOffset {
+    /** the offset's packed value (x high, y low) */
+    public long packed;
+
+    public PackedOffset() {
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

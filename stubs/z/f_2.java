@@ -28,8 +28,9 @@ public class f_2 {
         }
     }
 
-    public int f() {
-        return 0;
+    /** The interval content's intervals (their h is the item count), as the list measure reads them. */
+    public b0.c1_2 f() {
+        return a;
     }
 
     /** Composes every item (the stand-in has no viewport: all items are on the screen). */

@@ -21,9 +21,16 @@ public class o_2 {
     public androidx.compose.foundation.lazy.layout.a_2 n;
     public Object o;
     public Object r;
-    public z.o_2 s_3;
+    /** The state the measure reads so that it runs again when it changes. */
+    public s0.s0_2 s_3 = new s0.z0_2(ab.r_2.a);
     public s0.s0_2 v;
-    public z.o_2 w;
+    /** The scroll delta still to apply between passes (h: its value). */
+    public ScrollDelta w = new ScrollDelta();
+
+    /** The scroll delta between measure passes: h holds its current value (0 in the stand-in). */
+    public static final class ScrollDelta {
+        public final s0.s0_2 h = new s0.z0_2(0.0F);
+    }
 
     /** scrollToItem(index, offset): the stand-in lays nothing out, so there is nothing to scroll. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {

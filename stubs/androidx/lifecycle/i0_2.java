@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class i0_2 extends gb.i implements nb.f_2 {
+    /** The (target, completion, variant) form, as the pager's pointer input builds it (variant 5). */
+    public i0_2(Object session, Continuation completion, int variant) {
+        this(session, null, completion, variant);
+    }
+
     public i0_2(Object session, Object handler, Continuation completion, int variant) {
         super(2, completion);
     }

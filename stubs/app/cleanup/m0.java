@@ -6,6 +6,12 @@ package app.cleanup;
 public final class m0 {
     public final Object a;
     public final Index c;
+    /** pinsCount: the stand-in pins nothing, so it stays 0. */
+    public final Index d = new Index(0);
+
+    /** release: undoes one pin (nothing is pinned in the stand-in). */
+    public void b() {
+    }
 
     public m0(Object key, int index) {
         this.a = key;

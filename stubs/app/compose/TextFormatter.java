@@ -22,6 +22,14 @@ public final class TextFormatter {
         return ((s0.c2_2) state).getValue();
     }
 
+    /** Ends two groups (the inner one first, each with its isNode) and reads the state's value. */
+    public static Object endGroupsAndRead(Object composer, boolean innerIsNode, boolean outerIsNode, Object state) {
+        s0.o_2 c = (s0.o_2) composer;
+        c.p(innerIsNode);
+        c.p(outerIsNode);
+        return ((s0.c2_2) state).getValue();
+    }
+
     /** ComposeUiNode key-hash update outline; the Compose stand-in's q4.c_2.u does it. */
     public static void reconcile(int hash, Object composer, int hash2, Object setter) {
         q4.c_2.u(hash, composer, hash2, setter);

@@ -13,6 +13,11 @@ public final class db_2 extends ImmutableList {
         this.length = length;
     }
 
+    /** The (length, array) order the locale helpers build one with. */
+    public db_2(int length, Object[] array) {
+        this(array, length);
+    }
+
     @Override
     public Object get(int i) {
         IconSupport.checkElementIndex(i, this.length);

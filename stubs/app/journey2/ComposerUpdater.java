@@ -55,6 +55,11 @@ public class ComposerUpdater {
         return s0.d_2.B(composer);
     }
 
+    /** derivedStateOf(policy, calculation): the policy is not needed by the stand-in, which computes on each read. */
+    public static DerivedState derivedStateOf(Object calculation, Object policy) {
+        return new DerivedState((kotlin.jvm.functions.Function0) calculation);
+    }
+
     public static s0.a0_2 derivedStateOf(Object calculation) {
         return s0.d_2.F(calculation);
     }

@@ -6,4 +6,9 @@ public class AppIcons {
     public static r1.f_2 get() {
         return standin.compose.Stub.ret(r1.f_2.class);
     }
+
+    /** The language icon (Filled.Language) of the settings row. */
+    public static r1.f_2 language() {
+        return standin.compose.Stub.ret(r1.f_2.class);
+    }
 }

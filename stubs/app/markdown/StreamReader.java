@@ -9,4 +9,9 @@ public final class StreamReader {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** readBytes: the whole stream as bytes. */
+    public static byte[] readBytes(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
 }

@@ -9,18 +9,28 @@ public final class TaskAwaiter {
     private TaskAwaiter() {
     }
 
-    public static Object await(i9.o_2 task) throws ExecutionException, InterruptedException {
+    /** The caller is Kotlin code, which declares no checked exceptions: they pass through unchanged. */
+    public static Object await(i9.o_2 task) {
         synchronized (task) {
             while (!task.isComplete()) {
-                task.wait();
+                try {
+                    task.wait();
+                } catch (InterruptedException e) {
+                    throw TaskAwaiter.<RuntimeException>rethrow(e);
+                }
             }
         }
         if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
         if (task.getException() != null) {
-            throw new ExecutionException(task.getException());
+            throw TaskAwaiter.<RuntimeException>rethrow(new ExecutionException(task.getException()));
         }
         return task.getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

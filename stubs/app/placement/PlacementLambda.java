@@ -7,6 +7,10 @@ public class PlacementLambda implements kotlin.jvm.functions.Function1 {
     public PlacementLambda(int kind, java.util.List measurables, Object policy) {
     }
 
+    /** The form a single-child layout makes: it places its one placeable at the origin. */
+    public PlacementLambda(Object placeable, int kind) {
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;

@@ -2,4 +2,8 @@
 package app.semantics;
 
 public class SemanticsModifier {
+    /** semantics(modifier, mergeDescendants, properties): the same as k2.m_2.a. */
+    public static e1.q_2 withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return k2.m_2.a(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,7 +5,11 @@ package app.ui;
 public final class c_2 {
     public final long a;
 
+    /** The span under the name the decompiled span code reads it by. */
+    public final long size;
+
     public c_2(long span) {
         this.a = span;
+        this.size = span;
     }
 }

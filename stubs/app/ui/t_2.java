@@ -29,6 +29,11 @@ public final class t_2 {
         return f.a_2.b(width, width, 15);
     }
 
+    /** childConstraints(startSlot, span) under the name the decompiled prefetch code calls it by. */
+    public long allocate(int startSlot, int span) {
+        return c(startSlot, span);
+    }
+
     public a0_2 d(int lineIndex) {
         int slotsPerLine = Math.max(1, ((int[]) this.slots.h).length);
         int first = lineIndex * slotsPerLine;

@@ -1,12 +1,16 @@
-// Stands for an R8 outline of string concatenation under the renamed name app.ui2.TextJoin:
-// concat(text, i) = text + i.
+// Stands for R8 string-building outlines under the name app.ui2.TextJoin (compiler-made code, not
+// library code): withSuffix(number, suffix) and concat(prefix, text).
 package app.ui2;
 
 public final class TextJoin {
     private TextJoin() {
     }
 
-    public static String concat(String text, int i) {
-        return text + i;
+    public static String withSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String concat(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
     }
 }

@@ -26,7 +26,6 @@ import app.model.HeartSignalPayload
 import app.model.HeartSignalRecord
 import app.model.ItemSource
 import app.model.MemoryContributionPayload
-import app.model.MemoryDetail
 import app.model.CaptureDraft as RecordingDraft
 import app.model.CustomFilter as SelectedMemory
 import app.model.Inspiration as SuggestionItem
@@ -346,7 +345,7 @@ class z_2 : suspend (Any?) -> Any? {
                 val message = third as MutableState<String>
                 val viewModel = first as AppViewModel
                 val todoId = UUID.randomUUID()
-                val title = (second as MemoryDetail).memory.title
+                val title = (second as app.model.MemoryViewData).title
                 val date = LocalDate.now()
                 val failure = viewModel.repository.createTodo(
                     todoId, title, "", "both", date, null, "none", emptyList<Any?>(), null,

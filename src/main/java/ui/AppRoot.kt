@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import s0.d0_2 as DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,6 +14,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import android.content.Context
+import app.capture.ExportTask
 import app.cleanup.ActionLambda
 import app.core.ChartSeriesKt
 import app.core.InviteScreens
@@ -23,13 +26,17 @@ import app.navigation.ContainerViewModelFactory
 import app.navigation.ItemAction
 import app.navigation.NavGraphLambda
 import app.navigation.TripViewModel
+import app.widget.WidgetConfig
 import auth.BiometricGate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the login
  * screen until the session is logged in, else the navigation graph of NavGraphLambda from the
  * route "main". The view model comes from the container through ContainerViewModelFactory, and
- * the lifecycle observer that locks on stop is attached for as long as this stays composed.
+ * the lifecycle observer that locks on stop is attached for as long as this stays composed. While
+ * logged in and unlocked, the widgets' metrics are refreshed at each session change (ExportTask
+ * kind 9) and a widget's pending target is opened (kind 10).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -53,6 +60,16 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
         else -> {
             val navController = rememberNavController()
             val snackbarHostState = remember { SnackbarHostState() }
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            val widgetTarget = WidgetConfig.noteState.collectAsState().value
+            LaunchedEffect(sessionState.value) {
+                (ExportTask(context as Any, sessionState as Any, viewModel as Any, null, 9)
+                    as suspend CoroutineScope.() -> Unit)(this)
+            }
+            LaunchedEffect(widgetTarget) {
+                (ExportTask(widgetTarget as Any?, sessionState as Any, navController as Any, null, 10)
+                    as suspend CoroutineScope.() -> Unit)(this)
+            }
             NavHost(
                 navController,
                 startDestination = "main",

@@ -82,6 +82,32 @@ class TimelineRepository(
     /** Syncs, so the screens reload from what the server has. */
     suspend fun reload() = syncData()
 
+    /** The title stored on the record [id]; "" when it has none or is gone. */
+    fun titleOf(id: String): String =
+        runCatching { session.localStore.findLiveItem(UUID.fromString(id)) }.getOrNull()
+            ?.let { JSONObject(it.json).optString("title") }.orEmpty()
+
+    /** Saves [title], trimmed, as the record [id]'s title. */
+    suspend fun rename(id: String, title: String) {
+        val item = session.localStore.findLiveItem(UUID.fromString(id)) ?: throw AppException("这项内容已经不存在或已被删除")
+        session.saveItemJson(item, JSONObject(item.json).put("title", title.trim()).put("updatedAt", Instant.now().toString()))
+    }
+
+    /** Replies [text] to the partner's heart signal [incoming], as a contribution to it; whether it was saved. */
+    suspend fun sendUnit(incoming: app.model.Incoming, text: String): Boolean = runCatching {
+        val family = currentFamily() ?: throw AppException("家庭密钥恢复后才能发送心意")
+        val now = Instant.now().toString()
+        val json = JSONObject()
+            .put("memoryId", incoming.signal.id.toString().uppercase())
+            .put("authorAccountId", family.accountId)
+            .put("body", text.trim())
+            .put("attachmentIds", org.json.JSONArray())
+            .put("createdAt", now)
+            .put("updatedAt", now)
+            .put("placeholder", false)
+        localStore.prepareWork(V2WriteCommand(UUID.randomUUID(), "MEMORY_CONTRIBUTION", 0L, json.toString(), false, null, null, 112), family)
+    }.isSuccess
+
     /** The member's display name in the household, else the name on their profile; "" if none. */
     fun displayName(accountId: String?): String {
         if (accountId.isNullOrBlank()) return ""
@@ -97,6 +123,12 @@ class TimelineRepository(
     fun getPartnerName(): String = session.getPartnerName()
 
     fun timeZone(): ZoneId = ZoneId.systemDefault()
+
+    /** The signed-in account's record of the heart-signal cards it has opened; null when no account is signed in. */
+    fun readTracker(): HeartSeenTracker? {
+        val accountId = session.accountId.ifBlank { return null }
+        return HeartSeenTracker(preferences, "heart-signals-seen.${accountId.uppercase()}")
+    }
 
     /**
      * The household context for a write: null outside a household or while this device has no
@@ -131,6 +163,19 @@ class TimelineRepository(
     }
 
     fun cached(context: TimeContext, key: String, loader: () -> Any?): Any? = getOrCompute(context, key, loader)
+
+    /**
+     * The items coming up as today's agenda lists them for [context]'s day (its upcoming items),
+     * soonest first; empty until that agenda has been built, since the agenda itself reads the
+     * overview that asks for them.
+     */
+    fun upcomingItems(context: TimeContext): List<Any?> {
+        val scope = "${session.localStore.revision}|${session.accountId}|${context.localDate}|${context.zone.id}"
+        synchronized(views) {
+            val (cachedScope, value) = views["today"] ?: return emptyList()
+            return if (cachedScope == scope) (value as? AgendaData)?.upcoming.orEmpty() else emptyList()
+        }
+    }
     fun cachedFor(context: TimeContext, key: String, loader: () -> Any?): Any? = getOrCompute(context, key, loader)
 
     /** The memories of the timeline that the signed-in account may see, newest first. */
@@ -238,6 +283,34 @@ class TimelineRepository(
         return result
     }
 
+    // ---- heart signals and the daily question ---------------------------------------------
+
+    /** The household's heart signals (HEART_SIGNAL records), newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSignals(): List<app.model.HeartSignalRecord> =
+        getOrCompute(currentContext(this), "signals") {
+            localStore.getWorkSpecInfos("HEART_SIGNAL").filter { !it.tombstone }.mapNotNull { record ->
+                app.core.ActionJson.fromJson(record.json)?.let { app.model.HeartSignalRecord(record.id, it, record.revision) }
+            }.sortedByDescending { it.payload.createdAt }
+        } as List<app.model.HeartSignalRecord>
+
+    /** The replies to heart signals (MEMORY_CONTRIBUTION records whose memoryId names a signal), newest first. */
+    private fun signalReplies(signals: List<app.model.HeartSignalRecord>): List<app.model.HeartSignalReply> {
+        val bySignal = signals.associateBy { it.id.toString().uppercase() }
+        return localStore.getWorkSpecInfos("MEMORY_CONTRIBUTION").filter { !it.tombstone }.mapNotNull { record ->
+            val payload = runCatching { app.core.ContributionJson.parse(record.json) }.getOrNull() ?: return@mapNotNull null
+            val signal = bySignal[payload.memoryId.orEmpty().uppercase()] ?: return@mapNotNull null
+            app.model.HeartSignalReply(record.id, signal.id, payload)
+        }.sortedByDescending { it.payload.createdAt }
+    }
+
+    /** The day [dayKey]'s daily question session as the screens show it, or its preview; null outside a household. */
+    fun getObviNexSummary(dayKey: String, context: TimeContext): Any? =
+        getOrCompute(context, "question:$dayKey") {
+            val family = currentFamily() ?: return@getOrCompute null
+            ObviNexStore.loadOrPreview(obviNexStore, dayKey, family, partnerName(), context.zone)
+        }
+
     // ---- media ------------------------------------------------------------------------------
 
     /** The bytes of an attachment, from memory when read before; null when it cannot be had. */
@@ -294,6 +367,50 @@ class TimelineRepository(
     }
 
     companion object {
+        /** How close two signals must be to count as felt at the same time. */
+        private const val RESONANCE_MINUTES = 10L
+
+        /**
+         * The heart card of the today page, from what this account has not seen yet (the seen
+         * marks of [readTracker]; signals older than the marks are kept are left out): both sent
+         * a signal within minutes of each other ([app.model.Resonance]); else the partner
+         * replied to one of my signals ([app.model.ReplyBack]); else the partner's newest signal
+         * with how many are unseen ([app.model.Incoming]); null when nothing is new. Each card
+         * covers the keys ("signal:ID", "reply:ID") it marks seen once opened.
+         */
+        @JvmStatic
+        fun buildReminder(repository: TimelineRepository): app.model.ResonanceBase? {
+            val self = repository.session.accountId.ifBlank { return null }
+            val now = Instant.now()
+            val seen = repository.readTracker()?.loadEntries(now)?.map { it.first }?.toSet() ?: emptySet()
+            val oldest = now.minusSeconds(HeartSeenTracker.KEEP_SECONDS)
+            fun at(text: String?): Instant? = app.core.DateUtils.parseInstant(text.orEmpty())
+            fun key(signal: app.model.HeartSignalRecord) = "signal:" + signal.id.toString().uppercase()
+            val signals = repository.getSignals().filter { at(it.payload.createdAt)?.isAfter(oldest) == true }
+            val mine = signals.filter { it.payload.authorAccountId.equals(self, true) }
+            val partners = signals.filter { !it.payload.authorAccountId.equals(self, true) }
+            val myLatest = mine.firstOrNull()
+            val partnerLatest = partners.firstOrNull()
+            if (myLatest != null && partnerLatest != null && (key(myLatest) !in seen || key(partnerLatest) !in seen)) {
+                val minutes = java.time.Duration.between(at(myLatest.payload.createdAt), at(partnerLatest.payload.createdAt)).abs().toMinutes()
+                if (minutes <= RESONANCE_MINUTES) {
+                    return app.model.Resonance(myLatest, partnerLatest, minutes.toInt(), listOf(key(myLatest), key(partnerLatest)))
+                }
+            }
+            val reply = repository.signalReplies(mine).firstOrNull { reply ->
+                !reply.payload.authorAccountId.equals(self, true) && "reply:" + reply.id.toString().uppercase() !in seen
+            }
+            if (reply != null) {
+                val signal = mine.first { it.id == reply.signalId }
+                return app.model.ReplyBack(reply, signal, arrayListOf("reply:" + reply.id.toString().uppercase()))
+            }
+            val unseen = partners.filter { key(it) !in seen }
+            if (unseen.isNotEmpty()) {
+                return app.model.Incoming(unseen.first(), unseen.size, ArrayList(unseen.map { key(it) }))
+            }
+            return null
+        }
+
         /** The time the views are computed for: now, in the device's zone. */
         @JvmStatic
         fun currentContext(repository: TimelineRepository): TimeContext = TimeContext(Instant.now(), repository.timeZone())

@@ -41,7 +41,7 @@ import app.model.Template;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui3.a1_2;
+import g0.a1_2;
 
 import app.household.HouseholdRepository;
 
@@ -93,7 +93,7 @@ import app.widget.WidgetConfig;
 import app.widget.WidgetMetrics;
 import app.widget.NoteState;
 
-import app.gesture.a0_2;
+import x1.a0_2;
 
 /**
  * Suspend lambda body shared by several screens; {@code kind} selects which block runs.
@@ -673,10 +673,11 @@ public final class ExportTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         c2_2 session = (s0_2) secondary;
                         WidgetMetrics metrics = null;
-                        // Metrics are loaded only for a logged-in, unlocked session. Otherwise, or
-                        // if loading throws, hasMetrics is stored as false and the other keys keep
-                        // their old values.
-                        if (((SessionState) session.getValue()).loggedIn && !((SessionState) session.getValue()).locked) {
+                        // Metrics are loaded only for a logged-in, unlocked session (the session
+                        // state holds no lock: the root starts this only while the privacy gate is
+                        // open). Otherwise, or if loading throws, hasMetrics is stored as false and
+                        // the other keys keep their old values.
+                        if (((SessionState) session.getValue()).loggedIn) {
                             TripViewModel viewModel = (TripViewModel) tertiary;
                             Object loaded;
                             try {

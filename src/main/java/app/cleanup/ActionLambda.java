@@ -216,7 +216,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
 
                     ObviNexStore store = repository.obviNexStore;
 
-                    MultiHandler storage = (MultiHandler) store.source;
+                    MultiHandler storage = (MultiHandler) store.first;
 
                     Intrinsics.checkNotNullParameter(body, "body");
 
@@ -283,7 +283,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
 
                         Object next = it.next();
 
-                        if (!Intrinsics.areEqual(((ObviNexAnswerRecord) next).author.accountId, authoritativeAuthorId)) {
+                        if (!Intrinsics.areEqual(((ObviNexAnswerRecord) next).payload.authorAccountId, authoritativeAuthorId)) {
 
                             match = next;
 
@@ -608,7 +608,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
                     // the owner and the observer for disposal.
                     lifecycleOwner.i().a(observer);
 
-                    return new DisposeHandle(13, lifecycleOwner, observer);
+                    return new DisposeAction(13, lifecycleOwner, observer);
                 }
 
                 case 12: {

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import a9.ga_2;
 
-import actions.OpenDialogAction;
+import app.ui2.OpenDialogAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,16 +10,16 @@ import b9.ac_2;
 import b9.cd;
 import b9.ed;
 
-import core.AccentPalettes;
+import app.core.StateHolder;
 import app.core.RecallRanker;
 import app.core.ScheduleDialogKt;
 
-import data.ChatRepository;
-import data.Checklist;
+import app.agenda.TimelineRepository;
+import app.agenda.Family;
 
-import deletion.DeleteAction;
+import app.chat.actions.ChatActionLambda;
 
-import edit.ValueSetters;
+import app.journey.StateSetter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -34,20 +34,18 @@ import java.util.UUID;
 import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 
-import model.EntryConfig;
-import model.EntryForm;
-import model.EventRecord;
+import app.model.EntryConfig;
+import app.model2.StoredItem;
 import app.model.FinanceAccountRow;
-import model.FinanceSettings;
-import model.RecallGroup;
-import model.RecallItem;
-import model.RecallItemComparator;
-import model.RecordDetail;
+import app.model.FinanceSettings;
+import app.model.CoupleListRecord;
+import app.model.CoupleListItemRecord;
+import app.model.RecallComparator;
 import app.model.PlanStatus;
 
-import navigation.JourneyViewModel;
-import navigation.PlanViewModel;
-import navigation.RecordViewModel;
+import app.navigation.NavigatorPopAction;
+import app.navigation.StringDispatchAdapter;
+import app.navigation.NavigatorBackAction;
 import app.navigation.TripViewModel;
 
 import p0.e5_2;
@@ -59,28 +57,30 @@ import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.theme.ThemeColor;
 
-import trips.TripSession;
 
 import app.ui2.AnniversaryPlan;
-import ui2.CalendarScreensKt;
+import app.ui2.CalendarScreensKt;
 import app.ui2.ChatLoader;
-import ui2.ChatScreensKt;
-import ui2.ChatUiState;
+import app.ui2.ChatScreenKt;
+import app.ui2.RetryActionLambda;
 import app.ui2.ChatViewModel;
 import app.ui2.ChecklistStateSetter;
-import ui2.DeleteDialogActions;
-import ui2.DialogActions;
+import app.ui2.CloseDialogLambda;
 import app.ui2.ItemListContent2;
-import ui2.NavigateAction;
-import ui2.RemoveItemAction;
-import ui2.RevokeAction;
-import ui2.ScreensKt;
-import ui2.SelectRowAction;
-import ui2.SemanticsLambdas;
-import ui2.ToggleItemTask;
+import app.ui2.RouteNavigationLambda;
+import app.ui2.RemoveItemAction;
+import app.ui2.ChatLaunchLambda;
+import app.ui2.ScreensKt;
+import app.ui2.MemberClickLambda;
+import app.ui2.SemanticsLambdas;
+import app.ui2.ToggleItemTask;
 import app.ui2.ToggleStateLambda;
-import ui2.VoucherRecord;
-import ui2.VoucherScreensKt;
+import app.ui2.ArchiveRow;
+import app.ui2.VoucherScreensKt;
+import app.ui2.LedgerScreensKt;
+import app.ui2.HouseholdScreensKt;
+import app.ui2.SectionRenderer;
+import app.core.ComposeScreens;
 
 // Shared two-argument lambda; the variant selects which composable body (or comparator) runs.
 public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
@@ -124,20 +124,20 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
             case 1: {
                 // Groups are ordered by the numeric rank of their first item, lowest first. Ties
                 // are broken by a comparator at rank 0, then by sortKey, then by id.
-                RecallGroup left = (RecallGroup) arg;
-                RecallGroup right = (RecallGroup) arg2;
+                CoupleListRecord left = (CoupleListRecord) arg;
+                CoupleListRecord right = (CoupleListRecord) arg2;
                 ZoneId zoneId = (ZoneId) this.fourth;
                 String query = (String) this.third;
                 List list = (List) this.second;
                 List leftItems = left.items;
-                String leftKey = left.summary.sortKey;
-                RecallItem leftFirst = (RecallItem) bb.n_2.C(leftItems);
+                String leftKey = left.payload.updatedAt;
+                CoupleListItemRecord leftFirst = (CoupleListItemRecord) bb.n_2.C(leftItems);
                 // A group whose first-item lookup gives null gets rank 5. It sorts after every
                 // group ranked below 5 and ties with any other rank-5 group.
                 int leftRank = leftFirst != null ? RecallRanker.rankFor(list, query, zoneId, leftFirst) : 5;
                 List rightItems = right.items;
-                String rightKey = right.summary.sortKey;
-                RecallItem rightFirst = (RecallItem) bb.n_2.C(rightItems);
+                String rightKey = right.payload.updatedAt;
+                CoupleListItemRecord rightFirst = (CoupleListItemRecord) bb.n_2.C(rightItems);
                 int rightRank = rightFirst != null ? RecallRanker.rankFor(list, query, zoneId, rightFirst) : 5;
                 if (leftRank != rightRank) {
                     return ob.j_2.g(leftRank, rightRank);
@@ -146,7 +146,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 // both item lists are non-empty. Other equal ranks skip it and fall through to the
                 // keys.
                 if (leftRank == 0 && !leftItems.isEmpty() && !rightItems.isEmpty()) {
-                    return ((RecallItemComparator) this.first).compare((RecallItem) bb.n_2.B(leftItems), (RecallItem) bb.n_2.B(rightItems));
+                    return ((RecallComparator) this.first).compare((CoupleListItemRecord) bb.n_2.B(leftItems), (CoupleListItemRecord) bb.n_2.B(rightItems));
                 }
                 // Equal keys compare ids by their string form, so the order is deterministic.
                 // Different keys sort descending: key "b" comes before key "a".
@@ -163,16 +163,16 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    if (plan.events.isEmpty()) {
+                    if (plan.datePlans.isEmpty()) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The empty and non-empty bodies then stay separate, and every V must keep
                         // its matching p(false).
                         composer.V(-437576807);
-                        e5_2.b("当天还没有约会安排。", null, palette.secondaryText.value(), ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        e5_2.b("当天还没有约会安排。", null, palette.inkSecondary.value(), ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.V(-437572888);
-                        FormComponentsKt.Section(null, a1.g_2.c(-1442000958, new ItemListContent2(plan, (PlanViewModel) this.third, palette, 1), composer), composer, 48);
+                        FormComponentsKt.Section(null, a1.g_2.c(-1442000958, new ItemListContent2(plan, (StringDispatchAdapter) this.third, palette, 1), composer), composer, 48);
                         composer.p(false);
                     }
                     // The add button is emitted after both the placeholder and the section, so it
@@ -188,7 +188,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     }
                     nb.a_2 onAdd = (nb.a_2) remembered;
                     composer.p(false);
-                    Widgets.OutlinedActionButton("安排当天约会", onAdd, null, false, false, null, composer, 54, 60);
+                    Widgets.OutlineButton("安排当天约会", onAdd, null, false, false, null, composer, 54, 60);
                 }
                 return ab.r_2.a;
             }
@@ -197,15 +197,15 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
-                PlanViewModel planViewModel = (PlanViewModel) this.third;
-                RecordViewModel recordViewModel = (RecordViewModel) this.fourth;
-                ScreensKt.DetailScreen(s0.d_2.c0(9), text, composer, viewModel, recordViewModel, planViewModel);
+                StringDispatchAdapter planViewModel = (StringDispatchAdapter) this.third;
+                NavigatorBackAction recordViewModel = (NavigatorBackAction) this.fourth;
+                LedgerScreensKt.anniversaryDetail(s0.d_2.c0(9), text, composer, viewModel, recordViewModel, planViewModel);
                 return ab.r_2.a;
             }
             case 4: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                VoucherScreensKt.VoucherEditScreen((TripViewModel) this.second, (VoucherRecord) this.third, (String) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3145));
+                VoucherScreensKt.VoucherEditScreen((TripViewModel) this.second, (ArchiveRow) this.third, (String) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3145));
                 return ab.r_2.a;
             }
             case 5: {
@@ -226,7 +226,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     // The note setter is built once and kept. It only captures the state holder,
                     // so no inputs need to be tracked.
                     if (remembered == s0.l_2.a) {
-                        remembered = new ValueSetters(16, note);
+                        remembered = new StateSetter(16, note);
                         composer.f0(remembered);
                     }
                     nb.d_2 onNoteChange = (nb.d_2) remembered;
@@ -259,7 +259,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                             q4.c_2.u(hash, composer, hash, setHash);
                         }
                         s0.d_2.Z(materialized, d2.j_2.d, composer);
-                        long textColor = palette.primaryText.value();
+                        long textColor = palette.inkPrimary.value();
                         long textSize = ga_2.b(16);
                         // The weight is a constant 1.0, so this check never throws. It only
                         // matters if the weight is changed to zero or below.
@@ -294,14 +294,14 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                         composer.V(305577235);
                         Object rememberedChange = composer.K();
                         if (rememberedChange == s0.l_2.a) {
-                            rememberedChange = new ValueSetters(17, newAttachments);
+                            rememberedChange = new StateSetter(17, newAttachments);
                             composer.f0(rememberedChange);
                         }
                         nb.d_2 onAttachmentsChange = (nb.d_2) rememberedChange;
                         composer.p(false);
                         // The limit passed is 4 minus the existing vouchers. With 1 existing
                         // voucher, the picker is told 3.
-                        ScreensKt.AttachmentPicker(attachments, onAttachmentsChange, 4 - ((List) existingVouchers.getValue()).size(), composer, 56, 0);
+                        LedgerScreensKt.showPhotoGrid(attachments, onAttachmentsChange, 4 - ((List) existingVouchers.getValue()).size(), composer, 56, 0);
                     }
                 }
                 return ab.r_2.a;
@@ -311,9 +311,9 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
-                PlanViewModel planViewModel = (PlanViewModel) this.third;
-                RecordViewModel recordViewModel = (RecordViewModel) this.fourth;
-                VoucherScreensKt.VoucherDetailScreen(s0.d_2.c0(9), text, composer, viewModel, recordViewModel, planViewModel);
+                StringDispatchAdapter planViewModel = (StringDispatchAdapter) this.third;
+                NavigatorBackAction recordViewModel = (NavigatorBackAction) this.fourth;
+                HouseholdScreensKt.ShowDetail(s0.d_2.c0(9), text, composer, viewModel, recordViewModel, planViewModel);
                 return ab.r_2.a;
             }
             case 7: {
@@ -331,19 +331,19 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
             case 9: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.EventListScreen((EventRecord) this.second, (List) this.third, (nb.a_2) this.first, (nb.f_2) this.fourth, composer, s0.d_2.c0(3529));
+                ScreensKt.EventListScreen((StoredItem) this.second, (List) this.third, (nb.a_2) this.first, (nb.f_2) this.fourth, composer, s0.d_2.c0(3529));
                 return ab.r_2.a;
             }
             case 10: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.EventEditScreen((EventRecord) this.second, (String) this.third, (nb.d_2) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3465));
+                ScreensKt.EventEditScreen((StoredItem) this.second, (String) this.third, (nb.d_2) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3465));
                 return ab.r_2.a;
             }
             case 11: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ChatScreensKt.ChatSettingsScreen((TripViewModel) this.first, (ChatViewModel) this.second, (ChatUiState) this.third, (nb.d_2) this.fourth, composer, s0.d_2.c0(3145));
+                ChatScreenKt.chatInputBar((TripViewModel) this.first, (ChatViewModel) this.second, (RetryActionLambda) this.third, (nb.d_2) this.fourth, composer, s0.d_2.c0(3145));
                 return ab.r_2.a;
             }
             case 12: {
@@ -351,9 +351,9 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
                 app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.second;
-                JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
+                NavigatorPopAction journeyViewModel = (NavigatorPopAction) this.third;
                 String text = (String) this.fourth;
-                ChatScreensKt.ChatRouteScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
+                ChatScreenKt.chatScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
                 return ab.r_2.a;
             }
             case 13: {
@@ -365,7 +365,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 } else {
                     y.f_2 arrangement = y.j_2.g(10);
                     s0.s0_2 dialogVisible = (s0.s0_2) this.first;
-                    ChatRepository repository = (ChatRepository) this.second;
+                    TimelineRepository repository = (TimelineRepository) this.second;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     UUID uuid = (UUID) this.fourth;
                     y.v0_2 measurePolicy = y.u0_2.a(arrangement, e1.b_2.p, composer, 6);
@@ -391,7 +391,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     Object remembered = composer.K();
                     // The cancel action is remembered once because it only captures dialogVisible.
                     if (remembered == s0.l_2.a) {
-                        remembered = new DialogActions(6, dialogVisible);
+                        remembered = new CloseDialogLambda(6, dialogVisible);
                         composer.f0(remembered);
                     }
                     nb.a_2 onCancel = (nb.a_2) remembered;
@@ -403,7 +403,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     Widgets.ActionButton("取消", ButtonVariant.SECONDARY, onCancel, cancelWeight, false, composer, 438, 16);
                     // RevokeAction is not remembered. A new one holding repository, scope,
                     // dialogVisible and uuid is built on every pass of this body.
-                    RevokeAction onRevoke = new RevokeAction(repository, scope, dialogVisible, uuid);
+                    ChatLaunchLambda onRevoke = new ChatLaunchLambda(repository, scope, dialogVisible, uuid);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -416,17 +416,17 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
             case 14: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.RecordDetailScreen((TripViewModel) this.second, (RecordDetail) this.third, (nb.a_2) this.first, (nb.a_2) this.fourth, composer, s0.d_2.c0(3145));
+                ScreensKt.RecordDetailScreen((TripViewModel) this.second, (StoredItem) this.third, (nb.a_2) this.first, (nb.a_2) this.fourth, composer, s0.d_2.c0(3145));
                 return ab.r_2.a;
             }
             case 15: {
-                RecallItem item = (RecallItem) arg;
+                CoupleListItemRecord item = (CoupleListItemRecord) arg;
                 boolean checked = (Boolean) arg2;
-                Checklist checklist = (Checklist) this.first;
+                Family checklist = (Family) this.first;
                 // With no checklist, the toggle is ignored and no ToggleItemTask is created.
                 // Otherwise the task is handed to xb.w_2.q with the scope from second.
                 if (checklist != null) {
-                    xb.w_2.q((kotlinx.coroutines.CoroutineScope) this.second, null, null, new ToggleItemTask((ChatRepository) this.third, item, checked, checklist, (s0.s0_2) this.fourth, null), 3);
+                    xb.w_2.q((kotlinx.coroutines.CoroutineScope) this.second, null, null, new ToggleItemTask((TimelineRepository) this.third, item, checked, checklist, (s0.s0_2) this.fourth, null), 3);
                 }
                 return ab.r_2.a;
             }
@@ -435,9 +435,9 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
-                JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
+                NavigatorPopAction journeyViewModel = (NavigatorPopAction) this.third;
                 app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.fourth;
-                ScreensKt.JourneyScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
+                SectionRenderer.QuizPanel(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
                 return ab.r_2.a;
             }
             case 17: {
@@ -457,21 +457,21 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                 ((Number) arg2).intValue();
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String text = (String) this.second;
-                JourneyViewModel journeyViewModel = (JourneyViewModel) this.third;
+                NavigatorPopAction journeyViewModel = (NavigatorPopAction) this.third;
                 app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) this.fourth;
-                CalendarScreensKt.CalendarRouteScreen(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
+                SectionRenderer.showQuestionHistory(s0.d_2.c0(9), navController, text, composer, viewModel, journeyViewModel);
                 return ab.r_2.a;
             }
             case 20: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.EntryFormScreen((ChatRepository) this.first, (EntryForm) this.second, (EntryConfig) this.third, (String) this.fourth, composer, s0.d_2.c0(73));
+                ScreensKt.EntryFormScreen((TimelineRepository) this.first, (StoredItem) this.second, (EntryConfig) this.third, (String) this.fourth, composer, s0.d_2.c0(73));
                 return ab.r_2.a;
             }
             case 21: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.JourneyListScreen((TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (JourneyViewModel) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3081));
+                SectionRenderer.FilterableListScreen((TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (NavigatorPopAction) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(3081));
                 return ab.r_2.a;
             }
             case 22: {
@@ -488,7 +488,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     // The navigate action is rebuilt when navController or text changes. A cached
                     // action therefore never points at a stale route argument.
                     if (inputsChanged || remembered == s0.l_2.a) {
-                        remembered = new NavigateAction(navController, text, 5);
+                        remembered = new RouteNavigationLambda(navController, text, 5);
                         composer.f0(remembered);
                     }
                     nb.a_2 onRecord = (nb.a_2) remembered;
@@ -498,7 +498,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     boolean enabled;
                     // The button is enabled only with a non-null TripSession and a status other
                     // than COMPLETED or CANCELLED. A null status counts as enabled.
-                    if ((TripSession) this.third != null && (status = (PlanStatus) this.fourth) != PlanStatus.COMPLETED && status != PlanStatus.CANCELLED) {
+                    if ((StoredItem) this.third != null && (status = (PlanStatus) this.fourth) != PlanStatus.COMPLETED && status != PlanStatus.CANCELLED) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -510,7 +510,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
             case 23: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.JourneyDetailScreen((String) this.first, (TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (RecordViewModel) this.fourth, composer, s0.d_2.c0(65));
+                SectionRenderer.showJourneyDetail((String) this.first, (TripViewModel) this.second, (app.callbacks.MemberCallback) this.third, (NavigatorBackAction) this.fourth, composer, s0.d_2.c0(65));
                 return ab.r_2.a;
             }
             case 24: {
@@ -555,7 +555,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                         q4.c_2.u(hash, composer, hash, setHash);
                     }
                     s0.d_2.Z(materialized, d2.j_2.d, composer);
-                    w1_2.b(ed.a(), null, null, palette.iconTint.value(), composer, 48, 4);
+                    w1_2.b(ed.a(), null, null, palette.inkSecondary.value(), composer, 48, 4);
                     composer.p(true);
                 }
                 return ab.r_2.a;
@@ -591,7 +591,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                         FinanceAccountRow row = (FinanceAccountRow) element;
                         // Each row gets a new SelectRowAction for its own account. Tapping the row
                         // passes that row and the selected state to it.
-                        e1.q_2 rowModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 44, 0.0F, 2), null, new SelectRowAction(22, row, selected), false);
+                        e1.q_2 rowModifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 44, 0.0F, 2), null, new MemberClickLambda(22, row, selected), false);
                         e1.h_2 alignment = e1.b_2.q;
                         y.v0_2 measurePolicy = y.u0_2.a(y.j_2.g(10), alignment, composer, 54);
                         int hash = composer.P;
@@ -643,11 +643,11 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                             icon = builder.b();
                             cd.a = icon;
                         }
-                        LinkedHashMap palettes = SemanticPalette.palettes;
-                        long iconTint = AccentPalettes.forAccent(accent).accent.value();
+                        LinkedHashMap palettes = SemanticPalette.PALETTES;
+                        long iconTint = StateHolder.paletteFor(accent).accent.value();
                         w1_2.b(icon, null, androidx.compose.foundation.layout.c_2.p(e1.n_2.a, 28), iconTint, composer, 432, 0);
-                        e5_2.b(row.name, null, palette.primaryText.value(), ga_2.b(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
-                        e5_2.b(com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2.d(holder, row.kind), null, palette.secondaryText.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        e5_2.b(row.name, null, palette.inkPrimary.value(), ga_2.b(15), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                        e5_2.b(com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2.d(holder, row.kind), null, palette.inkSecondary.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -660,15 +660,15 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                         // pattern. For example, -1234.5 shows as "-¥1,234.5" and 1234.567 shows as
                         // "¥1,234.57".
                         String formatted = new DecimalFormat("#,##0.##").format(balance.abs().setScale(2, RoundingMode.HALF_EVEN));
-                        e5_2.b(a9.h_2.k(balance.signum() < 0 ? "-¥" : "¥", formatted), null, palette.primaryText.value(), ga_2.b(15), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                        e5_2.b(a9.h_2.k(balance.signum() < 0 ? "-¥" : "¥", formatted), null, palette.inkPrimary.value(), ga_2.b(15), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                         composer.p(true);
                     }
                     // Closes the group opened before the loop. Each row's own node group is closed
                     // inside the loop with p(true).
                     composer.p(false);
                     r1.f_2 addIcon = ac_2.a();
-                    LinkedHashMap palettes = SemanticPalette.palettes;
-                    long addColor = AccentPalettes.forAccent(accent).accent.value();
+                    LinkedHashMap palettes = SemanticPalette.PALETTES;
+                    long addColor = StateHolder.paletteFor(accent).accent.value();
                     composer.V(-1346793650);
                     s0.s0_2 addDialogVisible = (s0.s0_2) this.fourth;
                     Object remembered = composer.K();
@@ -695,7 +695,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
             case 28: {
                 s0.o_2 composer = (s0.o_2) arg;
                 ((Number) arg2).intValue();
-                ScreensKt.IconInfoRow((r1.f_2) this.second, (String) this.third, (String) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(49));
+                ComposeScreens.clickableItem((r1.f_2) this.second, (String) this.third, (String) this.fourth, (nb.a_2) this.first, composer, s0.d_2.c0(49));
                 return ab.r_2.a;
             }
             default: {
@@ -733,7 +733,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     Object remembered = composer.K();
                     // The cancel action is remembered once because it only captures dialogVisible.
                     if (remembered == s0.l_2.a) {
-                        remembered = new DeleteDialogActions(0, dialogVisible);
+                        remembered = new CloseDialogLambda(0, dialogVisible);
                         composer.f0(remembered);
                     }
                     nb.a_2 onCancel = (nb.a_2) remembered;
@@ -745,7 +745,7 @@ public final class TripLambda extends kotlin.jvm.internal.Lambda implements nb.f
                     Widgets.ActionButton("取消", ButtonVariant.SECONDARY, onCancel, cancelWeight, false, composer, 438, 16);
                     // DeleteAction is built fresh on every pass from the current text, onDeleted,
                     // dialogVisible and viewModel.
-                    DeleteAction onDelete = new DeleteAction(text, onDeleted, dialogVisible, viewModel);
+                    ChatActionLambda onDelete = new ChatActionLambda(text, onDeleted, dialogVisible, viewModel);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -54,7 +54,7 @@ import app.markdown.Rects;
 import app.markdown.Sizes;
 
 import app.obvinex.ObviNexStore;
-import app.obvinex.ViewModelProvider;
+import app.agenda.HeartSeenTracker;
 
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
@@ -542,7 +542,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         if (value != null) {
           TimelineRepository timelineRepository = (TimelineRepository) this.captured2;
           timelineRepository.getClass();
-          ViewModelProvider tracker = timelineRepository.readTracker();
+          HeartSeenTracker tracker = timelineRepository.readTracker();
           if (tracker != null) {
             List keys = value.getCoveredKeys();
             Instant now = Instant.now();
@@ -557,7 +557,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
               while (it2.hasNext()) {
                 records.put((String) it2.next(), Long.valueOf(now.getEpochSecond()));
               }
-              ((OrderedComparator) tracker.storage).putString(
+              ((OrderedComparator) tracker.storage).invoke(
                 (String) tracker.storageKey,
                 CollectionUtils.joinToString((Iterable) records.entrySet(), "\n", null, null, FieldSelector.ENTRY_TAB_PAIR, 30)
               );
@@ -595,7 +595,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured1;
         // The listener is registered now. The returned task gets the same owner and listener.
         lifecycleOwner.getLifecycle().addObserver(listener);
-        return new DisposableTask(4, lifecycleOwner, listener);
+        return new app.cleanup.DisposeAction(4, lifecycleOwner, listener);
       }
 
       case 16: {
@@ -768,11 +768,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
       case 20: {
         List list = (List) p1;
-        ObviNexStore obviNexStore = (ObviNexStore) this.captured1;
+        MultiHandler obviNexStore = (MultiHandler) this.captured1;
         Function1 function1 = (Function1) this.captured2;
         Ref.ObjectRef objectRef = (Ref.ObjectRef) this.captured3;
-        InputSession previousState = (InputSession) objectRef.element;
-        FieldValue newState = obviNexStore.applyEdits(list);
+        s2.e0_2 previousState = (s2.e0_2) objectRef.element;
+        s2.y_2 newState = obviNexStore.applyEditBatch(list);
         // The previous session, if any, is told about the new state before the listener receives
         // it.
         if (previousState != null) {

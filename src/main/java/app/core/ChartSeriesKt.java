@@ -136,4 +136,23 @@ public abstract class ChartSeriesKt {
         return new ChartSeries(3, ShapeBuilder.build(pathSource, chartScale, AnimationDefaults.currentProgress(), ShapeStyle.Step, true));
     }
 
+
+    /**
+     * The progress notice over the plan screens (PlanScreenLambda kind 18): its message, and "重试",
+     * which runs onRetry.
+     */
+    public static final void render(app.progress.ProgressState state, kotlin.jvm.functions.Function0 onRetry, s0.o_2 composer, int changed) {
+        composer.X(1576462062);
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
+        p0.e5_2.b(state.message, null, palette.inkPrimary.value(), a9.ga_2.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                3072, 0, 131058);
+        app.ui2.DetailScreens.GhostButton("重试", onRetry, composer, 6);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                render(state, onRetry, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                return ab.r_2.a;
+            };
+        }
+    }
 }

@@ -48,6 +48,26 @@ import ui.ModifierMaterializer;
 import java.util.UUID;
 
 public abstract class ComposeHelpers {
+    /** The layout node factory, after the composer starts a reusable node (R8 outline). */
+    public static d2.i layoutFactory(d2.k_2 composeNodeSetters, s0.o_2 composer) {
+        composeNodeSetters.getClass();
+        d2.i nodeFactory = d2.j_2.b;
+        composer.Z();
+        return nodeFactory;
+    }
+
+    /** Sets the node's measure policy and locals, and gives the key-hash setter (R8 outline). */
+    public static d2.h_2 setBoxPolicy(s0.o_2 composer, Object measurePolicy, s0.o_2 composer2, s0.c1_2 locals) {
+        s0.d_2.Z(measurePolicy, d2.j_2.f, composer);
+        s0.d_2.Z(locals, d2.j_2.e, composer2);
+        return d2.j_2.g;
+    }
+
+    /** number followed by suffix (R8 outline). */
+    public static String joinNumber(int number, String suffix) {
+        return number + suffix;
+    }
+
 
     /**
      * Shows OverlayContent only while state holds an OverlayShown. Otherwise it emits nothing and
@@ -268,7 +288,7 @@ public abstract class ComposeHelpers {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl3.consume(Locals.LAYOUT_DIRECTION);
             s0.c1_2 parentContext = RuntimeFunctions.rememberCompositionContext(composerImpl3);
             StateRef currentContent = RuntimeFunctions.rememberUpdatedState(composableLambda, composerImpl3);
-            UUID key = (UUID) Saveables.rememberSaveable(new Object[0], null, UuidProvider.uuidSource, composerImpl3, 3072, 6);
+            UUID key = (UUID) Saveables.rememberSaveable(new Object[0], null, UuidProvider.RANDOM_UUID, composerImpl3, 3072, 6);
             boolean zF = composerImpl3.changed(view) | composerImpl3.changed(density);
             Object objK2 = composerImpl3.rememberedValue();
             // The holder is rebuilt only when view or density changes. A layoutDirection change

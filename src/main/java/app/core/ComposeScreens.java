@@ -264,4 +264,14 @@ public abstract class ComposeScreens {
             scope.d = new p0.x4_2(label, selected, onClick, currentModifier, enabled, changed, defaults);
         }
     }
+
+    /** A page header's back arrow (LedgerScreensKt.ClickableIcon), as the plan summary row draws it. */
+    public static final void backButton(kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
+        app.ui2.LedgerScreensKt.ClickableIcon(onBack, composer, changed);
+    }
+
+    /** One card of a list around its content (SectionRenderer.render), as the drafts list draws it. */
+    public static final void cardItem(a1.b_2 content, s0.o_2 composer, int changed) {
+        app.ui2.SectionRenderer.render(content, composer, changed);
+    }
 }

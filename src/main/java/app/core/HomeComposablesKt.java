@@ -419,4 +419,9 @@ public abstract class HomeComposablesKt {
         // The last argument is true only for SUN, that is, during dawn and day.
         return new AtmosphereResolution(color, currentTime, type, type == WeatherType.SUN);
     }
+
+    /** The home page shown instead of the navigation host (PlanScreenLambda kind 18): the recent activity of each section. */
+    public static final void home(TripViewModel viewModel, s0.o_2 composer, int changed) {
+        RecentActivitySection(viewModel, composer, changed);
+    }
 }

@@ -36,6 +36,7 @@ import app.ui.InviteCodeAction;
 import app.ui2.JournalSheetLambda;
 import app.ui.LoginContent;
 import app.ui2.HouseholdActions;
+import app.model2.SessionState;
 import app.ui.TimelineRestartAction;
 
 import java.lang.reflect.InvocationTargetException;
@@ -477,7 +478,7 @@ public abstract class InviteScreens {
                 z.f_2 list = (z.f_2) scope;
                 z.f_2.h(list, null, new a1.b_2(new app.journey3.InviteContentLambda(sessionState, tripViewModel, states[0], states[1], states[2], 1),
                         true, -1027490211), 3);
-                list.i(incoming == null ? 0 : incoming.size(), null, null, new a1.b_2(new kotlin.jvm.internal.Lambda(4) {
+                list.i(incoming == null ? 0 : incoming.size(), null, null, new a1.b_2(new nb.h_2() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object c, Object changed) {
                         incomingInvitationCard(tripViewModel, sessionState,
@@ -533,7 +534,8 @@ public abstract class InviteScreens {
         s0.s0_2 showReason = states[1];
         p0.e5_2.b(invitation.displayName + " 邀请你加入家庭", null, 0L, 0L, r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 196608, 0, 131038);
-        new app.navigation.FamilyInviteContent(invitation, reasonState, showReason, 0).invoke(composer, 0);
+        // (invitation, extra = the reason field's switch, state = the reason)
+        new app.navigation.FamilyInviteContent(invitation, showReason, reasonState, 0).invoke(composer, 0);
         new ShareScreenLambda(showReason, sessionState, tripViewModel, invitation, reasonState, 1).g(composer, 0);
         boolean declining = (Boolean) showReason.getValue();
         p0.x2_2.i(new StateSetterAction(declining ? 1 : 0, showReason), null, true, null, null, null,

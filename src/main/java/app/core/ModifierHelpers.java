@@ -36,6 +36,11 @@ public abstract class ModifierHelpers {
         return (t.g1_2) a9.j0_2.e(inputs, saver, (nb.a_2) remembered, composer, 0, 4);
     }
 
+    /** scroll (horizontal scrolling) under the name horizontalScroll that its callers use. */
+    public static e1.q_2 horizontalScroll(Object modifier, t.g1_2 state) {
+        return scroll((e1.q_2) modifier, state);
+    }
+
     /** scroll (horizontal scrolling) under the name withIndication that its callers use. */
     public static e1.q_2 withIndication(Object modifier, t.g1_2 state) {
         return scroll((e1.q_2) modifier, state);

@@ -18,6 +18,11 @@ public final class RecallRanker {
     private RecallRanker() {
     }
 
+    /** g under the name the couple-list group order (app.cleanup.TripLambda) calls. */
+    public static int rankFor(List activeMemberIds, String query, ZoneId zone, CoupleListItemRecord record) {
+        return g(activeMemberIds, query, zone, record);
+    }
+
     public static int g(List activeMemberIds, String query, ZoneId zone, CoupleListItemRecord record) {
         CoupleListItemPayload payload = record.payload;
         if (record.hasConfirmationFrom(activeMemberIds)) {

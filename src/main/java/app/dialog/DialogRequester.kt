@@ -24,6 +24,10 @@ class DialogRequester(@JvmField val owner: TripViewModel, private val scope: Cor
     @JvmField
     val dialogState: s0.s0_2<Boolean> = s0.d_2.O(false, s0.n0.l) as s0.s0_2<Boolean>
 
+    /** The name the purchase list reads the loading flag under. */
+    @JvmField
+    val showing: s0.s0_2<Boolean> = dialogState
+
     /** The operation to run on confirming; kept only for a quote that can proceed. */
     @JvmField
     var pendingAction: (() -> Unit)? = null

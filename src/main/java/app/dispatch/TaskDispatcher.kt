@@ -50,7 +50,6 @@ import k.j_2
 import k.l_2
 import k.n_2
 import k4.a0_2
-import k4.u_2
 import k4.x_2
 import l.a2
 import l.e1_2
@@ -66,6 +65,7 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
     // Selects which of the roles below this instance serves.
     val kind: Int = kind
 
+    @JvmField
     var target: Any? = target
 
     companion object {
@@ -214,14 +214,10 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
 
     override fun l(menu: l_2) {
         val toolbar: Toolbar = this.target as Toolbar
-        val presenter = toolbar.g_3.z
-        if (presenter != null) {
-            if (presenter.h()) {
-                return
-            }
-        }
-        for (provider in toolbar.M.i as CopyOnWriteArrayList<u_2>) {
-            provider.a.s()
+        // While the overflow menu shows nothing happens. The appcompat Toolbar on the class path
+        // keeps no menu providers, so there is no provider to prepare the menu otherwise.
+        if (toolbar.isOverflowMenuShowing) {
+            return
         }
     }
 
@@ -487,15 +483,19 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
             val onlineService = DatePlanService(handler)
 
             val timestamp: String = DateTimeFormatter.ISO_INSTANT.format(now)
+            // A new plan: recordKind "plan", status "planned", no journal fields.
             var datePlan = DatePlanPayload(
-                title = draft.title,
-                creatorAccountId = context.creatorAccountId,
-                participantAccountIds = context.memberAccountIds,
-                startAt = DateTimeFormatter.ISO_INSTANT.format(draft.startAt),
-                endAt = DateTimeFormatter.ISO_INSTANT.format(draft.endAt),
-                timezone = draft.timeZoneIdentifier,
-                createdAt = timestamp,
-                updatedAt = timestamp
+                null, null, null, null,
+                draft.title,
+                context.creatorAccountId,
+                context.memberAccountIds,
+                DateTimeFormatter.ISO_INSTANT.format(draft.startAt),
+                DateTimeFormatter.ISO_INSTANT.format(draft.endAt),
+                draft.timeZoneIdentifier,
+                null, null, null,
+                timestamp,
+                timestamp,
+                1 or 2 or 4 or 8 or 32768 or Int.MIN_VALUE, 3
             )
             if (planId != null) {
                 val existing: DatePlanRecord = onlineService.findPlan(planId, context)
@@ -509,7 +509,7 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
 
                 // The stored payload is the base, so fields the draft does not carry, such as
                 // status, participants and actual start or end, survive the edit.
-                datePlan = existing.payload.copy()
+                datePlan = DatePlanPayload.copy(existing.payload)
                 revision = existing.revision
             }
 
@@ -521,17 +521,17 @@ class TaskDispatcher(kind: Int, target: Any?) : i9.c_2, e1_2, e.b_2, i9.e_2, a2,
                         datePlan.endAt == DateTimeFormatter.ISO_INSTANT.format(draft.endAt))
             val placeChanged: Boolean =
                 (datePlan.placeName == (draft.placeName) &&
-                        datePlan.latitude == draft.latitude && datePlan.longitude == draft.longitude)
+                        datePlan.latitudeValue == draft.latitude && datePlan.longitudeValue == draft.longitude)
 
             datePlan.title = draft.title
             datePlan.inspirationId = draft.inspirationId
             datePlan.coverAttachmentId = draft.coverAttachmentId
             datePlan.startAt = DateTimeFormatter.ISO_INSTANT.format(draft.startAt)
             datePlan.endAt = DateTimeFormatter.ISO_INSTANT.format(draft.endAt)
-            datePlan.timezone = draft.timeZoneIdentifier
+            datePlan.timeZoneIdentifier = draft.timeZoneIdentifier
             datePlan.placeName = draft.placeName
-            datePlan.latitude = draft.latitude
-            datePlan.longitude = draft.longitude
+            datePlan.latitudeValue = draft.latitude
+            datePlan.longitudeValue = draft.longitude
             datePlan.weatherNote = draft.weatherNote
             datePlan.steps = draft.steps
             datePlan.checklist = draft.checklist

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -46,7 +47,7 @@ public final class JourneyPlanConstants {
     }
 
     /** A profile guessed from the destination and the preferences text when none is saved. */
-    public static PackingProfile defaultProfile(String destination, String preferences) {
+    public static PackingProfile defaultProfile(String destination, String preferences) throws JSONException {
         String text = destination + " " + preferences;
         Set<String> activities = new LinkedHashSet<>();
         if (text.contains("\u4e50\u56ed") || text.contains("\u6e38\u4e50")) {
@@ -67,12 +68,12 @@ public final class JourneyPlanConstants {
         return new PackingProfile("", false, activities, false, false);
     }
 
-    public static PackingProfile defaultPackingProfile(String destination, String preferences) {
+    public static PackingProfile defaultPackingProfile(String destination, String preferences) throws JSONException {
         return defaultProfile(destination, preferences);
     }
 
     /** The generated document and packing items for a trip of days days (at least 1). */
-    public static PackingPlan buildPlan(String destination, int days, PackingProfile profile, PackingWeather weather) {
+    public static PackingPlan buildPlan(String destination, int days, PackingProfile profile, PackingWeather weather) throws JSONException {
         days = Math.max(days, 1);
         Map<String, JSONObject> documents = new LinkedHashMap<>();
         Map<String, JSONObject> items = new LinkedHashMap<>();
@@ -147,13 +148,13 @@ public final class JourneyPlanConstants {
         return new PackingPlan(new JSONArray(documents.values()), new JSONArray(items.values()));
     }
 
-    public static PackingPlan buildPackingPlan(String destination, int days, PackingProfile profile, PackingWeather weather) {
+    public static PackingPlan buildPackingPlan(String destination, int days, PackingProfile profile, PackingWeather weather) throws JSONException {
         return buildPlan(destination, days, profile, weather);
     }
 
     /** The first rule to add a key wins, so a later rule with the same key adds nothing. */
     private static void add(Map<String, JSONObject> list, String ruleKey, String title, String category, int quantity,
-                            String unit, String responsibility, String reason) {
+                            String unit, String responsibility, String reason) throws JSONException {
         if (list.containsKey(ruleKey)) {
             return;
         }
@@ -175,7 +176,7 @@ public final class JourneyPlanConstants {
      * New rule items are added unless dismissed or already on the list under the same title key.
      * The result is sorted by category, then source, then title key.
      */
-    public static JSONArray mergeItems(JSONArray existing, JSONArray generated, Set<String> dismissed) {
+    public static JSONArray mergeItems(JSONArray existing, JSONArray generated, Set<String> dismissed) throws JSONException {
         Map<String, JSONObject> fresh = new LinkedHashMap<>();
         for (int index = 0; index < generated.length(); index++) {
             JSONObject item = generated.optJSONObject(index);
@@ -218,7 +219,7 @@ public final class JourneyPlanConstants {
         return new JSONArray(merged);
     }
 
-    public static JSONArray mergeGeneratedItems(JSONArray existing, JSONArray generated, Set<String> dismissed) {
+    public static JSONArray mergeGeneratedItems(JSONArray existing, JSONArray generated, Set<String> dismissed) throws JSONException {
         return mergeItems(existing, generated, dismissed);
     }
 }

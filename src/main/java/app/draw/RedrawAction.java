@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * "再来一次" on the daily draw (kind 4): draws a new set of candidates into the draw state and
- * clears the selection and the message; redrawing is true meanwhile.
+ * clears the selection (ExtractRetry); redrawing is true meanwhile, and a failure is the message.
  */
 public final class RedrawAction extends Lambda implements nb.a_2 {
     public final TimelineRepository repository;
@@ -32,7 +32,14 @@ public final class RedrawAction extends Lambda implements nb.a_2 {
 
     @Override
     public final Object a() {
-        app.ui2.CoupleListJobs.redraw(this.repository, this.scope, this.redrawingState, this.messageState, this.selectedState, this.drawState);
+        // Without a couple config nothing can be drawn, so nothing is started.
+        app.agenda.Family family = this.repository.getCoupleConfig();
+        if (family != null) {
+            this.redrawingState.setValue(Boolean.TRUE);
+            this.messageState.setValue(null);
+            xb.w_2.q(this.scope, null, null, new app.ui2.ExtractRetry(this.repository, family, this.selectedState, this.drawState,
+                    this.messageState, this.redrawingState, null), 3);
+        }
         return Unit.INSTANCE;
     }
 }

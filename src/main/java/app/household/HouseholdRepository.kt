@@ -661,6 +661,36 @@ class HouseholdRepository(
     /** The partner's display name, empty while the household has no partner. */
     fun getPartnerName(): String = memberName(false) ?: ""
 
+    /** The household's context links as stored (a deleted one has an empty payload and is left out). */
+    fun collectSourceIds(): List<app.model.ContextLinkRecord> =
+        listEventsOfType("CONTEXT_LINK").mapNotNull { item ->
+            runCatching {
+                val json = JSONObject(item.json)
+                val source = json.getJSONObject("source")
+                val target = json.getJSONObject("target")
+                val payload = app.model.ContextLinkPayload(
+                    json.optInt("schemaVersion", 1),
+                    app.model.ContextEntityRef(source.getString("type"), source.getString("id")),
+                    app.model.ContextEntityRef(target.getString("type"), target.getString("id")),
+                    json.getString("relationCode"), json.optString("state"), json.optString("completionPropagation"),
+                    if (json.has("sortOrder")) json.getInt("sortOrder") else null, json.optString("idempotencyKey"),
+                    json.optString("createdByAccountId"), json.optString("createdAt"), json.optString("updatedAt"),
+                    if (json.isNull("detachedAt")) null else json.optString("detachedAt"),
+                )
+                app.model.ContextLinkRecord(item.id, item.revision, item.tombstone, payload, 0)
+            }.getOrNull()
+        }
+
+    /** The owner stored for a todo handed to [owner]; handing it to the partner needs a partner in the household. */
+    fun resolveOwner(owner: String): String {
+        if (owner == "partner") {
+            @Suppress("UNCHECKED_CAST")
+            val members = (accountState.value.household.members as List<Any?>?).orEmpty().filterIsInstance<JSONObject>()
+            check(members.any { it.optString("accountId").let { id -> id.isNotBlank() && id != accountId } }) { "伴侣加入家庭后才能把待办交给对方" }
+        }
+        return owner
+    }
+
     /** Keeps the bill mailbox address and its authorization code on this device only. */
     fun saveBillEmail(address: String, authorizationCode: String) {
         val clean = address.trim()
@@ -1454,6 +1484,8 @@ class HouseholdRepository(
 
     /** The device's store of unsent capture drafts and their media, sealed with the vault row key. */
     @JvmField val deviceManager = app.obvinex.DeviceManager(appContext, keyStore)
+    /** The same store under the name the save-draft action (JourneyActionCoroutine) reads. */
+    @JvmField val drafts = deviceManager
 
     inner class CaptureStore {
         /** Drops a draft once its memory is saved. */

@@ -233,6 +233,17 @@ class SyncEngine(
         pullChanges(notify = true)
     }
 
+    /**
+     * One run of the outbox (app.navigation.SuspendContinuation resumes it): [mutations], when
+     * given, are enqueued as one batch, then the outbox is pushed.
+     */
+    suspend fun process(mutations: List<PendingMutation>?) {
+        if (mutations != null) {
+            enqueue(mutations)
+        }
+        pushMutations()
+    }
+
     fun enqueue(mutations: List<PendingMutation>) {
         // All mutations enqueued together share one batch id
         val batchId = UUID.randomUUID()

@@ -1,21 +1,21 @@
 package app.journey;
 
 
-import app.cache.KeyedMap;
+import p.n_2;
 import app.cleanup.TripLambda;
-import app.core.CalendarDates;
 import app.core.CalendarSummaryBuilder;
 import app.core.ComparableKt;
 import app.core.DateUtils;
-import app.core.DayCount;
+import app.core.LedgerUtilsKt;
+import app.core.TextRangeSupport;
 import app.household.HouseholdRepository;
-import app.model.AnniversarySortKeys;
+import app.model.SummarySelectors;
 import app.model.CoupleChallengeKt;
 import app.model.CoupleListItemRecord;
 import app.model.ObviNexHelper;
 import app.model.DatePlanTemplate;
 import app.model.ElapsedDays;
-import app.model.FieldSelector;
+import app.model.SelectingComparator;
 import app.model.JourneyLedgerSource;
 import app.model.JourneyMetrics;
 import app.model.PlanStatus;
@@ -33,14 +33,14 @@ import app.model.UsMonthlyLifeSummary;
 import app.model.UsRelationshipCardContent;
 import app.model.WeeklyRitualProgress;
 import app.model2.StoredItem;
-import app.store.KeyedStore;
+import cache.MemoryCache;
 import app.text.TextFormatter;
 import app.time.TimeContext;
-import app.timeline.JourneyOrder;
+import app.agenda.RankComparator;
 import app.agenda.TimelineRepository;
 import app.timeline.UsOverview;
-import app.timeline.WeeklyProgressLoader;
-import app.ui.SortSelector;
+import app.agenda.AgendaLoader;
+import app.ui.DispatchLambda1;
 import app.ui2.DetailScreens;
 
 import java.math.BigDecimal;
@@ -95,13 +95,13 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                 case 0:
                     // Nothing is removed while the flag is false.
                     if (flag) {
-                        KeyedStore store = (KeyedStore) target;
+                        MemoryCache store = (MemoryCache) target;
                         String key = (String) value;
                         // getClass throws on a null store before the key is checked. A null key
                         // throws in checkNotNullParameter, so the map never sees null.
                         store.getClass();
                         Intrinsics.checkNotNullParameter(key, "key");
-                        ((KeyedMap) store.backing).remove(key);
+                        ((n_2) store.cache).remove(key);
                     }
                     return unit;
                 case 1:
@@ -428,10 +428,10 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                                 journeySummaries.add(summary);
                             }
                         }
-                        JourneyOrder journeyOrder = new JourneyOrder(2);
-                        // Journeys are sorted with a FieldSelector over a JourneyOrder.
+                        RankComparator journeyOrder = new RankComparator(2);
+                        // Journeys are sorted with a SelectingComparator over a RankComparator.
                         // Anniversaries below use three keys, the first taking the time context.
-                        List sortedJourneys = bb.n_2.U(journeySummaries, new FieldSelector(8, journeyOrder));
+                        List sortedJourneys = bb.n_2.U(journeySummaries, new SelectingComparator(8, journeyOrder));
                         // The monthly summary is only built when the flag is set.
                         UsMonthlyLifeSummary monthly;
                         if (flag) {
@@ -527,7 +527,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullExpressionValue(occurredAt, "optString(...)");
                                 contributionSources.add(new UsLifeContributionSource(id, amount, occurredAt));
                             }
-                            monthly = CalendarSummaryBuilder.buildMonthly(todoSources, monthLedgerSources, purchaseSources, contributionSources, time);
+                            monthly = LedgerUtilsKt.summarize(todoSources, monthLedgerSources, purchaseSources, contributionSources, time);
                         } else {
                             monthly = null;
                         }
@@ -539,7 +539,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                             String startJson = relationshipStart.json;
                             String startText = new JSONObject(startJson).optString("date");
                             Intrinsics.checkNotNullExpressionValue(startText, "optString(...)");
-                            daysTogether = ObviNexHelper.daysSince(startText, time);
+                            daysTogether = ObviNexHelper.daysSinceStart(startText, time);
                         } else {
                             daysTogether = null;
                         }
@@ -550,10 +550,10 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                             Object entry = anniversaries.get(summaryPos);
                             summaryPos++;
                             UsAnniversarySource source = (UsAnniversarySource) entry;
-                            LocalDate date = DateUtils.parseLocalDate(source.date, zone);
+                            LocalDate date = DateUtils.parseLocalDate(source.civilDate, zone);
                             UsAnniversarySummary summary;
                             if (date != null) {
-                                DayCount dayCount;
+                                TextRangeSupport dayCount;
                                 if (!date.isAfter(time.getLocalDate())) {
                                     LocalDate today = time.getLocalDate();
                                     // Elapsed counting is inclusive and never below 1. A date
@@ -578,12 +578,12 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                                 if (source.yearly && date.isBefore(time.getLocalDate())) {
                                     int monthValue = date.getMonthValue();
                                     int dayOfMonth = date.getDayOfMonth();
-                                    LocalDate next = CalendarDates.safeDate(monthValue, dayOfMonth, time.getLocalDate().getYear());
+                                    LocalDate next = CalendarSummaryBuilder.makeLocalDateOrNull(monthValue, dayOfMonth, time.getLocalDate().getYear());
                                     // A null from safeDate for this year leaves daysUntilNext null
                                     // without trying next year. A null for next year does the
                                     // same. Either way the anniversary is dropped from the list.
                                     if (next != null) {
-                                        if (next.isBefore(time.getLocalDate()) && (next = CalendarDates.safeDate(monthValue, dayOfMonth,
+                                        if (next.isBefore(time.getLocalDate()) && (next = CalendarSummaryBuilder.makeLocalDateOrNull(monthValue, dayOfMonth,
                                                 time.getLocalDate().getYear() + 1)) == null) {
                                             daysUntilNext = null;
                                         } else {
@@ -601,7 +601,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                                     int days = daysUntilNext.intValue();
                                     String id = source.id;
                                     String title = source.title;
-                                    String dateText = source.date;
+                                    String dateText = source.civilDate;
                                     boolean yearly = source.yearly;
                                     String kind = source.kind;
                                     summary = new UsAnniversarySummary(id, title, dateText, days, dayCount, yearly, kind);
@@ -617,7 +617,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                         }
                         // Anniversaries are ordered by three keys in sequence; the later two break
                         // ties left by the first.
-                        List sortedAnniversaries = bb.n_2.U(anniversarySummaries, ComparableKt.compareBy(new SortSelector(6, time), AnniversarySortKeys.SECOND_KEY, AnniversarySortKeys.THIRD_KEY));
+                        List sortedAnniversaries = bb.n_2.U(anniversarySummaries, ComparableKt.ofAll(new DispatchLambda1(6, time), SummarySelectors.daysUntilSelector, SummarySelectors.sortKeySelector));
                         int todoFlagCapacity = bb.p_2.o(todoEvents, 10);
                         ArrayList todoDoneFlags = new ArrayList<>(todoFlagCapacity);
                         int todoEventCount = todoEvents.size();
@@ -674,7 +674,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                                 netLedgerSources.add(new UsLifeLedgerSource(id, kind, amount, occurredAt, excluded));
                             }
                             bb.w_2 emptyList = bb.w_2.g;
-                            monthlyNet = CalendarSummaryBuilder.buildMonthly(emptyList, netLedgerSources, emptyList, emptyList, time).netAmount;
+                            monthlyNet = LedgerUtilsKt.summarize(emptyList, netLedgerSources, emptyList, emptyList, time).netAmount;
                         }
                         int openPurchases;
                         if (purchaseEvents.isEmpty()) {
@@ -810,12 +810,12 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                         // The weekly progress is fetched through the repository's cache under the
                         // key "weekly" for this time context, using a WeeklyProgressLoader when
                         // needed.
-                        WeeklyRitualProgress weekly = (WeeklyRitualProgress) repository.cachedFor(time, "weekly", new WeeklyProgressLoader(repository, time, 3));
+                        WeeklyRitualProgress weekly = (WeeklyRitualProgress) repository.cachedFor(time, "weekly", new AgendaLoader(repository, time, 3));
                         String myName = household.getMyName();
                         String partnerName = household.getPartnerName();
                         boolean hasPartner = repository.hasPartner();
                         // My label falls back to a fixed default when the name is unusable.
-                        String myLabel = CoupleChallengeKt.nameOrDefault(wb.g_2.U(myName).toString(), "\u6211");
+                        String myLabel = CoupleChallengeKt.emailOrDefault(wb.g_2.U(myName).toString(), "\u6211");
                         String partnerLabel;
                         if (hasPartner) {
                             String trimmed;
@@ -824,7 +824,7 @@ public final class LifeSummaryTask extends Lambda implements Function0 {
                             if (partnerName == null || (trimmed = wb.g_2.U(partnerName).toString()) == null) {
                                 trimmed = "";
                             }
-                            partnerLabel = CoupleChallengeKt.nameOrDefault(trimmed, "\u4f34\u4fa3");
+                            partnerLabel = CoupleChallengeKt.emailOrDefault(trimmed, "\u4f34\u4fa3");
                         } else {
                             partnerLabel = null;
                         }

@@ -500,14 +500,14 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                     ArchiveRow archive = (ArchiveRow) content_;
                     if ((intValue & 0xb) == 2 && composer_.B()) {
                         composer_.P();
-                    } else if (archive.photos().isEmpty()) {
+                    } else if (archive.attachmentIds().isEmpty()) {
                         composer_.V(-669429058);
                         e5_2.b("\u6ca1\u6709\u6dfb\u52a0\u51ed\u8bc1\u7167\u7247", null, ((SemanticPalette) state_).inkSecondary.value(),
                                 Mp4MetadataUtils.packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 3078, 0, 131058);
                         composer_.p(false);
                     } else {
                         composer_.V(722645207);
-                        Iterable iterable = archive.photos();
+                        Iterable iterable = archive.attachmentIds();
                         TripViewModel viewModel = (TripViewModel) callback_;
                         // One ReceiptPhoto is emitted per entry, in iteration order. Duplicate
                         // entries render twice.
@@ -632,7 +632,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                             TextFormatter.updateKeyHash(currentGroup2, composer_, currentGroup2, setLayoutDirection);
                         }
                         s0.d_2.Z(modifier2, d2.j_2.d, composer_);
-                        String title = HouseholdScreensKt.categoryLabel(archive.category());
+                        String title = HouseholdScreensKt.categoryLabel(archive.kind());
                         LinkedHashMap presets = SemanticPalette.PALETTES;
                         // The category title always uses the SKY_BLUE accent, whatever palette
                         // state holds.
@@ -644,7 +644,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         }
                         e5_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleStyle, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer_, 199680, 0, 131024);
-                        String expiresAt = archive.date("expiresAt");
+                        String expiresAt = archive.optionalString("expiresAt");
                         composer_.V(-971116363);
                         // The expiry text is emitted only when date("expiresAt") is non-null.
                         if (expiresAt != null) {
@@ -675,7 +675,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                             TextFormatter.updateKeyHash(currentGroup3, composer_, currentGroup3, setLayoutDirection);
                         }
                         s0.d_2.Z(modifier3, d2.j_2.d, composer_);
-                        String subtitle = archive.name();
+                        String subtitle = archive.title();
                         ThemeColor2 accent = palette.inkPrimary;
                         ThemeColor2 accentSecondary = palette.inkSecondary;
                         long subtitleColor = accent.value();
@@ -692,12 +692,12 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         composer_.V(1667953682);
                         // note() must not return null, since length() is called on it. An empty
                         // note emits nothing.
-                        if (archive.note().length() > 0) {
-                            e5_2.b(archive.note(), null, accentSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        if (archive.payload.optString("note").length() > 0) {
+                            e5_2.b(archive.payload.optString("note"), null, accentSecondary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer_, 3072, 0, 131058);
                         }
                         composer_.p(false);
-                        String purchasedAt = archive.date("purchasedAt");
+                        String purchasedAt = archive.optionalString("purchasedAt");
                         Integer months = archive.warrantyMonths();
                         composer_.V(1667962648);
                         // The purchase line and the usage line both need a purchase date and a
@@ -706,7 +706,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                             e5_2.b("\u8d2d\u4e70\u4e8e " + purchasedAt + " \u00b7 \u4fdd\u4fee " + months + " \u4e2a\u6708",
                                     null, accentSecondary.value(), Mp4MetadataUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_,
                                     3072, 0, 131058);
-                            String purchasedAt2 = archive.date("purchasedAt");
+                            String purchasedAt2 = archive.optionalString("purchasedAt");
                             String usageText;
                             if (purchasedAt2 != null) {
                                 // Only the leading yyyy-MM-dd part is parsed; a parse failure counts as no date.
@@ -747,14 +747,14 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                             }
                             // The status is appended after a fixed separator. It is read again
                             // below to pick the color, so both uses see the same call result only
-                            // if status() is stable.
-                            String usageLine = BuilderAppender.join(usageText, " \u00b7 ", archive.status());
+                            // if warrantyStatus() is stable.
+                            String usageLine = BuilderAppender.join(usageText, " \u00b7 ", archive.warrantyStatus());
                             long usageSize = Mp4MetadataUtils.packInt(12);
                             long usageColor;
                             // When wb.n_2.n returns true for the status and the fixed text, the
                             // line takes the palette accent. Otherwise it uses the fixed
                             // MINT_GREEN accent, whatever palette state holds.
-                            if (wb.n_2.n(archive.status(), "\u5df2\u4e8e", false)) {
+                            if (wb.n_2.n(archive.warrantyStatus(), "\u5df2\u4e8e", false)) {
                                 usageColor = palette.accent.value();
                             } else {
                                 LinkedHashMap presets2 = SemanticPalette.PALETTES;
@@ -824,7 +824,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                         // retainedArchiveMode wins over the connecting check. A read-only session shows the
                         // first text even while its household is connecting.
                         e5_2.b(((SessionState) sessionState.getValue()).retainedArchiveMode ? "\u8fd9\u4efd\u5f52\u6863\u53ea\u53ef\u67e5\u770b"
-                                : ((SessionState) sessionState.getValue()).household.isConnecting() ? "\u6b63\u5728\u8fde\u63a5\u5bb6\u5ead\u8d44\u6599"
+                                : ((SessionState) sessionState.getValue()).household.isJoined() ? "\u6b63\u5728\u8fde\u63a5\u5bb6\u5ead\u8d44\u6599"
                                 : "\u5148\u5efa\u7acb\u6216\u52a0\u5165\u5bb6\u5ead", null, palette.inkPrimary.value(), Mp4MetadataUtils.packInt(18),
                                 r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 199680, 0, 131026);
                         composer_.V(1793562270);
@@ -855,7 +855,7 @@ public final class RecordCardLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer_ = (s0.o_2) composer;
                     ((Number) changed).intValue();
-                    ChatScreenKt.ChatPrompt((String) content_, (String) state_, (Function0) callback_, composer_, s0.d_2.c0(49));
+                    ChatScreenKt.settingRow((String) content_, (String) state_, (nb.a_2) callback_, composer_, s0.d_2.c0(49));
                     return unit;
                 }
             case 14:

@@ -133,6 +133,8 @@ public abstract class DescriptorTable {
     public static final b_2 tripDiscardDraft = new b_2(TripDialogButtons.discardDraft, false, -1378771898);
 
     public static final b_2 placeholderExtraPlaceholder = new b_2(PlaceholderText.backIcon, false, 649923234);
+    /** The itinerary row's edit button content. */
+    public static final b_2 iconButtonContent = new b_2(new app.ui2.FixedText("编辑"), false, 1092634583);
 
     public static final b_2 tripCropSquare = new b_2(TripDialogButtons.cropSquare, false, 269342924);
 
@@ -443,6 +445,24 @@ public abstract class DescriptorTable {
      * the start-date field (kind 23) are the editor labels 21, 23, 26 and 27; the dialogs' dismiss
      * buttons (kinds 22, 24, 25, 26 and 28) show the cancel label.
      */
+    /** Labels and placeholders of the family archive form's eight fields (InboxContent, branch 1), in field order. */
+    public static final b_2 firstLabel = editorLabelChoice0;
+    public static final b_2 firstPlaceholder = editorLabelChoice9;
+    public static final b_2 secondLabel = editorLabelChoice13;
+    public static final b_2 secondPlaceholder = editorLabelChoice19;
+    public static final b_2 thirdLabel = editorLabelChoice22;
+    public static final b_2 thirdPlaceholder = new b_2(new app.ui2.FixedText("例如：型号、车牌尾号"), false, 1877322501);
+    public static final b_2 fourthLabel = new b_2(new app.ui2.FixedText("购买日期"), false, 1877322502);
+    public static final b_2 fourthPlaceholder = editorLabelChoice27;
+    public static final b_2 fifthLabel = new b_2(new app.ui2.FixedText("到期日期"), false, 1877322503);
+    public static final b_2 fifthPlaceholder = editorLabelChoice27;
+    public static final b_2 sixthLabel = new b_2(new app.ui2.FixedText("保修月数"), false, 1877322504);
+    public static final b_2 sixthPlaceholder = new b_2(new app.ui2.FixedText("例如：24"), false, 1877322505);
+    public static final b_2 seventhLabel = new b_2(new app.ui2.FixedText("金额"), false, 1877322506);
+    public static final b_2 seventhPlaceholder = new b_2(new app.ui2.FixedText("例如：3999"), false, 1877322507);
+    public static final b_2 eighthLabel = new b_2(new app.ui2.FixedText("备注"), false, 1877322508);
+    public static final b_2 eighthPlaceholder = new b_2(new app.ui2.FixedText("可不填"), false, 1877322509);
+
     public static final b_2 copyFieldLabel = editorLabelChoice21;
 
     public static final b_2 copyFieldPlaceholder = editorLabelChoice23;
@@ -479,5 +499,33 @@ public abstract class DescriptorTable {
 
     public static final b_2 inviteButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("邀请伴侣", 14), false, 1067113352);
 
+    /** The couple home's quick moment field: its label and hint. */
+    public static final b_2 momentFieldLabel = new b_2(new app.ui.ScreenSingletons.ItemText("动态", 14), false, 320752921);
+
+    public static final b_2 momentFieldHint = new b_2(new app.ui.ScreenSingletons.ItemText("想和 TA 说点什么", 14), false, 320752922);
+
     public static final b_2 polishDraftButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("AI 润色", 14), false, -1212675519);
+
+    /**
+     * PreviewFormContent's field texts under the names it reads: the anniversary form's name and
+     * date (kind 6) and the savings record's amount and description (kind 11).
+     */
+    public static final b_2 anniversaryFirstLabel = hintMemorialNameHint;
+
+    public static final b_2 anniversaryFirstPlaceholder = hintFirstTripHint;
+
+    public static final b_2 anniversarySecondLabel = hintDateFormatHint;
+
+    public static final b_2 anniversarySecondPlaceholder = hintExampleDateHint;
+
+    public static final b_2 pairFirstLabel = placeholderAmountLabel;
+
+    public static final b_2 pairFirstPlaceholder = placeholderExampleThirtyFiveHint;
+
+    public static final b_2 pairSecondLabel = placeholderDescriptionLabel;
+
+    public static final b_2 pairSecondPlaceholder = placeholderLeftoverFoodExampleHint;
+
+    /** The savings list's empty placeholder under the name MultiContentLambda reads. */
+    public static final b_2 emptyState = goalNoGoalEmptyStateLambda;
 }

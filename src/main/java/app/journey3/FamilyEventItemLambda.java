@@ -79,7 +79,7 @@ public final class FamilyEventItemLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer2.p(false);
-                        p0.l2_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), false, null, DescriptorTable.hintMemorialNameHint, DescriptorTable.hintFirstTripHint, null, a1.g_2.c(320752923, new AnniversaryFormLambda(2, mutableState, this.viewModel), composer2), null, null, null, false, 0, 0, null, null, composer2, 819462528, 0, 8387896);
+                        p0.l2_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), false, null, DescriptorTable.momentFieldLabel, DescriptorTable.momentFieldHint, null, a1.g_2.c(320752923, new AnniversaryFormLambda(2, mutableState, this.viewModel), composer2), null, null, null, false, 0, 0, null, null, composer2, 819462528, 0, 8387896);
                     }
                     return Unit.INSTANCE;
             }

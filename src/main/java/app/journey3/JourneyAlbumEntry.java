@@ -24,6 +24,15 @@ public final class JourneyAlbumEntry {
         this.attachment = storedItem;
     }
 
+    /** kindLabel and occurredAt under the names the album card reads. */
+    public final String getLabel() {
+        return this.kindLabel;
+    }
+
+    public final String getCreatedAt() {
+        return this.occurredAt;
+    }
+
     /**
      * Equality covers the same five fields that hashCode combines, so equal entries hash alike.
      */

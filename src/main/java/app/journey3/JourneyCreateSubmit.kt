@@ -2,6 +2,7 @@ package app.journey3
 
 import s0.s0_2 as MutableState
 import app.navigation.TripViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * JourneyCreateSubmit - 行程创建提交流程
@@ -29,7 +30,20 @@ class JourneyCreateSubmit(
     private val flag2Flow: MutableState<Boolean>,
     private val submittingFlow: MutableState<Boolean>,
     private val errorFlow: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SaveEntryAction launches, with the launch's completion slot last; it is not kept. */
+    constructor(
+        viewModel: TripViewModel, onFailure: () -> Unit, titleFlow: MutableState<String>, nameFlow: MutableState<String>,
+        startDateFlow: MutableState<java.time.LocalDate>, endDateFlow: MutableState<java.time.LocalDate>,
+        descriptionFlow: MutableState<String>, locationFlow: MutableState<String>, categoryFlow: MutableState<String>,
+        coverFlow: MutableState<String>, publicFlow: MutableState<Boolean>, tagsFlow: MutableState<MutableList<String>>,
+        flag1Flow: MutableState<Boolean>, flag2Flow: MutableState<Boolean>, submittingFlow: MutableState<Boolean>,
+        errorFlow: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, onFailure, titleFlow, nameFlow, startDateFlow, endDateFlow, descriptionFlow, locationFlow,
+        categoryFlow, coverFlow, publicFlow, tagsFlow, flag1Flow, flag2Flow, submittingFlow, errorFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     /**
      * 提交行程信息执行创建
      *

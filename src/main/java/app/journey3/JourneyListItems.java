@@ -2,7 +2,7 @@ package app.journey3;
 
 import app.core.HomeComposablesKt;
 
-import app.model2.ItineraryItem;
+import app.model2.DeviceInfo;
 
 import app.model2.StoredItem;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List item callback. classId fixes the element type and the type of extra: 0 is ItineraryItem
+ * List item callback. classId fixes the element type and the type of extra: 0 is DeviceInfo
  * with state, 1 is JourneyAlbumEntry with TripViewModel, 2 is StoredItem with a1.b_2, and any
  * other value is StoredItem with ArchiveSection. A mismatched extra throws ClassCastException.
  */
@@ -59,7 +59,7 @@ public final class JourneyListItems extends Lambda implements Function4 {
                 if ((parsePartial & 147) != 146 || !composer.B()) {
                     // The index comes from the caller. A value outside the list throws
                     // IndexOutOfBoundsException.
-                    ItineraryItem itineraryItem = (ItineraryItem) list.get(intValue);
+                    DeviceInfo itineraryItem = (DeviceInfo) list.get(intValue);
                     composer.V(-1386731759);
                     p0.x2_2.c(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), f0.f_2.a(18), null, null, a1.g_2.c(-1003761130, new ComposeSwitchLambda(13, itineraryItem, (s0.s0_2) this.extra), composer), composer, 196614, 28);
                     composer.p(false);

@@ -213,6 +213,11 @@ public abstract class JourneyScreens {
 
     /** The packing activity options; the list itself stands in screens.JourneyScreens. */
     public static final List travelStyles = screens.JourneyScreens.travelStyles;
+    /** travelStyles under the name the shared record card (ComposeCardLambda, case 4) reads. */
+    public static final List attachmentTypes = travelStyles;
+
+    /** The same list, under the name the recurrence dialog's save action (ActionLambda2) reads. */
+    public static final List entries = travelStyles;
 
     /** The plan entry dialog's button contents (RouteContentLambda kinds 4 and 5). */
     public static final a1.b_2 activeIconContent = new a1.b_2(app.ui2.JourneyItemButtonLabels.EDIT, false, -1419760218);
@@ -1529,6 +1534,11 @@ public abstract class JourneyScreens {
     }
 
     // ============================== 共同照片展示 ==============================
+    /** SharedPhotoSection under the name the shared record card (ComposeCardLambda, case 4) calls for its attachments. */
+    public static final void attachmentCard(StoredItem item, TripViewModel viewModel, s0.o_2 composer, int changed) {
+        SharedPhotoSection(item, viewModel, composer, changed);
+    }
+
     public static final void SharedPhotoSection(StoredItem item, TripViewModel viewModel, s0.o_2 composer,
                                                 int changed) {
         composer.X(-913280525);
@@ -2058,7 +2068,7 @@ public abstract class JourneyScreens {
 
             // The two content lambdas take the same states in a different order, with strongensure
             // and strongensure2 swapped. Each call must keep the order its constructor expects.
-            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new app.ui2.MemoryEditAction(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new app.ui2.MemoryEditAction(actionLambda, strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
@@ -2573,7 +2583,7 @@ public abstract class JourneyScreens {
      * Screen for one settings route. It nests an outer box, a column, a top bar row with a back
      * button and title, and a content box that hosts the section picked by route.key.
      */
-    public static final void sectionScreen(FeatureRoute route, TripViewModel viewModel, NavigatorBackAction onBack, app.callbacks.MemberCallback navigator, s0.o_2 composer, int changed) {
+    public static final void sectionContent(FeatureRoute route, TripViewModel viewModel, NavigatorBackAction onBack, app.callbacks.MemberCallback navigator, s0.o_2 composer, int changed) {
         composer.X(-958216380);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.paletteState);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the list content. Which sections appear depends on whether the session's household is
- * empty.
+ * Builds the list content. Which sections appear depends on whether the account is in a
+ * household yet.
  */
 public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final s0.c2_2 uiState;
@@ -48,9 +48,9 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
         final z.f_2 $this$LazyColumn = (z.f_2) param1;
         // The header is added before the branch, so it is always the first section.
         z.f_2.h($this$LazyColumn, null, new a1.b_2(new HeaderContent(uiState, 2), true, -69808428), 3);
-        // A non-empty household gets only the household sections. The remaining sections and the
-        // item list are added only when the household is empty.
-        if(!((SessionState) uiState.getValue()).household.isEmpty()) {
+        // With no household yet only the sections that set one up are added. The remaining
+        // sections and the item list are added only once the account is in a household.
+        if(!((SessionState) uiState.getValue()).household.isJoined()) {
             z.f_2.h($this$LazyColumn, null, ComposableLambdas.lambda9, 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new JourneyComposableLambda(viewModel, nameState, emailState, loadingState, 12, false), true, 632727874), 3);
             z.f_2.h($this$LazyColumn, null, new a1.b_2(new ShareScreenButtons(13, loadingState), true, -51502431), 3);

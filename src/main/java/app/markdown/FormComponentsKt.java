@@ -741,6 +741,36 @@ public abstract class FormComponentsKt {
      * Bordered rounded column that hosts arbitrary content. The content is invoked with fixed bits
      * 6.
      */
+    /** A titled section (Caption) under the name app.ui2.JourneyScreens calls. */
+    public static final void Section(String title, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
+        Caption(title, content, composer, changed, defaults);
+    }
+
+    /**
+     * A row of content followed by its action: the content (a row's own texts), then the label as a
+     * text button running onClick while enabled.
+     */
+    public static final void MenuButton(String label, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
+            boolean destructive, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
+        composer.X(-1283390402);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        p0.x2_2.i(onClick, modifier != null ? modifier : e1.n_2.a, enabled, null, null, null,
+                new a1.b_2(new app.ui2.FixedText(label), false, -1283390403), composer, 805306368, 510);
+        composer.t();
+    }
+
+    /** Section under the name the heart and recurrence pages call; a null modifier is the plain one. */
+    public static final void cardColumn(e1.q_2 modifier, a1.b_2 content, s0.o_2 composer, int changed) {
+        Section(modifier != null ? modifier : e1.n_2.a, content, composer, changed);
+    }
+
+    /** Caption under the name the recurrence page calls: a titled card around the content. */
+    public static final void section(String title, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
+        Caption(title, content, composer, changed, defaults);
+    }
+
     public static final void Section(e1.q_2 modifier, a1.b_2 content, s0.o_2 composer, int changed) {
         composer.X(1887677768);
         // Bit 6 is forced on the modifier group before the check. 18 is 2 in two groups, so only
@@ -1247,6 +1277,13 @@ public abstract class FormComponentsKt {
      * Full-screen editor page: it wraps TitleBar in an overlay box and adds its own exit dialog
      * and back handling.
      */
+    /** ConfirmDialog under the name the recurrence editor calls, for a dismiss action held as a Function0. */
+    public static final void FormSheet(String title, kotlin.jvm.functions.Function0 onDismiss, boolean confirmExit, boolean busy,
+            ExitChoice leading, nb.f_2 actions, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, asA2(onDismiss), confirmExit, busy, leading, actions,
+                content, composer, changed, defaults);
+    }
+
     public static final void ConfirmDialog(String title, nb.a_2 onDismiss, boolean confirmExit, boolean busy,
             ExitChoice leading, nb.f_2 actions, a1.b_2 content, s0.o_2 composer, int changed, int defaults) {
         ob.j_2.f(title, "title");

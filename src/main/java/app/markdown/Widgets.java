@@ -356,6 +356,29 @@ public abstract class Widgets {
         }
     }
 
+    /** The primary labelled button (iconButtonLabel) under the name primaryButton. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, r1.f_2 icon, s0.o_2 composer,
+            int changed, int defaults) {
+        iconButtonLabel(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The secondary chip-style button (chipButton) under the name secondaryButton. */
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled, boolean compact,
+            r1.f_2 icon, s0.o_2 composer, int changed, int defaults) {
+        chipButton(text, onClick, modifier, enabled, compact, icon, composer, changed, defaults);
+    }
+
+    /** A card's surface on the modifier: the card colour in the card's rounded shape. */
+    public static final e1.q_2 card(e1.q_2 modifier, s0.o_2 composer) {
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
+        return androidx.compose.foundation.a_2.b(b9.c1_2.a(modifier, f0.f_2.a(18)), palette.cardBase.value(), l1.l0.a);
+    }
+
+    /** settingsItem for callers that hold the click as a Function0. */
+    public static final void settingsItem(int changed, e1.q_2 modifier, String title, kotlin.jvm.functions.Function0 onClick, s0.o_2 composer, boolean selected) {
+        settingsItem(changed, modifier, title, action(onClick), composer, selected);
+    }
+
     /** settingsItem under the name choiceChip that the capture form's mood chips call. */
     public static final void choiceChip(int changed, e1.q_2 modifier, String title, nb.a_2 onClick, s0.o_2 composer, boolean selected) {
         settingsItem(changed, modifier, title, onClick, composer, selected);
@@ -521,6 +544,12 @@ public abstract class Widgets {
     }
 
     public static final void ActionButton(String text, app.richtext.ButtonVariant variant, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
+            s0.o_2 composer, int changed, int defaults) {
+        styledButton(text, variant, action(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    /** styledButton under the name kindLabel that its callers use for a variant button. */
+    public static final void kindLabel(String text, app.richtext.ButtonVariant variant, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
             s0.o_2 composer, int changed, int defaults) {
         styledButton(text, variant, action(onClick), modifier, enabled, composer, changed, defaults);
     }

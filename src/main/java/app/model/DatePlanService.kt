@@ -109,4 +109,38 @@ class DatePlanService(
         val payload = HeartSignalPayload(context.accountId, action.code, null, false, Instant.now().toString(), null, emptyList<String>(), null)
         store.prepareWork(V2WriteCommand(id, "HEART_SIGNAL", 0L, ActionJson.toJson(payload).toString(), false, null, null, 96), context)
     }
+
+    companion object {
+        /**
+         * Replies [text] to the heart signal [signalId] for [context]'s member: one MEMORY_CONTRIBUTION
+         * record naming the signal, as the heart thread reads it. Waits for the write; the write result.
+         */
+        @JvmStatic
+        fun addMemory(service: DatePlanService, signalId: UUID, text: String, context: Family): Any? {
+            val now = Instant.now().toString()
+            val json = JSONObject()
+                .put("memoryId", signalId.toString().uppercase(Locale.ROOT))
+                .put("authorAccountId", context.accountId)
+                .put("body", text.trim())
+                .put("attachmentIds", org.json.JSONArray())
+                .put("createdAt", now)
+                .put("updatedAt", now)
+                .put("placeholder", false)
+            return kotlinx.coroutines.runBlocking {
+                service.store.prepareWork(V2WriteCommand(UUID.randomUUID(), "MEMORY_CONTRIBUTION", 0L, json.toString(), false, null, null, 112), context)
+            }
+        }
+
+        /**
+         * The plan [payload] as written at [now] for [context]: its title trimmed and updatedAt set;
+         * a plan without a title is refused.
+         */
+        @JvmStatic
+        fun validatePlan(payload: DatePlanPayload, context: Family, now: Instant): DatePlanPayload {
+            payload.title = payload.title.trim()
+            if (payload.title.isEmpty()) throw AppException("\u8bf7\u586b\u5199\u6709\u6548\u5185\u5bb9")
+            payload.updatedAt = java.time.format.DateTimeFormatter.ISO_INSTANT.format(now)
+            return payload
+        }
+    }
 }

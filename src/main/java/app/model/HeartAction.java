@@ -26,10 +26,15 @@ public enum HeartAction {
     public final String code;
     public final String raw;
     public final String label;
+    /** code and label under the names the send celebration reads (its test tag and its title). */
+    public final String id;
+    public final String title;
 
     HeartAction(String code, String label) {
         this.code = code;
         this.raw = code;
         this.label = label;
+        this.id = code;
+        this.title = label;
     }
 }

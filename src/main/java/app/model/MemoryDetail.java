@@ -6,15 +6,8 @@ package app.model;
  */
 public final class MemoryDetail {
     public final String legacyRecap;
-    /** The memory the page shows (null where only the recap is known). */
-    public final MemoryViewData memory;
 
     public MemoryDetail(String legacyRecap) {
-        this(null, legacyRecap);
-    }
-
-    public MemoryDetail(MemoryViewData memory, String legacyRecap) {
-        this.memory = memory;
         this.legacyRecap = legacyRecap;
     }
 }

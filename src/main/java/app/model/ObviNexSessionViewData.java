@@ -55,6 +55,16 @@ public final class ObviNexSessionViewData {
         return this.canStartNextRound;
     }
 
+    /** A saved answer can be answered again while the day's session is still active. */
+    public final boolean canReanswer() {
+        return Intrinsics.areEqual(this.payload.status, "active");
+    }
+
+    /** Whether another round can still be opened today (the view's canStartNextRound). */
+    public final boolean hasExtraQuestions() {
+        return this.canStartNextRound;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -17,9 +17,9 @@ public final class StateMachineContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call. The arguments below are null, so applyWrite must read
-        // its state from this object.
+        // The sign bit marks a resumed call. The arguments below are null, so addJournalEntry must
+        // read its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.applyWrite(null, null, null, null, null, null, null, this);
+        return this.service.addJournalEntry(null, null, null, null, null, null, null, this);
     }
 }

@@ -7,7 +7,8 @@ import ob.j_2;
 
 /**
  * Monthly totals for one monthLabel. Only monthLabel goes through j_2.f in the constructor. The
- * counts and the four BigDecimal amounts are stored as given, with nothing derived here.
+ * counts and the four BigDecimal amounts are stored as given; recordCount and netAmount are derived
+ * from them (and left out of equals, hashCode and toString).
  */
 public final class UsMonthlyLifeSummary {
     public final String monthLabel;
@@ -20,6 +21,10 @@ public final class UsMonthlyLifeSummary {
     public final int addedPurchaseCount;
     public final int contributionCount;
     public final BigDecimal contributedAmount;
+    /** The month's records: completed todos, ledger entries, added purchases and contributions. */
+    public final int recordCount;
+    /** The month's spending: expense less refunds, never below zero. */
+    public final BigDecimal netAmount;
 
     public UsMonthlyLifeSummary(String monthLabel, int completedTodoCount, int undatedCompletedTodoCount, int ledgerEntryCount, BigDecimal income, BigDecimal expense, BigDecimal refund, int addedPurchaseCount, int contributionCount, BigDecimal contributedAmount) {
         j_2.f(monthLabel, "monthLabel");
@@ -33,6 +38,8 @@ public final class UsMonthlyLifeSummary {
         this.addedPurchaseCount = addedPurchaseCount;
         this.contributionCount = contributionCount;
         this.contributedAmount = contributedAmount;
+        this.recordCount = completedTodoCount + ledgerEntryCount + addedPurchaseCount + contributionCount;
+        this.netAmount = expense.subtract(refund).max(BigDecimal.ZERO);
     }
 
     /**

@@ -19,6 +19,15 @@ public final class DeviceInfo {
         this.current = current;
     }
 
+    /** current and status under the names the device row reads. */
+    public boolean isCurrentDevice() {
+        return current;
+    }
+
+    public String getDetails() {
+        return status;
+    }
+
     /** A device as the server's /v1/devices lists it (id, name, platform, current). */
     public static DeviceInfo fromJson(JSONObject json) {
         String platform = json.optString("platform");

@@ -57,11 +57,6 @@ public final class EntryState {
         return id != null;
     }
 
-    /** True while the account is in no household (the state has no id). */
-    public boolean isEmpty() {
-        return id == null;
-    }
-
     public String getInviteCode() {
         return inviteCode;
     }

@@ -11,6 +11,9 @@ public final class ItemSummary {
     public final String title;
     public final String preview;
     public final boolean unread;
+    /** id and unread under the names the inbox row's click action (ChatActionLambda) reads. */
+    public final String itemId;
+    public final boolean needsSync;
 
     public ItemSummary(String id, String kind, String targetId, String title, String preview, boolean unread) {
         this.id = id;
@@ -19,5 +22,7 @@ public final class ItemSummary {
         this.title = title;
         this.preview = preview;
         this.unread = unread;
+        this.itemId = id;
+        this.needsSync = unread;
     }
 }

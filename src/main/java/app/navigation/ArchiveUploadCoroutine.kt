@@ -18,8 +18,15 @@ class ArchiveUploadCoroutine(
     val `$amount`: String?,
     val `$note`: String,
     val `$attachmentIds`: List<String?>,
-) {
-    suspend operator fun invoke(`$this$launch`: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, with the launch's completion slot last; it is not kept. */
+    constructor(
+        `$this`: TripViewModel, `$kind`: String, `$title`: String, `$provider`: String, `$identifierHint`: String,
+        `$purchasedAt`: String?, `$expiresAt`: String?, `$warrantyMonths`: Int?, `$amount`: String?, `$note`: String,
+        `$attachmentIds`: List<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(`$this`, `$kind`, `$title`, `$provider`, `$identifierHint`, `$purchasedAt`, `$expiresAt`, `$warrantyMonths`, `$amount`, `$note`, `$attachmentIds`)
+
+    override suspend operator fun invoke(`$this$launch`: CoroutineScope) {
         // Free-text fields are trimmed; kind is not. Missing optionals become JSONObject.NULL
         // because putting a null drops the key, and a blank amount counts as missing. createdAt is
         // an ISO-8601 UTC string.

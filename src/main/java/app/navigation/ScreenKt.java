@@ -73,4 +73,17 @@ public abstract class ScreenKt {
             scope.d = new DispatchLambda(onBack, content, changed);
         }
     }
+
+    /** The top app bar: the page's title in the primary ink. A restart redraws it from the same state. */
+    public static final void AppBar(app.model2.AppBarState state, TripViewModel viewModel, s0.o_2 composer, final int changed) {
+        composer.X(-1208355369);
+        app.theme.SemanticPalette palette = (app.theme.SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
+        p0.e5_2.b(state.title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 16),
+                palette.inkPrimary.value(), a9.ga_2.b(20), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680,
+                3072, 122834);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 20, state, viewModel);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.journey.SyncQueue;
+import app.household.SyncEngine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SyncQueue service;
+    public final SyncEngine service;
 
-    public SuspendContinuation(SyncQueue timelineSyncService, Continuation continuation) {
+    public SuspendContinuation(SyncEngine timelineSyncService, Continuation continuation) {
         super(continuation);
         this.service = timelineSyncService;
     }

@@ -10,6 +10,7 @@ import app.household.HouseholdRepository
 import app.household.SessionContainer
 import app.household.with
 import app.household.editPhotoWithAi
+import app.ui2.importJourneyItinerary
 import app.household.TripContinuation
 import app.model.CaptureDraft
 import app.model.ObviNexHelper
@@ -35,6 +36,8 @@ public final class TripViewModel(
     @JvmField public val container: SessionContainer
 ) : ViewModel() {
     @JvmField public final val repository: HouseholdRepository = container.sessionRepository
+    /** The repository under the name the capture screen's save-draft action (JourneyActionCoroutine) reads. */
+    @JvmField public final val repositories: HouseholdRepository = repository
     @JvmField public final val journeysFlow: StateFlow<SessionState> = this.repository.accountState
     @JvmField public final val itemsFlow: StateFlow<Long> = this.repository.archiveStateView
     @JvmField public final val attachmentManager: TimelineRepository
@@ -388,6 +391,21 @@ public final class TripViewModel(
         this.repository.keyStore.putString("hide-completed-packing", hide.toString())
         val state = this.repository.householdState
         state.value = state.value.with(hideCompletedPacking = hide)
+    }
+
+    /** Creates the account's household; [onCreated] runs once it exists (a failure is shown instead). */
+    public final fun createHousehold(onCreated: () -> Unit) {
+        viewModelScope.launch {
+            repository.runAction(true) {
+                repository.createHousehold()
+                onCreated()
+            }
+        }
+    }
+
+    /** Writes the AI's itinerary [suggestion] into [journey]'s plan (other pending suggestions are dropped); a failure is shown. */
+    public final fun applyJourneySuggestion(journey: StoredItem, suggestion: StoredItem) {
+        viewModelScope.launch { repository.runAction(true) { importJourneyItinerary(repository, journey, suggestion) } }
     }
 
     /** Drops the AI's travel-diary draft without writing it to the shared memories. */

@@ -45,6 +45,18 @@ public final class DeviceManager {
         return new File(folder, draftId.toString().toUpperCase(Locale.ROOT) + ".json");
     }
 
+    /**
+     * Keeps the account's draft: its JSON, sealed like the rest of the store, in its draft file
+     * (replacing an earlier copy of the same draft).
+     */
+    public synchronized void save(String accountId, app.model.CaptureDraft draft) throws org.json.JSONException {
+        byte[] plain = draft.toJson().toString().getBytes(StandardCharsets.UTF_8);
+        app.security.EncryptedBlob box = app.security.HouseholdKeyWrap.encryptGcm(plain, this.keys.getOrCreateVaultRowKey());
+        byte[] sealed = Arrays.copyOf(box.nonce, box.nonce.length + box.ciphertext.length);
+        System.arraycopy(box.ciphertext, 0, sealed, box.nonce.length, box.ciphertext.length);
+        kotlin.io.FilesKt.writeBytes(draftFile(accountId, draft.id), sealed);
+    }
+
     /** The stored bytes opened, or null when they are too short or do not decrypt. */
     public byte[] decodeBytes(byte[] stored) {
         if (stored == null || stored.length <= 28) {
@@ -74,6 +86,44 @@ public final class DeviceManager {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /**
+     * Keeps a draft of the account with the bytes of its media (by media id), sealed like the rest
+     * of the store; media of the draft that it no longer lists are removed.
+     */
+    public synchronized void saveDraft(String accountId, app.model.CaptureDraft draft, java.util.Map<UUID, byte[]> media)
+            throws Exception {
+        File mediaFolder = new File(accountFolder(accountId), draft.id.toString().toUpperCase(Locale.ROOT));
+        mediaFolder.mkdirs();
+        java.util.HashSet<String> kept = new java.util.HashSet<>();
+        for (java.util.Map.Entry<UUID, byte[]> each : media.entrySet()) {
+            String name = each.getKey().toString().toUpperCase(Locale.ROOT);
+            kept.add(name);
+            kotlin.io.FilesKt.writeBytes(new File(mediaFolder, name), sealBytes(each.getValue()));
+        }
+        File[] stored = mediaFolder.listFiles();
+        if (stored != null) {
+            for (File file : stored) {
+                if (!kept.contains(file.getName())) {
+                    file.delete();
+                }
+            }
+        }
+        kotlin.io.FilesKt.writeBytes(draftFile(accountId, draft.id), sealBytes(draft.toJson().toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The bytes sealed as decodeBytes opens them: a fresh 12 byte IV, then the AES-GCM ciphertext. */
+    private byte[] sealBytes(byte[] plain) throws Exception {
+        byte[] iv = new byte[12];
+        new java.security.SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(this.keys.getOrCreateVaultRowKey(), "AES"), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(plain);
+        byte[] stored = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, stored, 0, iv.length);
+        System.arraycopy(sealed, 0, stored, iv.length, sealed.length);
+        return stored;
     }
 
     private File accountFolder(String accountId) {

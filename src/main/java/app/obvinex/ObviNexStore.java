@@ -1542,6 +1542,17 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
         return answersForRound(sessionKey, roundId);
     }
 
+    /** requireSession under the name getSessionOrThrow that the follow-up action calls. */
+    public ObviNexSessionRecord getSessionOrThrow(String dayKey, Family context) throws AppException {
+        return requireSession(dayKey, context);
+    }
+
+    /** buildStance under the name buildStanceInteraction that the follow-up action calls. */
+    public V2WriteCommand buildStanceInteraction(String dayKey, Stance stance, String text, Family context, Instant now,
+            boolean keepSharing) throws AppException, JSONException {
+        return buildStance(dayKey, stance, text, context, now, keepSharing);
+    }
+
     public ObviNexSessionRecord requireSession(String dayKey, Family context) throws AppException {
         RoundGuard.checkRound(context);
         ObviNexSessionRecord record = findSession(context.householdId, dayKey);

@@ -1,6 +1,6 @@
 package app.task2;
 
-import a9.pa_2;
+import app.core.BillingTask;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +29,7 @@ public final class BackgroundTask implements Runnable {
     public volatile int state;
     public final AtomicBoolean started;
     public final AtomicBoolean cancelled;
-    public final pa_2 callable;
+    public final BillingTask callable;
     public final TaskFuture future;
     public final CountDownLatch latch;
 
@@ -46,7 +46,7 @@ public final class BackgroundTask implements Runnable {
         this.state = 1;
         this.started = new AtomicBoolean();
         this.cancelled = new AtomicBoolean();
-        this.callable = new pa_2(3, this);
+        this.callable = new BillingTask(3, this);
         this.future = new TaskFuture(this, this.callable);
         this.latch = new CountDownLatch(1);
     }

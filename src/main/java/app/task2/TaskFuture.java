@@ -1,6 +1,6 @@
 package app.task2;
 
-import a9.pa_2;
+import app.core.BillingTask;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class TaskFuture extends FutureTask<Object> {
         this.mode = 1;
     }
 
-    public TaskFuture(BackgroundTask owner, pa_2 callable) {
+    public TaskFuture(BackgroundTask owner, BillingTask callable) {
         super(callable);
         this.mode = 0;
         this.owner = owner;

@@ -62,6 +62,12 @@ public final class SemanticPalette {
     public final ThemeColor2 placeholder;
     /** The chat bubble of the partner: the card colour. */
     public final ThemeColor2 partnerBubble;
+    /** Text in the accent colour (messages on the family page): the accent. */
+    public final ThemeColor2 accentText;
+    /** Body text, secondary text and card fill under the names the heart and date rows read: the ink and card colours. */
+    public final ThemeColor2 primaryText;
+    public final ThemeColor2 secondaryText;
+    public final ThemeColor2 cardBackground;
 
     /**
      * equals and hashCode cover all sixteen colors plus prefersDark, so a new field must be added
@@ -91,6 +97,10 @@ public final class SemanticPalette {
         this.previewBackground = inputFill;
         this.placeholder = inputFill;
         this.partnerBubble = cardBase;
+        this.accentText = accent;
+        this.primaryText = inkPrimary;
+        this.secondaryText = inkSecondary;
+        this.cardBackground = cardBase;
     }
 
     /** The sender name over a partner's chat bubble. */

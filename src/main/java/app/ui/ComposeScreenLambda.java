@@ -33,33 +33,32 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.DateFormats;
+import app.core.DateUtils;
 import app.core.SessionStatusResolver;
 
 import app.agenda.TimelineRepository;
 import app.plan.PlanStore;
 
-import app.db.RecordEntity;
+import app.model2.StoredItem;
 
 import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
 
-import app.model.Anniversary;
+import app.model.UsAnniversarySummary;
 import app.model.AnniversaryCountdown;
-import app.model.AnswerBasis;
+import app.model.ChatAnswerTrace;
 import app.model.ObviNexRoundViewData;
-import app.model.ObviNexSession;
+import app.model.ObviNexSessionPayload;
 import app.model.ObviNexSessionViewData;
-import app.model.DatePlan;
+import app.model.DatePlanRecord;
 import app.model.DatePlanDraft;
 import app.model.DatePlanPhase;
 import app.model.LedgerMonthRange;
 import app.model.LedgerRow;
-import app.model.MemoryReference;
+import app.model.ChatMemoryReference;
 import app.model.MemoryViewData;
 import app.model.OnThisDaySnapshot;
 import app.model.PlanDetail;
-import app.model.RecordItem;
 import app.model.Template;
 import app.model.UsJourneySummary;
 
@@ -76,10 +75,10 @@ import app.theme.SemanticPalette;
 
 import app.time.TimeContext;
 
-import app.ui2.AnniversaryClickAction;
+import app.ui2.TodoTrashAction;
 import app.ui2.AnniversarySemantics;
 import app.ui2.BudgetSettingsContent;
-import app.ui2.CardItem;
+import app.ui2.ArchiveLinkRow;
 import app.ui2.ClearPhotoLambda;
 import app.ui2.ClickAction;
 import app.ui2.ClipboardCopyAction;
@@ -95,7 +94,7 @@ import app.ui2.HideDialogLambda;
 import app.ui2.LedgerFlowContent;
 import app.ui2.MemoryClickAction;
 import app.ui2.NotificationPermissionLambda;
-import app.ui2.PhotoPickLambda;
+import app.ui2.MediaPickerLauncher;
 import app.ui2.ReminderToggleHandler;
 import app.ui2.RitualEntry;
 import app.ui2.SaveAction;
@@ -107,7 +106,7 @@ import app.ui2.SkipPeriodAction;
 import app.ui2.TemplateClickLambda;
 import app.ui2.TextFieldSetter;
 import app.ui2.TextStateLambda;
-import app.ui2.TrackAdjustContent;
+import app.ui2.JsonListContent;
 
 import b9.ac_2;
 import b9.c1_2;
@@ -196,7 +195,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) o1).intValue();
         e1.h_2 centerVertically = e1.b_2.q;
         e1.g_2 start = e1.b_2.s;
-        AnswerBasis basis = (AnswerBasis) captured1;
+        ChatAnswerTrace basis = (ChatAnswerTrace) captured1;
         SemanticPalette palette = (SemanticPalette) captured0;
         // 0xb keeps bits 0, 1 and 3. The body is skipped only when that masked value is exactly 2
         // and composer.B() also returns true. For example, changed 2 or 6 gives 2, while changed 3
@@ -265,8 +264,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             e5_2.b("\u56de\u7b54\u4f9d\u636e", null, accent.value(), ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.p(true);
-            String answerText = basis.text;
-            List memoryRefs = basis.memoryRefs;
+            String answerText = basis.reasoningSummary;
+            List memoryRefs = basis.memoryReferences;
             e5_2.b(answerText, null, textPrimary.value(), ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
@@ -280,11 +279,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             Set availableIds = (Set) this.captured3;
             Function0 onDismiss = (Function0) this.captured2;
             app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured4;
-            for (MemoryReference memory : (List<MemoryReference>) memoryRefs) {
+            for (ChatMemoryReference memory : (List<ChatMemoryReference>) memoryRefs) {
                 // Locale.ROOT keeps the lowercasing free of locale-specific rules, such as Turkish
                 // dotted and dotless i. The lookup only matches if availableIds already holds ids
                 // lowercased the same way.
-                String normalizedId = memory.id.toLowerCase(Locale.ROOT);
+                String normalizedId = memory.memoryId.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalizedId, "toLowerCase(...)");
                 boolean available = availableIds.contains(normalizedId);
                 e1.q_2 itemCard = u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(
@@ -346,9 +345,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(metaKeyHash, composer, metaKeyHash, itemSetKeyHash);
                 }
                 s0.d_2.Z(metaModifier, itemSetModifier, composer);
-                e5_2.b(memory.dateLabel, null, accent.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
+                e5_2.b(memory.occurredAt, null, accent.value(), ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
-                String detail = memory.detail;
+                String detail = memory.sourceLabel;
                 long detailColor = textSecondary.value();
                 long detailSize = ga_2.b(11);
                 // The weight is the literal 1.0, so this guard never throws. A weight of zero or
@@ -486,7 +485,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // A fresh TemplateClickLambda is built for each row on every pass, so a click
                 // always refers to the template at that position in the current list.
                 e1.q_2 rowModifier = k2.m_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                        7, ScreenComposables.cardSurface(modifier, composer), null,
+                        7, app.ui2.LedgerScreensKt.cardSurface(modifier, composer), null,
                         new TemplateClickLambda(10, template, selectedState), false), 16), true,
                         SemanticsLambdas.templateRow);
                 e1.h_2 centerVertically = e1.b_2.q;
@@ -540,9 +539,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 ThemeColor2 accent = palette.accent;
                 e5_2.b(title, null, textPrimary.value(), ga_2.b(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
-                // The step count shown is template.steps.size() and includes every step in the
+                // The step count shown is template.itemTitles.size() and includes every step in the
                 // list.
-                e5_2.b(WorkManagerUtils.concatIntString(template.steps.size(), " \u4e2a\u6b65\u9aa4"), null, accent.value(),
+                e5_2.b(WorkManagerUtils.concatIntString(template.itemTitles.size(), " \u4e2a\u6b65\u9aa4"), null, accent.value(),
                         ga_2.b(12), r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.p(true);
@@ -644,9 +643,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 s0.d_2.Z(rowModifier, setModifier, composer);
-                // The change and choose buttons use separate PhotoPickLambda indices, 5 and 6,
+                // The change and choose buttons use separate MediaPickerLauncher indices, 5 and 6,
                 // over the same launcher.
-                PhotoPickLambda changePhoto = new PhotoPickLambda(photoLauncher, 5);
+                MediaPickerLauncher changePhoto = new MediaPickerLauncher(photoLauncher, 5);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -671,7 +670,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 composer.p(false);
             } else {
                 composer.V(-1557737853);
-                Widgets.OutlineButton("\u9009\u62e9\u7167\u7247", new PhotoPickLambda(photoLauncher, 6), null, false, true,
+                Widgets.OutlineButton("\u9009\u62e9\u7167\u7247", new MediaPickerLauncher(photoLauncher, 6), null, false, true,
                         null, composer, 24582, 44);
                 composer.p(false);
             }
@@ -690,7 +689,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             e1.h_2 centerVertically = e1.b_2.q;
             app.callbacks.MemberCallback navController = (app.callbacks.MemberCallback) captured0;
-            DatePlan plan = (DatePlan) captured1;
+            DatePlanRecord plan = (DatePlanRecord) captured1;
             PlanStore planStore = (PlanStore) this.captured2;
             SemanticPalette palette = (SemanticPalette) this.captured3;
             s0_2 editingState = (s0_2) captured4;
@@ -732,7 +731,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 List entries = planStore.entries;
                 // The phase is recomputed on each pass from the plan's schedule and the planStore
                 // entries. A schedule change is reflected without rebuilding this lambda.
-                DatePlanPhase phase = SessionStatusResolver.resolve(plan.schedule, entries).phase;
+                DatePlanPhase phase = SessionStatusResolver.resolveStatus(plan.payload, entries).phase;
                 if (phase != DatePlanPhase.ENDED && phase != DatePlanPhase.CANCELLED) {
                     long accentColor = palette.accent.value();
                     long fontSize = ga_2.b(17);
@@ -765,7 +764,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             // This is case 12. It is a pass-through that hands all five captured values to c3.g_2
             // with index 11.
-            x2_2.i(new c3.g_2((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlan) captured3,
+            x2_2.i(new c3.g_2((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlanRecord) captured3,
                     (TripViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
                     composer, 805306368, 510);
         }
@@ -779,7 +778,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         try {
             s0.o_2 composer = (s0.o_2) o;
             int changed = ((Number) o1).intValue();
-            RecordEntity record = (RecordEntity) captured1;
+            StoredItem record = (StoredItem) captured1;
             if ((changed & 0xb) == 2 && composer.B()) {
                 composer.P();
             } else if ((UsJourneySummary) captured0 != null && record != null) {
@@ -846,7 +845,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             composer.V(619181762);
             if (!adjustments.isEmpty()) {
                 FormComponentsKt.Caption("\u8c03\u6574\u8f68\u8ff9", a1.g_2.c(-1479103531,
-                        new TrackAdjustContent(adjustments, viewModel, trackStore, 1), composer), composer, 54, 0);
+                        new JsonListContent(adjustments, viewModel, trackStore, 1), composer), composer, 54, 0);
             }
             composer.p(false);
             String error = (String) errorState.getValue();
@@ -899,7 +898,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             s0.d_2.Z(materialized, d2.j_2.d, composer);
             FormComponentsKt.Caption("\u53ef\u82b1\u8bbe\u7f6e", a1.g_2.c(165346925, new BudgetSettingsContent(2,
                     budgetState), composer), composer, 54, 0);
-            FormComponentsKt.Caption("\u5bb6\u5ead\u8d26\u6237", a1.g_2.c(-453609052, new b0.h0_2(accountStore,
+            FormComponentsKt.Caption("\u5bb6\u5ead\u8d26\u6237", a1.g_2.c(-453609052, new app.cleanup.TripLambda(accountStore,
                     membersState, palette, messageState, 26), composer), composer, 54, 0);
             composer.p(true);
         }
@@ -1032,7 +1031,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     k2.m_2.a(modifier, false, SettingsSemanticsEntry.NOTIFICATION_SETTINGS_DAILY_QUESTION), composer, 6, 0);
             if ((Boolean) obviNexEnabled.getValue()) {
                 FormComponentsKt.DurationField("\u63d0\u9192\u65f6\u95f4", reminderTime.g(),
-                        new b1.i(context, viewModel, reminderTime, 16),
+                        new app.compose.SwitchLambda(context, viewModel, reminderTime, 16),
                         k2.m_2.a(modifier, false, SettingsSemanticsEntry.NOTIFICATION_SETTINGS_DAILY_QUESTION_TIME), composer, 6, 0);
             }
         }
@@ -1223,7 +1222,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             y.f_2 spacing = y.j_2.g(10);
             s0_2 dialogState = (s0_2) captured0;
-            RecordEntity record = (RecordEntity) captured1;
+            StoredItem record = (StoredItem) captured1;
             TripViewModel viewModel = (TripViewModel) this.captured2;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
             s0_2 errorState = (s0_2) captured4;
@@ -1321,7 +1320,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Iterator iterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, -934101196, sessions);
                 while (iterator.hasNext()) {
                     ObviNexSessionViewData item = (ObviNexSessionViewData) iterator.next();
-                    ObviNexSession session = item.session;
+                    ObviNexSessionPayload session = item.payload;
                     List rounds = item.rounds;
                     String status = session.status;
                     String summary;
@@ -1344,7 +1343,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                                 // running for unsubmitted rounds. For example, three rounds with
                                 // two submitted give progress 2 of 3. The negative check can only
                                 // trip after int overflow.
-                                if (((ObviNexRoundViewData) roundIterator.next()).answer.submitted
+                                if (((ObviNexRoundViewData) roundIterator.next()).myAnswer != null
                                         && ++answered < 0) {
                                     bb.o_2.m();
                                     throw null;
@@ -1354,16 +1353,16 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         summary = WorkManagerUtils.joinWithSeparatorsFive(answered, rounds.size(), "\u8fdb\u884c\u4e2d \u00b7 ", "/",
                                 " \u9898");
                     }
-                    String dateKey = session.dateKey;
-                    LocalDate date = DateFormats.parse(dateKey, timeContext.zone);
+                    String dateKey = session.dayKey;
+                    LocalDate date = DateUtils.parseLocalDate(dateKey, timeContext.zone);
                     String dateLabel;
                     // If parsing or formatting gives null, the raw dateKey string is shown, so an
                     // unreadable key still produces a card.
-                    if (date == null || (dateLabel = DateFormats.format(date)) == null) {
+                    if (date == null || (dateLabel = DateUtils.formatLocalDate(date)) == null) {
                         dateLabel = dateKey;
                     }
                     e1.q_2 cardModifier = androidx.compose.foundation.a_2.f(7,
-                            Widgets.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer),
+                            app.ui2.LedgerScreensKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer),
                             null, new ClickAction(17, navController, item), false);
                     composer.V(1868739100);
                     // Both keys are checked on every pass because of the |. The description is
@@ -1450,7 +1449,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ObviNexRoundViewData firstRound = (ObviNexRoundViewData) bb.n_2.C(rounds);
                     composer.V(771186556);
                     if (firstRound != null) {
-                        e5_2.b(firstRound.question.text, null, textSecondary.value(), ga_2.b(14), null, null, 0L, null,
+                        e5_2.b(firstRound.snapshot.questionText, null, textSecondary.value(), ga_2.b(14), null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                     }
                     composer.p(false);
@@ -1555,7 +1554,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     q4.c_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 s0.d_2.Z(textModifier, rowSetModifier, composer);
-                e5_2.b(memory.title(timeContext), null, palette.inkPrimary.value(), ga_2.b(14), null, null, 0L, null,
+                e5_2.b(memory.formatFor(timeContext), null, palette.inkPrimary.value(), ga_2.b(14), null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                 // The calendar day comes from createdAt in timeContext.zone. An instant at 23:30
                 // UTC shows the next day in a zone one hour ahead of UTC.
@@ -1583,7 +1582,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         s0.o_2 composer = (s0.o_2) o;
         int changed = ((Number) o1).intValue();
         e1.g_2 start = e1.b_2.s;
-        List memories = ((OnThisDaySnapshot) captured0).memories;
+        List memories = ((OnThisDaySnapshot) captured0).matches;
         if ((changed & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -1626,7 +1625,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 while (iterator.hasNext()) {
                     MemoryViewData memory = (MemoryViewData) iterator.next();
                     e1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
-                            Widgets.cardModifier(modifier, composer), null, new ClickAction(21, navigator, memory), false),
+                            app.ui2.LedgerScreensKt.cardModifier(modifier, composer), null, new ClickAction(21, navigator, memory), false),
                             14);
                     v0_2 rowPolicy = u0_2.a(y.j_2.g(gap), e1.b_2.q, composer, 54);
                     int rowKeyHash = composer.P;
@@ -1672,7 +1671,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         q4.c_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     s0.d_2.Z(textModifier, rowSetModifier, composer);
-                    e5_2.b(memory.title(timeContext), null, palette.inkPrimary.value(), ga_2.b(15), r2.k_2.k, null, 0L,
+                    e5_2.b(memory.formatFor(timeContext), null, palette.inkPrimary.value(), ga_2.b(15), r2.k_2.k, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                     ZonedDateTime time = memory.createdAt.atZone(timeContext.zone);
                     Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
@@ -1809,7 +1808,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     Object element = entries.get(index);
                     index++;
                     RitualEntry entry = (RitualEntry) element;
-                    e1.q_2 card = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer);
+                    e1.q_2 card = app.ui2.LedgerScreensKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer);
                     // Entries without a link are passed to the click modifier with false, but
                     // still get a cached click handler keyed on entry and navController.
                     boolean hasLink = entry.link != null;
@@ -2473,7 +2472,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         y.f_2 spacing = y.j_2.g(8);
                         AnniversaryCountdown countdown = (AnniversaryCountdown) captured0;
                         SemanticPalette palette = (SemanticPalette) captured1;
-                        Anniversary anniversary = (Anniversary) this.captured2;
+                        UsAnniversarySummary anniversary = (UsAnniversarySummary) this.captured2;
                         TripViewModel viewModel = (TripViewModel) this.captured3;
                         s0_2 editingState = (s0_2) captured4;
                         v0_2 rowPolicy = u0_2.a(spacing, centerVertically, composer, 54);
@@ -2518,13 +2517,13 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                             q4.c_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         s0.d_2.Z(textModifier, setModifier, composer);
-                        String name = anniversary.name;
+                        String name = anniversary.title;
                         long textColor = palette.inkPrimary.value();
                         long fontSize = ga_2.b(15);
                         r2.k_2 semiBold = r2.k_2.k;
                         e5_2.b(name, null, textColor, fontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        e5_2.b(ScreenComposables.formatDate(countdown.occurrence), null, palette.inkSecondary.value(),
+                        e5_2.b(app.ui2.LedgerScreensKt.formatDate(countdown.occurrence), null, palette.inkSecondary.value(),
                                 ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                         composer.p(true);
@@ -2534,10 +2533,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         e5_2.b(daysLeft == 0 ? "\u5c31\u662f\u4eca\u5929" : q4.c_2.i(daysLeft, "\u8fd8\u6709 ", " \u5929"),
                                 null, palette.accent.value(), ga_2.b(12), semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
-                        Anniversary target;
+                        UsAnniversarySummary target;
                         e1.q_2 editButton = androidx.compose.foundation.a_2.f(7,
                                 androidx.compose.foundation.layout.c_2.l(modifier, 44), null,
-                                new AnniversaryClickAction(viewModel, target = anniversary, editingState, 2), false);
+                                new TodoTrashAction(viewModel, target = anniversary, editingState, 2), false);
                         composer.V(984424820);
                         // The semantics lambda is keyed only on the anniversary. The click action
                         // is rebuilt on every pass.
@@ -2581,14 +2580,14 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) o;
                     int changed = ((Number) o1).intValue();
-                    CardItem item = (CardItem) captured0;
+                    ArchiveLinkRow item = (ArchiveLinkRow) captured0;
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        app.chat.actions.ChatActionLambda onClick = new app.chat.actions.ChatActionLambda(item, (MemberCallback) captured1, (ArrayList) this.captured2,
+                        app.chat.actions.ChatActionLambda onClick = new app.chat.actions.ChatActionLambda(item, (app.navigation.StringDispatchAdapter) captured1, (ArrayList) this.captured2,
                                 (TripViewModel) this.captured3, 2);
                         FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
-                                a1.g_2.c(-667558386, new g_2(13, item, (ThemeColor2) captured4), composer), composer, 384,
+                                a1.g_2.c(-667558386, new g_2(13, item, (SemanticPalette) captured4), composer), composer, 384,
                                 2);
                     }
                     return Unit.INSTANCE;
@@ -2677,7 +2676,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         s0_2 dialogState = (s0_2) captured0;
                         TripViewModel viewModel = (TripViewModel) captured1;
                         String itemId = (String) this.captured2;
-                        RecordItem item = (RecordItem) this.captured3;
+                        StoredItem item = (StoredItem) this.captured3;
                         s0_2 errorState = (s0_2) captured4;
                         v0_2 rowPolicy = u0_2.a(spacing, e1.b_2.p, composer, 6);
                         int keyHash = composer.P;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.ChallengeJsonParser;
-import app.core.DocumentWrites;
+import helpers.RecordWriter;
 import app.core.ListFactory;
 import app.core.ReplyRecordJson;
 import app.core.ResultSupport;
@@ -159,15 +159,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     final Object instance_map_pageControllers = value;
                     int generated_page_offset = ((Number) instance_map_pageControllers).intValue();
                     PageController instance_ArchiveRepository_pageControllers_component1 = (PageController) capturedFirst;
-                    ArchiveRepositoryHolder instance_ArchiveRepository_pageControllers_component2 = (ArchiveRepositoryHolder) capturedSecond;
+                    t_2 instance_ArchiveRepository_pageControllers_component2 = (t_2) capturedSecond;
                     // Item indexes continue from the page's first index, and byte offsets restart
                     // at 0 for every page. Example: a page at index 10 with sizes 3 and 5 yields
                     // (10, allocate(0,3)) and (11, allocate(3,5)), and the running offset ends at
                     // 8.
-                    PageSlice createPage = instance_ArchiveRepository_pageControllers_component1.createPage(generated_page_offset);
+                    e0_2 createPage = instance_ArchiveRepository_pageControllers_component1.createPage(generated_page_offset);
                     int pageFirstIndex = createPage.offset;
-                    List<ItemSize> pageItems = createPage.items;
-                    ArrayList<Pair<Integer, ItemKey>> arrayList = new ArrayList<Pair<Integer, ItemKey>>(pageItems.size());
+                    List<c_2> pageItems = createPage.items;
+                    ArrayList<Pair> arrayList = new ArrayList<Pair>(pageItems.size());
                     int offset = 0;
                     for (int i = 0, size = pageItems.size(); i < size; i++) {
                         int index = pageFirstIndex + i;
@@ -175,7 +175,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // offset step.
                         int length = (int) pageItems.get(i).size;
                         long itemId = instance_ArchiveRepository_pageControllers_component2.allocate(offset, length);
-                        arrayList.add(new Pair<Integer, ItemKey>(Integer.valueOf(index), new ItemKey(itemId)));
+                        arrayList.add(new Pair(Integer.valueOf(index), new ItemKey(itemId)));
                         offset += length;
                     }
                     return arrayList;
@@ -386,7 +386,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 case 16: {
                     UUID it_2 = (UUID) value;
                     Intrinsics.checkNotNullParameter(it_2, "it");
-                    ((s0_2) capturedSecond).setValue(new Pair<UUID, UUID>(((CoupleListRecord) capturedFirst).id, it_2));
+                    ((s0_2) capturedSecond).setValue(new Pair(((CoupleListRecord) capturedFirst).id, it_2));
                     return Unit.INSTANCE;
                 }
 
@@ -413,24 +413,24 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // same document id, so a repeated call finds that document below and writes
                     // nothing.
                     UUID computed_game_id = StableIds.nameUuid("daily-question-challenge." + householdId + "." + compute_game_id1);
-                    MultiHandler source = (MultiHandler) instance_ObviNexStore_store.source;
+                    MultiHandler source = (MultiHandler) instance_ObviNexStore_store.storage;
                     V2StoredItem existing_doc = source.getWorkSpecById(computed_game_id, false);
                     // An existing document counts only if its JSON parses. A stored document that
                     // fails to parse falls through, and a new challenge is built under the same
                     // id.
-                    if (existing_doc != null && ChallengeJsonParser.parseOrNull(existing_doc.json) != null) {
+                    if (existing_doc != null && ChallengeJsonParser.parseChallenge(existing_doc.json) != null) {
                         Intrinsics.checkNotNullParameter(existing_doc.id, "id");
                     } else {
                         // This check runs only on the create path. Any other invited challenge
                         // found for this household blocks a new one with CHALLENGE_ALREADY_ACTIVE.
-                        if (instance_ObviNexStore_store.findInvitedChallenge(it_3) != null) {
+                        if (instance_ObviNexStore_store.activeChallenge(it_3) != null) {
                             throw new AppException(ErrorMessage.CHALLENGE_ALREADY_ACTIVE);
                         }
                         ObviNexChallengePack select_topic_pack = ConversationPrompts.PROMPTS;
                         DateTimeFormatter formatter = DateTimeFormatter.ISO_INSTANT;
                         String in_put = formatter.format(now);
                         Intrinsics.checkNotNullExpressionValue(in_put, "format(...)");
-                        ((ObviNexRuntimeFlags) instance_ObviNexStore_store.state).getClass();
+                        ((ObviNexRuntimeFlags) instance_ObviNexStore_store.config).getClass();
                         // Invitations expire after 24 hours.
                         Instant instant_2 = now.plusSeconds(24 * 3600L);
                         Intrinsics.checkNotNullExpressionValue(instant_2, "plusSeconds(...)");
@@ -459,7 +459,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             Iterable options = challenge_item.options;
                             ArrayList optionSnapshots = new ArrayList<>(bb.p_2.o(options, 10));
                             for (ObviNexChallengeOption option : (Iterable<ObviNexChallengeOption>) options) {
-                                optionSnapshots.add(new ObviNexOptionSnapshot(option.id, option.label));
+                                optionSnapshots.add(new ObviNexOptionSnapshot(option.id, option.text));
                             }
                             generated_team.add(new ObviNexRoundSnapshot(questionKey, generated_item_index, challengeId, text,
                                     "casual-daily", "singleChoice", optionSnapshots, it_3.creatorAccountId, in_put));
@@ -503,7 +503,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // Revision 0 is written for the new document, and the invitation id is
                         // passed along with it.
                         V2WriteCommand challenge_payload = new V2WriteCommand(computed_game_id, "DAILY_QUESTION_CHALLENGE", 0L, challenge_json_1, false, null, invitationId, 48);
-                        Intrinsics.checkNotNullParameter(DocumentWrites.write(source, challenge_payload, it_3).id, "id");
+                        Intrinsics.checkNotNullParameter(RecordWriter.write(source, challenge_payload, it_3).itemId, "id");
                     }
                     return Unit.INSTANCE;
                 }
@@ -517,7 +517,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(now_1, "now(...)");
                     instance_ObviNexStore_store_1.getClass();
                     Intrinsics.checkNotNullParameter(interactionId, "interactionId");
-                    MultiHandler consume_result_15 = (MultiHandler) instance_ObviNexStore_store_1.source;
+                    MultiHandler consume_result_15 = (MultiHandler) instance_ObviNexStore_store_1.storage;
                     V2StoredItem existing_record_1 = consume_result_15.getWorkSpecById(interactionId, false);
                     ObviNexInteractionPayload obviNexInteractionPayload = null;
                     if (existing_record_1 != null) {
@@ -537,14 +537,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(nowText, "format(...)");
                     // Only the status changes to "resolved", together with the current ISO-8601
                     // timestamp. The other fields are copied from the stored payload.
-                    ObviNexInteractionPayload updatedResponse = ObviNexInteractionPayload.copyWith(obviNexInteractionPayload, null, null, "resolved", nowText, 7167);
+                    ObviNexInteractionPayload updatedResponse = ObviNexInteractionPayload.copy$default(obviNexInteractionPayload, null, null, "resolved", nowText, 7167);
                     long currentRevision = existing_record_1.revision;
                     String replay_handle = ReplyRecordJson.toJson(updatedResponse).toString();
                     Intrinsics.checkNotNullExpressionValue(replay_handle, "toString(...)");
                     // The write carries the revision read above, so it is tied to the version the
                     // checks were made on.
                     V2WriteCommand updatedCommand = new V2WriteCommand(interactionId, "DAILY_QUESTION_INTERACTION", currentRevision, replay_handle, false, null, null, 112);
-                    DocumentWrites.write(consume_result_15, updatedCommand, it_4);
+                    RecordWriter.write(consume_result_15, updatedCommand, it_4);
                     return Unit.INSTANCE;
                 }
 
@@ -572,7 +572,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     // The whole draft is replaced with a copy, so observers of the state see a new
                     // value rather than an in-place edit.
-                    input_target.setValue(DatePlanDraft.copy(instance_DatePlanDraft_draft, null, null, null, null, null, null, null, null, null, generated_set, 2047));
+                    input_target.setValue(DatePlanDraft.copy$default(instance_DatePlanDraft_draft, null, null, null, null, null, null, null, null, null, generated_set, 2047));
                     return Unit.INSTANCE;
                 }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.core.BorderModifiers;
-import app.core.DateConversions;
+import app.core.DateUtils;
 import app.core.ItemContentHost;
-import app.core.MilestoneSpan;
+import app.core.RetryConfigFactory;
 import app.core.RegistryLookup;
 import app.core.TextConcat;
 import app.core.TextUnits;
-import app.core.ThemePalettes;
+import app.core.StateHolder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cleanup.ItemKeyHolder;
 import app.cleanup.ItemMeasureCache;
 import app.cleanup.ItemProvider;
-import app.cleanup.ItemProviderState;
+import app.cleanup.ItemContentFactory;
 import app.cleanup.ItemScopeHolder;
 
 import app.model.AnniversaryYears;
@@ -101,7 +101,6 @@ import app.time.TimeContext;
 import gestures.ScrollDispatcher;
 
 import popup.PopupContent;
-import popup.PopupLayout;
 import popup.PopupMeasurePolicy;
 import popup.PopupSemantics;
 import popup.PositionCallback;
@@ -117,10 +116,9 @@ import keys.CompositeKeys;
 
 import view.OwnerView;
 
-import theme.AppColors;
+import app.theme.SemanticPalette;
 import app.theme.Dimens;
 import app.theme.ThemeColor;
-import theme.ThemeVariant;
 
 import font.FontWeights;
 
@@ -200,7 +198,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             LedgerMemberSpend spend = (LedgerMemberSpend) captured;
-            AppColors colors = (AppColors) extra;
+            SemanticPalette colors = (SemanticPalette) extra;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             s0.c1_2 locals = composer.currentLocals();
@@ -235,14 +233,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // row follows the current theme's accent.
             rows[0] = new ValueTriple("\u6211", mine, mineTint);
             BigDecimal partner = spend.partner;
-            LinkedHashMap palettes = AppColors.palettes;
+            LinkedHashMap palettes = SemanticPalette.PALETTES;
             // The partner tint always comes from the SKY_BLUE palette, whatever theme is active.
-            long partnerColor = ThemePalettes.forVariant(ThemeVariant.SKY_BLUE).accent.value();
+            long partnerColor = StateHolder.paletteFor(ThemeColor.SKY_BLUE).accent.value();
             PackedColor partnerTint = new PackedColor(partnerColor);
             rows[1] = new ValueTriple("\u4f34\u4fa3", partner, partnerTint);
             BigDecimal shared = spend.shared;
-            // The shared tint is the highlight of the WARM_ORANGE palette, not its accent.
-            long sharedColor = ThemePalettes.forVariant(ThemeVariant.WARM_ORANGE).highlight.value();
+            // The shared tint is the second accent of the WARM_ORANGE palette, not its accent.
+            long sharedColor = StateHolder.paletteFor(ThemeColor.WARM_ORANGE).accentSecondary.value();
             PackedColor sharedTint = new PackedColor(sharedColor);
             rows[2] = new ValueTriple("\u5171\u540c", shared, sharedTint);
             // Every row gets its own node in the order of the array. Changing the count or order
@@ -272,7 +270,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposerUpdater.update(rowMaterialized, ComposeNodeSetters.setModifier, composer);
-                long labelColor = colors.onSurface.value();
+                long labelColor = colors.inkPrimary.value();
                 long labelSize = TextUnits.sp(16);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -315,7 +313,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // Only case 12 assigns this. It stays null unless a usable due date is found.
         String dueAt = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch (selected) {
             case 0:
                 {
@@ -353,13 +351,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The arrangement writes each column's start offset into positions. It works
                     // within the available width, which includes the gaps.
                     arrangement.arrange(density, availableWidth, sizes, direction, positions);
-                    return new GridColumns(0, sizes, resultPositions);
+                    return new c0_2(sizes, resultPositions);
                 }
             case 1:
                 {
                     s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
-                    ItemProviderState state = (ItemProviderState) captured;
+                    ItemContentFactory state = (ItemContentFactory) captured;
                     ItemKeyHolder item = (ItemKeyHolder) extra;
                     // Case 1 composes one lazy item and finds its current index by key.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -409,7 +407,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     long constraints = ((Constraints) secondArg).value;
                     // A fresh cache wraps the scope on every measure pass. The measure function in
                     // extra receives it together with the same constraints.
-                    ItemMeasureCache measureScope = new ItemMeasureCache((ItemProviderState) captured, scope);
+                    ItemMeasureCache measureScope = new ItemMeasureCache((ItemContentFactory) captured, scope);
                     return (MeasureResult) ((Function2) extra).invoke(measureScope, new Constraints(constraints));
                 }
             case 3:
@@ -496,17 +494,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Case 5 is a comparator for journey summaries. Under SMART, status rank is
                     // compared first, and a lower rank sorts earlier.
                     if (sort == smart) {
-                        List order = PlanStatusRules.order;
-                        int leftRank = PlanStatusRules.rank(left.record.status);
-                        int rightRank = PlanStatusRules.rank(right.record.status);
+                        List order = PlanStatusRules.ACTIVE_STATUSES;
+                        int leftRank = PlanStatusRules.priorityOf(left.source.status);
+                        int rightRank = PlanStatusRules.priorityOf(right.source.status);
                         if (leftRank != rightRank) {
                             return Intrinsics.compare(leftRank, rightRank);
                         }
                     }
                     // Dates are taken in the captured zone, so the same instant can fall on
                     // different days in different zones.
-                    LocalDate leftDate = DateConversions.toLocalDate(left.record.date, zone);
-                    LocalDate rightDate = DateConversions.toLocalDate(right.record.date, zone);
+                    LocalDate leftDate = DateUtils.parseLocalDate(left.source.startCivil, zone);
+                    LocalDate rightDate = DateUtils.parseLocalDate(right.source.startCivil, zone);
                     Integer result;
                     // Equal dates, including both missing, fall through to the key comparison
                     // below.
@@ -522,11 +520,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             // SMART puts the oldest date first.
                             if (sort != SlotPickStrategy.LATEST) {
                                 if (sort == smart) {
-                                    List order = PlanStatusRules.order;
+                                    List order = PlanStatusRules.ACTIVE_STATUSES;
                                     // Under SMART the ranks are already equal here, so the left
                                     // rank stands for both. Rank 2 and above sort newest first,
                                     // and lower ranks sort oldest first.
-                                    if (PlanStatusRules.rank(left.record.status) >= 2) {
+                                    if (PlanStatusRules.priorityOf(left.source.status) >= 2) {
                                         compareTo = rightDate.compareTo(leftDate);
                                     } else {
                                         compareTo = leftDate.compareTo(rightDate);
@@ -541,7 +539,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                     } else {
                         // The key breaks ties, so items with the same date keep a stable order.
-                        result = left.key.compareTo(right.key);
+                        result = left.id.compareTo(right.id);
                     }
                     return result;
                 }
@@ -565,7 +563,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
-                    PopupLayout popup = (PopupLayout) captured;
+                    c3.v_2 popup = (c3.v_2) captured;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -625,7 +623,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(LedgerScreensKt.formatDate((LocalDate) captured), null, ((AppColors) extra).accent.value(), TextUnits.sp(20), FontWeights.semiBold, null, 0L, null,
+                        TextComposable.text(LedgerScreensKt.formatDate((LocalDate) captured), null, ((SemanticPalette) extra).accent.value(), TextUnits.sp(20), FontWeights.semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     return unit;
@@ -639,7 +637,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         e1.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement arrangement = Arrangements.spacedBy(12);
-                        AppColors colors = (AppColors) captured;
+                        SemanticPalette colors = (SemanticPalette) captured;
                         DatePlanRecord record = (DatePlanRecord) extra;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -666,8 +664,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The row holds, in order, an icon, a weighted column with the title and
                         // an optional time, and a chevron.
                         r1.f_2 eventIcon = EventIcon.get();
-                        ThemeColor accent = colors.accent;
-                        ThemeColor onSurface = colors.onSurface;
+                        app.theme.ThemeColor2 accent = colors.accent;
+                        app.theme.ThemeColor2 onSurface = colors.inkPrimary;
                         IconComposable.icon(eventIcon, null, null, accent.value(), composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -689,15 +687,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.update(columnModifier, setModifier, composer);
-                        TextComposable.text(record.plan.title, null, onSurface.value(), TextUnits.sp(15), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(record.payload.title, null, onSurface.value(), TextUnits.sp(15), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         // The time line appears only when scheduledAt converts to an instant.
-                        Instant instant = DateConversions.toInstant(record.plan.scheduledAt);
+                        Instant instant = DateUtils.parseInstant(record.payload.startAt);
                         // The replace group keeps the slot layout stable whether or not the time
                         // is shown.
                         composer.startReplaceGroup(529923425);
                         if (instant != null) {
-                            TextComposable.text(LedgerScreensKt.formatTime(instant), null, colors.secondaryText.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
+                            TextComposable.text(LedgerScreensKt.formatTime(instant), null, colors.inkSecondary.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
@@ -719,7 +717,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         Milestone milestone = (Milestone) captured;
-                        AppColors colors = (AppColors) extra;
+                        SemanticPalette colors = (SemanticPalette) extra;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         s0.c1_2 locals = composer.currentLocals();
@@ -745,7 +743,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Only COMPLETED milestones get the check icon. Every other status gets
                         // the event icon.
                         r1.f_2 statusIcon = milestone.status == MilestoneStatus.COMPLETED ? CheckIcon.get() : EventIcon.get();
-                        ThemeColor onSurface = colors.onSurface;
+                        app.theme.ThemeColor2 onSurface = colors.inkPrimary;
                         IconComposable.icon(statusIcon, null, null, onSurface.value(), composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -767,7 +765,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CompositeKeys.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.update(columnModifier, setModifier, composer);
-                        MilestoneSpan span = milestone.span;
+                        RetryConfigFactory span = milestone.kind;
                         int count;
                         String unitLabel;
                         // The span must be a DayCount or an AnniversaryYears, and its number is
@@ -785,7 +783,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         TextComposable.text(TextJoin.withSuffix(count, unitLabel), null, onSurface.value(), TextUnits.sp(17), FontWeights.medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
-                        TextComposable.text(LedgerScreensKt.formatDate(milestone.date), null, colors.secondaryText.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text(LedgerScreensKt.formatDate(milestone.date), null, colors.inkSecondary.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         // The status label is chosen by ordinal: 0, 1 and every later value each
@@ -810,7 +808,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         e1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
                         SpacedArrangement arrangement = Arrangements.spacedBy(4);
                         JSONObject object = (JSONObject) captured;
-                        AppColors colors = (AppColors) extra;
+                        SemanticPalette colors = (SemanticPalette) extra;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         s0.c1_2 locals = composer.currentLocals();
@@ -848,7 +846,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // shown.
                         composer.startReplaceGroup(-1747901504);
                         if (dueAt != null) {
-                            TextComposable.text("\u622a\u6b62 ".concat(dueAt), null, colors.secondaryText.value(), TextUnits.sp(12), null, null, 0L, null, null,
+                            TextComposable.text("\u622a\u6b62 ".concat(dueAt), null, colors.inkSecondary.value(), TextUnits.sp(12), null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
@@ -865,7 +863,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         e1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.cardPadding, 10);
                         SpacedArrangement arrangement = Arrangements.spacedBy(4);
                         TitledText entry = (TitledText) captured;
-                        AppColors colors = (AppColors) extra;
+                        SemanticPalette colors = (SemanticPalette) extra;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         s0.c1_2 locals = composer.currentLocals();
@@ -885,9 +883,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUpdater.update(materialized, ComposeNodeSetters.setModifier, composer);
-                        TextComposable.text(entry.title, null, colors.onSurface.value(), TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(entry.title, null, colors.inkPrimary.value(), TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
-                        TextComposable.text(entry.subtitle, null, colors.secondaryText.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(entry.subtitle, null, colors.inkSecondary.value(), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.end(true);
                     }
@@ -934,7 +932,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("\u5220\u9664".concat(((DeletableItem) captured).target.name), null, ((AppColors) extra).danger.value(), 0L, null, null, 0L,
+                        TextComposable.text("\u5220\u9664".concat(((DeletableItem) captured).target.name), null, ((SemanticPalette) extra).danger.value(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -945,7 +943,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(TextJoin.concat("\u5220\u9664", ((DeletableRecord) captured).target.label), null, ((AppColors) extra).danger.value(), 0L, null, null,
+                        TextComposable.text(TextJoin.concat("\u5220\u9664", ((DeletableRecord) captured).target.label), null, ((SemanticPalette) extra).danger.value(), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -955,7 +953,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     s0.o_2 composer = (s0.o_2) firstArg;
                     int changed = ((Number) secondArg).intValue();
                     MemberCallback callback = (MemberCallback) extra;
-                    AppColors colors = (AppColors) captured;
+                    SemanticPalette colors = (SemanticPalette) captured;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -963,8 +961,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // 1 outline border with the same circle shape.
                         e1.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44);
                         RoundedShape circle = RoundedShapes.circle;
-                        e1.q_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, circle), colors.surface.value(), Shapes.rectangle), 1,
-                                colors.outline.value(), circle);
+                        e1.q_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, circle), colors.cardBase.value(), Shapes.rectangle), 1,
+                                colors.lineSoft.value(), circle);
                         composer.startReplaceGroup(-641224716);
                         // The click action is rebuilt only when the callback changes, so
                         // recomposition does not produce a new lambda.
@@ -1013,7 +1011,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(((ObviNexSessionViewData) captured).session.question, null, ((AppColors) extra).secondaryText.value(), TextUnits.sp(16), null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(((ObviNexSessionViewData) captured).currentRound.snapshot.questionText, null, ((SemanticPalette) extra).inkSecondary.value(), TextUnits.sp(16), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -1087,7 +1085,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Always builds case 0, the three-column grid measurer. Padding becomes captured and the
      * arrangement becomes extra.
      */
-    public ScreenLambda(PaddingValues padding, IntHolder holder, ArrangementSpec arrangement) {
+    public ScreenLambda(PaddingValues padding, a0.b_2 holder, ArrangementSpec arrangement) {
         super(2);
         this.caseId = 0;
         this.captured = padding;

@@ -70,6 +70,25 @@ class ActionDispatcher(
         kind: Int,
     ) : this(context, locationPermission, allGranted, kind)
 
+    /**
+     * The heart page's send (MultiContentLambda mode 1): [action] goes out as a heart signal
+     * counting [tapCount] taps, then the couple's records sync. The heart page's dispatcher holds
+     * the timeline repository (context), the page's scope (locationPermission) and the error
+     * state (allGranted), which gets the failure's text or null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(action: app.model.HeartAction, tapCount: Int) {
+        val repository = context as TimelineRepository
+        (locationPermission as CoroutineScope).launch {
+            val failure = runCatching {
+                val family = repository.getCoupleConfig() ?: error("家庭密钥恢复后才能发送心意")
+                repository.contributionSource.saveHeartSignal(action, java.util.UUID.randomUUID(), family, tapCount)
+                repository.syncData()
+            }.exceptionOrNull()
+            (allGranted as MutableState<Any?>).value = failure?.message
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Most branches yield Unit; kinds 8 and 23 and the fallback branch return values the

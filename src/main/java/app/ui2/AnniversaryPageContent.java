@@ -10,31 +10,31 @@ import app.agenda.TimelineRepository;
 
 import app.dialog.DialogTitleContent;
 
-import app.model.AnniversaryMath;
+import app.model.AnniversaryCountdown;
+import app.model.ObviNexHelper;
 import app.model.DatePlanTemplate;
-import app.model.DaysSince;
-import app.model.DaysUntil;
-import app.ui2.DetailScreens;
-import app.model.EditorSeed;
-import app.model.EntryGroup;
+import app.model.ElapsedDays;
+import app.model.RemainingDays;
+import app.model.RecapSharePlan;
+import app.model.LedgerRow;
+import app.model.GroupEntry;
 import app.model.HeartAction;
 import app.model.HeartActionKeys;
 import app.model.HeartMessages;
 import app.model.HeartSignalPayload;
 import app.model.HeartSignalRecord;
-import app.model.LinkPair;
-import app.model.LinkRecord;
-import app.model.LinkedPlanEntry;
+import app.model.ContextLinkPayload;
+import app.model.ContextLinkRecord;
+import app.model.DatePlanRecord;
 import app.model.MediaRef;
 import app.model.MemoryViewData;
 import app.model.MemoryRecapBuilder;
-import app.model.Occurrence;
 import app.model.TaskDraft;
-import app.model.TemplatePayload;
+import app.model.DatePlanTemplatePayload;
 import app.model.UsAnniversarySummary;
 
 import app.model2.StoredItem;
-import app.model2.StoredItemState;
+import app.model2.SessionState;
 
 import app.navigation.ComposerUtils;
 import app.navigation.StringDispatchAdapter;
@@ -109,7 +109,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
    }
 
    /**
-    * Screen 9 opens an AsyncLoader dialog. contentD must be a DetailScreens, contentE a c1.x_2,
+    * Screen 9 opens an AsyncLoader dialog. contentD must be a RecapSharePlan, contentE a c1.x_2,
     * and contentG and contentC state holders. The title in contentA also labels ArchiveShareButton
     * variant 1.
     */
@@ -120,7 +120,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       } else {
          String title;
          p0.x2_2.i(new AsyncLoader((kotlinx.coroutines.CoroutineScope) contentF, (s0.s0_2) contentH, title = (String) this.contentA,
-               (Context) this.contentB, (s0.s0_2) contentI, (DetailScreens) contentD, (c1.x_2) contentE,
+               (Context) this.contentB, (s0.s0_2) contentI, (RecapSharePlan) contentD, (c1.x_2) contentE,
                (s0.s0_2) contentG, (s0.s0_2) contentC), null, false, null, null, null,
                a1.g_2.c(-851626195, new ArchiveShareButton(1, title), composer), composer, 805306368, 510);
       }
@@ -271,7 +271,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                if (composer.O || !ob.j_2.a(composer.K(), keyHash)) {
                   q4.c_2.u(keyHash, composer, keyHash, keySetter);
                }
-               Iterator dayIterator = ComposeSteps.setModifierAndIterate(composer, materialized, d2.j_2.d, -651242995,
+               Iterator dayIterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, -651242995,
                      row);
                while (dayIterator.hasNext()) {
                   ab.Pair day = (ab.Pair) dayIterator.next();
@@ -336,7 +336,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                if (composer.O || !ob.j_2.a(composer.K(), keyHash)) {
                   q4.c_2.u(keyHash, composer, keyHash, keySetter);
                }
-               Iterator dayIterator = ComposeSteps.setModifierAndIterate(composer, materialized, d2.j_2.d, -651221242,
+               Iterator dayIterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, -651221242,
                      row);
                while (dayIterator.hasNext()) {
                   int monthDay = ((Number) dayIterator.next()).intValue();
@@ -426,21 +426,21 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       String anniversaryId = summary.id;
       boolean yearly = summary.yearly;
       composer.V(-1298719428);
-      List defaults = AnniversaryMath.DEFAULTS;
-      // The page anchors to one day. That is the next occurrence when AnniversaryMath finds one,
+      List defaults = ObviNexHelper.dayMilestones;
+      // The page anchors to one day. That is the next occurrence when nextAnniversary finds one,
       // otherwise the stored date read in the user's zone, and today when that read also returns
       // null. Preparation tasks and schedule are looked up for this day.
-      Occurrence occurrence = AnniversaryMath.nextOccurrence(summary.getCivilDate(), yearly, timeContext);
+      AnniversaryCountdown occurrence = ObviNexHelper.nextAnniversary(summary.getCivilDate(), yearly, timeContext);
       LocalDate day;
       if (occurrence != null) {
-         day = occurrence.date;
+         day = occurrence.occurrence;
       } else {
-         day = a9.p_2.e(summary.getCivilDate(), timeContext.getZone());
+         day = app.core.DateUtils.parseLocalDate(summary.getCivilDate(), timeContext.getZone());
          if (day == null) {
             day = timeContext.getLocalDate();
          }
       }
-      AnniversaryPrepSummary prep = LedgerScreensKt.buildPrepSummary(viewModel, anniversaryId, day, timeContext);
+      AnniversaryPlan prep = LedgerScreensKt.buildPrepSummary(viewModel, anniversaryId, day, timeContext);
       Iterable allMemories = ((LedgerSnapshot) contentD).getMemories();
       ArrayList coupleMemories = new ArrayList<>();
       // Only couple-scope memories feed both the recap and the linked-memory match. A memory
@@ -450,21 +450,21 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             coupleMemories.add(memory);
          }
       }
-      ArrayList links = viewModel.getLinkStore().allLinks();
+      List links = viewModel.repository.collectSourceIds();
       ArrayList anniversaryLinks = new ArrayList<>();
       int linkCount = links.size();
       int linkIndex = 0;
       while (linkIndex < linkCount) {
          Object linkObject = links.get(linkIndex);
          linkIndex++;
-         LinkRecord record = (LinkRecord) linkObject;
+         ContextLinkRecord record = (ContextLinkRecord) linkObject;
          // A link counts only when it is not deleted, is active, has an ANNIVERSARY source whose
          // key matches this anniversary id, and has a memory target.
-         boolean deleted = record.isDeleted();
-         LinkPair pair = record.link;
+         boolean deleted = record.isTombstone();
+         ContextLinkPayload pair = record.payload;
          if (!deleted && pair.isActive()
-               && (ob.j_2.a(pair.source.getType(), "ANNIVERSARY") && wb.n_2.i(pair.source.key, anniversaryId, true)
-               && ob.j_2.a(pair.getTargetType(), "memory"))) {
+               && (ob.j_2.a(pair.source.getType(), "ANNIVERSARY") && wb.n_2.i(pair.source.id, anniversaryId, true)
+               && ob.j_2.a(pair.getTarget().getType(), "memory"))) {
             anniversaryLinks.add(linkObject);
          }
       }
@@ -477,7 +477,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          // Target ids are lowercased with Locale.ROOT, and memory ids are lowercased the same way
          // below. A link stored with different letter case still finds its memory, and the result
          // does not depend on the device language (the Turkish dotless i, for example).
-         String targetId = ((LinkRecord) linkObject).link.getTarget().id.toLowerCase(Locale.ROOT);
+         String targetId = ((ContextLinkRecord) linkObject).payload.getTarget().id.toLowerCase(Locale.ROOT);
          ob.j_2.e(targetId, "toLowerCase(...)");
          linkedIds.add(targetId);
       }
@@ -498,10 +498,10 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       // The on-this-day recap needs a time context built from the stored anniversary date. When
       // a9.t7_2.b returns null, the recap part comes from bb.w_2.g instead.
-      TimeContext dayContext = a9.t7_2.b(summary.getCivilDate(), timeContext);
+      TimeContext dayContext = app.core.CalendarSummaryBuilder.resolveDateRange(summary.getCivilDate(), timeContext);
       List recapMemories;
       if (dayContext != null) {
-         recapMemories = MemoryRecapBuilder.INSTANCE.onThisDay(coupleMemories, dayContext).memories;
+         recapMemories = MemoryRecapBuilder.instance.findOnThisDay(coupleMemories, dayContext).matches;
       } else {
          recapMemories = bb.w_2.g;
       }
@@ -540,8 +540,8 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       // just the date.
       if (yearly) {
          String formattedDay = LedgerScreensKt.formatDate(day);
-         List defaultsAgain = AnniversaryMath.DEFAULTS;
-         Number years = AnniversaryMath.yearsSince(summary.getCivilDate(), yearly, timeContext);
+         List defaultsAgain = ObviNexHelper.dayMilestones;
+         Number years = ObviNexHelper.yearsSinceAnniversary(summary.getCivilDate(), yearly, timeContext);
          String yearsLabel;
          if (years == null || (yearsLabel = q4.c_2.i(years.intValue(), " \u00b7 \u7b2c ", " \u5468\u5e74")) == null) {
             yearsLabel = "";
@@ -550,7 +550,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       } else {
          // One-off anniversaries show the stored date itself, not the computed day. If it cannot
          // be parsed, or formatting returns null, the raw stored string is shown.
-         LocalDate date = a9.p_2.e(summary.getCivilDate(), timeContext.getZone());
+         LocalDate date = app.core.DateUtils.parseLocalDate(summary.getCivilDate(), timeContext.getZone());
          if (date != null) {
             dateLabel = LedgerScreensKt.formatDate(date);
             if (dateLabel == null) {
@@ -584,7 +584,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       s0.d_2.Z(pageMaterialized, d2.j_2.c(), composer);
       e1.q_2 heroModifier = androidx.compose.foundation.a_2.a(b9.c1_2.a(androidx.compose.foundation.layout.c_2.f(
-            androidx.compose.foundation.layout.c_2.e(base), 180), f0.f_2.a(22)), PaletteBrushesKt.cardGradient(palette));
+            androidx.compose.foundation.layout.c_2.e(base), 180), f0.f_2.a(22)), PaletteBrushesKt.toBrush(palette));
       b2.g0_2 heroPolicy = y.p_2.e(centerAlignment, false);
       int heroKey = s0.d_2.I(composer);
       s0.c1_2 heroLocals = composer.x();
@@ -627,7 +627,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       MemoryViewData cover = (MemoryViewData) coverObject;
       composer.V(-709660739);
       if (cover != null) {
-         LedgerScreensKt.MemoryThumbnail(timeline, cover, androidx.compose.foundation.layout.c_2.c(base), composer, 456);
+         LedgerScreensKt.showMemoryCard(timeline, cover, androidx.compose.foundation.layout.c_2.c(base), composer, 456);
       }
       composer.s();
       e1.q_2 scrimModifier = androidx.compose.foundation.layout.c_2.c(base);
@@ -664,12 +664,12 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       r2.k_2 defaultWeight = r2.k_2.h;
       p0.e5_2.b(title, null, titleColor, titleSize, a9.c7_2.a(), null, 0L, null, null, 0L, 0, false, 2, 0, null, composer,
             200064, 3072, 122834);
-      a9.r7_2 countdown = summary.getCountdown();
-      // A DaysUntil of 0 shows one fixed line instead of a number and suffix. DaysSince always
+      app.core.TextRangeSupport countdown = summary.getDayStatus();
+      // A RemainingDays of 0 shows one fixed line instead of a number and suffix. ElapsedDays always
       // shows its number, even 0. Any other countdown type shows no count.
-      if (countdown instanceof DaysUntil) {
+      if (countdown instanceof RemainingDays) {
          composer.V(799941052);
-         int daysLeft = ((DaysUntil) countdown).days;
+         int daysLeft = ((RemainingDays) countdown).days;
          if (daysLeft == 0) {
             composer.V(799941470);
             p0.e5_2.b("\u5c31\u662f\u4eca\u5929", null, l1.l0.r(), a9.ga_2.b(22), a9.c7_2.a(), null, 0L, null, null,
@@ -701,7 +701,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             composer.s();
          }
          composer.s();
-      } else if (countdown instanceof DaysSince) {
+      } else if (countdown instanceof ElapsedDays) {
          composer.V(799954891);
          y.v0_2 countPolicy = y.u0_2.a(y.j_2.a, alignBottom, composer, 48);
          int countKey = s0.d_2.I(composer);
@@ -719,7 +719,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             q4.c_2.u(countKey, composer, countKey, countSetter);
          }
          s0.d_2.Z(countMaterialized, d2.j_2.c(), composer);
-         p0.e5_2.b(String.valueOf(((DaysSince) countdown).getDays()), null, l1.l0.r(), a9.ga_2.b(40), a9.c7_2.a(), null,
+         p0.e5_2.b(String.valueOf(((ElapsedDays) countdown).getDays()), null, l1.l0.r(), a9.ga_2.b(40), a9.c7_2.a(), null,
                0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          p0.e5_2.b(" \u5929", null, l1.l0.r(), a9.ga_2.b(20), a9.c7_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
                null, composer, 200070, 0, 131026);
@@ -781,7 +781,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       Object openOnThisDay = composer.K();
       s0.n0 empty = s0.l_2.a;
       if (dispatcherChanged || openOnThisDay == empty) {
-         openOnThisDay = new a4.e_2(18, dispatcher);
+         openOnThisDay = new app.actions.SwitchLambda(18, dispatcher);
          composer.f0(openOnThisDay);
       }
       nb.a_2 onOpenOnThisDay = (nb.a_2) openOnThisDay;
@@ -805,7 +805,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       Object openMemoriesSheet = composer.K();
       s0.s0_2 memoriesSheetRef;
       if (openMemoriesSheet == empty) {
-         openMemoriesSheet = new a0.o_2(12, memoriesSheetRef = memoriesSheetState);
+         openMemoriesSheet = new OpenDialogAction(12, memoriesSheetRef = memoriesSheetState);
          composer.f0(openMemoriesSheet);
       } else {
          memoriesSheetRef = memoriesSheetState;
@@ -834,7 +834,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       composer.r();
       composer.r();
       // The add button above and this empty-state text both open memoriesSheetState, each through
-      // its own remembered a0.o_2.
+      // its own remembered OpenDialogAction.
       if (shownMemories.isEmpty()) {
          composer.V(-521911452);
          long emptyColor = palette.inkPrimaryColor();
@@ -845,7 +845,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          composer.V(-709565623);
          Object openEmptySheet = composer.K();
          if (openEmptySheet == empty) {
-            openEmptySheet = new a0.o_2(13, memoriesSheetRef);
+            openEmptySheet = new OpenDialogAction(13, memoriesSheetRef);
             composer.f0(openEmptySheet);
          }
          nb.a_2 onOpenEmptySheet = (nb.a_2) openEmptySheet;
@@ -891,7 +891,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             ArrayList tileList;
             e1.q_2 tileModifier = androidx.compose.foundation.a_2.f(7,
                   b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(base, 96), f0.f_2.a(padding12)), null,
-                  new OpenMemoryAction(tileIndex, 2, dispatcher, tileList = shownMemories, tileMemory), false);
+                  new ItemListAction(tileIndex, 2, dispatcher, tileList = shownMemories, tileMemory), false);
             b2.g0_2 tilePolicy = y.p_2.e(centerAlignment, false);
             int tileKey = s0.d_2.I(composer);
             s0.c1_2 tileLocals = composer.x();
@@ -907,7 +907,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                q4.c_2.u(tileKey, composer, tileKey, tileSetter);
             }
             s0.d_2.Z(tileMaterialized, d2.j_2.c(), composer);
-            LedgerScreensKt.MemoryThumbnail(timeline, tileMemory, androidx.compose.foundation.layout.c_2.c(base),
+            LedgerScreensKt.showMemoryCard(timeline, tileMemory, androidx.compose.foundation.layout.c_2.c(base),
                   composer, 456);
             composer.V(-1589217220);
             // The fourth tile carries an overlay with the number of memories not shown separately.
@@ -980,7 +980,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       Object openPrepSheet = composer.K();
       s0.s0_2 prepSheetRef;
       if (openPrepSheet == empty) {
-         openPrepSheet = new a0.o_2(14, prepSheetRef = prepSheetState);
+         openPrepSheet = new OpenDialogAction(14, prepSheetRef = prepSheetState);
          composer.f0(openPrepSheet);
       } else {
          prepSheetRef = prepSheetState;
@@ -993,7 +993,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             false, 0, 0, null, composer, 199686, 0, 131024);
       composer.r();
       // The arrange button and this empty-state text both act on prepSheetState.
-      if (prep.tasks.isEmpty()) {
+      if (prep.todos.isEmpty()) {
          composer.V(-519941743);
          long emptyColor = palette.inkPrimaryColor();
          long emptySize = a9.ga_2.b(15);
@@ -1003,7 +1003,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          composer.V(-709503231);
          Object openEmptyPrep = composer.K();
          if (openEmptyPrep == empty) {
-            openEmptyPrep = new a0.o_2(15, prepSheetRef);
+            openEmptyPrep = new OpenDialogAction(15, prepSheetRef);
             composer.f0(openEmptyPrep);
          }
          nb.a_2 onOpenEmptyPrep = (nb.a_2) openEmptyPrep;
@@ -1015,7 +1015,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          composer.s();
       } else {
          composer.V(-519634564);
-         for (ab.Pair taskPair : (List<ab.Pair>) bb.n_2.V(prep.tasks, 5)) {
+         for (ab.Pair taskPair : (List<ab.Pair>) bb.n_2.V(prep.todos, 5)) {
             StoredItem task = (StoredItem) taskPair.a();
             JSONObject taskJson = (JSONObject) taskPair.b();
             // A task is finished only when its status is done or skipped. A missing status comes
@@ -1109,11 +1109,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          composer.s();
       }
       composer.V(-709463078);
-      for (LinkedPlanEntry entry : (List<LinkedPlanEntry>) bb.n_2.V(prep.linkedEntries(), 2)) {
+      for (DatePlanRecord entry : (List<DatePlanRecord>) bb.n_2.V(prep.getDatePlans(), 2)) {
          StringDispatchAdapter dispatcherRef;
          e1.q_2 entryModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(7,
                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(base), 56, 0.0F, 2),
-               null, new OpenLinkAction(dispatcherRef = dispatcher, entry, 1), false), padding16, 0.0F, 0.0F, 0.0F, 14);
+               null, new NavigateToDatePlan(dispatcherRef = dispatcher, entry, 1), false), padding16, 0.0F, 0.0F, 0.0F, 14);
          y.v0_2 entryPolicy = y.u0_2.a(y.j_2.g(spacing14), centerVertically, composer, 54);
          int entryKey = s0.d_2.I(composer);
          s0.c1_2 entryLocals = composer.x();
@@ -1147,7 +1147,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             q4.c_2.u(entryTextKey, composer, entryTextKey, entryTextSetter);
          }
          s0.d_2.Z(entryTextMaterialized, d2.j_2.c(), composer);
-         String entryTitle = entry.getRecord().title;
+         String entryTitle = entry.getPayload().title;
          long entryColor = palette.inkPrimaryColor();
          long entrySize = a9.ga_2.b(15);
          r2.k_2 entryDefaultWeight = r2.k_2.h;
@@ -1156,7 +1156,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          p0.e5_2.b(entryTitle, null, entryColor, entrySize, entryWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                composer, 199680, 3072, 122834);
          // An entry whose updatedAt does not parse is listed without its time line.
-         Instant entryTime = a9.p_2.f(entry.getRecord().getUpdatedAt());
+         Instant entryTime = app.core.DateUtils.parseInstant(entry.getPayload().updatedAt);
          composer.V(-1589113736);
          if (entryTime != null) {
             p0.e5_2.b(LedgerScreensKt.formatInstant(entryTime), null, palette.inkSecondaryColor(), a9.ga_2.b(13), null, null,
@@ -1169,11 +1169,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       composer.s();
       composer.V(-709430777);
-      for (ab.Triple scheduleEntry : (List<ab.Triple>) bb.n_2.V(prep.scheduleEntries(), 2)) {
-         String scheduleTitle = (String) scheduleEntry.h;
-         // Schedule entries are unpacked positionally: field h holds the title and field i holds
-         // the Instant. The order of that pair must not change.
-         Instant scheduleTime = (Instant) scheduleEntry.i;
+      for (ab.Pair scheduleEntry : (List<ab.Pair>) bb.n_2.V(prep.getReminders(), 2)) {
+         String scheduleTitle = (String) scheduleEntry.g;
+         // Schedule entries are the plan's reminders, unpacked positionally: field g holds the title and field h
+         // holds the Instant, the same (title, time) pairs that PlanListContent shows.
+         Instant scheduleTime = (Instant) scheduleEntry.h;
          e1.q_2 scheduleModifier = androidx.compose.foundation.layout.c_2.h(
                androidx.compose.foundation.layout.c_2.e(base), size44, 0.0F, 2);
          y.v0_2 schedulePolicy = y.u0_2.a(y.j_2.g(padding12), centerVertically, composer, 54);
@@ -1235,9 +1235,9 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             } else {
                e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 1);
                y.b_2 topArrangement = y.j_2.a;
-               y.f_2 columnSpacing = y.j_2.g(ThemeColor2.sectionSpacing);
+               y.f_2 columnSpacing = y.j_2.g(app.theme.Dimens.sectionSpacing);
                UsAnniversarySummary summary = (UsAnniversarySummary) slotA;
-               AnniversaryPrepSummary prep = (AnniversaryPrepSummary) slotB;
+               AnniversaryPlan prep = (AnniversaryPlan) slotB;
                LocalDate date = (LocalDate) slotD;
                SemanticPalette palette = (SemanticPalette) slotE;
                StringDispatchAdapter dispatcher = (StringDispatchAdapter) slotG;
@@ -1270,12 +1270,12 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      a1.g_2.c(350056491, new SectionContent(prep, paletteRef = palette, dispatcher, firstState, scope,
                      viewModel, summary, date), composer), composer, 54, 0);
                b9.c0_2.i("\u5f53\u5929\u884c\u7a0b",
-                     a1.g_2.c(400741484, new b0.h0_2(prep, paletteRef, dispatcher, secondState, 2), composer), composer,
+                     a1.g_2.c(400741484, new app.cleanup.TripLambda(prep, paletteRef, dispatcher, secondState, 2), composer), composer,
                      54, 0);
                composer.V(1094588555);
                // The reminders section is added only when the preparation summary has reminders.
                if (!prep.reminders.isEmpty()) {
-                  b9.c0_2.i("\u53cc\u4eba\u63d0\u9192", a1.g_2.c(-20160433, new ReminderListContent(prep, palette, 1),
+                  b9.c0_2.i("\u53cc\u4eba\u63d0\u9192", a1.g_2.c(-20160433, new PlanListContent(prep, palette, 1),
                         composer), composer, 54, 0);
                }
                composer.p(false);
@@ -1296,7 +1296,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                b9.c0_2.i((String) slotA,
                      a1.g_2.c(1865376634,
                      new SectionContent((List) slotB, (String) slotD, (SemanticPalette) slotE, (kotlinx.coroutines.CoroutineScope) slotF,
-                     (TripViewModel) slotC, (EntryActions) slotG, (EntryGroup) slotH, (nb.a_2) slotI), composer),
+                     (TripViewModel) slotC, (nb.d_2) slotG, (GroupEntry) slotH, (nb.a_2) slotI), composer),
                      composer, 48, 0);
             }
             return unit;
@@ -1304,10 +1304,10 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          case 3: {
             s0.o_2 composer = (s0.o_2) composerArg;
             ((Number) changedArg).intValue();
-            // Screen 3 passes the 1890 slots to EntrySheet. contentE must be a b1.i and contentG
+            // Screen 3 passes the 1890 slots to the chat message list. contentE must be a b1.i and contentG
             // an app.ui.MultiActionLambda.
-            SheetScreensKt.EntrySheet((TripViewModel) slotC, (EntrySheetModel) slotA, (List) slotB, (String) slotD,
-                  (b1.i) slotE, (app.ui.MultiActionLambda) slotG, (EntryDraft) slotH, (EntryDraft) slotI, (nb.d_2) slotF, composer,
+            ChatScreenKt.messageList((TripViewModel) slotC, (ChatViewModel) slotA, (List) slotB, (String) slotD,
+                  (b1.i) slotE, (app.ui.MultiActionLambda) slotG, (RetryActionLambda) slotH, (RetryActionLambda) slotI, (nb.d_2) slotF, composer,
                   s0.d_2.c0(100663881));
             return unit;
          }
@@ -1330,7 +1330,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                s0.c2_2 templatesState = (s0.s0_2) slotI;
                s0.c2_2 selectedIdState = (s0.s0_2) slotD;
                TripViewModel viewModel = (TripViewModel) slotC;
-               b1.i confirmTarget = (b1.i) slotG;
+               nb.d_2 confirmTarget = (nb.d_2) slotG;
                s0.s0_2 rerollState = (s0.s0_2) slotF;
                y.u_2 columnPolicy = y.s_2.a(columnSpacing, centerHorizontally, composer, 54);
                int keyHash = composer.P;
@@ -1414,7 +1414,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   composer.V(-1487784257);
                   for (DatePlanTemplate template : (Iterable<DatePlanTemplate>) templates) {
                      String templateId = template.id;
-                     TemplatePayload payload = template.payload;
+                     DatePlanTemplatePayload payload = template.payload;
                      // Selection compares template ids as text. A null selected id matches no
                      // card, because equals on a non-null id returns false.
                      boolean selected = templateId.equals((String) selectedIdState.getValue());
@@ -1471,11 +1471,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                         q4.c_2.u(imageKey, composer, imageKey, cardKeySetter);
                      }
                      s0.d_2.Z(imageMaterialized, cardModifierSetter, composer);
-                     // Templates with an image URL show it at size 64. The others show their kind
+                     // Templates with a cover attachment show it at size 64. The others show their kind
                      // icon on a 64-unit accent-container background.
-                     if (payload.imageUrl != null) {
+                     if (payload.coverAttachmentId != null) {
                         composer.V(-1177038295);
-                        TemplateVisuals.TemplateImage(viewModel, payload.imageUrl, template.getKind(), 64,
+                        TemplateVisuals.TemplateImage(viewModel, payload.coverAttachmentId, template.resolveCalendarName(), 64,
                               androidx.compose.foundation.layout.c_2.p(modifierBase, 64), composer, 27656, 0);
                         composer.p(false);
                      } else {
@@ -1499,7 +1499,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                            q4.c_2.u(iconKey, composer, iconKey, cardKeySetter);
                         }
                         s0.d_2.Z(iconMaterialized, cardModifierSetter, composer);
-                        r1.f_2 kindIcon = TemplateVisuals.iconFor(template.getKind());
+                        r1.f_2 kindIcon = TemplateVisuals.iconFor(template.resolveCalendarName());
                         long kindColor = accent.color();
                         p0.w1_2.b(kindIcon, null, androidx.compose.foundation.layout.c_2.l(modifierBase, 30), kindColor,
                               composer, 432, 0);
@@ -1559,8 +1559,8 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                // reads the same state.
                boolean dismissible = !(Boolean) ((s0.s0_2) slotH).getValue();
                s0.s0_2 savingState;
-               p0.x2_2.i(new EditorDialogContent((com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) slotA,
-                     (EditorSeed) slotB, (kotlinx.coroutines.CoroutineScope) slotF, savingState = (s0.s0_2) slotH, (TripViewModel) slotC,
+               p0.x2_2.i(new SetupFlowContinuation((com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) slotA,
+                     (LedgerRow) slotB, (kotlinx.coroutines.CoroutineScope) slotF, savingState = (s0.s0_2) slotH, (TripViewModel) slotC,
                      (nb.a_2) slotD, (s0.s0_2) slotI, (s0.s0_2) slotG), null, dismissible, null, null, null,
                      a1.g_2.c(1748977560, new DialogTitleContent((SemanticPalette) slotE, savingState, 7), composer),
                      composer, 805306368, 506);
@@ -1577,7 +1577,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                e1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(e1.n_2.a, 0.0F, topPadding, 0.0F,
                      bottomPadding, 5);
                y.b_2 topArrangement = y.j_2.a;
-               y.f_2 columnSpacing = y.j_2.g(ThemeColor2.sectionSpacing);
+               y.f_2 columnSpacing = y.j_2.g(app.theme.Dimens.sectionSpacing);
                com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 editorOwner = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2) slotA;
                SemanticPalette palette = (SemanticPalette) slotE;
                s0.s0_2 draftState = (s0.s0_2) slotH;
@@ -1648,21 +1648,21 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                LedgerScreensKt.EditorExtraFields(editorOwner, draftAgain, onExtraChange, composer, 392);
                composer.V(-2129309203);
                if ((Boolean) savedState.getValue()) {
-                  // A pendingCount of 0 selects the first message. Any other count selects the
+                  // A syncPendingCount of 0 selects the first message. Any other count selects the
                   // second.
-                  p0.e5_2.b(((StoredItemState) itemState.getValue()).pendingCount == 0
+                  p0.e5_2.b(((SessionState) itemState.getValue()).syncPendingCount == 0
                         ? "\u5df2\u4fdd\u5b58\u5e76\u540c\u6b65" : "\u5df2\u4fdd\u5b58\uff0c\u5f85\u540c\u6b65", null,
                         palette.inkSecondary.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                }
                composer.p(false);
                composer.V(-2129304581);
-               if (!wb.g_2.C(((StoredItemState) itemState.getValue()).statusMessage)) {
-                  String statusMessage = ((StoredItemState) itemState.getValue()).statusMessage;
+               if (!wb.g_2.C(((SessionState) itemState.getValue()).ledgerNotice)) {
+                  String statusMessage = ((SessionState) itemState.getValue()).ledgerNotice;
                   LinkedHashMap palettes = SemanticPalette.PALETTES;
                   // The status message always takes the MINT_GREEN palette's accent colour,
                   // whatever palette the rest of the screen uses.
-                  p0.e5_2.b(statusMessage, null, a9.x9_2.a(ThemeColor.MINT_GREEN).accent.color(), a9.ga_2.b(12), null,
+                  p0.e5_2.b(statusMessage, null, app.core.StateHolder.paletteFor(ThemeColor.MINT_GREEN).accent.color(), a9.ga_2.b(12), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                }
                composer.p(false);
@@ -1677,10 +1677,10 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             } else {
                String title;
                // Screen 7 uses the same dialog shape as screen 9. Here contentD must be a
-               // ShareCardModel and contentE and contentG Bitmaps, and ArchiveShareButton gets
+               // LoveCardContent and contentE and contentG Bitmaps, and ArchiveShareButton gets
                // variant 0.
                p0.x2_2.i(new AsyncLoader((kotlinx.coroutines.CoroutineScope) slotF, (s0.s0_2) slotH, title = (String) slotA, (Context) slotB,
-                     (s0.s0_2) slotI, (ShareCardModel) slotD, (Bitmap) slotE, (Bitmap) slotG, (s0.s0_2) slotC), null,
+                     (s0.s0_2) slotI, (LoveCardContent) slotD, (Bitmap) slotE, (Bitmap) slotG, (s0.s0_2) slotC), null,
                      false, null, null, null, a1.g_2.c(-665208689, new ArchiveShareButton(0, title), composer), composer,
                      805306368, 510);
             }
@@ -1878,14 +1878,14 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                      // createdAt is shown as a calendar date in timeContext.zone. A signal sent
                      // near midnight UTC can therefore show a different day than its UTC
                      // timestamp. Values that do not parse show no date.
-                     Instant createdAt = a9.p_2.f(payload.createdAt);
+                     Instant createdAt = app.core.DateUtils.parseInstant(payload.createdAt);
                      composer.V(52665137);
                      if (createdAt != null) {
                         ZonedDateTime time = createdAt.atZone(timeContext.zone);
                         ob.j_2.e(time, "atZone(...)");
                         LocalDate date = time.toLocalDate();
                         ob.j_2.e(date, "toLocalDate(...)");
-                        p0.e5_2.b(a9.p_2.a(date), null, muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L,
+                        p0.e5_2.b(app.core.DateUtils.formatLocalDate(date), null, muted.color(), a9.ga_2.b(12), null, null, 0L, null, null, 0L,
                               0, false, 0, 0, null, composer, 3072, 0, 131058);
                      }
                      composer.p(false);
@@ -1904,7 +1904,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
     * Sets screenId 0, the preparation overview. The summary, prep summary and date are read by
     * case 0.
     */
-   public AnniversaryPageContent(UsAnniversarySummary summary, AnniversaryPrepSummary prep, LocalDate date,
+   public AnniversaryPageContent(UsAnniversarySummary summary, AnniversaryPlan prep, LocalDate date,
          SemanticPalette palette, StringDispatchAdapter dispatcher, s0.s0_2 firstState, kotlinx.coroutines.CoroutineScope scope,
          TripViewModel viewModel, s0.s0_2 secondState) {
       super(2);
@@ -1922,7 +1922,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
 
    /**
     * Screens 7 and 9 share this constructor and read first, second and third differently. Screen 7
-    * casts them to ShareCardModel, Bitmap and Bitmap. Screen 9 casts them to DetailScreens, c1.x_2
+    * casts them to LoveCardContent, Bitmap and Bitmap. Screen 9 casts them to RecapSharePlan, c1.x_2
     * and s0.s0_2. The screen argument must match what was passed in, or g fails with
     * ClassCastException.
     */
@@ -1947,7 +1947,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
     */
    public AnniversaryPageContent(SemanticPalette palette, DatePlanTemplate template, nb.a_2 onSkip,
          s0.s0_2 loadedState, s0.s0_2 templatesState, s0.s0_2 selectedIdState, TripViewModel viewModel,
-         b1.i confirmTarget, s0.s0_2 rerollState) {
+         nb.d_2 confirmTarget, s0.s0_2 rerollState) {
       super(2);
       screenId = 4;
       contentE = palette;
@@ -2004,7 +2004,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
     * Sets screenId 2, a single titled section built from entries and group.
     */
    public AnniversaryPageContent(String title, List entries, String groupKey, SemanticPalette palette, kotlinx.coroutines.CoroutineScope scope,
-         TripViewModel viewModel, EntryActions actions, EntryGroup group, nb.a_2 onDone) {
+         TripViewModel viewModel, nb.d_2 actions, GroupEntry group, nb.a_2 onDone) {
       super(2);
       screenId = 2;
       contentA = title;
@@ -2043,7 +2043,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
     * be dismissed.
     */
    public AnniversaryPageContent(s0.s0_2 savingState,
-         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 editorOwner, EditorSeed seed, kotlinx.coroutines.CoroutineScope scope,
+         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 editorOwner, LedgerRow seed, kotlinx.coroutines.CoroutineScope scope,
          TripViewModel viewModel, nb.a_2 onDismiss, s0.s0_2 firstState, s0.s0_2 secondState, SemanticPalette palette) {
       super(2);
       screenId = 5;
@@ -2059,8 +2059,8 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
    }
 
    /**
-    * Screens 3 and 10 share this constructor but cast the slots differently. Screen 3 expects an
-    * EntrySheetModel in contentA, a List in contentB and EntryDraft values in contentH and
+    * Screens 3 and 10 share this constructor but cast the slots differently. Screen 3 expects a
+    * ChatViewModel in contentA, a List in contentB and RetryActionLambda values in contentH and
     * contentI. Screen 10 expects a StoredItem in contentA and String values in contentB, contentD,
     * contentE, contentG, contentH and contentI. A screen id that does not match the argument types
     * fails with ClassCastException only when g runs.

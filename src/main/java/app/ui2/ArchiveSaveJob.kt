@@ -5,8 +5,9 @@ import s0.s0_2 as MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.compose.SwitchLambda
-import app.couple.CoupleGroup
-import app.couple.CoupleViewModel
+import app.agenda.Family as CoupleGroup
+import app.agenda.TimelineRepository as CoupleViewModel
+import app.model.Incoming
 import app.model2.StoredItem
 import app.navigation.TripViewModel
 import java.time.Instant
@@ -18,7 +19,44 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ArchiveSaveJob {
+class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
+    /** The save this instance runs when launched; none for the plain instance. */
+    private var job: (suspend (CoroutineScope) -> Unit)? = null
+
+    /** The archive form's save (HouseholdArchiveSaver): runs [saveArchive]. */
+    constructor(
+        existing: ArchiveRow?, viewModel: TripViewModel, itemId: UUID?, text: JSONObject,
+        addedEntries: MutableState<List<String>>, editedEntries: MutableState<List<String>>, onSaved: () -> Unit,
+        timelineNotice: MutableState<String?>, saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        job = { saveArchive(viewModel, existing, itemId, text, addedEntries, editedEntries, onSaved, timelineNotice, saving) }
+    }
+
+    /** The item and card sheet's save (MemoryEditAction): runs [saveItems]. */
+    constructor(
+        viewModel: CoupleViewModel, eventId: String, cardId: String, onSaved: () -> Unit,
+        eventTitle: MutableState<String>, eventNote: MutableState<String>, itemError: MutableState<String?>,
+        itemSaving: MutableState<Boolean>, eventPhoto: MutableState<ByteArray?>, cardPhoto: MutableState<ByteArray?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        job = { saveItems(viewModel, eventId, cardId, onSaved, eventTitle, eventNote, itemError, itemSaving, eventPhoto, cardPhoto) }
+    }
+
+    /** A quick reply to a heart signal (LoadStateLambda): runs [saveUnit]. */
+    constructor(
+        unitName: String, haptic: HapticFeedback, onSwitchTab: SwitchLambda, viewModel: CoupleViewModel,
+        preparedUnit: Incoming, pendingExport: MutableState<String?>, exportNotice: MutableState<String?>,
+        exportedUnits: MutableState<String?>, exportedUnitCount: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        job = { scope -> scope.saveUnit(viewModel, unitName, pendingExport, exportNotice, haptic, onSwitchTab, preparedUnit, exportedUnits, exportedUnitCount) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        job?.invoke(scope)
+    }
+
     /** 新建或更新家庭档案。 */
     suspend fun saveArchive(
         viewModel: TripViewModel, existing: ArchiveRow?, itemId: UUID?,
@@ -58,7 +96,7 @@ class ArchiveSaveJob {
             )
             // A fresh UUID and the current time are made per call, so each save adds a separate
             // record after the upload has finished.
-            coupleViewModel.couples.addEvidence(itemId, completionEvidenceId, UUID.randomUUID(), existing, Instant.now())
+            coupleViewModel.sessionStore.addEvidence(itemId, completionEvidenceId, UUID.randomUUID(), existing!!, Instant.now())
             // A failed reload is reported as not saved, even though the evidence was already
             // written.
             coupleViewModel.reload()
@@ -91,12 +129,12 @@ class ArchiveSaveJob {
             }
             // A photo is written only when a new one has been picked.
             eventPhoto.value?.let { photo ->
-                val repository = viewModel.repository
+                val repository = viewModel.session
                 repository.runWrite(true) { repository.editPhoto(photo, eventId) }
             }
             if (!cardId.isBlank()) {
                 cardPhoto.value?.let { photo ->
-                    val repository = viewModel.repository
+                    val repository = viewModel.session
                     repository.runWrite(true) { repository.editPhoto(photo, cardId) }
                 }
             }
@@ -115,7 +153,7 @@ class ArchiveSaveJob {
     suspend fun CoroutineScope.saveUnit(
         viewModel: CoupleViewModel, unitName: String, pendingExport: MutableState<String?>,
         exportNotice: MutableState<String?>, haptic: HapticFeedback,
-        onSwitchTab: SwitchLambda, preparedUnit: StoredItem, exportedUnits: MutableState<String?>,
+        onSwitchTab: SwitchLambda, preparedUnit: Incoming, exportedUnits: MutableState<String?>,
         exportedUnitCount: MutableIntState,
     ) {
         val sent = withContext(Dispatchers.IO) { viewModel.sendUnit(preparedUnit, unitName) }

@@ -27,4 +27,43 @@ public final class ArchiveScreenKt {
         composer.p(true);
         SectionRenderer.restart(composer, c -> InfoRow(s0.d_2.c0(changed | 1), modifier, label, value, icon, c));
     }
+
+    /**
+     * Checks the archive dialog's fields and, when they hold, saves the new archive through the
+     * options' view model (ArchiveUploadCoroutine). A title is needed; the purchase date
+     * (yyyy-MM-dd), the warranty months (a whole number) and the price may be blank, but when
+     * given must read as such. Returns whether the archive was handed on.
+     */
+    public static final boolean validateForm(s0.s0_2 titleState, app.state.FormOptions options, s0.s0_2 kindState,
+            s0.s0_2 providerState, s0.s0_2 purchaseDateState, s0.s0_2 warrantyState, s0.s0_2 priceState,
+            s0.s0_2 noteState, s0.s0_2 attachmentsState) {
+        String title = ((String) titleState.getValue()).trim();
+        if (title.isEmpty()) {
+            return false;
+        }
+        String purchasedAt = ((String) purchaseDateState.getValue()).trim();
+        if (!purchasedAt.isEmpty()) {
+            try {
+                java.time.LocalDate.parse(purchasedAt);
+            } catch (java.time.format.DateTimeParseException e) {
+                return false;
+            }
+        }
+        String warrantyText = ((String) warrantyState.getValue()).trim();
+        Integer warrantyMonths = kotlin.text.StringsKt.toIntOrNull(warrantyText);
+        if (!warrantyText.isEmpty() && warrantyMonths == null) {
+            return false;
+        }
+        String price = ((String) priceState.getValue()).trim();
+        if (!price.isEmpty() && kotlin.text.StringsKt.toBigDecimalOrNull(price) == null) {
+            return false;
+        }
+        app.navigation.TripViewModel viewModel = options.viewModel;
+        xb.w_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new app.navigation.ArchiveUploadCoroutine(viewModel, (String) kindState.getValue(), title,
+                        (String) providerState.getValue(), "", purchasedAt.isEmpty() ? null : purchasedAt, null,
+                        warrantyMonths, price.isEmpty() ? null : price, (String) noteState.getValue(),
+                        (java.util.List) attachmentsState.getValue(), null), 3);
+        return true;
+    }
 }

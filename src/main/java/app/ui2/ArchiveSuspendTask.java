@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.ResultKt;
 import kotlin.Unit;
-import app.model.ExportDocument;
-import app.model.ExportSection;
+import app.model.RecapSharePlan;
+import app.model.RecapSharePage;
 import app.model2.AppSettings;
 import app.search.SearchController;
 import app.state.SettingKeys;
@@ -23,7 +23,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import gb.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
@@ -31,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine bodies shared by several screens; {@link #variant} selects which one runs. */
-public final class ArchiveSuspendTask extends SuspendLambda implements Function2 {
+public final class ArchiveSuspendTask extends gb.i implements Function2 {
     /**
      * The variant is fixed per instance. The i0.i constructor sets 5, the callback constructor
      * sets 7, and the general constructor takes it as given.
@@ -112,7 +111,7 @@ public final class ArchiveSuspendTask extends SuspendLambda implements Function2
             case 1:
                 return new ArchiveSuspendTask((Context) this.receiver, (File) argument, continuation, 1);
             case 2:
-                return new ArchiveSuspendTask((ExportDocument) this.receiver, (c1.x_2) argument, continuation, 2);
+                return new ArchiveSuspendTask((RecapSharePlan) this.receiver, (c1.x_2) argument, continuation, 2);
             case 3:
                 return new ArchiveSuspendTask((Context) this.receiver, (List) argument, continuation, 3);
             case 4:
@@ -162,29 +161,29 @@ public final class ArchiveSuspendTask extends SuspendLambda implements Function2
                 case 1:
                     {
                         ResultKt.throwOnFailure(o);
-                        FileExport export = FileExport.INSTANCE;
+                        PosterRenderer export = PosterRenderer.INSTANCE;
                         Context context = (Context) this.receiver;
                         Intrinsics.checkNotNullExpressionValue(context, "$appContext");
-                        return FileExport.export(context, a9.f8_2.c((File) argument));
+                        return PosterRenderer.export(context, a9.f8_2.c((File) argument));
                     }
                 case 2:
                     {
                         ResultKt.throwOnFailure(o);
-                        ExportDocument document = (ExportDocument) this.receiver;
-                        Iterable sections = document.sections;
+                        RecapSharePlan document = (RecapSharePlan) this.receiver;
+                        Iterable sections = document.pages;
                         c1.x_2 options = (c1.x_2) argument;
                         // The result has one entry per section, in section order.
                         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
-                        for (ExportSection section : (Iterable<ExportSection>) sections) {
-                            collection.add(FileExport.INSTANCE.mapSection(section, document, options));
+                        for (RecapSharePage section : (Iterable<RecapSharePage>) sections) {
+                            collection.add(PosterRenderer.INSTANCE.mapSection(section, document, options));
                         }
                         return collection;
                     }
                 case 3:
                     {
                         ResultKt.throwOnFailure(o);
-                        FileExport export = FileExport.INSTANCE;
-                        return FileExport.export((Context) this.receiver, (List) argument);
+                        PosterRenderer export = PosterRenderer.INSTANCE;
+                        return PosterRenderer.export((Context) this.receiver, (List) argument);
                     }
                 case 4:
                     {

@@ -5,6 +5,7 @@ import app.model.CaptureDraft
 import app.navigation.TripViewModel
 import java.util.UUID
 import kotlinx.coroutines.delay
+import app.ui2.LedgerScreensKt.onRecordingStopped as saveDraft
 
 internal class ChallengeRefreshJob(
     private val familyId: String?,
@@ -34,3 +35,20 @@ internal class ChallengeRefreshJob(
         if (!ready || items.value.isNotEmpty()) saveDraft(sessionToken, repository, plan, items, budget, goals, ledger, challengeState, progressState)
     }
 }
+
+/** What withMediaItems finds: isReady when the capture holds nothing to keep yet. */
+private class CaptureContent(@JvmField val isReady: Boolean)
+
+/**
+ * The capture with its media: empty (isReady) while the draft is blank (CaptureDraft.isBlank) and
+ * no photo, video or recording is held, so the autosave keeps nothing.
+ */
+private fun withMediaItems(
+    photos: MutableState<List<Any>>,
+    video: MutableState<Any?>,
+    recording: MutableState<Any?>,
+    recordingId: MutableState<Any?>,
+    draft: CaptureDraft?,
+): CaptureContent = CaptureContent(
+    draft == null || draft.isBlank() && photos.value.isEmpty() && video.value == null && recording.value == null && recordingId.value == null
+)

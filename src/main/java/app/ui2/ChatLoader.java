@@ -19,7 +19,7 @@ import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import wb.StringUtils2;
-import z.LazyListScopeBuilder;
+import z.f_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -208,23 +208,23 @@ public final class ChatLoader extends Lambda implements Function1 {
                     // State 1 builds the list in a fixed order: the header item always comes
                     // first, then the empty-list item only when there are no rows, then one row
                     // per element.
-                    LazyListScopeBuilder lazyListScopeBuilder = (LazyListScopeBuilder) obj;
+                    f_2 lazyListScopeBuilder = (f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScopeBuilder, "$this$LazyColumn");
                     ArrayList arrayList2 = (ArrayList) this.items;
                     JSONObject jSONObject = (JSONObject) this.contentJson;
                     String str3 = this.accountId;
                     StoredItem storedItem = (StoredItem) this.videoState;
-                    LazyListScopeBuilder.item(lazyListScopeBuilder, null, new a1.b_2(new PackingContentLambda(jSONObject, str3, this.repository, storedItem, this.loading), true, 476304465), 3);
+                    f_2.h(lazyListScopeBuilder, null, new a1.b_2(new PackingContentLambda(jSONObject, str3, this.repository, storedItem, this.loading), true, 476304465), 3);
                     if (arrayList2.isEmpty()) {
                         JSONArray jSONArray = (JSONArray) this.audioSource;
                         JSONArray jSONArray2 = (JSONArray) this.audioState;
-                        LazyListScopeBuilder.item(lazyListScopeBuilder, null, new a1.b_2(new ComposeSwitchLambda(15, jSONArray, jSONArray2), true, -1471131732), 3);
+                        f_2.h(lazyListScopeBuilder, null, new a1.b_2(new ComposeSwitchLambda(15, jSONArray, jSONArray2), true, -1471131732), 3);
                     }
                     StoredItem storedItem2 = (StoredItem) this.videoState;
                     LinkCollector linkCollector = new LinkCollector(13, arrayList2);
                     LinkCollector linkCollector2 = new LinkCollector(14, arrayList2);
                     TripViewModel tripViewModel = this.repository;
-                    lazyListScopeBuilder.items(arrayList2.size(), linkCollector, linkCollector2, new a1.b_2(new SwitchLambda(arrayList2, tripViewModel, storedItem2, 6), true, -632812321));
+                    lazyListScopeBuilder.i(arrayList2.size(), linkCollector, linkCollector2, new a1.b_2(new SwitchLambda(arrayList2, tripViewModel, storedItem2, 6), true, -632812321));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

@@ -67,7 +67,7 @@ public abstract class ChatScreenKt {
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e2.p0_2(changed, 13, label, testTag, onClick);
+            scope.d = new app.journey.RecordCardLambda(changed, 13, label, testTag, onClick);
         }
     }
 
@@ -343,12 +343,12 @@ public abstract class ChatScreenKt {
             }
             nb.a_2 onDismiss = (nb.a_2) dismissRemembered;
             composer.p(false);
-            p0.x2_2.a(onDismiss, a1.g_2.c(689491866, new c3.d_2(10, voiceDialogVisible), composer), null, null, ChatScreenSingletons.voiceDialogTitle, null, null, 0L, 0L, 0L,
+            p0.x2_2.a(onDismiss, a1.g_2.c(689491866, new app.chat.actions.FinancePolicyContent(10, voiceDialogVisible), composer), null, null, ChatScreenSingletons.voiceDialogTitle, null, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 196662, 16348);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.h0_2((Object) tripViewModel, (Object) chatViewModel, (Object) sendAction, (Object) onOpenSettings, changed, 11);
+            scope.d = new app.cleanup.TripLambda((Object) tripViewModel, (Object) chatViewModel, (Object) sendAction, (Object) onOpenSettings, changed, 11);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissConfirm = (nb.a_2) dismissRemembered;
             composer.p(false);
             p0.x2_2.a(onDismissConfirm, a1.g_2.c(-922024308, new ConfirmButtonLambda(chatViewModel, coroutineScope, tripViewModel, onDismiss, confirmVisible, palette), composer), null,
-                    a1.g_2.c(-316249526, new c3.d_2(14, confirmVisible), composer), ChatScreenSingletons.settingsDialogTitle, ChatScreenSingletons.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    a1.g_2.c(-316249526, new app.chat.actions.FinancePolicyContent(14, confirmVisible), composer), ChatScreenSingletons.settingsDialogTitle, ChatScreenSingletons.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
@@ -1208,7 +1208,7 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissDraft = (nb.a_2) dismissRemembered;
             composer.p(false);
             p0.x2_2.a(onDismissDraft, a1.g_2.c(-2021837808, new JourneyContentLambda(chatViewModel, draftConfirmVisible, drawerVisible, palette, 0), composer), null,
-                    a1.g_2.c(2117148946, new c3.d_2(16, draftConfirmVisible), composer), ChatScreenSingletons.draftDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(2117148946, new app.chat.actions.FinancePolicyContent(16, draftConfirmVisible), composer), ChatScreenSingletons.draftDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
         if ((Boolean) q4.c_2.h(composer, false, -1297487893, streamingConfirmVisible)) {
@@ -1221,7 +1221,7 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissStreaming = (nb.a_2) dismissRemembered;
             composer.p(false);
             p0.x2_2.a(onDismissStreaming, a1.g_2.c(-468535751, new JourneyContentLambda(chatViewModel, streamingConfirmVisible, drawerVisible, palette, 1), composer), null,
-                    a1.g_2.c(-41981253, new c3.d_2(17, streamingConfirmVisible), composer), ChatScreenSingletons.streamingDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    a1.g_2.c(-41981253, new app.chat.actions.FinancePolicyContent(17, streamingConfirmVisible), composer), ChatScreenSingletons.streamingDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         }
         composer.p(false);
@@ -1238,13 +1238,13 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissNotice = (nb.a_2) dismissRemembered;
             composer.p(false);
             p0.x2_2.a(onDismissNotice, a1.g_2.c(979754617, new TextSlotContent(17, chatViewModel, noticeText), composer), null,
-                    a1.g_2.c(-1791450057, new c3.d_2(15, noticeText), composer), ChatScreenSingletons.noticeDialogTitle,
+                    a1.g_2.c(-1791450057, new app.chat.actions.FinancePolicyContent(15, noticeText), composer), ChatScreenSingletons.noticeDialogTitle,
                     a1.g_2.c(494193876, new ConfirmDialogAction(notice, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.h0_2(tripViewModel, memberCallback, onClose, initialQuery, changed, 12);
+            scope.d = new app.cleanup.TripLambda(tripViewModel, memberCallback, onClose, initialQuery, changed, 12);
         }
     }
 
@@ -1316,8 +1316,8 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissEdit = (nb.a_2) dismissEditRemembered;
             composer.p(false);
             ConfirmButtonLambda saveButton = new ConfirmButtonLambda(editText, coroutineScope, chatViewModel, editing, tripViewModel, editingMemory);
-            p0.x2_2.a(onDismissEdit, a1.g_2.c(-1737910631, saveButton, composer), null, a1.g_2.c(-1973184169, new c3.d_2(11, editingMemory), composer), ChatScreenSingletons.editMemoryDialogTitle,
-                    a1.g_2.c(1968872820, new c3.d_2(12, editText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            p0.x2_2.a(onDismissEdit, a1.g_2.c(-1737910631, saveButton, composer), null, a1.g_2.c(-1973184169, new app.chat.actions.FinancePolicyContent(11, editingMemory), composer), ChatScreenSingletons.editMemoryDialogTitle,
+                    a1.g_2.c(1968872820, new app.chat.actions.FinancePolicyContent(12, editText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         composer.p(false);
@@ -1334,7 +1334,7 @@ public abstract class ChatScreenKt {
             nb.a_2 onDismissDelete = (nb.a_2) dismissDeleteRemembered;
             composer.p(false);
             p0.x2_2.a(onDismissDelete, a1.g_2.c(1699856834, new ConfirmButtonLambda(coroutineScope, chatViewModel, deleting, tripViewModel, deletingMemory, palette), composer), null,
-                    a1.g_2.c(-1059713792, new c3.d_2(13, deletingMemory), composer), ChatScreenSingletons.deleteMemoryDialogTitle, ChatScreenSingletons.deleteMemoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    a1.g_2.c(-1059713792, new app.chat.actions.FinancePolicyContent(13, deletingMemory), composer), ChatScreenSingletons.deleteMemoryDialogTitle, ChatScreenSingletons.deleteMemoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         s0.g1_2 scope = composer.t();

@@ -800,6 +800,103 @@ class ChatViewModel(
     }
 
     /**
+     * Sends [text] in [conversationId] and streams the answer into searchQueryState. A new send
+     * stores the question first (and the conversation's title with its first question); a retry or
+     * a regeneration asks again with the question already stored. The answer is stored with the
+     * memories it drew on. A failure keeps the question for a retry (pendingQuery, the two ids) and
+     * shows the classified message; a stop keeps what was answered so far.
+     */
+    suspend fun sendMessage(
+        selection: AiContextSelection,
+        conversations: ArrayList<ChatMessageItem>,
+        conversationId: UUID,
+        text: String,
+        privacy: String,
+        sendMode: SendMode,
+        questionId: UUID,
+        answerId: UUID,
+    ) {
+        val repository = this.getChatRepository()
+        val answer = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        answer.element = ""
+        var references: List<ChatMemoryReference> = emptyList()
+        try {
+            if (sendMode == SendMode.NEW_SEND) {
+                val firstQuestion = !this.hasConversation(conversations, conversationId)
+                val question = JSONObject().put("role", "user")
+                    .put("text", text)
+                    .put("createdAt", Instant.now().toString())
+                    .put("mode", "joyu")
+                    .put("references", JSONArray())
+                    .put("privacy", privacy)
+                    .put("conversationId", conversationId.toString())
+                repository.sendChatMessage(question, conversationId, privacy)
+                this.draftCache.remove(conversationId)
+                this.setDraftTitle("")
+                if (firstQuestion) this.ensureConversationSaved(conversationId, text)
+            }
+            references = this.searchMemories(text, privacy, selection)
+            this.streamingState.value = ChatAnswerTrace("", references)
+            val request = JSONObject()
+                .put("prompt", text)
+                .put("context", this.buildPromptContext(selection, references))
+                .put("images", JSONArray())
+                .put("operationType", "chat")
+            val collector = app.household.StreamReplyCollector(2, this, this, answer)
+            repository.apiClient.stream("/v1/ai/stream", request) { event, data -> collector.invoke(event, data) }
+            val reply = answer.element.toString()
+            if (reply.isBlank()) error("回答没有完成，请稍后重试")
+            repository.sendChatMessage(
+                this.buildAssistantMessage(reply, references.map { it.memoryId }, privacy, ChatAnswerTrace("", references), conversationId),
+                conversationId,
+                privacy
+            )
+            this.pendingQuery = null
+            this.retryState.value = null
+            this.lastConversationId = null
+            this.sharedConversationId = null
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            // A stop keeps the part already answered, marked as stopped.
+            val partial = answer.element.toString()
+            if (partial.isNotBlank()) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) {
+                    runCatching {
+                        repository.sendChatMessage(
+                            this@ChatViewModel.buildAssistantMessage(partial + "\n\n（已停止生成）", references.map { it.memoryId }, privacy, null, conversationId),
+                            conversationId,
+                            privacy
+                        )
+                    }
+                }
+            }
+            throw cancelled
+        } catch (failure: Throwable) {
+            val (message, retryable) = this.classifyError(failure.message.orEmpty())
+            val partial = answer.element.toString()
+            if (partial.isNotBlank() && message.contains("中断")) {
+                runCatching {
+                    repository.sendChatMessage(
+                        this.buildAssistantMessage(partial + "\n\n（回答中断）", references.map { it.memoryId }, privacy, null, conversationId),
+                        conversationId,
+                        privacy
+                    )
+                }
+            }
+            this.pendingQuery = text
+            this.lastConversationId = questionId
+            this.sharedConversationId = answerId
+            this.retryState.value = ChatFailure(conversationId, message, retryable)
+        } finally {
+            this.loadingState.value = false
+            this.setSearchQuery("")
+            this.streamingState.value = null
+            this.streamingConversationId.value = null
+            this.confirmationState.value = null
+            this.memorySource = null
+        }
+    }
+
+    /**
      * Any stored record with the id counts, including the conversation-role metadata record.
      */
     private fun hasConversation(

@@ -14,7 +14,7 @@ import app.model.MemoryFilter;
  * to 26 need a MemoryFilter, and the rest write true, false or null. Pairing a variant with a
  * state of another type throws ClassCastException.
  */
-public final class ChecklistStateSetter extends Lambda implements Function0 {
+public final class ChecklistStateSetter extends Lambda implements nb.a_2 {
     public final int variant;
     public final s0.s0_2 state;
 

@@ -2,8 +2,23 @@ package app.ui2
 
 import s0.d1_2
 import app.navigation.TripViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class ClearStateContinuation(private val viewModel: TripViewModel) {
+class ClearStateContinuation(private val viewModel: TripViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private var kind = 0
+
+    /** The body a launch runs: kind 0 clears the remote state, 1 clears the profile status. */
+    constructor(viewModel: TripViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (kind == 0) clearRemoteState() else clearProfileStatus() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun clearRemoteState() {
         // The result and any failure are both discarded.
         runCatching { viewModel.repository.fetchEntitlements() }

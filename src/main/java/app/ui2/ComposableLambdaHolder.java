@@ -22,4 +22,9 @@ public abstract class ComposableLambdaHolder {
         lambda6 = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_2, false, -1161360982);
         lambda7 = new a1.b_2(MemoryAction.DELETE_ANNIVERSARY_TITLE_ALT, false, -1462119099);
     }
+
+    /** The three dialogs' cancel-button labels under the names FinancePolicyContent (variants 3 to 5) reads. */
+    public static final a1.b_2 confirmLabel = lambda1;
+    public static final a1.b_2 cancelLabel = lambda3;
+    public static final a1.b_2 deleteLabel = lambda6;
 }

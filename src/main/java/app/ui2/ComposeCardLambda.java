@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.CopyAction;
 import app.animation.AnimatedVisibilityScope;
 import app.model.ChatConversation;
+import app.model2.StoredItem;
+import app.model2.SessionState;
+import app.navigation.TripViewModel;
+import app.agenda.TimelineRepository;
 import app.collections.ListJoiner;
 import app.compose.SwitchLambda;
 import app.core.BorderModifiers;
@@ -60,7 +64,7 @@ import app.markdown.Widgets;
 import app.measure.BoxMeasurePolicy;
 import app.menu.MenuActionLambda;
 import app.model.CaptureDraft;
-import app.model.ConversationState;
+import app.model.ChatConversation;
 import app.model.DatePlanTemplate;
 import app.model.HeartAction;
 import app.model.HeartMessages;
@@ -71,10 +75,6 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNodeFactory;
 import app.platform.ClipboardAccess;
-import app.recordmodel.RecordItem;
-import app.recordmodel.RecordUiState;
-import app.records.SharedRecordStore;
-import app.records.ui.AttachmentViews;
 import app.records.ui.CheckInAction;
 import app.records.ui.CopyIconLambda;
 import app.records.ui.RecordButtonTexts;
@@ -115,7 +115,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
      * palette, click handler, reply, conversation, int state, heart action.
      */
     public ComposeCardLambda(SemanticPalette palette, SwitchLambda switchLambda, ReplyBack replyBack,
-                             ChatConversation conversation, s0.w0_2 state, HeartAction heartAction) {
+                             TimelineRepository conversation, s0.w0_2 state, HeartAction heartAction) {
         // The arity of 3 matches invoke(scope, composer, changed).
         super(3);
         caseId = 3;
@@ -404,7 +404,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 s0.o_2 composer = (s0.o_2) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 s0.s0_2 state = (s0.s0_2) captured3;
-                ConversationState conversationState = (ConversationState) captured2;
+                ChatConversation conversationState = (ChatConversation) captured2;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The skip test needs bit 16 set and bits 1 and 64 clear in the changed flags,
                 // together with a composer that allows skipping.
@@ -459,7 +459,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                         "heart-reply-back-banner");
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 SpacedArrangement horizontalArrangement = Arrangements.spacedBy(12);
-                ChatConversation conversation = (ChatConversation) captured4;
+                TimelineRepository conversation = (TimelineRepository) captured4;
                 s0.w0_2 state = (s0.w0_2) captured5;
                 HeartAction heartAction = (HeartAction) captured6;
                 RowMeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composer1, 54);
@@ -506,7 +506,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     TextFormatter.setCompositeKeyHash(avatarMembers, composer1, avatarMembers, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(avatarMaterialized, setModifier, composer1);
-                String partnerNameRaw = conversation.partner.getNickname();
+                String partnerNameRaw = conversation.getPartnerName();
                 // A missing nickname is passed as an empty string, never null.
                 String partnerName = partnerNameRaw == null ? "" : partnerNameRaw;
                 SectionRenderer.loadAccountImage(conversation, partnerName, conversation.getPartnerName(), 46, MemberType.PARTNER, composer1, 199688);
@@ -545,7 +545,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 TextWeight medium = TextWeight.medium;
                 TextComposable.text(replyText, null, titleColor, titleSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer1, 199680, 3120,
                         120786);
-                String caption = replyBack.message.content.caption;
+                String caption = replyBack.reply.payload.body;
                 // A blank caption is replaced by a fixed "sent a photo" sentence, so the body line
                 // is never empty.
                 String replyBody = StringUtils.isBlank(caption) ? "发来一张照片" : caption;
@@ -574,8 +574,8 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     e1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16);
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
                     JSONObject object = (JSONObject) captured2;
-                    SharedRecordStore store = (SharedRecordStore) captured1;
-                    RecordItem item = (RecordItem) captured3;
+                    TripViewModel store = (TripViewModel) captured1;
+                    StoredItem item = (StoredItem) captured3;
                     Set attachmentIds = (Set) captured4;
                     s0.c2_2 uiState = (s0.c2_2) captured5;
                     s0.s0_2 checkInState = (s0.s0_2) captured6;
@@ -648,7 +648,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     while (metaIndex < metaCount) {
                         Object candidate = metaItems.get(metaIndex);
                         metaIndex++;
-                        String candidateId = ((RecordItem) candidate).id.toString();
+                        String candidateId = ((StoredItem) candidate).id.toString();
                         Intrinsics.checkNotNullExpressionValue(candidateId, "toString(...)");
                         // Ids are lower-cased with Locale.ROOT before lookup, so the set must hold
                         // lower-case ids. An entry with upper-case letters never matches.
@@ -665,17 +665,17 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                     while (matchIndex < matchCount) {
                         Object attachment = matchingItems.get(matchIndex);
                         matchIndex++;
-                        AttachmentViews.attachmentCard((RecordItem) attachment, store, composer, 72);
+                        app.journey3.JourneyScreens.attachmentCard((StoredItem) attachment, store, composer, 72);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1067841070);
                     // The check-in button exists only for records of type "CHECK_IN". Its group is
                     // still opened and closed for every other type.
                     if (Intrinsics.areEqual(item.type, "CHECK_IN")) {
-                        List attachmentTypes = AttachmentViews.attachmentTypes;
+                        List attachmentTypes = app.journey3.JourneyScreens.attachmentTypes;
                         // The button is enabled only when check-in is enabled and the membership
                         // is active; either flag false disables it.
-                        boolean enabled = ((RecordUiState) uiState.getValue()).checkInEnabled && ((RecordUiState) uiState.getValue()).membership.active;
+                        boolean enabled = ((SessionState) uiState.getValue()).aiFeaturesEnabled && ((SessionState) uiState.getValue()).entitlement.canCreateShareCopy;
                         e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         Buttons.button(new CheckInAction(item, checkInState, 1), fullWidth, enabled, null, null, null, null, RecordButtonTexts.checkInLabel, composer, 805306416,
                                 504);

@@ -8,6 +8,7 @@ import s0.s0_2 as MutableState
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import app.model.RecapSharePhoto as PhotoAttachment
 
 internal class ComposeLayoutLambda(
     private val caseIndex: Int,
@@ -61,5 +62,24 @@ internal class ComposeLayoutLambda(
                 owner as Owner,
             ).layoutNode
         }
+    }
+}
+
+/**
+ * Cases 0 and 1: steps the opened photo ([selected]) from the one at [index] of [photos] to its
+ * neighbour ([step] -1 the previous, 1 the next); past either end nothing changes.
+ */
+internal fun bindPhotoAt(
+    index: Int,
+    photos: List<PhotoAttachment>,
+    columns: MutableState<GridCells>,
+    open: MutableState<Boolean>,
+    selected: MutableState<PhotoAttachment?>,
+    order: MutableState<List<String>>,
+    step: Int,
+) {
+    val target = index + step
+    if (target in photos.indices) {
+        selected.value = photos[target]
     }
 }

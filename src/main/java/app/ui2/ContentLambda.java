@@ -68,6 +68,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
         this.pressedIndex = changed;
     }
 
+    /** Id 8: the notification button's label, which follows whether the permission is granted (state). */
+    public ContentLambda(int id, s0.s0_2 state) {
+        super(2);
+        this.switchingId = id;
+        this.listener = state;
+        this.span = null;
+        this.interactionsEnabled = false;
+        this.pressedIndex = 0;
+    }
+
     public ContentLambda(boolean enabled, x2.h_2 spacing, k0.f0_2 insets, int changed) {
         super(2);
         this.switchingId = 3;
@@ -79,6 +89,40 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
 
     /** The third captured value of ids 11 and 12. */
     public Object extra;
+
+    /** The fourth captured value of ids 13 and 14. */
+    public Object fourth;
+
+    /**
+     * Id 13: the plan summary's menu (PlanScreenLambda kind 11). Its one item, "导入", closes the
+     * menu (expanded) and starts the import picker (launcher); navigator and selected ride along.
+     */
+    public ContentLambda(kotlin.jvm.functions.Function1 navigator, s0.s0_2 expanded, s0.s0_2 selected, c.k_2 launcher) {
+        super(3);
+        this.switchingId = 13;
+        this.listener = navigator;
+        this.span = expanded;
+        this.extra = selected;
+        this.fourth = launcher;
+        this.interactionsEnabled = false;
+        this.pressedIndex = 0;
+    }
+
+    /**
+     * One key's content inside an animated switch (PlanScreenLambda kind 17): content is drawn for
+     * key in the switch's scope. The caller's id 8 is the notification label's here, so this content
+     * is kept under id 14.
+     */
+    public ContentLambda(c1.u_2 visibleKeys, Object key, r.j_2 scope, a1.b_2 content, int id) {
+        super(3);
+        this.switchingId = 14;
+        this.listener = visibleKeys;
+        this.span = key;
+        this.extra = scope;
+        this.fourth = content;
+        this.interactionsEnabled = false;
+        this.pressedIndex = 0;
+    }
 
     /**
      * Id 11: the amount field's decoration, which shows the placeholder in the palette's secondary
@@ -112,6 +156,25 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
         kotlin.Unit unit = ab.r_2.a;
         s0.o_2 composer = (s0.o_2) composerValue;
         int changed = ((Number) changedValue).intValue();
+        if (this.switchingId == 13) {
+            if ((changed & 17) == 16 && composer.B()) {
+                composer.P();
+                return unit;
+            }
+            s0.s0_2 expanded = (s0.s0_2) this.span;
+            c.k_2 launcher = (c.k_2) this.fourth;
+            a1.b_2 label = a1.g_2.c(-1487703300, new app.model.ConfirmDialogAction("导入", 1, (byte) 0), composer);
+            p0.l_2.b(label, (kotlin.jvm.functions.Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                launcher.b("*/*", null);
+                return ab.r_2.a;
+            }, null, false, null, null, composer, 6);
+            return unit;
+        }
+        if (this.switchingId == 14) {
+            ((a1.b_2) this.fourth).invoke(this.extra, this.span, composer, Integer.valueOf(changed & 14));
+            return unit;
+        }
         if (this.switchingId == 11) {
             nb.f_2 innerTextField = (nb.f_2) first;
             int dirty = changed;
@@ -177,6 +240,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements n
                 s0.o_2 helper = (s0.o_2)composerValue;
                 ((Number)changedValue).intValue();
                 ToggleButtons.ToggleButton((e1.q_2)listenerValue, (nb.a_2)spanValue, this.interactionsEnabled, helper, s0.d_2.c0(this.pressedIndex | 1));
+                return unit;
+            }
+            case 8: {
+                s0.o_2 composer = (s0.o_2)composerValue;
+                if ((((Number)changedValue).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                boolean granted = Boolean.TRUE.equals(((s0.s0_2)listenerValue).getValue());
+                p0.e5_2.b(granted ? "打开通知设置" : "允许通知", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {

@@ -54,11 +54,25 @@ public final class DetailScreens {
             app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
         composer.X(1645220011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        java.util.ArrayList<SectionRenderer.ListRow> rows = SectionRenderer.recordRows(viewModel, "DATE_PLAN", "title",
-                "startAt", navigator, "date-plan/");
-        SectionRenderer.listScreen("约会计划", back,
-                SectionRenderer.routeAction("问问 AI", navigator, "ask?entry=datePlan", 1645222010, composer), rows,
-                "还没有约会计划", composer);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        // The plans this account takes part in (TimelineRepository.getWeeklyStats), each a row (ScreenLambda 10) opening its page
+        java.util.ArrayList<app.model.DatePlanRecord> plans = new java.util.ArrayList<>(viewModel.attachmentManager.getWeeklyStats().plans);
+        plans.sort(java.util.Comparator.comparing(plan -> String.valueOf(plan.payload.startAt)));
+        app.navigation.StringDispatchAdapter open = new app.navigation.StringDispatchAdapter(1, navigator.g, t4.b0_2.class, "navigate",
+                "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 0);
+        ScreenScaffoldKt.ScreenScaffold("约会计划", back, null,
+                SectionRenderer.routeAction("问问 AI", navigator, "ask?entry=datePlan", 1645222010, composer), null,
+                SectionRenderer.content(1645222011, c -> {
+                    if (plans.isEmpty()) {
+                        ScreenSections.text("还没有约会计划", palette.inkSecondary.value(), 15, c);
+                    }
+                    for (app.model.DatePlanRecord plan : plans) {
+                        c.V(plan.id.hashCode());
+                        b9.c0_2.f(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, new NavigateToDatePlan(open, plan, 0), false), false,
+                                a1.g_2.c(1645222012, new app.ui.ScreenLambda(10, palette, plan), c), c, 384, 2);
+                        c.p(false);
+                    }
+                }, composer), composer, 199686, 20);
         SectionRenderer.restart(composer, c -> showDetailScreen(s0.d_2.c0(changed | 1), navigator, c, viewModel, back));
     }
 
@@ -78,17 +92,29 @@ public final class DetailScreens {
             json = null;
         }
         final org.json.JSONObject shown = json;
+        // The plan with its journal (DatePlanService.findPlan) in the plan panel (PlanScreenLambda 9); its edit and delete set these flags
+        app.agenda.Family family = viewModel.attachmentManager.currentFamily();
+        app.model.DatePlanRecord record = plan == null || family == null ? null
+                : viewModel.attachmentManager.datePlanService.findPlan(plan.id, family);
+        java.util.ArrayList<String> journal = new java.util.ArrayList<>();
+        if (record != null) {
+            for (Object each : record.journals) {
+                journal.add(((app.model.DatePlanJournalRecord) each).body);
+            }
+        }
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        s0.s0_2 editing = SectionRenderer.rememberState(Boolean.FALSE, 1645232112, composer);
+        s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, 1645232113, composer);
         ScreenScaffoldKt.ScreenScaffold(shown == null ? "约会计划" : shown.optString("title"), back, null, null, null,
                 a1.g_2.c(1645232111, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        if (shown == null) {
-                            SectionRenderer.TextPairCard("找不到这个计划", "它可能已被删除", inner, 6);
+                        new PlanScreenLambda(record, palette, viewModel, new app.agenda.AgendaSnapshot(journal, null, null), editing,
+                                deleting).invoke(inner, Integer.valueOf(1));
+                        if (shown == null || record == null) {
                             return ab.r_2.a;
                         }
-                        SectionRenderer.TextPairRow("时间", shown.optString("startAt").replace('T', ' '), inner, 6);
-                        SectionRenderer.TextPairRow("地点", shown.optString("placeName"), inner, 6);
                         SectionRenderer.TextPairRow("状态", shown.optString("status"), inner, 6);
                         if (!shown.optString("reservationNote").isEmpty()) {
                             SectionRenderer.TextPairBlock("预订备注", shown.optString("reservationNote"), inner, 6);
@@ -104,12 +130,47 @@ public final class DetailScreens {
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
+        if (Boolean.TRUE.equals(deleting.getValue()) && plan != null) {
+            composer.V(1645232114);
+            SectionRenderer.dialog("删除这个约会计划？", SectionRenderer.content(1645232115, c -> { }, composer), "删除", () -> {
+                deleting.setValue(Boolean.FALSE);
+                viewModel.removeItem(plan);
+                back.invoke();
+                return ab.r_2.a;
+            }, () -> {
+                deleting.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(false);
+        }
         SectionRenderer.restart(composer, c -> showDetailById(s0.d_2.c0(changed | 1), navigator, planId, c, viewModel, back));
+    }
+
+    /**
+     * A date plan's invitation step (InvitationSendAction: send the invitation, confirm attendance,
+     * start the date): the step runs on the couple's family in scope, then the notice says it is
+     * done, or why it failed.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void runInvitationAction(app.agenda.TimelineRepository repository, kotlinx.coroutines.CoroutineScope scope,
+            s0.s0_2 notice, app.navigation.TripViewModel viewModel, String done, kotlin.jvm.functions.Function2 step) {
+        HouseholdScreensKt.launchFamilyStep(scope, repository, notice, done, step);
     }
 
     /** The notice that an item was removed, with the action that brings it back. */
     public static final void UndoBanner(String message, ItemListAction undo, s0.o_2 composer, int changed) {
         composer.X(-731220011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openRow(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 8, composer);
+        ScreenSections.text(message, palette.inkPrimary.value(), 14, composer);
+        GhostButton("撤销", undo, composer, 6);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> UndoBanner(message, undo, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** The same notice with any undo action (the date plan's removed step, PlanScreenLambda). */
+    public static final void UndoBanner(String message, Function0 undo, s0.o_2 composer, int changed) {
+        composer.X(-731215010);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         ScreenSections.openRow(LedgerScreensKt.withCardPadding(e1.n_2.a, composer), 8, composer);
         ScreenSections.text(message, palette.inkPrimary.value(), 14, composer);

@@ -17,6 +17,13 @@ public abstract class DetailSingletons {
     public static final a1.b_2 footerLambda;
     public static final a1.b_2 iconLambda;
     public static final a1.b_2 dividerLambda;
+    /** The delete-template dialog's confirm button label, "删除". */
+    public static final a1.b_2 detailContent = new a1.b_2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                p0.e5_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.o_2) composer, 6, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1105389494);
 
     static {
         // Go by the first argument, not the field name: topBarLambda wraps EDIT_TEMPLATE.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * constant must only be invoked with the types its branch expects, or a ClassCastException
  * follows.
  */
-public final class DialogButtonContent extends Lambda implements Function3 {
+public final class DialogButtonContent extends Lambda implements Function3, kotlin.jvm.functions.Function2 {
     public static final DialogButtonContent CANCEL_DIALOG = new DialogButtonContent(3, 0);
     public static final DialogButtonContent CANCEL_CONFIRM = new DialogButtonContent(3, 1);
     public static final DialogButtonContent CANCEL_EDIT = new DialogButtonContent(3, 2);
@@ -29,6 +29,35 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     public DialogButtonContent(int arityHint, int index) {
         super(arityHint);
         this.kind = index;
+    }
+
+    /** The dialog state of kind 10; the other kinds leave it null. */
+    public s0.s0_2 dialogState;
+
+    /**
+     * Kind 10, the recurrence series dialog's confirm button (RecurrenceComposablesKt): "完成",
+     * which closes the dialog (its state, the series being confirmed, becomes null).
+     */
+    public DialogButtonContent(int index, s0.s0_2 dialogState) {
+        super(2);
+        this.kind = index;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+            return Unit.a;
+        }
+        s0.s0_2 state = this.dialogState;
+        p0.x2_2.i((kotlin.jvm.functions.Function0) () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, a1.g_2.c(-1384887801, new app.model.ConfirmDialogAction("完成", 1, (byte) 0), composer), composer,
+                805306368, 510);
+        return Unit.a;
     }
 
     @Override

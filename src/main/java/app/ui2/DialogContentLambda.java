@@ -108,7 +108,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 s0.o_2 composer2 = (s0.o_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ComposerUpdater.changedFlags(this.flag | 0x1);
-                RecurrenceComposablesKt.RecurrenceEditorDialog((TripViewModel) this.firstArg, (RecurrencePlanRow) this.secondArg, (String) this.thirdArg, (Function0) this.callback, (Function0) (Lambda) this.fourthArg, composer2, changedFlags);
+                RecurrenceComposablesKt.RecurrencePlanEditor((TripViewModel) this.firstArg, (RecurrencePlanRow) this.secondArg, (String) this.thirdArg, (Function0) this.callback, (Function0) (Lambda) this.fourthArg, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
         }

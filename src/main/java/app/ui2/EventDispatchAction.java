@@ -53,7 +53,7 @@ import java.util.UUID;
  * target must be; a mismatch only shows up as a ClassCastException when invoked.
  */
 final public
-class EventDispatchAction extends Lambda implements Function0 {
+class EventDispatchAction extends Lambda implements nb.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object payload;
     public final /* synthetic */ Object target;

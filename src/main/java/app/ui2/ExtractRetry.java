@@ -64,7 +64,7 @@ public final class ExtractRetry extends gb.i implements Function2 {
             Random.Default random = Random.Default;
             // A new random long is drawn on every run and passed to the build. Any Throwable from
             // the build, including from the draw, is caught and kept as the result.
-            result = CoupleRepository.buildState(coupleRepository, random.nextLong(), this.family);
+            result = coupleRepository.createDraw(random.nextLong(), this.family);
         } catch (Throwable th) {
             result = a9.u_2.a(th);
         }

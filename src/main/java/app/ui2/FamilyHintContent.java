@@ -51,6 +51,18 @@ public final class FamilyHintContent extends Lambda implements Function2 {
      * ThemeDefaults' text; its variant has no case of its own, so it shows the default text.
      */
     public static final FamilyHintContent INSTANCE = new FamilyHintContent(2, 30);
+    /**
+     * The ledger texts under the names SharedComposables holds them by, in the order it lists
+     * them: the three ways to add an entry, the overview help dialog's title and message (shown
+     * with "知道了"), and the delete confirmation's title and message (shown with "取消").
+     */
+    public static final FamilyHintContent TOP_BAR_TITLE = MANUAL_ENTRY;
+    public static final FamilyHintContent TOP_BAR_ACTION = MANUAL_IMPORT;
+    public static final FamilyHintContent BACK_BUTTON = EMAIL_IMPORT;
+    public static final FamilyHintContent CARD_TITLE = OVERVIEW_HELP_TITLE;
+    public static final FamilyHintContent CARD_BODY = OVERVIEW_HELP_MESSAGE;
+    public static final FamilyHintContent FOOTER_ACTION = DELETE_TRANSACTION_TITLE;
+    public static final FamilyHintContent HELPER_HINT = DELETE_TRANSACTION_MESSAGE;
     public final int variant;
 
     /**

@@ -42,7 +42,6 @@ import app.graphics.ColorValue;
 import app.graphics.LinearGradientBrush;
 import app.richtext.ChoiceOption;
 import app.richtext.IconType;
-import app.jobs.UserScope;
 import app.journey2.ComposerUpdater;
 import kotlin.Unit;
 import ob.Intrinsics;
@@ -73,7 +72,7 @@ import app.geometry.TextComposable;
 import app.material.TextFieldComposable;
 import bb.CollectionUtils;
 import bb.CollectionUtils;
-import app.model.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import bb.ListUtils;
 import app.pager.IndexedAction;
 import app.pager.PagerState;
@@ -810,7 +809,7 @@ public final class HeartComposables extends Lambda implements Function2 {
             ComposerUpdater.set(composedModifier3, setModifier, composer);
             s0.s0_2 themeState = threadsState;
             CardTheme selectedTheme = (CardTheme) themeState.getValue();
-            EnumEntryList themeOptions;
+            EnumEntries themeOptions;
             // Capacity is the size of CardTheme.ALL when it reports one, else 10. Every theme
             // becomes one choice carrying its label.
             ArrayList themeChoiceOptions = new ArrayList<>(
@@ -1098,7 +1097,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                     RoundedShapes.of(8)), palette.placeholder.value(), rectangle), composer, 0);
                 }
                 composer.end(false);
-                String photoDate = photo.label;
+                String photoDate = photo.title;
                 long textColor = captionColor.value();
                 long fontSize = Mp4MetadataUtils.packInt(14);
                 // Same weight guard as elsewhere. It cannot fire for 1.0, and any replacement
@@ -2145,7 +2144,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 s0.s0_2 confirmState = (s0.s0_2) second;
                                 TripViewModel viewModel = (TripViewModel) threadId;
                                 StoredItem storedItem = (StoredItem) fourth;
-                                UserScope userScope = (UserScope) fifth;
+                                CoroutineScope userScope = (CoroutineScope) fifth;
                                 s0.s0_2 resultState = (s0.s0_2) sixth;
                                 MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.TOP_START, false);
                                 int groupKey = composer.compoundKeyHash;
@@ -2279,7 +2278,7 @@ public final class HeartComposables extends Lambda implements Function2 {
      */
     public HeartComposables(TodoRow todo, SemanticPalette palette, s0.s0_2 menuExpandedState,
             s0.s0_2 busyState, s0.s0_2 messageState, s0.s0_2 confirmState, TripViewModel viewModel,
-            StoredItem storedItem, UserScope userScope, s0.s0_2 resultState) {
+            StoredItem storedItem, CoroutineScope userScope, s0.s0_2 resultState) {
         super(2);
         this.stateId = 8;
         this.firstCapture = todo;

@@ -64,6 +64,15 @@ public final class HeartSendCelebration {
         return result + (uuid == null ? 0 : uuid.hashCode());
     }
 
+    /** partnerName and tapCount under the names the celebration card reads. */
+    public final String getRecipient() {
+        return this.partnerName;
+    }
+
+    public final int getCount() {
+        return this.tapCount;
+    }
+
     @Override
     public final String toString() {
         long j = this.id;

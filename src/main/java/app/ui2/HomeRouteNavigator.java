@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that sends one fixed route string to the navigator. routeIndex picks the
  * route, so existing indexes must keep their numbers when routes are added.
  */
-public final class HomeRouteNavigator extends Lambda implements Function0 {
+public final class HomeRouteNavigator extends Lambda implements nb.a_2 {
     public final int routeIndex;
     public final ob.a_2 navigator;
 

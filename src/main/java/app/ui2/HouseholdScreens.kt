@@ -12,6 +12,7 @@ import app.navigation.TripViewModel
 import app.theme.PaletteBrushesKt
 import app.theme.SemanticPalette
 import app.household.searchProducts
+import app.household.uploadCoverPhoto
 import app.journey.RecordCardLambda
 import app.compose.ComposeLambda
 import androidx.lifecycle.viewModelScope
@@ -316,10 +317,10 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
                     a1.g_2.c(1776075102, { _: Any?, c2: Any?, _: Any? -> text("取消", palette.inkSecondary.value(), 15, c2 as s0.o_2); ab.r_2.a }, c as s0.o_2),
                     c, 0, 0)
                 ab.r_2.a
-            }, composer), null,
+            }, composer),
             a1.g_2.c(1776077213, { c: Any?, _: Any? -> text(if (open == "archive") "归档档案" else "结束档案", palette.inkPrimary.value(), 18, c as s0.o_2); ab.r_2.a }, composer),
             a1.g_2.c(1776078808, ArchiveDialogContent(palette, dialog, viewModel, row, scope, if (open == "archive") 0 else 1), composer),
-            0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
         composer.p(false)
     }
     val pending = deleteTarget.getValue() as ArchiveRow?
@@ -334,10 +335,10 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
             a1.g_2.c(1776089116, { c: Any?, _: Any? ->
                 StatusChip("只删除档案", false, SessionRefreshTask(pending, deleteTarget, scope, viewModel, 4), c as s0.o_2, 6)
                 ab.r_2.a
-            }, composer), null,
+            }, composer),
             a1.g_2.c(1776090712, { c: Any?, _: Any? -> text("删除档案", palette.inkPrimary.value(), 18, c as s0.o_2); ab.r_2.a }, composer),
             a1.g_2.c(1776091309, { c: Any?, _: Any? -> text("这份档案还有关联的周期事项或待办。", palette.inkSecondary.value(), 15, c as s0.o_2); ab.r_2.a }, composer),
-            0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284)
         composer.p(false)
     }
     composer.t()?.d = { c: Any?, _: Any? ->
@@ -439,6 +440,30 @@ fun addTodo(viewModel: TripViewModel, title: String, onAdded: Function0<*>) {
     }
 }
 
+/**
+ * Moves the open occurrence of a cycle todo to the day in [date] (the todo page's postpone, with
+ * DeadlinePicker) and shows the result: why it could not, or that it was moved.
+ */
+fun postponeCycleTodo(viewModel: TripViewModel, item: StoredItem, date: s0.s0_2<java.time.LocalDate>) {
+    viewModel.viewModelScope.launch {
+        viewModel.showMessage(postponeTodo(viewModel, item, date) ?: "已延期")
+    }
+}
+
+/**
+ * Uploads [bytes] as a relationship cover photo (HouseholdRepository.uploadCoverPhoto) and shows
+ * the result: why it failed, that there is no household key yet, or that it was set. [onDone] runs
+ * after an upload.
+ */
+fun uploadCover(viewModel: TripViewModel, bytes: ByteArray, onDone: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val uploaded = runCatching { viewModel.repository.uploadCoverPhoto(bytes) }
+        if (uploaded.getOrNull() != null) onDone.invoke()
+        viewModel.showMessage(uploaded.exceptionOrNull()?.message
+            ?: if (uploaded.getOrNull() == null) "还没有家庭密钥，暂时不能上传" else "已设为封面")
+    }
+}
+
 /** Counts a resend countdown down to 0, one step a second, while it is shown (email binding). */
 fun countDown(countdown: s0.s0_2<Any?>, composer: s0.o_2) {
     val seconds = (countdown.getValue() as Number).toInt()
@@ -510,7 +535,7 @@ fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function
 
 /** Runs the anniversary editor's save (SaveAnniversary) in the view model's scope. */
 fun launchSave(viewModel: TripViewModel, save: SaveAnniversary) {
-    viewModel.viewModelScope.launch { save() }
+    viewModel.viewModelScope.launch { save(this) }
 }
 
 /** Saves this member's shown name (0) or status line (1); the result or the failure is shown. */
@@ -543,6 +568,20 @@ fun launchFamilyAction(scope: CoroutineScope, viewModel: TripViewModel, reposito
             action.invoke(family)
         }.onSuccess { onDone?.invoke() }
             .onFailure { viewModel.showMessage(it.message ?: "操作失败") }
+    }
+}
+
+/**
+ * Runs one step of a date plan's invitation ([action] on the couple's family) in [scope]; [notice]
+ * then shows [done], or why it failed (no family key yet, a rule the step enforces).
+ */
+fun launchFamilyStep(scope: CoroutineScope, repository: app.agenda.TimelineRepository, notice: s0.s0_2<Any?>, done: String,
+    action: suspend (app.agenda.Family) -> Unit) {
+    scope.launch {
+        notice.setValue(runCatching {
+            action(repository.getCoupleConfig() ?: error("家庭密钥恢复后才能继续"))
+            done
+        }.getOrElse { it.message ?: "操作失败" })
     }
 }
 
@@ -590,5 +629,122 @@ fun adjustBalance(viewModel: TripViewModel, accountName: String, current: String
         }.exceptionOrNull()
         if (failure == null) onDone.invoke()
         viewModel.showMessage(failure?.message ?: "余额已更新")
+    }
+}
+
+/**
+ * Replies [text] to the heart signal [signalId] for [family] in [scope], kept as a contribution to
+ * it (MEMORY_CONTRIBUTION, as the thread page reads the replies): [sending] holds the text in flight
+ * meanwhile and null after, [error] gets why it failed, else null; [onSent] runs once it is kept,
+ * then the household syncs.
+ */
+fun sendHeartReply(scope: CoroutineScope, family: app.agenda.Family, repository: app.agenda.TimelineRepository, signalId: UUID,
+    text: String, sending: s0.s0_2<Any?>, error: s0.s0_2<Any?>, onSent: Function0<*>) {
+    sending.setValue(text)
+    error.setValue(null)
+    scope.launch {
+        runCatching {
+            val now = java.time.Instant.now().toString()
+            val json = JSONObject()
+                .put("memoryId", signalId.toString().uppercase(Locale.ROOT))
+                .put("authorAccountId", family.accountId)
+                .put("body", text)
+                .put("attachmentIds", org.json.JSONArray())
+                .put("createdAt", now)
+                .put("updatedAt", now)
+                .put("placeholder", false)
+            repository.localStore.prepareWork(
+                app.agenda.V2WriteCommand(UUID.randomUUID(), "MEMORY_CONTRIBUTION", 0L, json.toString(), false, null, null, 112), family)
+        }.onSuccess {
+            onSent.invoke()
+            runCatching { repository.syncData() }
+        }.onFailure { error.setValue(it.message ?: "没有送出，请稍后重试") }
+        sending.setValue(null)
+    }
+}
+
+/**
+ * Saves [values] (JSON key to text) into [item]'s record, with updatedAt now; the failure is shown,
+ * and [onDone] runs after a save.
+ */
+fun saveItemFields(viewModel: TripViewModel, item: StoredItem, values: Map<String, String>, onDone: Function0<*>) {
+    viewModel.viewModelScope.launch {
+        val json = JSONObject(item.json)
+        for ((key, value) in values) json.put(key, value)
+        json.put("updatedAt", java.time.Instant.now().toString())
+        val failure = viewModel.repository.applyUpdate(item, json)
+        if (failure == null) onDone.invoke() else viewModel.showMessage(failure)
+    }
+}
+
+/** Uploads the picture at [uri] and makes it [record]'s cover (a couple list's); a failure is shown. */
+fun setListCover(scope: CoroutineScope, viewModel: TripViewModel, record: app.model.CoupleListRecord, uri: android.net.Uri) {
+    scope.launch {
+        runCatching {
+            val bytes = viewModel.readUriBytes(uri) ?: error("这张图片无法读取")
+            val list = viewModel.getJourneysByType("COUPLE_LIST").firstOrNull { it.id == record.id } ?: error("这份清单已经不存在")
+            val attachmentId = viewModel.repository.uploadImage(bytes, record.id, "couple-list-cover", "清单封面")
+            viewModel.repository.saveCoupleListCover(list, attachmentId)
+        }.onFailure { viewModel.showMessage(it.message ?: "封面没有换成") }
+    }
+}
+
+/**
+ * The picture at [uri] kept as the proof that the couple-list step [itemId] is done
+ * (ArchiveSaveJob.saveCompletion); [busy] is up meanwhile and [message] says how it went.
+ */
+fun addItemProof(scope: CoroutineScope, viewModel: TripViewModel, family: app.agenda.Family, itemId: UUID, uri: android.net.Uri,
+    message: s0.s0_2<String?>, busy: s0.s0_2<Boolean>) {
+    busy.value = true
+    scope.launch {
+        val bytes = viewModel.readUriBytes(uri)
+        if (bytes == null) {
+            message.value = "这张图片无法读取"
+            busy.value = false
+        } else {
+            ArchiveSaveJob().saveCompletion(viewModel, bytes, itemId, viewModel.attachmentManager, family, message, busy)
+        }
+    }
+}
+
+/**
+ * One action on the couple-list step [itemId] for [family] in [scope]: 0 takes back this member's
+ * confirmation, 1 adds [text] as this member's message, 2 deletes the step. [busy] is up meanwhile,
+ * [message] gets what went wrong, and [onDone] runs after it worked; the household then syncs.
+ */
+fun coupleItemAction(scope: CoroutineScope, repository: app.agenda.TimelineRepository, family: app.agenda.Family, itemId: UUID,
+    action: Int, text: String, busy: s0.s0_2<Boolean>, message: s0.s0_2<String?>, onDone: Function0<*>) {
+    busy.value = true
+    message.value = null
+    scope.launch {
+        runCatching {
+            when (action) {
+                0 -> repository.sessionStore.setConfirmation(itemId, false, family)
+                1 -> repository.sessionStore.addMessage(itemId, text, UUID.randomUUID(), family, java.time.Instant.now())
+                else -> repository.sessionStore.deleteItem(itemId, family)
+            }
+            repository.syncData()
+        }.onSuccess { onDone.invoke() }
+            .onFailure { message.value = it.message ?: "操作失败" }
+        busy.value = false
+    }
+}
+
+/** Sends one heart signal ([send], SendCareMessage) in [scope]. */
+fun sendHeart(scope: CoroutineScope, send: SendCareMessage) {
+    scope.launch { send() }
+}
+
+/**
+ * Writes the love card as a picture (PosterRenderer.renderCardPng) and offers it to share, as the
+ * studio asks once [generating] is set; [result] gets the picture's file, or why there is none.
+ */
+fun shareLoveCard(scope: CoroutineScope, context: android.content.Context, card: LoveCardContent, generating: s0.s0_2<Any?>,
+    result: s0.s0_2<Any?>) {
+    scope.launch {
+        val file = runCatching { PosterRenderer.renderCardPng(context, card, null, null) }
+        file.onSuccess { PosterRenderer.shareImages(context, listOf(it), "分享情书卡片") }
+        result.setValue(file.getOrNull() ?: "图片没有生成，请重试")
+        generating.setValue(false)
     }
 }

@@ -13,7 +13,7 @@ import app.journey3.TitleFieldContent;
 import app.markdown.ClipHelper;
 import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
-import app.model2.TripItem;
+import app.model2.ItemSummary;
 import app.navigation.ComposerUtils;
 import app.navigation.StringDispatchAdapter;
 import app.navigation.TripViewModel;
@@ -65,9 +65,9 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
     /**
      * Branch 1 slots: the options list goes in recentItems and the type state in filter. The eight
      * text states fill loading, error, items, todayItems, colors, scope, viewModel and keyword in
-     * that order. The submit callback goes in timeContext and the button state in navigator.
+     * that order. The photo picker's launcher goes in timeContext and the picked photos in navigator.
      */
-    public InboxContent(List options, s0.s0_2 typeState, s0.s0_2 firstField, s0.s0_2 secondField, s0.s0_2 thirdField, s0.s0_2 fourthField, s0.s0_2 fifthField, s0.s0_2 sixthField, s0.s0_2 seventhField, s0.s0_2 eighthField, SettingsContentLambda settingsContentLambda, s0.s0_2 buttonState) {
+    public InboxContent(List options, s0.s0_2 typeState, s0.s0_2 firstField, s0.s0_2 secondField, s0.s0_2 thirdField, s0.s0_2 fourthField, s0.s0_2 fifthField, s0.s0_2 sixthField, s0.s0_2 seventhField, s0.s0_2 eighthField, c.k_2 settingsContentLambda, s0.s0_2 buttonState) {
         super(2);
         this.branch = 1;
         this.recentItems = options;
@@ -344,7 +344,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                             composer.V(-809589205);
                             // Every item, including the last of a section, is followed by a
                             // full-width divider 1 thick in the lineSoft color.
-                            for (TripItem item3 : (Iterable<TripItem>) sectionItems) {
+                            for (ItemSummary item3 : (Iterable<ItemSummary>) sectionItems) {
                                 // The click action carries the item plus viewModel, scope and
                                 // navigator.
                                 SectionRenderer.renderItem(item3, keyword, timeContext, new ChatActionLambda(item3, viewModel, scope, navigator, 17), composer, 512);
@@ -385,7 +385,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                 s0.s0_2 sixthField = (s0.s0_2) this.scope;
                 s0.s0_2 seventhField = (s0.s0_2) this.viewModel;
                 s0.s0_2 eighthField = (s0.s0_2) this.keyword;
-                SettingsContentLambda settingsContentLambda = (SettingsContentLambda) this.timeContext;
+                c.k_2 settingsContentLambda = (c.k_2) this.timeContext;
                 s0.s0_2 buttonState = (s0.s0_2) this.navigator;
                 y.u_2 measurePolicy6 = y.s_2.a(spacing, e1.b_2.s, composer, 6);
                 int i22 = composer.P;
@@ -528,8 +528,8 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                 nb.d_2 onEighthChange = (nb.d_2) arg8;
                 composer.p(false);
                 p0.l2_2.a(eighthValue, onEighthChange, null, false, null, DescriptorTable.eighthLabel, DescriptorTable.eighthPlaceholder, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
-                // The full-width button runs settingsContentLambda on click. Its content reads
-                // buttonState.
+                // The full-width button opens the photo picker (settingsContentLambda, the
+                // launcher). Its content reads buttonState.
                 p0.x2_2.g(new RunCallbackAction(settingsContentLambda, 12), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, a1.g_2.c(-2021548817, new ShareScreenButtons(5, buttonState), composer), composer, 805306416, 508);
                 composer.p(true);
                 return ab.r_2.a;

@@ -562,7 +562,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                             q4.c_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.d_2.Z(materialized, d2.j_2.d, composer);
-                        String displayName = LanguageUtils.displayName(context, languageCode);
+                        String displayName = LanguageUtils.getLanguageLabel(context, languageCode);
                         float weight = 1.0f;
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -326,8 +326,8 @@ class JournalSheetLambda(
                     contentType = null,
                     content = b_2(
                         ShareScreenButtons(
-                            itemCount = 12,
-                            pendingPhotos = loadingState as MutableState<List<PendingMedia>>,
+                            12,
+                            loadingState as MutableState<List<PendingMedia>>,
                         ),
                         true,
                         1442538444,

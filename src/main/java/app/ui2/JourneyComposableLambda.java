@@ -3,7 +3,6 @@ package app.ui2;
 import app.journey3.DescriptorTable;
 import app.model2.SessionState;
 import app.model2.StoredItem;
-import app.navigation.CheckInRequest;
 import app.navigation.TripViewModel;
 import app.theme.PaletteBrushesKt;
 import app.theme.SemanticPalette;
@@ -20,7 +19,8 @@ import org.json.JSONObject;
  * record). 10: the packing list page under its top bar (the journey, the session state, the view
  * model and the flag that opens the packing profile). 11: a list page of stored items under its
  * top bar (the items, the empty page's title and hint, and each item's content). 12: the couple
- * space's note box (the view model, the chosen mood, the text and the open dialog).
+ * home's card while there is no household (the view model, the invitation code form's error and
+ * text, and the home's dialog).
  */
 public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
         this(first, second, third, fourth, variant);
     }
 
-    /** The note box's form. */
+    /** The no-household card's form. */
     public JourneyComposableLambda(Object first, Object second, Object third, Object fourth, int variant, boolean unused) {
         this(first, second, third, fourth, variant);
     }
@@ -82,7 +82,7 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    noteBox(composer);
+                    householdSetup(composer);
                 }
                 return ab.r_2.a;
         }
@@ -323,40 +323,39 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * The couple space's note box: the text of a new moment and the button that posts it with the
-     * chosen mood; posting clears both.
+     * The card under "no household yet": "创建我们的家庭" creates the household and then opens the
+     * dialog that says it is ready ("created"); "使用邀请码" clears the code form (its text and its
+     * error) and opens the dialog that takes the invitation code.
      */
-    private void noteBox(s0.o_2 composer) {
+    private void householdSetup(s0.o_2 composer) {
         TripViewModel viewModel = (TripViewModel) this.first;
-        s0.s0_2 mood = (s0.s0_2) this.second;
-        s0.s0_2 text = (s0.s0_2) this.third;
-        openColumn(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
-        String value = (String) text.getValue();
-        composer.V(632730147);
-        boolean textChanged = composer.f(text);
-        Object onChange = composer.K();
-        if (textChanged || onChange == s0.l_2.a) {
-            onChange = new app.journey.StateSetter(12, text);
-            composer.f0(onChange);
-        }
-        composer.p(false);
-        p0.l2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, DescriptorTable.hintWeekendCleanupHint,
-                null, null, null, null, null, false, 0, 0, null, null, composer, 14155776, 0, 8388408);
-        boolean canPost = !wb.g_2.C(value);
-        nb.a_2 onPost = new nb.a_2() {
+        s0.s0_2 codeError = (s0.s0_2) this.second;
+        s0.s0_2 codeText = (s0.s0_2) this.third;
+        s0.s0_2 dialog = (s0.s0_2) this.fourth;
+        openColumn(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 10, composer);
+        nb.a_2 onCreate = new nb.a_2() {
             @Override
             public Object a() {
-                String note = ((String) text.getValue()).trim();
-                Object chosen = mood.getValue();
-                xb.w_2.q(androidx.lifecycle.u0_2.i(viewModel), null, null,
-                        new CheckInRequest(viewModel, note, chosen instanceof String ? (String) chosen : null, bb.w_2.g, null, 1), 3);
-                text.setValue("");
-                mood.setValue(null);
+                viewModel.createHousehold(() -> {
+                    dialog.setValue("created");
+                    return kotlin.Unit.INSTANCE;
+                });
                 return ab.r_2.a;
             }
         };
-        p0.x2_2.b(onPost, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), canPost, null, null, null, null, null,
-                DescriptorTable.familyPublishPost, composer, 805306416, 504);
+        p0.x2_2.b(onCreate, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, null, null, null,
+                app.journey3.ComposableLambdas.lambda10, composer, 805306416, 508);
+        nb.a_2 onUseCode = new nb.a_2() {
+            @Override
+            public Object a() {
+                codeText.setValue("");
+                codeError.setValue(null);
+                dialog.setValue("code");
+                return ab.r_2.a;
+            }
+        };
+        p0.x2_2.g(onUseCode, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, null, null,
+                app.journey3.ComposableLambdas.lambda11, composer, 805306416, 508);
         composer.p(true);
     }
 }

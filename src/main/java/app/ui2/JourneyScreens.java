@@ -27,7 +27,7 @@ import app.callbacks.MemberCallback;
 import app.navigation.TripViewModel;
 import app.richtext.ChoiceOption;
 import app.richtext.IconType;
-import app.support.DayCounterStatus;
+import app.core.TextRangeSupport;
 import app.sync.ShareButtonStyle;
 import app.sync.SyncController;
 import app.theme.SemanticPalette;
@@ -675,15 +675,14 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         r2.k_2 bold = r2.k_2.k;
                         p0.e5_2.b(body, null, bodyColor, bodySize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        // moodCode is lowercased with Locale.ROOT so the default locale cannot
-                        // change the letters; under a Turkish locale, for example, "I" would not
-                        // become "i". relatedMoodCodes must therefore hold lowercase strings:
-                        // "TRAVEL" only matches "travel".
-                        String mood = memory.moodCode.toString();
+                        // The memory's id is lowercased with Locale.ROOT so the default locale
+                        // cannot change the letters; relatedMoodCodes (the linked memories' ids)
+                        // must therefore hold lowercase strings.
+                        String mood = memory.id.toString();
                         ob.j_2.e(mood, "toString(...)");
                         String lowerCase = mood.toLowerCase(Locale.ROOT);
                         ob.j_2.e(lowerCase, "toLowerCase(...)");
-                        // A memory whose code is already related gets the unlink text. Any other
+                        // A memory already linked gets the unlink text. Any other
                         // memory gets the link chip instead, never both.
                         if (relatedMoodCodes.contains(lowerCase)) {
                             composer.V(-1132574086);
@@ -691,7 +690,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                             long unlinkSize = a9.ga_2.b(15);
                             p0.e5_2.b("解除关联",
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7,
-                                    modifierCompanion, null, new MemoryLinkAction(memory, relatedKeys, 0), false), 0.0F,
+                                    modifierCompanion, null, new SelectionAction(memory, relatedKeys, 0), false), 0.0F,
                                     8, 1), dangerColor, unlinkSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 199686, 0, 131024);
                             composer.p(false);
@@ -940,7 +939,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         // label, the text comes from dayStatus, which can count up or count down.
                         // Under any other filter it always counts down from daysUntil.
                         if (ob.j_2.a((String) filterState.getValue(), "全部")) {
-                            DayCounterStatus dayStatus = anniversary.dayStatus;
+                            TextRangeSupport dayStatus = anniversary.dayStatus;
                             if (dayStatus instanceof ElapsedDays) {
                                 dayText = TextFormatter.formatWithAffixes(((ElapsedDays) dayStatus).days, "已经 ", " 天");
                             } else {
@@ -1026,7 +1025,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        List categories = HouseholdItemsKt.HouseholdCategories;
+                        List categories = HouseholdScreensKt.HouseholdCategories;
                         // The purchase date field is shown only while this switch is on. The date
                         // state keeps its value while the field is hidden.
                         boolean recordPurchaseValue = (Boolean) recordPurchase.getValue();
@@ -1063,7 +1062,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         composer.p(false);
                         // Warranty months stay as raw text here. The placeholder suggests a number
                         // such as 36, but nothing in this branch parses or checks it.
-                        FormComponentsKt.TextInputField("保修月数", "例如：36（可选）", warrantyValue, onWarrantyChangeAction,
+                        FormComponentsKt.LabeledTextField("保修月数", "例如：36（可选）", warrantyValue, onWarrantyChangeAction,
                                 null, 4, false, false, false, 0, false, null, composer, 199734, 0, 16336);
                         boolean hasExpiryValue = (Boolean) hasExpiry.getValue();
                         composer.V(305514134);
@@ -1139,9 +1138,9 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                                 131058);
                         // The two chips differ only in the last ProgressCallback argument, 4 or 5.
                         // They share the archive, dialog state, scope and view model.
-                        HouseholdItemsKt.StatusChip("只移走档案", true,
+                        HouseholdScreensKt.StatusChip("只移走档案", true,
                                 new ProgressCallback(archive, dialogState, scope, viewModel, 4), composer, 54);
-                        HouseholdItemsKt.StatusChip("连同周期事项一起移走", true,
+                        HouseholdScreensKt.StatusChip("连同周期事项一起移走", true,
                                 new ProgressCallback(archive, dialogState, scope, viewModel, 5), composer, 54);
                         composer.p(true);
                     }
@@ -1248,7 +1247,7 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                         SemanticPalette palette = (SemanticPalette) onAction;
                         app.callbacks.MemberCallback onOpen = (app.callbacks.MemberCallback) dateText;
                         for (StoredItem item : (Iterable<StoredItem>) storedItems) {
-                            List statusFilters = StatusFiltersKt.StatusFilters;
+                            List statusFilters = HouseholdScreensKt.StatusFilters;
                             FormComponentsKt.MenuButton(((Number) tabState.getValue()).intValue() == 2 ? "移到回收站" : "更多",
                                     new ChatActionLambda(item, tabState, viewModel, selectedItem, 19), null,
                                     ((Number) tabState.getValue()).intValue() == 2, false,

@@ -135,14 +135,33 @@ public final class LedgerScreensKt {
         }
     }
 
-    /** `anniversaries`: the anniversary list with its add form and edit dialog (JourneyScreens.showAnniversary). */
+    /**
+     * `anniversaries`: the page of the next anniversary (AnniversaryPageContent screen 1, from the
+     * view model's anniversaries: the couple's profile in the timeline, the soonest one ahead), then
+     * the anniversary list with its add form and edit dialog (JourneyScreens.showAnniversary).
+     */
     public static final void MemoryDetailScreen(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
             NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1702340561);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository timeline = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(timeline);
+        app.agenda.LedgerSnapshot profile = timeline.getSelfProfile(context, false);
+        app.model.AnniversaryCenterRow next = app.core.CalendarSummaryBuilder.buildSummaryGroups(profile.anniversaries).featured;
+        s0.s0_2 memoriesSheet = SectionRenderer.rememberState(Boolean.FALSE, -1702334227, composer);
+        s0.s0_2 prepSheet = SectionRenderer.rememberState(Boolean.FALSE, -1702334228, composer);
         framedSection("纪念日", back, -1702334226, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
-                JourneyScreens.showAnniversary(viewModel, e1.n_2.a, (s0.o_2) c, 8);
+                s0.o_2 inner = (s0.o_2) c;
+                if (next != null) {
+                    inner.V(-1702334229);
+                    SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                    new AnniversaryPageContent(next.summary, context, viewModel, profile, palette, timeline, navigator, memoriesSheet,
+                            prepSheet).g(inner, 0);
+                    inner.p(false);
+                }
+                JourneyScreens.showAnniversary(viewModel, e1.n_2.a, inner, 8);
                 return ab.r_2.a;
             }
         }, composer);
@@ -695,24 +714,40 @@ public final class LedgerScreensKt {
             NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-809600112);
         app.model2.SessionState state = (app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-809599120, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 filter = SectionRenderer.rememberState(InboxFilter.ALL, -809599121, composer);
+        s0.s0_2 loading = SectionRenderer.rememberState(Boolean.FALSE, -809599122, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, -809599123, composer);
         composer.V(-809598111);
         if (composer.K() == s0.l_2.a) {
             // Loaded once when the page opens
-            HouseholdScreensKt.inboxAction(viewModel, 0);
+            new InboxRetryAction(scope, loading, error, viewModel).invoke();
             composer.f0(Boolean.TRUE);
         }
         composer.p(false);
-        java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(viewModel.attachmentManager);
+        java.util.ArrayList<app.model2.ItemSummary> items = new java.util.ArrayList<>();
+        java.util.ArrayList<app.model2.ItemSummary> today = new java.util.ArrayList<>();
+        java.util.ArrayList<app.model2.ItemSummary> recent = new java.util.ArrayList<>();
         for (Object each : state.inbox) {
-            org.json.JSONObject item = (org.json.JSONObject) each;
-            rows.add(new SectionRenderer.ListRow((item.optBoolean("unread") ? "● " : "") + item.optString("title"),
-                    item.optString("body") + " · " + HouseholdScreensKt.formatDate(item.optString("createdAt")),
-                    () -> {
-                        HouseholdScreensKt.openInboxItem(viewModel, item, navigator);
-                        return ab.r_2.a;
-                    }));
+            org.json.JSONObject json = (org.json.JSONObject) each;
+            app.model2.ItemSummary item = new app.model2.ItemSummary(json.optString("id"), json.optString("type"),
+                    json.optString("targetId"), json.optString("title"), json.optString("body"), json.optBoolean("unread"));
+            if (filter.getValue() == InboxFilter.UNREAD && !item.unread) {
+                continue;
+            }
+            items.add(item);
+            java.time.LocalDate day;
+            try {
+                day = java.time.Instant.parse(json.optString("createdAt")).atZone(context.zone).toLocalDate();
+            } catch (java.time.format.DateTimeParseException unreadable) {
+                day = null;
+            }
+            (context.getLocalDate().equals(day) ? today : recent).add(item);
         }
-        SectionRenderer.listScreen("消息", back, a1.g_2.c(-809594010, new nb.f_2() {
+        ScreenScaffoldKt.ScreenScaffold("消息", back, null, a1.g_2.c(-809594010, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
                 SectionRenderer.textButton("全部已读", () -> {
@@ -721,7 +756,8 @@ public final class LedgerScreensKt {
                 }, (s0.o_2) c);
                 return ab.r_2.a;
             }
-        }, composer), rows, "还没有消息", composer);
+        }, composer), null, a1.g_2.c(-809594012, new InboxContent(items, palette, filter, loading, error, scope, viewModel, today, recent,
+                "", context, navigator), composer), composer, 199686, 20);
         SectionRenderer.restart(composer, c -> notificationCenter(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 
@@ -752,6 +788,16 @@ public final class LedgerScreensKt {
         s0.s0_2 error = SectionRenderer.rememberState(null, -1877300006, composer);
         s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1877298005, composer);
         java.util.UUID id = existing != null ? existing.id : java.util.UUID.randomUUID();
+        // A saved anniversary lists the couple's memories to link (LinkedMemoriesContent), with the
+        // ones linked to it (CONTEXT_LINK records naming it) and the memory whose unlink waits for
+        // confirmation.
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        java.util.ArrayList memories = existing == null ? new java.util.ArrayList()
+                : new java.util.ArrayList(repository.getMemories(app.agenda.TimelineRepository.currentContext(repository)));
+        java.util.Set linked = existing == null ? java.util.Collections.emptySet() : linkedMemoryIds(viewModel, existing.id.toString());
+        s0.s0_2 unlinking = SectionRenderer.rememberState(null, -1877298004, composer);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1877298003, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
         ScreenScaffoldKt.ScreenScaffold(existing == null ? "新建纪念日" : "纪念日", back, null, null, null,
                 a1.g_2.c(-1877296004, new nb.f_2() {
                     @Override
@@ -789,10 +835,44 @@ public final class LedgerScreensKt {
                             }
                             return ab.r_2.a;
                         }, inner);
+                        if (existing != null) {
+                            inner.V(-1877296003);
+                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                            new LinkedMemoriesContent(linked, palette, memories, unlinking, scope, viewModel, existing.id.toString())
+                                    .invoke(inner, Integer.valueOf(0));
+                            app.model.MemoryViewData pending = (app.model.MemoryViewData) unlinking.getValue();
+                            if (pending != null) {
+                                SectionRenderer.dialog("解除关联", SectionRenderer.content(-1877296002, d -> ScreenSections.text(
+                                        "只解除和这个纪念日的关联，回忆本身会保留。", palette.inkSecondary.value(), 14, d), inner), "解除",
+                                        new app.chat.actions.JourneyActionCoroutine(pending, unlinking, scope, viewModel,
+                                                existing.id.toString()), () -> {
+                                            unlinking.setValue(null);
+                                            return ab.r_2.a;
+                                        }, inner);
+                            }
+                            inner.p(false);
+                        }
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
         SectionRenderer.restart(composer, c -> anniversaryDetail(s0.d_2.c0(changed | 1), anniversaryId, c, viewModel, back, navigator));
+    }
+
+    /** The ids (lower case) of the memories linked to the anniversary anniversaryId. */
+    static java.util.Set linkedMemoryIds(TripViewModel viewModel, String anniversaryId) {
+        java.util.HashSet ids = new java.util.HashSet();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("CONTEXT_LINK")) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(item.json);
+                if (!item.tombstone && json.optString("targetId").equalsIgnoreCase(anniversaryId)
+                        && json.optString("relation").equals("memory")) {
+                    ids.add(json.optString("sourceId").toLowerCase(java.util.Locale.ROOT));
+                }
+            } catch (org.json.JSONException unreadable) {
+                // left out
+            }
+        }
+        return ids;
     }
 
     private static final String[] WIDGET_KIND_LABELS = {"在一起天数", "TA 的留言", "每日问答", "下一个纪念日"};
@@ -1910,6 +1990,81 @@ public final class LedgerScreensKt {
         SectionRenderer.restart(composer, c -> JourneyLedger(viewModel, ledger, journey, onOpen, c, s0.d_2.c0(changed | 1), defaults));
     }
 
+    /**
+     * Editing a record in a dialog (the anniversary page's input dialog): under its title, a field
+     * for each of two of the record's JSON keys (firstKey and secondKey, labelled; a blank key
+     * leaves its field out), filled with what the record holds; the confirm button (confirm) saves
+     * the trimmed texts into the record and closes the dialog (onDismiss).
+     */
+    public static final void showInputDialog(TripViewModel viewModel, app.model2.StoredItem item, String title, String firstLabel,
+            String firstKey, String secondLabel, String secondKey, String confirm, nb.a_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.X(1581340011);
+        org.json.JSONObject json = SectionRenderer.json(item.json);
+        String[] labels = {firstLabel, secondLabel};
+        String[] keys = {firstKey, secondKey};
+        s0.s0_2[] values = new s0.s0_2[2];
+        for (int i = 0; i < 2; i++) {
+            values[i] = SectionRenderer.rememberState(json.optString(keys[i]), 1581340012 + i, composer);
+        }
+        SectionRenderer.dialog(title, SectionRenderer.content(1581340014, c -> {
+            for (int i = 0; i < 2; i++) {
+                if (keys[i] != null && !keys[i].isBlank()) {
+                    c.V(i);
+                    SectionRenderer.field(labels[i], values[i], c);
+                    c.p(false);
+                }
+            }
+        }, composer), confirm, () -> {
+            java.util.LinkedHashMap<String, String> texts = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < 2; i++) {
+                if (keys[i] != null && !keys[i].isBlank()) {
+                    texts.put(keys[i], ((String) values[i].getValue()).trim());
+                }
+            }
+            HouseholdScreensKt.saveItemFields(viewModel, item, texts, onDismiss);
+            return ab.r_2.a;
+        }, onDismiss, composer);
+        SectionRenderer.restart(composer, c -> showInputDialog(viewModel, item, title, firstLabel, firstKey, secondLabel, secondKey,
+                confirm, onDismiss, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * Deleting ledger entries, as a dialog: the household's transactions, newest first, each with
+     * its amount and a delete button (TripViewModel.removeItem); onClose closes it.
+     */
+    public static final void DeleteItemContent(TripViewModel viewModel, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger,
+            kotlin.jvm.functions.Function0 onClose, s0.o_2 composer, int changed) {
+        composer.X(1581330011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        java.util.ArrayList<app.model2.StoredItem> entries = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            if (!item.tombstone) {
+                entries.add(item);
+            }
+        }
+        entries.sort((a, b) -> SectionRenderer.json(b.json).optString("occurredAt").compareTo(SectionRenderer.json(a.json).optString("occurredAt")));
+        SectionRenderer.dialog("删除记账", SectionRenderer.content(1581330012, c -> {
+            SemanticPalette palette = (SemanticPalette) c.k(PaletteBrushesKt.LOCAL_PALETTE);
+            if (entries.isEmpty()) {
+                ScreenSections.text("还没有记账", palette.inkSecondary.value(), 15, c);
+            }
+            for (app.model2.StoredItem item : entries) {
+                c.V(item.id.hashCode());
+                org.json.JSONObject json = SectionRenderer.json(item.json);
+                ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, c);
+                ScreenSections.text(json.optString("title", json.optString("category")) + "  ¥" + json.optString("amount"),
+                        palette.inkPrimary.value(), 14, c);
+                SectionRenderer.textButton("删除", () -> {
+                    viewModel.removeItem(item);
+                    return ab.r_2.a;
+                }, c);
+                c.p(true);
+                c.p(false);
+            }
+        }, composer), null, null, onClose, composer);
+        SectionRenderer.restart(composer, c -> DeleteItemContent(viewModel, ledger, onClose, c, s0.d_2.c0(changed | 1)));
+    }
+
     /** A titled set of options as chips, the selected one marked; onSelect gets the index and the option. */
     public static final void OptionSelector(String title, int selected, java.util.Set options, SemanticPalette palette,
             kotlin.jvm.functions.Function2 onSelect, s0.o_2 composer, int changed) {
@@ -2030,6 +2185,155 @@ public final class LedgerScreensKt {
         return error == null;
     }
 
+    /**
+     * A couple list as a card (the couple-lists page, ReminderScreen): its cover, title and
+     * progress; each entry with whether it is done for both (hasConfirmationFrom the active
+     * members), opened with onOpenItem (the entry's id), removed with onDeleteItem (the entry), and
+     * this member's confirmation set or taken back with onToggle (the entry, whether it is now
+     * confirmed); and the list's own actions: change the cover, remove the cover (when it has
+     * one), delete the list.
+     */
+    public static final void wishCard(TripViewModel viewModel, app.model.CoupleListRecord record, String currentAccountId,
+            List activeMemberIds, Function1 onOpenItem, Function1 onDeleteItem, kotlin.jvm.functions.Function0 onChangeCover,
+            kotlin.jvm.functions.Function0 onRemoveCover, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function2 onToggle, s0.o_2 composer, int changed) {
+        composer.X(1581400011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        app.model.CoupleListProgress progress = record.buildSummary();
+        String cover = record.payload.coverAttachmentId;
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 8, composer);
+        if (cover != null && !cover.isEmpty()) {
+            composer.V(1581400012);
+            HouseholdScreensKt.AttachmentImage(viewModel.attachmentManager, cover, record.payload.title,
+                    b9.c1_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 120),
+                            f0.f_2.a(12)), composer);
+            composer.p(false);
+        }
+        ScreenSections.text(record.payload.title, palette.inkPrimary.value(), 17, composer);
+        Label(progress.isEmpty ? "还没有条目" : "已完成 " + progress.completed + " / " + progress.total, composer, 0);
+        ProgressBar(progress.total == 0 ? 0F : (float) progress.completed / progress.total, palette.accent.value(), composer, 0);
+        for (app.model.CoupleListItemRecord item : record.items) {
+            composer.V(item.id.hashCode());
+            boolean done = item.hasConfirmationFrom(activeMemberIds);
+            boolean mine = item.confirmedMemberIds.contains(currentAccountId);
+            ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 6, composer);
+            p0.e5_2.b((done ? "✓ " : "○ ") + item.payload.title, androidx.compose.foundation.a_2.f(7, e1.n_2.a, null,
+                    (kotlin.jvm.functions.Function0) () -> onOpenItem.invoke(item.id), false), done ? palette.inkSecondary.value()
+                    : palette.inkPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058);
+            SectionRenderer.textButton(mine ? "取消完成" : "我完成了", () -> onToggle.invoke(item, !mine), composer);
+            SectionRenderer.textButton("删除", () -> onDeleteItem.invoke(item), composer);
+            composer.p(true);
+            composer.p(false);
+        }
+        if (cover != null && !cover.isEmpty()) {
+            composer.V(1581400014);
+            SectionRenderer.shortcutRow(new String[] {"换封面", "移除封面", "删除清单"},
+                    new kotlin.jvm.functions.Function0[] {onChangeCover, onRemoveCover, onDelete}, composer);
+            composer.p(false);
+        } else {
+            composer.V(1581400015);
+            SectionRenderer.shortcutRow(new String[] {"设封面", "删除清单"}, new kotlin.jvm.functions.Function0[] {onChangeCover, onDelete},
+                    composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> wishCard(viewModel, record, currentAccountId, activeMemberIds, onOpenItem, onDeleteItem,
+                onChangeCover, onRemoveCover, onDelete, onToggle, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** wishCard under the name its restart lambda (ArchiveRowContent) calls, with that lambda's order of the callbacks. */
+    public static final void PlanDetailContent(TripViewModel viewModel, app.model.CoupleListRecord record, String currentAccountId,
+            List activeMemberIds, Function1 onOpenItem, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function0 onChangeCover, kotlin.jvm.functions.Function0 onRemoveCover,
+            kotlin.jvm.functions.Function0 onDelete, Function1 onDeleteItem, s0.o_2 composer, int changed) {
+        wishCard(viewModel, record, currentAccountId, activeMemberIds, onOpenItem, onDeleteItem, onChangeCover, onRemoveCover, onDelete,
+                onToggle, composer, changed);
+    }
+
+    /**
+     * A reply to a heart signal (`heart-thread/{id}`): a quick reply (quick) or the typed one, text
+     * already trimmed. Nothing is sent while one is being sent (sending holds its text) or when the text is blank;
+     * error gets why it failed; a typed reply's field (draft) is emptied once it is kept.
+     */
+    public static final void sendQuickReply(app.agenda.Family family, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 sending,
+            s0.s0_2 error, app.agenda.TimelineRepository repository, java.util.UUID signalId, s0.s0_2 draft, String text,
+            boolean quick) {
+        if (sending.getValue() != null || text.isBlank()) {
+            return;
+        }
+        HouseholdScreensKt.sendHeartReply(scope, family, repository, signalId, text, sending, error, () -> {
+            if (!quick) {
+                draft.setValue("");
+            }
+            return ab.r_2.a;
+        });
+    }
+
+    /**
+     * The voice memo part of a capture as a card (RecordingContentLambda, kind 0): the recording's
+     * length, start (onStart), pause and go on, finish (onStop), record again or delete (onDelete),
+     * the player once there is a recording, and the transcript, edited through onDraftChange.
+     */
+    public static final void showMessageDetail(app.model.CaptureDraft draft, app.capture.AudioRecorder recorder, int flags,
+            byte[] recordedAudio, Function1 onDraftChange, app.chat.actions.ChatActionLambda onStart, LoadStateLambda onStop,
+            app.ui.content.UiActionLambda onDelete, s0.o_2 composer, int changed) {
+        composer.X(1581410011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        nb.d_2 onChange = onDraftChange instanceof nb.d_2 ? (nb.d_2) onDraftChange : changeHandler(onDraftChange::invoke);
+        p0.x2_2.c(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null, null, null,
+                a1.g_2.c(1581410012, new RecordingContentLambda(palette, recorder, recordedAudio, draft, flags, onDelete, onStop, onStart,
+                        onChange), composer), composer, 196614, 30);
+        SectionRenderer.restartWith(composer, new RenderAction(draft, recorder, flags, recordedAudio, onDraftChange, onStart, onStop,
+                onDelete, changed));
+    }
+
+    /**
+     * Keeps the capture draft on the device once a recording stops, as the draft restore
+     * (ChatLoader, kind 0) reads it back: the draft, with the media of its kind (the photos as
+     * pairs of media id and PendingMedia, the video, or the recording under its media id) listed in
+     * it and stored beside it. Nothing is kept while the stored draft is still being read back
+     * (restoring). savedAt gets the time of the save; errorText the reason it failed, else null.
+     */
+    public static final void onRecordingStopped(s0.s0_2 restoring, TripViewModel viewModel, s0.s0_2 draftState, s0.s0_2 photos,
+            s0.s0_2 video, s0.s0_2 audioBytes, s0.s0_2 audioMediaId, s0.s0_2 savedAt, s0.s0_2 errorText) {
+        if (Boolean.TRUE.equals(restoring.getValue())) {
+            return;
+        }
+        app.model.CaptureDraft draft = (app.model.CaptureDraft) draftState.getValue();
+        java.util.LinkedHashMap<java.util.UUID, byte[]> stored = new java.util.LinkedHashMap<>();
+        java.util.ArrayList<app.model.CaptureDraftMedia> listed = new java.util.ArrayList<>();
+        if (draft.mode == app.model.CaptureMode.PHOTO && photos.getValue() != null) {
+            for (Object each : (List) photos.getValue()) {
+                Object first = each instanceof ab.Pair ? ((ab.Pair) each).first : ((kotlin.Pair) each).getFirst();
+                Object second = each instanceof ab.Pair ? ((ab.Pair) each).second : ((kotlin.Pair) each).getSecond();
+                app.model2.PendingMedia photo = (app.model2.PendingMedia) second;
+                java.util.UUID id = (java.util.UUID) first;
+                listed.add(new app.model.CaptureDraftMedia(id, photo.contentType, listed.size(), photo.bytes.length, "photo", null));
+                stored.put(id, photo.bytes);
+            }
+        } else if (draft.mode == app.model.CaptureMode.VIDEO && video.getValue() != null) {
+            CaptureVideo clip = (CaptureVideo) video.getValue();
+            listed.add(new app.model.CaptureDraftMedia(clip.id, clip.contentType, 0, clip.bytes.length, "video", clip.durationSeconds));
+            stored.put(clip.id, clip.bytes);
+        } else if (draft.mode == app.model.CaptureMode.VOICE && audioBytes.getValue() != null && audioMediaId.getValue() != null) {
+            byte[] recording = (byte[]) audioBytes.getValue();
+            java.util.UUID id = (java.util.UUID) audioMediaId.getValue();
+            listed.add(new app.model.CaptureDraftMedia(id, "audio/mp4", 0, recording.length, "voice", draft.voiceDurationSeconds));
+            stored.put(id, recording);
+        }
+        app.model.CaptureDraft kept = app.model.CaptureDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, listed, null, java.time.Instant.now().toString(), 786408);
+        draftState.setValue(kept);
+        try {
+            viewModel.repository.deviceManager.saveDraft(viewModel.attachmentManager.getCurrentAccountId(), kept, stored);
+            savedAt.setValue(java.time.Instant.now());
+            errorText.setValue(null);
+        } catch (Exception failed) {
+            errorText.setValue(failed.getMessage() == null ? "草稿没有存下，请重试" : failed.getMessage());
+        }
+    }
+
     /** Confirming a sheet of the capture page: a running recording is dropped, every sheet and picker closes, then onConfirm runs. */
     public static final void onConfirmClick(app.capture.AudioRecorder recorder, kotlin.jvm.functions.Function0 onConfirm,
             s0.s0_2 expense, s0.s0_2 income, s0.s0_2 settlement, s0.s0_2 personPicker, s0.s0_2 friendPicker, s0.s0_2 cityPicker,
@@ -2106,12 +2410,17 @@ public final class LedgerScreensKt {
                 modifier, c, s0.d_2.c0(changed | 1), defaults));
     }
 
-    /** Steps as editable lines, with a way to add one; every edit hands the whole new list to onChange (blank lines stay until saved). */
     /** showEditableSteps with a plain Function1 as onChange. */
     public static final void showEditableSteps(List steps, kotlin.jvm.functions.Function1 onChange, s0.o_2 composer, int changed) {
-        showEditableSteps(steps, (nb.d_2) onChange::invoke, composer, changed);
+        showEditableSteps(steps, onChange instanceof nb.d_2 ? (nb.d_2) onChange : new nb.d_2() {
+            @Override
+            public Object i(Object lines) {
+                return onChange.invoke(lines);
+            }
+        }, composer, changed);
     }
 
+    /** Steps as editable lines, with a way to add one; every edit hands the whole new list to onChange (blank lines stay until saved). */
     public static final void showEditableSteps(List steps, nb.d_2 onChange, s0.o_2 composer, int changed) {
         composer.X(1581400011);
         for (int i = 0; i < steps.size(); i++) {
@@ -2188,5 +2497,214 @@ public final class LedgerScreensKt {
     public static final void startAutoSave(s.c_2 flip, s0.s0_2 isOpen, s0.s0_2 openIndex, s0.w0_2 index, t1.a_2 haptic,
             kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         SectionRenderer.openLetter(flip, isOpen, openIndex, index, haptic, scope, enabled);
+    }
+
+    /**
+     * A message typed for one couple-list item ([itemId]): a blank text starts nothing; any other
+     * is added as this member's message under a new request id and synced, as the item's "保存留言"
+     * does (ShareCardCoroutine). The busy flag is raised and the error cleared before it starts.
+     * The last flag is false from the one caller and selects nothing here.
+     */
+    public static final void access$applyNonBlankInput(app.agenda.Family family, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 busyState,
+            s0.s0_2 errorState, app.agenda.TimelineRepository repository, java.util.UUID itemId, s0.s0_2 textState, String text,
+            boolean flag) {
+        if (wb.g_2.C(text)) {
+            return;
+        }
+        busyState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        xb.w_2.q(scope, null, null, new ShareCardCoroutine(repository, itemId, java.util.UUID.randomUUID(), family, textState, busyState,
+                errorState, null), 3);
+    }
+
+    /** A list entry as a card (its title over its detail); a click hands the entry to onClick. */
+    public static final void entryCard(app.model.ListEntry entry, kotlin.jvm.functions.Function1 onClick, s0.o_2 composer,
+            int changed) {
+        composer.X(1581430011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null,
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), false), 2, composer);
+        ScreenSections.text(entry.title, palette.inkPrimary.value(), 15, composer);
+        if (entry.detail != null && !entry.detail.isEmpty()) {
+            composer.V(1581430012);
+            ScreenSections.text(entry.detail, palette.inkSecondary.value(), 12, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> entryCard(entry, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A group's title over its entries, each a card (entryCard) handing itself to onClick. */
+    public static final void groupCard(app.model.GroupEntry group, kotlin.jvm.functions.Function1 onClick, s0.o_2 composer,
+            int changed) {
+        composer.X(1581440011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(e1.n_2.a, 6, composer);
+        ScreenSections.text(group.title, palette.inkSecondary.value(), 13, composer);
+        for (int index = 0; index < group.entries.size(); index++) {
+            composer.V(index);
+            entryCard(group.entries.get(index), onClick, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> groupCard(group, onClick, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** List entries in one card, each its title over its detail; pressing the card runs onOpen. */
+    public static final void entryList(java.util.ArrayList entries, kotlin.jvm.functions.Function0 onOpen, s0.o_2 composer,
+            int changed) {
+        composer.X(1581450011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onOpen, false), 6,
+                composer);
+        for (int index = 0; index < entries.size(); index++) {
+            app.model.ListEntry entry = (app.model.ListEntry) entries.get(index);
+            composer.V(index);
+            ScreenSections.text(entry.title, palette.inkPrimary.value(), 15, composer);
+            if (entry.detail != null && !entry.detail.isEmpty()) {
+                ScreenSections.text(entry.detail, palette.inkSecondary.value(), 12, composer);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> entryList(entries, onOpen, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A trip's card: its title and detail, with its action's button. */
+    public static final void tripDetail(trips.TripState trip, trips.TripActions actions, s0.o_2 composer, int changed) {
+        composer.X(1581460011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 6, composer);
+        ScreenSections.text(trip.title, palette.inkPrimary.value(), 17, composer);
+        ScreenSections.text(trip.detail == null ? "" : trip.detail, palette.inkSecondary.value(), 14, composer);
+        SectionRenderer.textButton(actions.label, actions.action, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> tripDetail(trip, actions, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A trip in a list: its title over its detail; pressing it runs its action. */
+    public static final void tripSummary(trips.TripState trip, trips.TripActions actions, s0.o_2 composer, int changed) {
+        composer.X(1581470011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, actions.action,
+                false), 2, composer);
+        ScreenSections.text(trip.title, palette.inkPrimary.value(), 15, composer);
+        ScreenSections.text(trip.detail == null ? "" : trip.detail, palette.inkSecondary.value(), 12, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> tripSummary(trip, actions, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A trip's title in a text field; each edit goes to the editor. */
+    public static final void tripEditor(trips.TripState trip, trips.TripEditor editor, s0.o_2 composer, int changed) {
+        composer.X(1581480011);
+        renderTextBlock(trip.title, editor.onTitleChange, trip.detail, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null,
+                1, composer, 0, 0);
+        SectionRenderer.restart(composer, c -> tripEditor(trip, editor, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A message of a trip's thread under the trip's title: who wrote it, when, and its text. */
+    public static final void tripMessage(trips.TripState trip, ChatMessage message, s0.o_2 composer, int changed) {
+        composer.X(1581490011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(withCardPadding(e1.n_2.a, composer), 2, composer);
+        ScreenSections.text(trip.title, palette.inkSecondary.value(), 12, composer);
+        ScreenSections.text(message.name + " · " + message.time, palette.inkSecondary.value(), 12, composer);
+        ScreenSections.text(message.text, palette.inkPrimary.value(), 15, composer);
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> tripMessage(trip, message, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A numbered button (the number is index) that runs action. */
+    public static final void indexedAction(int index, nb.a_2 action, s0.o_2 composer, int changed) {
+        composer.X(1581500011);
+        SectionRenderer.textButton(String.valueOf(index), action, composer);
+        SectionRenderer.restart(composer, c -> indexedAction(index, action, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** The household's journeys (JOURNEY records), one title a line. */
+    public static final void tripContent(TripViewModel viewModel, s0.o_2 composer, int changed) {
+        composer.X(1581510011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        ScreenSections.openColumn(e1.n_2.a, 6, composer);
+        for (app.model2.StoredItem journey : viewModel.itemsOfType("JOURNEY")) {
+            if (!journey.tombstone) {
+                composer.V(journey.id.hashCode());
+                ScreenSections.text(SectionRenderer.json(journey.json).optString("title"), palette.inkPrimary.value(), 15, composer);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+        SectionRenderer.restart(composer, c -> tripContent(viewModel, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * What an anniversary's day holds (AnniversaryPageContent's preparation and schedule): the open
+     * and finished todos made for the anniversary (TODO records whose anniversaryId is its id), as
+     * (record, JSON) pairs; the date plans that start on [day] in the user's zone; and the
+     * reminders of both, as (title, time) pairs, earliest first.
+     */
+    public static final AnniversaryPlan buildPrepSummary(TripViewModel viewModel, String anniversaryId, LocalDate day,
+            app.time.TimeContext timeContext) {
+        java.util.ArrayList todos = new java.util.ArrayList();
+        java.util.ArrayList<ab.Pair> reminders = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("TODO")) {
+            org.json.JSONObject json = SectionRenderer.json(item.json);
+            if (!item.tombstone && json.optString("anniversaryId").equalsIgnoreCase(anniversaryId)) {
+                todos.add(new ab.Pair(item, json));
+                java.time.Instant remindAt = json.isNull("reminderAt") ? null
+                        : app.core.DateUtils.parseInstant(json.optString("reminderAt"));
+                if (remindAt != null) {
+                    reminders.add(new ab.Pair(json.optString("title"), remindAt));
+                }
+            }
+        }
+        java.util.ArrayList datePlans = new java.util.ArrayList();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("DATE_PLAN")) {
+            app.model.DatePlanPayload payload = item.tombstone ? null : app.core.PlanJsonCodec.parsePlan(item.json);
+            java.time.Instant startAt = payload == null || !"plan".equals(payload.recordKind) ? null
+                    : app.core.DateUtils.parseInstant(payload.startAt);
+            if (startAt != null && startAt.atZone(timeContext.zone).toLocalDate().equals(day)) {
+                datePlans.add(new app.model.DatePlanRecord(item.id, item.revision, payload, java.util.Collections.emptyList()));
+                java.time.Instant remindAt = payload.reminderAt == null ? null : app.core.DateUtils.parseInstant(payload.reminderAt);
+                if (remindAt != null) {
+                    reminders.add(new ab.Pair(payload.title, remindAt));
+                }
+            }
+        }
+        reminders.sort((left, right) -> ((java.time.Instant) left.second).compareTo((java.time.Instant) right.second));
+        return new AnniversaryPlan(todos, datePlans, reminders);
+    }
+
+    /**
+     * The main fields of the editor form (AnniversaryPageContent screen 6): the draft's title, each
+     * edit handing a changed draft to onDraftChange, and the three buttons that open the form's
+     * date, time and repeat pickers.
+     */
+    public static final void EditorMainFields(com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 owner,
+            app.model.TaskDraft draft, nb.d_2 onDraftChange, nb.a_2 onPickDate, nb.a_2 onPickTime, nb.a_2 onPickRepeat,
+            s0.o_2 composer, int changed) {
+        composer.X(1581460011);
+        FormComponentsKt.LabeledTextField("标题", "写下要做的事", draft.title, new nb.d_2() {
+            @Override
+            public Object i(Object text) {
+                onDraftChange.i(draft.withTitle((String) text));
+                return ab.r_2.a;
+            }
+        }, null, 100, true, false, true, 0, false, null, composer, 0, 0, 16208);
+        b9.e0_2.m("日期", onPickDate, null, true, false, null, composer, 6, 60);
+        b9.e0_2.m("时间", onPickTime, null, true, false, null, composer, 6, 60);
+        b9.e0_2.m("重复", onPickRepeat, null, true, false, null, composer, 6, 60);
+        SectionRenderer.restart(composer, c -> EditorMainFields(owner, draft, onDraftChange, onPickDate, onPickTime, onPickRepeat, c,
+                s0.d_2.c0(changed | 1)));
+    }
+
+    /** The further field of the editor form: the draft's detail, each edit handed to onExtraChange. */
+    public static final void EditorExtraFields(com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 owner,
+            app.model.TaskDraft draft, nb.d_2 onExtraChange, s0.o_2 composer, int changed) {
+        composer.X(1581470011);
+        FormComponentsKt.LabeledTextField("备注", "补充说明（可选）", draft.detail, onExtraChange, null, 500, false, true, true, 0, false,
+                null, composer, 0, 0, 16208);
+        SectionRenderer.restart(composer, c -> EditorExtraFields(owner, draft, onExtraChange, c, s0.d_2.c0(changed | 1)));
     }
 }

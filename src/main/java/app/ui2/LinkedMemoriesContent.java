@@ -43,7 +43,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
 
     /**
      * Mode 1 constructor. The last argument is stored as title and later reaches each
-     * MemoryItemContent through the nested mode-0 instance.
+     * memory row (JourneyScreens kind 0) through the nested mode-0 instance.
      */
     public LinkedMemoriesContent(Set selectedIds, SemanticPalette stats, ArrayList memories, s0.s0_2 callbacks, kotlinx.coroutines.CoroutineScope scope, TripViewModel store, String content) {
         super(2);
@@ -69,7 +69,7 @@ public final class LinkedMemoriesContent extends Lambda implements Function2 {
                     // Items are emitted in the order bb.n_2.U returns for SortKeyLambda(0). Each
                     // item gets the same shared selection, callbacks, scope, store and title.
                     for (MemoryViewData v : (List<MemoryViewData>) bb.n_2.U(this.memories, new SortKeyLambda(0))) {
-                        FormComponentsKt.SectionDivider(null, false, a1.g_2.c(-716567574, new MemoryItemContent(v, this.stats, this.selectedIds, this.callbacks, this.scope, this.store, this.title), composer), composer, 384, 3);
+                        FormComponentsKt.SectionDivider(null, false, a1.g_2.c(-716567574, new JourneyScreens(v, this.stats, this.selectedIds, this.callbacks, this.scope, this.store, this.title), composer), composer, 384, 3);
                     }
                 } else {
                     composer.P();

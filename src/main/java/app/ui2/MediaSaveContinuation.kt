@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import app.capture.AudioRecorder
 import app.capture.VideoTrimmer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model2.PendingMedia
@@ -16,8 +17,43 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
-class MediaSaveContinuation(private val repository: TripViewModel, private val host: AudioRecorder, private val onSaved: () -> Unit, private val navigate: (String) -> Unit, private val context: Context, private val settingsState: s0_2<CaptureDraft>, private val listState: s0_2<List<Pair<*, PendingMedia>>>, private val videoState: s0_2<CaptureVideo?>, private val progressState: s0_2<Double>, private val audioBytesState: s0_2<ByteArray?>, private val savingState: s0_2<Boolean>, private val processingState: s0_2<Boolean>, private val errorState: s0_2<String?>, private val savedIdState: s0_2<UUID?>) {
+class MediaSaveContinuation private constructor(private val repository: TripViewModel) : suspend (CoroutineScope) -> Unit {
+    // Set by the capture-save form; the entry-edit form sets [edit] instead.
+    private lateinit var host: AudioRecorder
+    private lateinit var onSaved: () -> Unit
+    private lateinit var navigate: (String) -> Unit
+    private lateinit var context: Context
+    private lateinit var settingsState: s0_2<CaptureDraft>
+    private lateinit var listState: s0_2<List<Pair<*, PendingMedia>>>
+    private lateinit var videoState: s0_2<CaptureVideo?>
+    private lateinit var progressState: s0_2<Double>
+    private lateinit var audioBytesState: s0_2<ByteArray?>
+    private lateinit var savingState: s0_2<Boolean>
+    private lateinit var processingState: s0_2<Boolean>
+    private lateinit var errorState: s0_2<String?>
+    private lateinit var savedIdState: s0_2<UUID?>
+    private var edit: (suspend () -> Unit)? = null
+
+    /** The capture draft's save (SaveEntryAction): runs [saveMedia]; the completion slot is not kept. */
+    constructor(repository: TripViewModel, host: AudioRecorder, onSaved: () -> Unit, navigate: (String) -> Unit, context: Context, settingsState: s0_2<CaptureDraft>, listState: s0_2<List<Pair<*, PendingMedia>>>, videoState: s0_2<CaptureVideo?>, progressState: s0_2<Double>, audioBytesState: s0_2<ByteArray?>, savingState: s0_2<Boolean>, processingState: s0_2<Boolean>, errorState: s0_2<String?>, savedIdState: s0_2<UUID?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository) {
+        this.host = host; this.onSaved = onSaved; this.navigate = navigate; this.context = context
+        this.settingsState = settingsState; this.listState = listState; this.videoState = videoState
+        this.progressState = progressState; this.audioBytesState = audioBytesState; this.savingState = savingState
+        this.processingState = processingState; this.errorState = errorState; this.savedIdState = savedIdState
+    }
+
+    /** An entry's edit (SubmitFormAction): runs [saveEdits] with these arguments; the completion slot is not kept. */
+    constructor(repository: TripViewModel, itemId: UUID, zone: ZoneId, kind: String, source: String, onDone: () -> Unit, titleState: s0_2<String>, bodyState: s0_2<String>, locationState: s0_2<String>, hasDateState: s0_2<Boolean>, dateState: s0_2<LocalDate>, minutesState: s0_2<Int>, tagsState: s0_2<List<String>>, updatingState: s0_2<Boolean>, updateErrorState: s0_2<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository) {
+        edit = { saveEdits(itemId, zone, kind, source, onDone, titleState, bodyState, locationState, hasDateState, dateState, minutesState, tagsState, updatingState, updateErrorState) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val edit = edit
+        if (edit != null) edit() else saveMedia()
+    }
+
     suspend fun saveMedia() {
         // Any failure while preparing media, such as a missing video or a failed trim, is caught
         // here so the draft is never saved with incomplete media.

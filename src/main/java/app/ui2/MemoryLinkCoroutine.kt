@@ -8,7 +8,27 @@ import androidx.compose.animation.core.tween
 import s0.s0_2 as MutableState
 import s0.w0_2 as MutableIntState
 
-internal class MemoryLinkCoroutine {
+internal class MemoryLinkCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var link: (suspend () -> Unit)? = null
+
+    /**
+     * The coroutine the memory's link chip launches: it links the memory to the anniversary (or
+     * unlinks it when [linked] is false) through [linkAnniversary]. The completion slot is not kept.
+     */
+    constructor(
+        vm: TripViewModel,
+        anniversaryId: String,
+        memory: MemoryViewData,
+        linked: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        link = { linkAnniversary(vm, anniversaryId, memory, linked) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        link?.invoke()
+    }
+
     suspend fun linkAnniversary(vm: TripViewModel, anniversaryId: String, memory: MemoryViewData, linked: Boolean) {
         // Failures become a user message instead of propagating, with a fallback when the error
         // has no text.

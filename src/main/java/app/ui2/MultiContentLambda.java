@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.cache.GridModel;
+import app.theme.SemanticPalette;
 import app.dialog.DialogRequester;
 import app.journey3.DescriptorTable;
 import app.journey3.ItemContentLambda;
@@ -69,7 +69,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     a0.j_2 gridScope = (a0.j_2) value;
                     ob.j_2.f(gridScope, "$this$LazyVerticalGrid");
                     ArrayList items = (ArrayList) first;
-                    GridModel model = (GridModel) second;
+                    SemanticPalette model = (SemanticPalette) second;
                     s0.s0_2 thirdState = (s0.s0_2) third;
                     s0.s0_2 fourthState = (s0.s0_2) fourth;
                     s0.w0_2 counter = (s0.w0_2) fifth;
@@ -79,7 +79,7 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
                     int size = items.size();
                     b2.u0_2 keyFactory = new b2.u0_2(4, items);
                     b2.u0_2 contentTypeFactory = new b2.u0_2(5, items);
-                    GridItemContent itemContent = new GridItemContent(items, model, state, thirdState, fourthState,
+                    PhotoItemContent itemContent = new PhotoItemContent(items, model, state, thirdState, fourthState,
                             counter, stateList);
                     a1.b_2 composable = new a1.b_2(itemContent, true, 699646206);
                     b0.c1_2 intervals = gridScope.b;
@@ -404,9 +404,9 @@ public final class MultiContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Constructor for mode 0. state is handed to GridItemContent along with the other values.
+     * Constructor for mode 0. state is handed to PhotoItemContent along with the other values.
      */
-    public MultiContentLambda(ArrayList items, GridModel model, s0.s0_2 state, s0.s0_2 thirdState,
+    public MultiContentLambda(ArrayList items, SemanticPalette model, s0.s0_2 state, s0.s0_2 thirdState,
             s0.s0_2 fourthState, s0.w0_2 counter, c1.x_2 stateList) {
         super(1);
         mode = 0;

@@ -3,6 +3,7 @@ package app.ui2
 import app.animation.AnimationTrack
 import app.animation.FlowOps
 import app.animation.PollingSession
+import app.animation.animateValue
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackSink
 import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackTarget
 import app.household.RecordUploader

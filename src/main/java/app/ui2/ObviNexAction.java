@@ -46,6 +46,7 @@ public final class ObviNexAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+      try {
         switch (this.id) {
             case 0: {
                 Family family = (Family) obj;
@@ -174,5 +175,14 @@ public final class ObviNexAction extends Lambda implements Function1 {
                 throw new AppException(ErrorMessage.ROUND_NOT_REVEALED);
             }
         }
+      } catch (Throwable thrown) {
+            // Every throwable, checked or not, propagates unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+      }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -6,11 +6,11 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.RepositoryAction;
-import actions.TextRepositoryAction;
+import app.chat.actions.ChatActionLambda;
+import app.chat.actions.JourneyActionCoroutine;
 import app.time.TimeContext;
-import components.AppComponents;
-import components.Notices;
+import app.markdown.Widgets;
+import app.markdown.FormComponentsKt;
 import app.richtext.IconType;
 import app.model.ObviNexAnswerRecord;
 import app.model.ObviNexInteractionRecord;
@@ -19,7 +19,7 @@ import app.model.AnswerState;
 import app.model.ObviNexRoundViewData;
 import app.model.ObviNexSessionViewData;
 import app.model.Stance;
-import placeholders.FieldPlaceholder;
+import app.capture.RecordingContent;
 import app.agenda.TimelineRepository;
 import app.theme.SemanticPalette;
 import app.core.DateUtils;
@@ -115,7 +115,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 int pageHash = s0.d_2.I($composer);
                 s0.c1_2 pageLocals = $composer.x();
                 e1.q_2 pageMaterialized = e1.a_2.c(pageModifier, $composer);
-                d2.i pageFactory = ComposeHelpers.layoutFactory(d2.k_2.a, $composer);
+                d2.i pageFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, $composer);
                 // Every column, row and box node in this method runs the same sequence. It
                 // branches on A, then applies the setter, then updates the hash only on the first
                 // pass or when the stored hash differs, then calls Z. Each such node is balanced
@@ -156,8 +156,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 int total = Math.max(item.getProgress().getDenominator(), 1);
                 float progressFraction = (float) item.getProgress().numerator / total;
                 SemanticPalette colors = this.colors;
-                ObviNexWidgets.progressBar(progressFraction, colors.accentColor(), $composer, 0);
-                boolean completed = ob.j_2.a(session.getDay().status, "completed");
+                LedgerScreensKt.ProgressBar(progressFraction, colors.accentColor(), $composer, 0);
+                boolean completed = ob.j_2.a(session.getPayload().status, "completed");
                 AnswerState partnerAnsweredPhase = AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER;
                 AnswerState waitingPhase = AnswerState.WAITING_PARTNER;
                 // The checks run in a fixed order. A completed day wins over everything, then a
@@ -211,11 +211,11 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                             prevIndexState, nextIndexState, answerCountState, pagerState, 0), $composer, 48);
                 }
                 $composer.s();
-                LocalDate date = DateUtils.parseLocalDate(session.getDay().date, this.clock.getZone());
+                LocalDate date = DateUtils.parseLocalDate(session.getPayload().dayKey, this.clock.getZone());
                 // If parsing fails and returns null, the raw day string is shown unchanged.
                 // Parsing uses the clock's zone. Month and day are not zero-padded, so March 7
                 // renders as 3月7日.
-                String heroDate = date != null ? date.getMonthValue() + "月" + date.getDayOfMonth() + "日" : session.getDay().date;
+                String heroDate = date != null ? date.getMonthValue() + "月" + date.getDayOfMonth() + "日" : session.getPayload().dayKey;
                 // question.getRoundIndex() is zero-based, so index 0 is shown as question 1.
                 p0.e5_2.b(heroDate + " · 第 " + (question.getRoundIndex() + 1) + " 题", null, colors.inkSecondaryColor(),
                         a9.ga_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -232,7 +232,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // order.
                 $composer.r();
                 $composer.r();
-                e1.q_2 questionCard = AppComponents.cardModifier(androidx.compose.foundation.layout.c_2.e(modifier), $composer);
+                e1.q_2 questionCard = LedgerScreensKt.cardModifier(androidx.compose.foundation.layout.c_2.e(modifier), $composer);
                 float dp18 = 18;
                 e1.q_2 questionModifier = androidx.compose.foundation.layout.a_2.l(questionCard, dp18);
                 y.u_2 questionPolicy = y.s_2.a(y.j_2.g(dp12), start, $composer, 6);
@@ -303,7 +303,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 p0.e5_2.b(prompt, androidx.compose.ui.platform.a_2.a(modifier, "daily-question-prompt"), promptColor,
                         promptSize, promptWeight, null, 0L, null, null, promptLineHeight, 0, false, 0, 0, null, $composer,
                         199728, 6, 130000);
-                String subtitle = item.getSubtitle();
+                String subtitle = item.getUnfinishedNote();
                 $composer.V(1439423562);
                 if (subtitle != null) {
                     p0.e5_2.b(subtitle, null, colors.inkSecondaryColor(), a9.ga_2.b(13), null, null, 0L, null, null, 0L, 0,
@@ -311,7 +311,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 $composer.s();
                 $composer.r();
-                e1.q_2 myAnswerModifier = androidx.compose.foundation.layout.a_2.l(AppComponents.cardModifier(
+                e1.q_2 myAnswerModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardModifier(
                         androidx.compose.foundation.layout.c_2.e(modifier), $composer), dp18);
                 float dp10 = 10;
                 y.u_2 myAnswerPolicy = y.s_2.a(y.j_2.g(dp10), start, $composer, 6);
@@ -355,7 +355,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         $composer.i0();
                     }
-                    d2.h_2 inputSetter = ComposeHelpers.setBoxPolicy($composer, inputPolicy, $composer, inputLocals);
+                    d2.h_2 inputSetter = WorkManagerUtils.resolveLayoutState($composer, inputPolicy, $composer, inputLocals);
                     if ($composer.A() || !ob.j_2.a($composer.K(), inputHash)) {
                         q4.c_2.u(inputHash, $composer, inputHash, inputSetter);
                     }
@@ -382,14 +382,14 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     nb.d_2 onAnswerChange = (nb.d_2) onValueChange;
                     $composer.s();
-                    a1.b_2 placeholder = a1.g_2.c(-1005423482, new FieldPlaceholder(colors, answerCountState, 4), $composer);
+                    a1.b_2 placeholder = a1.g_2.c(-1005423482, new RecordingContent(colors, answerCountState, 4), $composer);
                     g0.i.a(answerText, onAnswerChange, fieldModifier, inputEnabled, inputStyle, null, null, false, 0, 0,
                             null, null, null, cursorBrush, placeholder, $composer, 432, 196608, 16336);
                     $composer.r();
                     // The counter counts String.length(), which is UTF-16 code units, not visible
                     // characters. A draft of 498 letters plus one emoji made of a surrogate pair
                     // reads "500/500".
-                    String counterText = ComposeHelpers.joinNumber(((String) answerCountState.getValue()).length(), "/500");
+                    String counterText = WorkManagerUtils.concatIntString(((String) answerCountState.getValue()).length(), "/500");
                     long counterColor = ((String) answerCountState.getValue()).length() > 500 ? colors.dangerColor()
                             : colors.inkSecondaryColor();
                     long counterSize = a9.ga_2.b(12);
@@ -403,7 +403,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         r2.k_2 cancelWeight = a9.c7_2.c();
                         p0.e5_2.b("取消再答",
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7, modifier, null,
-                                new ReanswerAction(myAnswer, answerCountState, nextIndexState, pagerState, 0), false),
+                                new DraftRestoreContinuation(myAnswer, answerCountState, nextIndexState, pagerState, 0), false),
                                 0.0F, 4, 1), cancelColor, cancelSize, cancelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, $composer, 199686, 0, 131024);
                     }
@@ -432,8 +432,8 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     if (session.canReanswer() && canAct) {
                         r1.f_2 reanswerIcon = b9.md.a();
                         e1.q_2 reanswerModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-reanswer");
-                        ReanswerAction reanswer = new ReanswerAction(myAnswer, answerCountState, pagerState, nextIndexState, 1);
-                        AppComponents.secondaryButton("再答", reanswer, reanswerModifier, false, false, reanswerIcon,
+                        DraftRestoreContinuation reanswer = new DraftRestoreContinuation(myAnswer, answerCountState, pagerState, nextIndexState, 1);
+                        Widgets.chipButton("再答", reanswer, reanswerModifier, false, false, reanswerIcon,
                                 $composer, 390, 24);
                     }
                     $composer.s();
@@ -451,7 +451,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 int dividerHash = s0.d_2.I($composer);
                 s0.c1_2 dividerLocals = $composer.x();
                 e1.q_2 dividerMaterialized = e1.a_2.c(dividerModifier, $composer);
-                d2.i dividerFactory = ComposeHelpers.layoutFactory(d2.k_2.a, $composer);
+                d2.i dividerFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, $composer);
                 if ($composer.A()) {
                     $composer.l(dividerFactory);
                 } else {
@@ -480,7 +480,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 y.p_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(
                         y.w0_2.b(rowScope, modifier), dp1), dividerColor), $composer, 0);
                 $composer.r();
-                e1.q_2 partnerModifier = androidx.compose.foundation.layout.a_2.l(AppComponents.cardModifier(
+                e1.q_2 partnerModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardModifier(
                         androidx.compose.foundation.layout.c_2.e(modifier), $composer), dp18);
                 y.u_2 partnerPolicy = y.s_2.a(y.j_2.g(dp10), start, $composer, 6);
                 int partnerHash = s0.d_2.I($composer);
@@ -580,7 +580,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // The like button, the stance chips and the supplement row all need both
                 // answersVisible and canAct.
                 if (answersVisible && canAct) {
-                    e1.q_2 reactionModifier = androidx.compose.foundation.layout.a_2.l(AppComponents.cardModifier(
+                    e1.q_2 reactionModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardModifier(
                             androidx.compose.foundation.layout.c_2.e(modifier), $composer), dp18);
                     y.u_2 reactionPolicy = y.s_2.a(y.j_2.g(dp10), start, $composer, 6);
                     int reactionHash = s0.d_2.I($composer);
@@ -602,10 +602,10 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     String likeLabel = liked ? "已喜欢这个回答" : "喜欢这个回答";
                     r1.f_2 likeIcon = liked ? a9.q_2.a() : a9.e6_2.a();
                     e1.q_2 likeModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-like");
-                    // RepositoryAction is built with code 12 here and with 13 for the follow-up
+                    // ChatActionLambda is built with code 12 here and with 13 for the follow-up
                     // resolve at 722. The last constructor argument selects the behaviour, so
                     // those two numbers must not be swapped.
-                    AppComponents.secondaryButton(likeLabel, new RepositoryAction(currentUser, questionId, callbacks,
+                    Widgets.chipButton(likeLabel, new ChatActionLambda(currentUser, questionId, callbacks,
                             navigator, 12), likeModifier, false, false, likeIcon, $composer, 384, 24);
                     p0.e5_2.b("理解反馈", null, colors.inkPrimaryColor(), a9.ga_2.b(17), a9.c7_2.c(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
@@ -633,7 +633,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         e1.q_2 chipClickable = androidx.compose.foundation.a_2.f(7,
                                 a9.u7_2.g(androidx.compose.foundation.a_2.c(chipShape, chipBackground), dp1,
                                 selected ? colors.accentColor() : colors.lineSoftColor(), f0.f_2.a(dp14)), null,
-                                new ObviNexAction(stance, item, this.stanceState, supplementState, currentUser,
+                                new SetupFlowContinuation(stance, item, this.stanceState, supplementState, currentUser,
                                         questionId, callbacks, navigator), false);
                         $composer.V(341313499);
                         // Unlike the plain cached handlers, this one is rebuilt whenever
@@ -653,7 +653,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         int chipHash = s0.d_2.I($composer);
                         s0.c1_2 chipLocals = $composer.x();
                         e1.q_2 chipMaterialized = e1.a_2.c(chipModifier, $composer);
-                        d2.i chipFactory = ComposeHelpers.layoutFactory(d2.k_2.a, $composer);
+                        d2.i chipFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, $composer);
                         if ($composer.A()) {
                             $composer.l(chipFactory);
                         } else {
@@ -688,7 +688,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         int supplementHash = s0.d_2.I($composer);
                         s0.c1_2 supplementLocals = $composer.x();
                         e1.q_2 supplementMaterialized = e1.a_2.c(modifier, $composer);
-                        d2.i supplementFactory = ComposeHelpers.layoutFactory(d2.k_2.a, $composer);
+                        d2.i supplementFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, $composer);
                         if ($composer.A()) {
                             $composer.l(supplementFactory);
                         } else {
@@ -717,7 +717,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         }
                         nb.d_2 onSupplementChange = (nb.d_2) onSupplementValue;
                         $composer.s();
-                        a1.b_2 supplementPlaceholder = a1.g_2.c(383140709, new FieldPlaceholder(colors, supplementText, 5),
+                        a1.b_2 supplementPlaceholder = a1.g_2.c(383140709, new RecordingContent(colors, supplementText, 5),
                                 $composer);
                         g0.i.a(supplementValue, onSupplementChange, supplementField, false, supplementStyle, null, null,
                                 true, 0, 0, null, null, null, supplementBrush, supplementPlaceholder, $composer, 100663344,
@@ -732,7 +732,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         boolean sendEnabled = !wb.g_2.C((String) supplementText.getValue());
                         p0.e5_2.b("补充一句",
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(6, modifier, null,
-                                new TextRepositoryAction(supplementText, currentUser, questionId, callbacks, navigator, 8),
+                                new JourneyActionCoroutine(supplementText, currentUser, questionId, callbacks, navigator, 8),
                                 sendEnabled), dp8), sendColor, sendSize, sendWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, $composer, 199686, 0, 131024);
                         $composer.r();
@@ -749,13 +749,13 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 $composer.V(788432255);
                 if (followUp != null) {
-                    e1.q_2 followUpModifier = androidx.compose.foundation.layout.a_2.l(AppComponents.cardModifier(
+                    e1.q_2 followUpModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardModifier(
                             androidx.compose.foundation.layout.c_2.e(modifier), $composer), dp18);
                     y.u_2 followUpPolicy = y.s_2.a(y.j_2.g(dp8), start, $composer, 6);
                     int followUpHash = s0.d_2.I($composer);
                     s0.c1_2 followUpLocals = $composer.x();
                     e1.q_2 followUpMaterialized = e1.a_2.c(followUpModifier, $composer);
-                    d2.i followUpFactory = ComposeHelpers.layoutFactory(d2.k_2.a, $composer);
+                    d2.i followUpFactory = WorkManagerUtils.resolveDefaults(d2.k_2.a, $composer);
                     if ($composer.A()) {
                         $composer.l(followUpFactory);
                     } else {
@@ -807,18 +807,18 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                         }
                         nb.d_2 onReplyChange = (nb.d_2) onReplyValue;
                         $composer.s();
-                        a1.b_2 replyPlaceholder = a1.g_2.c(-773829723, new FieldPlaceholder(colors, replyState, 6), $composer);
+                        a1.b_2 replyPlaceholder = a1.g_2.c(-773829723, new RecordingContent(colors, replyState, 6), $composer);
                         g0.i.a(replyValue, onReplyChange, replyField, false, replyStyle, null, null, false, 0, 0, null,
                                 null, null, replyBrush, replyPlaceholder, $composer, 432, 196608, 16344);
                         boolean replyEnabled = !wb.g_2.C((String) replyState.getValue());
-                        AppComponents.primaryButton("回复 Ta", new TextRepositoryAction(replyState, currentUser, followUp,
+                        Widgets.iconButtonLabel("回复 Ta", new JourneyActionCoroutine(replyState, currentUser, followUp,
                                 callbacks, navigator, 9), null, replyEnabled, null, $composer, 6, 20);
                     }
                     $composer.s();
                     $composer.V(341430317);
                     if (canAct && ob.j_2.a(followUp.getPayload().status, "answered")
                             && ob.j_2.a(followUp.getPayload().authorAccountId, currentUser.getCurrentUserId())) {
-                        AppComponents.primaryButton("收到啦", new RepositoryAction(currentUser, followUp, callbacks, navigator, 13),
+                        Widgets.iconButtonLabel("收到啦", new ChatActionLambda(currentUser, followUp, callbacks, navigator, 13),
                                 androidx.compose.ui.platform.a_2.a(modifier, "daily-question-followup-resolve"), false, null,
                                 $composer, 390, 24);
                     }
@@ -848,7 +848,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                             && !wb.g_2.C((String) answerCountState.getValue())
                             && ((String) answerCountState.getValue()).length() <= 500;
                     e1.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-submit");
-                    AppComponents.primaryButton(submitLabel, new ObviNexAction(answerTextState, pagerState,
+                    Widgets.iconButtonLabel(submitLabel, new SetupFlowContinuation(answerTextState, pagerState,
                             nextIndexState, currentUser, questionId, currentUserName, answerCountState, callbacks,
                             navigator), submitModifier, submitEnabled, submitIcon, $composer, 384, 0);
                     $composer.V(788526839);
@@ -857,7 +857,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     if (session.getCanChangeQuestion()) {
                         r1.f_2 changeIcon = m8.a_2.a();
                         e1.q_2 changeModifier = androidx.compose.ui.platform.a_2.a(modifier, "daily-question-change");
-                        AppComponents.secondaryButton("换一题", new QuestionChangeAction(currentUser, questionId,
+                        Widgets.chipButton("换一题", new MarkAllReadAction(currentUser, questionId,
                                 currentUserName, callbacks, navigator, 1), changeModifier, false, false, changeIcon,
                                 $composer, 390, 24);
                     }
@@ -876,15 +876,15 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // The hint needs all four conditions: revealed, at least 3 rounds today, day
                 // status "active", and no extra questions. With 2 rounds, a completed day or
                 // extras available, it stays hidden.
-                if (item.getProgress().isUnlocked() && session.getDay().rounds.size() >= 3
-                        && ob.j_2.a(session.getDay().status, "active") && !session.hasExtraQuestions()) {
+                if (item.getProgress().isUnlocked() && session.getPayload().rounds.size() >= 3
+                        && ob.j_2.a(session.getPayload().status, "active") && !session.hasExtraQuestions()) {
                     p0.e5_2.b("今天已经聊了 3 题，明天继续也很好。", null, colors.inkSecondaryColor(), a9.ga_2.b(13), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 }
                 $composer.s();
                 $composer.V(788556411);
                 // On a completed day this banner repeats the status text chosen at 140.
-                if (ob.j_2.a(session.getDay().status, "completed")) {
+                if (ob.j_2.a(session.getPayload().status, "completed")) {
                     long acceptedColor = colors.accentColor();
                     long acceptedSize = a9.ga_2.b(17);
                     r2.k_2 acceptedDefaultWeight = r2.k_2.h;
@@ -908,7 +908,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     nb.a_2 onAsk = (nb.a_2) askClick;
                     $composer.s();
-                    AppComponents.secondaryButton("出题给 Ta", onAsk, askModifier, false, false, askIcon, $composer, 438, 24);
+                    Widgets.chipButton("出题给 Ta", onAsk, askModifier, false, false, askIcon, $composer, 438, 24);
                 }
                 $composer.s();
                 $composer.V(788574720);
@@ -925,7 +925,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     nb.a_2 onInvite = (nb.a_2) inviteClick;
                     $composer.s();
-                    AppComponents.secondaryButton("发起默契约战", onInvite, inviteModifier, false, false, inviteIcon,
+                    Widgets.chipButton("发起默契约战", onInvite, inviteModifier, false, false, inviteIcon,
                             $composer, 438, 24);
                 }
                 $composer.s();
@@ -933,7 +933,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 // pagerState holds an error message String. Any non-empty value is shown as error
                 // text at the bottom of the page.
                 if (((String) pagerState.getValue()).length() > 0) {
-                    Notices.errorText((String) pagerState.getValue(), null, $composer, 0);
+                    FormComponentsKt.ErrorMessage((String) pagerState.getValue(), null, $composer, 0);
                 }
                 $composer.s();
                 $composer.V(788586669);
@@ -946,7 +946,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
             }
         }
         $composer.V(1598046798);
-        AppComponents.emptyState("今天的问题还没准备好", "两位都加入家庭后，就可以一起回答。",
+        Widgets.titledDetail("今天的问题还没准备好", "两位都加入家庭后，就可以一起回答。",
                 IconType.DAILY_QUESTION_BOOK, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 1),
                 $composer, 3510);
         $composer.s();

@@ -278,7 +278,7 @@ public final class PackingContentLambda extends kotlin.jvm.internal.Lambda imple
                     TripViewModel tripViewModel2 = (TripViewModel) this.capturedC;
                     DialogRequester dialogRequester = (DialogRequester) this.capturedD;
                     // The session value is read a second time here for the busy flag.
-                    JourneyScreens.StoredItemSection(storedItem6, storedItem7, sourceLabel, ((SessionState) sessionState.getValue()).busy, tripViewModel2, dialogRequester, composer3, 294984);
+                    JourneyScreens.showTripDetail(storedItem6, storedItem7, sourceLabel, ((SessionState) sessionState.getValue()).busy, tripViewModel2, dialogRequester, composer3, 294984);
                 }
                 return unit;
             }

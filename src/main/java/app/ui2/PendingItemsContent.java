@@ -50,7 +50,7 @@ public final class PendingItemsContent extends Lambda implements Function2 {
                         // A tap dispatches through adapter with this StoredItem. The JSON object
                         // feeds only the card content.
                         ScreenAction onClick = new ScreenAction(19, adapter, obj22);
-                        FormComponentsKt.ItemCard(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
+                        FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
                                 a1.g_2.c(619513613, new ScreenLambda(12, jSONObject, this.palette), composer), composer, 384, 2);
                     }
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agenda.AgendaSnapshot;
+import app.core.ComposeScreens;
 import app.model.DatePlanRecord;
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
@@ -58,7 +59,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
      * publishes nothing.
      */
     public static final void moveItem(int fromIndex, s0.s0_2 state, int delta) {
-        int marker = PlanScreens.marker;
+        int marker = PlanConstants.marker;
         int target = a9.k8_2.d(delta + fromIndex, 0, bb.o_2.h(((app.model.DatePlanDraft) state.getValue()).steps));
         if (target == fromIndex) {
             return;
@@ -79,7 +80,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
      * steps that share an id are all transformed.
      */
     public static final void replaceItem(s0.s0_2 state, app.model.DatePlanStepPayload payload, kotlin.jvm.functions.Function1 transform) {
-        int marker = PlanScreens.marker;
+        int marker = PlanConstants.marker;
         app.model.DatePlanDraft value = (app.model.DatePlanDraft) state.getValue();
         Iterable steps = ((app.model.DatePlanDraft) state.getValue()).steps;
         ArrayList list = new ArrayList<>(bb.p_2.o(steps, 10));
@@ -108,7 +109,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.P();
         } else {
             composer.V(-881425386);
-            int marker = PlanScreens.marker;
+            int marker = PlanConstants.marker;
             Iterable steps = ((app.model.DatePlanDraft) draftState.getValue()).steps;
             s0.s0_2 flagsState = (s0.s0_2) this.slot1;
             s0.s0_2 removedRef = (s0.s0_2) sourceRef;
@@ -138,14 +139,14 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 String deleteLabel = q4.c_2.i(next, "\u5220\u9664\u7b2c ", " \u6b65");
                 // The delete action gets the 0-based index and removedRef, the holder read below
                 // for the undo bar.
-                JourneyStepDelete onDelete = new JourneyStepDelete(step, index, draftState, removedRef, 0);
+                ListItemEditor onDelete = new ListItemEditor(step, index, draftState, removedRef, 0);
                 s0.s0_2 removedCopy;
                 SemanticPalette paletteCopy;
-                StepEditorItem editorItem = new StepEditorItem(paletteCopy = palette, index, draftState, step, removedCopy = removedRef, firstFlag, secondFlag, zone, extraState, flagsState);
+                CycleTodoRowContent editorItem = new CycleTodoRowContent(paletteCopy = palette, index, draftState, step, removedCopy = removedRef, firstFlag, secondFlag, zone, extraState, flagsState);
                 removedRef = removedCopy;
                 a1.b_2 content = a1.g_2.c(-1769067552, editorItem, composer);
                 index = next;
-                app.markdown.FormComponentsKt.deletableCard(deleteLabel, onDelete, null, false, false, content, composer, 221184, 12);
+                app.markdown.FormComponentsKt.SwipeActionRow(deleteLabel, onDelete, null, false, false, content, composer, 221184, 12);
                 palette = paletteCopy;
             }
             composer.p(false);
@@ -156,13 +157,13 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             if (removed != null) {
                 app.model.DatePlanStepPayload removedStep = (app.model.DatePlanStepPayload) removed.g;
                 int removedIndex = ((Number) removed.h).intValue();
-                PlanScreens.undoBar("\u5df2\u5220\u9664\u4e00\u6b65", new JourneyStepDelete(removedIndex, removedStep, draftState, removedState), composer, 6);
+                DetailScreens.UndoBanner("\u5df2\u5220\u9664\u4e00\u6b65", new ListItemEditor(removedIndex, removedStep, draftState, removedState), composer, 6);
             }
             Object remembered = app.navigation.ComposerUtils.flagKeyAndRead(composer, false, -881207833);
             if (remembered == s0.l_2.a) {
                 // The add action is built once and keeps the removedState and draftState holders
                 // from that time. It is not rebuilt when the draft changes.
-                remembered = new AddStepAction(removedState, draftState, 8);
+                remembered = new EditorStateReset(removedState, draftState, 8);
                 composer.f0(remembered);
             }
             nb.a_2 onAdd = (nb.a_2) remembered;
@@ -220,7 +221,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
-            PlanScreens.planDetail(viewModel, record, entries, label, timestamp, onFirst, onSecond, composer, 1802824);
+            PlanConstants.DatePlanCard(viewModel, record, entries, label, timestamp, onFirst, onSecond, composer, 1802824);
             composer.p(false);
         }
         return ab.Unit.a;
@@ -582,7 +583,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             pendingState.setValue(action);
             ((s0.s0_2) slot1).setValue(null);
             xb.w_2.q((kotlinx.coroutines.CoroutineScope) source, null, null,
-                    new ActionJob((app.agenda.AgendaStore) owner, action, index, (s0.s0_2) callbacks, (s0.s0_2) repository, (s0.s0_2) slot1, (s0.s0_2) this.selection, null),
+                    new ActionJob((app.agenda.TimelineRepository) owner, action, index, (s0.s0_2) callbacks, (s0.s0_2) repository, (s0.s0_2) slot1, (s0.s0_2) this.selection, null),
                     3);
         }
         return ab.Unit.a;
@@ -716,7 +717,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             // paired is checked first, so showHome has no effect while unpaired.
             if (!((app.state.PlanState) stateHolder.getValue()).paired) {
                 composer.V(1614000140);
-                app.core.InviteScreens.screen(viewModel, composer, 8);
+                app.core.InviteScreens.LoginScreen(viewModel, composer, 8);
                 composer.p(false);
             } else if (((app.state.PlanState) stateHolder.getValue()).showHome) {
                 composer.V(1614088738);
@@ -871,7 +872,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 onAbroadChange = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
-            app.trip.SwitchRows.switchRow("\u51fa\u5883\u65c5\u884c",
+            app.journey3.JourneyScreens.LabeledToggleRow("\u51fa\u5883\u65c5\u884c",
                     "\u76ee\u7684\u5730\u660e\u663e\u5728\u5883\u5916\u65f6\u4e5f\u4f1a\u81ea\u52a8\u8865\u9f50\u3002",
                     abroad, onAbroadChange, composer, 54);
             p0.e5_2.b("\u8ba1\u5212\u73a9\u6cd5", null, 0L, 0L, r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -892,7 +893,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                 composer.p(false);
-                app.core.ChoiceChips.chip(styleLabel, selected, onToggle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, composer, 3072, 16);
+                app.core.ComposeScreens.toggleButton(styleLabel, selected, onToggle, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, composer, 3072, 16);
             }
             composer.p(false);
             boolean laundry = (Boolean) laundryState.getValue();
@@ -905,7 +906,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 onLaundryChange = (kotlin.jvm.functions.Function1) remembered3;
             composer.p(false);
-            app.trip.SwitchRows.switchRow("\u4f4f\u5bbf\u53ef\u6d17\u8863",
+            app.journey3.JourneyScreens.LabeledToggleRow("\u4f4f\u5bbf\u53ef\u6d17\u8863",
                     "\u6309\u4e09\u5929\u4e00\u8f6e\u51cf\u5c11\u57fa\u7840\u8863\u7269\u3002", laundry, onLaundryChange, composer,
                     54);
             boolean rewear = (Boolean) rewearState.getValue();
@@ -918,7 +919,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 onRewearChange = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
-            app.trip.SwitchRows.switchRow("\u57fa\u7840\u8863\u7269\u53ef\u91cd\u590d\u7a7f",
+            app.journey3.JourneyScreens.LabeledToggleRow("\u57fa\u7840\u8863\u7269\u53ef\u91cd\u590d\u7a7f",
                     "\u6309\u65c5\u884c\u5929\u6570\u5408\u7406\u51cf\u5c11\u4e0a\u8863\u6570\u91cf\u3002",
                     rewear, onRewearChange, composer, 54);
             p0.e5_2.b("\u4fdd\u5b58\u540e\u4f1a\u91cd\u65b0\u6838\u5bf9\u5929\u6c14\u548c\u5efa\u8bae\uff0c\u5df2\u5b8c\u6210\u3001\u6539\u8fc7\u6570\u91cf\u53ca\u81ea\u884c\u6dfb\u52a0\u7684\u7269\u54c1\u4f1a\u4fdd\u7559\u3002",
@@ -930,7 +931,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     private final Object searchButton(Object p1, Object p2) {
-        EntryEditor editor = (EntryEditor) this.slot1;
+        SwitchLambda editor = (SwitchLambda) this.slot1;
         s0.o_2 composer = (s0.o_2) p1;
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
@@ -1004,8 +1005,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            p0.l2_2.a(text, onTextChange, null, false, null, a1.g_2.c(-641669501, new app.model.PhotoFormat(entryKind, 14, (byte) 0), composer),
-                    a1.g_2.c(529539170, new app.model.PhotoFormat(entryKind, 15, (byte) 0), composer), null, null, null, null, null, false, 0, 0,
+            p0.l2_2.a(text, onTextChange, null, false, null, a1.g_2.c(-641669501, new app.model.ConfirmDialogAction(entryKind, 14, (byte) 0), composer),
+                    a1.g_2.c(529539170, new app.model.ConfirmDialogAction(entryKind, 15, (byte) 0), composer), null, null, null, null, null, false, 0, 0,
                     null, null, composer, 14155824, 0, 8388412);
             composer.V(-117877389);
             // The check field appears only for the entry kind "check".
@@ -1062,7 +1063,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedToggle;
                     composer.p(false);
-                    app.core.ChoiceChips.chip(mood, selected, onSelect, null, false, composer, 0, 24);
+                    app.core.ComposeScreens.toggleButton(mood, selected, onSelect, null, false, composer, 0, 24);
                     // moodRef always holds moodState at this point, so this assignment leaves
                     // moodState unchanged.
                     moodState = moodRef;
@@ -1132,7 +1133,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         app.model.PlanSummary summaryRef = (app.model.PlanSummary) this.slot1;
                         TripViewModel viewModel = (TripViewModel) owner;
                         s0.s0_2 callbackState = (s0.s0_2) callbacks;
-                        app.markdown.FormComponentsKt.deletableCard(deleteLabel, onDelete, null, false, false,
+                        app.markdown.FormComponentsKt.SwipeActionRow(deleteLabel, onDelete, null, false, false,
                                 a1.g_2.c(-1566972518, new app.lists.PlanDetailContent(detail, palette, summaryRef, viewModel, callbackState, 2), composer), composer, 196608, 28);
                     }
                     return ab.Unit.a;
@@ -1151,8 +1152,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         app.callbacks.MemberCallback handler = (app.callbacks.MemberCallback) callbacks;
                         int size = records.size();
                         for (int position = 0; position < size; position++) {
-                            RecordItem record = (RecordItem) records.get(position);
-                            app.markdown.FormComponentsKt.deletableCard("\u79fb\u5230\u56de\u6536\u7ad9", new TrashAction(viewModel, record, scope, recordState), null, false, false,
+                            app.model2.StoredItem record = (app.model2.StoredItem) records.get(position);
+                            app.markdown.FormComponentsKt.SwipeActionRow("\u79fb\u5230\u56de\u6536\u7ad9", new TrashAction(viewModel, record, scope, recordState), null, false, false,
                                     a1.g_2.c(1802752980, new app.cards.CardContent(record, palette, handler, 9), composer), composer, 196614, 28);
                         }
                     }
@@ -1286,8 +1287,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         // Saving is enabled only when wb.g_2.C returns false for the text.
                         boolean enabled = !wb.g_2.C((String) ((s0.s0_2) this.selection).getValue());
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
-                        EntryController controller = (EntryController) this.slot1;
-                        app.model.PlanContent content = (app.model.PlanContent) callbacks;
+                        ChatViewModel controller = (ChatViewModel) this.slot1;
+                        app.model.ChatConversation content = (app.model.ChatConversation) callbacks;
                         s0.s0_2 textState = (s0.s0_2) this.selection;
                         TripViewModel viewModel = (TripViewModel) owner;
                         s0.s0_2 resultState = (s0.s0_2) repository;
@@ -1303,8 +1304,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         composer.P();
                     } else {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
-                        EntryController controller = (EntryController) this.slot1;
-                        app.model.PlanContent content = (app.model.PlanContent) callbacks;
+                        ChatViewModel controller = (ChatViewModel) this.slot1;
+                        app.model.ChatConversation content = (app.model.ChatConversation) callbacks;
                         TripViewModel viewModel = (TripViewModel) owner;
                         s0.s0_2 resultState = (s0.s0_2) this.selection;
                         app.actions.ActionLambda onClick = new app.actions.ActionLambda(scope, controller, content, viewModel, resultState, 4);
@@ -1320,7 +1321,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        EntryController controller = (EntryController) this.slot1;
+                        ChatViewModel controller = (ChatViewModel) this.slot1;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         TripViewModel viewModel = (TripViewModel) owner;
                         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callbacks;
@@ -1338,10 +1339,10 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        app.agenda.AgendaStore store = (app.agenda.AgendaStore) this.slot1;
+                        app.agenda.TimelineRepository store = (app.agenda.TimelineRepository) this.slot1;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         s0.s0_2 resultState = (s0.s0_2) this.selection;
-                        app.model.ActionTarget target = (app.model.ActionTarget) owner;
+                        app.model.DatePlanRecord target = (app.model.DatePlanRecord) owner;
                         s0.s0_2 callbackState = (s0.s0_2) callbacks;
                         app.actions.ActionLambda onClick = new app.actions.ActionLambda(store, scope, resultState, target, callbackState, 10);
                         SemanticPalette palette = (SemanticPalette) repository;
@@ -2043,7 +2044,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         callbacks = callbackState;
     }
 
-    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState, SemanticPalette palette) {
+    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, ChatViewModel controller, app.model.ChatConversation content, TripViewModel viewModel, s0.s0_2 resultState, SemanticPalette palette) {
         super(2);
         kind = 5;
         source = scope;
@@ -2054,7 +2055,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         repository = palette;
     }
 
-    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 pendingState, s0.s0_2 errorState, app.agenda.AgendaStore store, s0.s0_2 firstState, s0.s0_2 secondState) {
+    public PlanScreenLambda(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 pendingState, s0.s0_2 errorState, app.agenda.TimelineRepository store, s0.s0_2 firstState, s0.s0_2 secondState) {
         super(2);
         kind = 15;
         source = scope;
@@ -2087,7 +2088,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         callbacks = actions;
     }
 
-    public PlanScreenLambda(EntryController controller, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, kotlin.jvm.functions.Function0 onDone, s0.s0_2 resultState, SemanticPalette palette) {
+    public PlanScreenLambda(ChatViewModel controller, kotlinx.coroutines.CoroutineScope scope, TripViewModel viewModel, kotlin.jvm.functions.Function0 onDone, s0.s0_2 resultState, SemanticPalette palette) {
         super(2);
         kind = 6;
         slot1 = controller;
@@ -2113,7 +2114,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         repository = sixth;
     }
 
-    public PlanScreenLambda(String entryKind, EntryEditor editor, s0.s0_2 textState, s0.s0_2 photosState, s0.s0_2 secondState, s0.s0_2 thirdState) {
+    public PlanScreenLambda(String entryKind, SwitchLambda editor, s0.s0_2 textState, s0.s0_2 photosState, s0.s0_2 secondState, s0.s0_2 thirdState) {
         super(2);
         kind = 22;
         callbacks = entryKind;
@@ -2171,7 +2172,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         selection = detailState;
     }
 
-    public PlanScreenLambda(s0.s0_2 textState, kotlinx.coroutines.CoroutineScope scope, EntryController controller, app.model.PlanContent content, TripViewModel viewModel, s0.s0_2 resultState) {
+    public PlanScreenLambda(s0.s0_2 textState, kotlinx.coroutines.CoroutineScope scope, ChatViewModel controller, app.model.ChatConversation content, TripViewModel viewModel, s0.s0_2 resultState) {
         super(2);
         kind = 4;
         selection = textState;
@@ -2253,7 +2254,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         repository = horizontalAlignment;
     }
 
-    public PlanScreenLambda(app.agenda.AgendaStore store, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 resultState, app.model.ActionTarget target, s0.s0_2 callbackState, SemanticPalette palette) {
+    public PlanScreenLambda(app.agenda.TimelineRepository store, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 resultState, app.model.DatePlanRecord target, s0.s0_2 callbackState, SemanticPalette palette) {
         super(2);
         kind = 7;
         slot1 = store;

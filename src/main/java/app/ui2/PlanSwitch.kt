@@ -2,6 +2,7 @@ package app.ui2
 
 import s0.s0_2 as MutableState
 import app.navigation.TripViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 switches the test plan; any other mode refreshes the inbox.
@@ -11,11 +12,17 @@ class PlanSwitch(
     private val messageState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val mode: kotlin.Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers launch, with the launch's completion slot before the mode; it is not kept. */
+    constructor(
+        repository: TripViewModel, messageState: MutableState<String>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: kotlin.Int,
+    ) : this(repository, messageState, loadingState, mode)
+
     /**
      * Runs the selected operation and clears the loading flag afterwards.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 runCatching {

@@ -481,6 +481,16 @@ public final class PosterRenderer {
      * Each file is handled independently, so one failure does not stop the rest. Returns false if
      * any file failed.
      */
+    /** saveImagesToGallery under the name export that ArchiveSuspendTask calls. */
+    public static boolean export(Context context, List files) {
+        return saveImagesToGallery(context, files);
+    }
+
+    /** renderPageOrFallback under the name mapSection that ArchiveSuspendTask calls. */
+    public final Bitmap mapSection(RecapSharePage page, RecapSharePlan plan, Map bitmaps) {
+        return renderPageOrFallback(page, plan, bitmaps);
+    }
+
     public static boolean saveImagesToGallery(Context context, List files) {
         Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();

@@ -82,4 +82,19 @@ public abstract class PresetTable {
         MemoryAction deleteConversation2Lambda = MemoryAction.DELETE_CONVERSATION_TEXT_ALT;
         deleteConversation2 = new a1.b_2(deleteConversation2Lambda, false, 592412647);
     }
+
+    /**
+     * The chat dialogs' button labels and the rename field's label under the names
+     * FinancePolicyContent (variants 10 to 17) reads: the voice dialog's "got it", the rename and
+     * the two delete dialogs' cancel, the visibility notice's cancel, the draft dialog's "continue
+     * editing" and the streaming dialog's cancel.
+     */
+    public static final a1.b_2 addLabel = gotItButton14;
+    public static final a1.b_2 removeLabel = cancelButton8;
+    public static final a1.b_2 nameFieldLabel = exampleText;
+    public static final a1.b_2 clearLabel = cancelButton9;
+    public static final a1.b_2 editLabel = cancelButton11;
+    public static final a1.b_2 resetLabel = cancelButton13;
+    public static final a1.b_2 pickLabel = continueEditingButton;
+    public static final a1.b_2 doneLabel = cancelButton12;
 }

@@ -6,10 +6,10 @@ import app.chat.actions.FinancePolicyContent;
 import app.compose.ComposableLambdas;
 import app.format.TextFormatter;
 import app.geometry.ButtonHelper;
-import app.geometry.LocalThemeColors;
+import app.geometry.Typographies;
 import app.geometry.TextComposable;
 import app.geometry.TextFieldHelper;
-import app.geometry.ThemeColors;
+import app.geometry.TypographySet;
 import app.journey2.ComposeMarkers;
 import app.journey2.ComposerUpdater;
 import app.journey3.DescriptorTable;
@@ -56,6 +56,18 @@ public final class PreviewFormContent extends Lambda implements Function2 {
     public final s0.s0_2 $firstState;
     public final s0.s0_2 $secondState;
 
+    /** The plan item form's plain fields (InboxContent, branch 2): 3 the place, 4 the note; 0 for the bodies above. */
+    public int fieldKind;
+
+    /** A plain field over state: kind 3 the place of a plan item, kind 4 its note. */
+    public PreviewFormContent(int fieldKind, s0.s0_2 state) {
+        super(2);
+        this.$id = -1;
+        this.$firstState = state;
+        this.$secondState = null;
+        this.fieldKind = fieldKind;
+    }
+
     public PreviewFormContent(s0.s0_2 firstState, s0.s0_2 secondState, int id) {
         super(2);
         this.$id = id;
@@ -72,6 +84,22 @@ public final class PreviewFormContent extends Lambda implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         s0.n0 composeMarkers = ComposeMarkers.INSTANCE;
         Unit unit = Unit.INSTANCE;
+        if (this.fieldKind != 0) {
+            if ((changedFlags & 11) != 2 || !composer.isSkipping()) {
+                nb.d_2 onChange = new nb.d_2() {
+                    @Override
+                    public Object i(Object text) {
+                        firstState.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                FormComponentsKt.NoteField((String) firstState.getValue(), onChange, null,
+                        this.fieldKind == 3 ? "地点，例如：西湖断桥" : "想记下的细节", this.fieldKind == 3 ? 100 : 500, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
         // $id selects which of the merged composable bodies runs
         switch (this.$id) {
             case 0:
@@ -324,7 +352,7 @@ public final class PreviewFormContent extends Lambda implements Function2 {
                     }
                     composer.endGroup(false);
                     TextFieldHelper.show(secondFieldText, (Function1) secondFieldSetter, null, false, null, DescriptorTable.anniversarySecondLabel, DescriptorTable.anniversarySecondPlaceholder, null, null, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388412);
-                    TextComposable.show("以后每年都会在这个日期提醒。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor, composer, 6, 0, 65534);
+                    TextComposable.show("以后每年都会在这个日期提醒。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(Typographies.local)).captionStyle, composer, 6, 0, 65534);
                     // Closes the node opened above. It must pair with that startReusableNode.
                     composer.endGroup(true);
                 } else {

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 /**
  * Two-argument composable content that draws the purchase list. It shows an empty-state card, or
- * one card per PurchaseEntry with its verdict label, optional note, search button and any matching
+ * one card per PurchasePlanRow with its verdict label, optional note, search button and any matching
  * search result.
  */
 public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
@@ -43,7 +43,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Nodes opened with composer.Z() are closed with composer.p(true), and groups opened with
      * composer.V(...) with composer.p(false). Some closes happen inside q4.c_2.h and
-     * ComposeSupport.endGroupsAndRead, so moving code across those calls changes the nesting.
+     * app.compose.TextFormatter.endGroupsAndRead, so moving code across those calls changes the nesting.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -102,33 +102,33 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
             while (index < size) {
                 Object next = entries.get(index);
                 index++;
-                PurchaseEntry entry = (PurchaseEntry) next;
+                PurchasePlanRow entry = (PurchasePlanRow) next;
                 BigDecimal budget = entry.budget;
-                String note = entry.note;
-                app.model2.WishItem wish = entry.wish;
+                String note = entry.recommendation;
+                app.model2.StoredItem wish = entry.item;
                 app.model.FinanceSnapshot financeSnapshot = this.snapshot;
                 ob.j_2.f(financeSnapshot, "snapshot");
-                BigDecimal safeLimit = financeSnapshot.safeLimit;
+                BigDecimal safeLimit = financeSnapshot.availableToSpend;
                 // Classify the budget against the snapshot's limits.
-                app.model.SpendVerdict verdict;
-                // Ties go to the lower band. With safeLimit 500 and cautionLimit 1000, a budget of
-                // 500 is SAFE, 1000 is DISCUSS and 1000.01 is PAUSE. If cautionLimit is not above
-                // safeLimit, DISCUSS is never chosen. A null budget or limit makes compareTo
+                app.model.SharingAdvice verdict;
+                // Ties go to the lower band. With availableToSpend 500 and fundsAfterObligations 1000, a budget of
+                // 500 is SAFE, 1000 is DISCUSS and 1000.01 is PAUSE. If fundsAfterObligations is not above
+                // availableToSpend, DISCUSS is never chosen. A null budget or limit makes compareTo
                 // throw.
                 if (budget.compareTo(safeLimit) <= 0) {
-                    verdict = app.model.SpendVerdict.SAFE;
-                } else if (budget.compareTo(financeSnapshot.cautionLimit) <= 0) {
-                    verdict = app.model.SpendVerdict.DISCUSS;
+                    verdict = app.model.SharingAdvice.SAFE;
+                } else if (budget.compareTo(financeSnapshot.fundsAfterObligations) <= 0) {
+                    verdict = app.model.SharingAdvice.DISCUSS;
                 } else {
-                    verdict = app.model.SpendVerdict.PAUSE;
+                    verdict = app.model.SharingAdvice.PAUSE;
                 }
                 ob.j_2.e(safeLimit.subtract(budget), "subtract(...)");
-                ob.j_2.e(financeSnapshot.hardLimit.subtract(budget), "subtract(...)");
+                ob.j_2.e(financeSnapshot.liquidFunds.subtract(budget), "subtract(...)");
                 s0.s0_2 uiState = this.uiState;
-                app.model2.SearchResult result = ((app.model2.PurchaseUiState) uiState.getValue()).searchResult;
+                app.model2.PurchaseProposal result = ((app.model2.SessionState) uiState.getValue()).purchaseProposal;
                 // A search result is kept only when its itemId equals this wish's id, so other
                 // cards never show it.
-                if (result == null || !ob.j_2.a(result.itemId, wish.id)) {
+                if (result == null || !ob.j_2.a(result.planId, wish.id)) {
                     result = null;
                 }
                 b2.g0_2 boxPolicy = y.p_2.e(e1.b_2.g, false);
@@ -173,7 +173,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 s0.s0_2 actionTarget = this.actionTarget;
                 // Both handlers are bound to this entry: variant 0 receives detailTarget and
                 // variant 1 receives actionTarget.
-                e1.q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(LedgerScreensKt.cardSurface(modifier, composer), new EntryClickAction(entry, detailTarget, 0), new EntryClickAction(entry, actionTarget, 1)), 18);
+                e1.q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(LedgerScreensKt.cardSurface(modifier, composer), new StateSetterAction(entry, detailTarget, 0), new StateSetterAction(entry, actionTarget, 1)), 18);
                 y.u_2 contentPolicy = y.s_2.a(y.j_2.g(small), start, composer, 6);
                 int contentKey = composer.P;
                 s0.c1_2 contentLocals = composer.m();
@@ -240,13 +240,13 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 // 1234.565 becomes 1234.56 and shows "1,234.56". 1000.00 shows "1,000" because the
                 // pattern drops zero decimals.
                 String formatted = new DecimalFormat("#,##0.##").format(amount.abs().setScale(2, RoundingMode.HALF_EVEN));
-                p0.e5_2.b(ComposeSupport.join("预算 ", a9.h_2.k(amount.signum() < 0 ? "-¥" : "¥", formatted)), null, palette.inkSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p0.e5_2.b(TextJoin.concat("预算 ", a9.h_2.k(amount.signum() < 0 ? "-¥" : "¥", formatted)), null, palette.inkSecondary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
-                String label = verdict.label;
+                String label = verdict.advice;
                 long labelSize = a9.ga_2.b(12);
                 r2.k_2 labelWeight = r2.k_2.l;
-                // Colors follow SpendVerdict's declaration order. Ordinal 0 takes the MINT_GREEN
-                // accent, 1 the WARM_ORANGE accentStrong, and anything else the palette's danger
+                // Colors follow SharingAdvice's declaration order. Ordinal 0 takes the MINT_GREEN
+                // accent, 1 the WARM_ORANGE accentSecondary, and anything else the palette's danger
                 // color. Reordering the enum constants changes which verdict gets which color.
                 int ordinal = verdict.ordinal();
                 long labelColor;
@@ -255,11 +255,11 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                         labelColor = palette.danger.value();
                     } else {
                         LinkedHashMap cache = app.theme.SemanticPalette.PALETTES;
-                        labelColor = a9.x9_2.a(app.theme.ThemeColor.WARM_ORANGE).accentStrong.value();
+                        labelColor = app.core.StateHolder.paletteFor(app.theme.ThemeColor.WARM_ORANGE).accentSecondary.value();
                     }
                 } else {
                     LinkedHashMap cache = app.theme.SemanticPalette.PALETTES;
-                    labelColor = a9.x9_2.a(app.theme.ThemeColor.MINT_GREEN).accent.value();
+                    labelColor = app.core.StateHolder.paletteFor(app.theme.ThemeColor.MINT_GREEN).accent.value();
                 }
                 p0.e5_2.b(label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.p(true);
@@ -269,8 +269,8 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 // An empty note draws neither the divider nor the note text.
                 if (noteLength > 0) {
                     y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1), divider.value(), rectangle), composer, 0);
-                    wb.e_2 lineBreaks = y6.g0_2.a;
-                    p0.e5_2.b(wb.g_2.U(bb.n_2.H(y6.g0_2.b(note), "\n", null, null, y6.j_2.l, 30)).toString(), null, palette.inkPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 4, 0, null, composer, 3072, 3072, 122866);
+                    wb.e_2 lineBreaks = app.richtext.MarkdownParser.ORDERED_LIST_REGEX;
+                    p0.e5_2.b(wb.g_2.U(bb.n_2.H(app.richtext.MarkdownParser.parseBlocks(note), "\n", null, null, app.richtext.SemanticsLambda.ROLE_INSTANCE_3, 30)).toString(), null, palette.inkPrimary.value(), a9.ga_2.b(15), null, null, 0L, null, null, 0L, 0, false, 4, 0, null, composer, 3072, 3072, 122866);
                 }
                 composer.p(false);
                 e1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -318,16 +318,16 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                         "\u53ea\u6709\u4f60\u4eec\u660e\u786e\u5199\u4e0b\u8d2d\u4e70\u8ba1\u5212\u540e\uff0c\u4e45\u9047\u624d\u4f1a\u8054\u7f51\u67e5\u5177\u4f53\u5546\u54c1\u3002\u6392\u5e8f\u53ea\u770b\u9884\u7b97\u3001\u7528\u9014\u548c\u53ef\u9760\u62a5\u4ef7\uff0c\u4e0d\u63a5\u5e7f\u544a\u4e0e\u8fd4\u4f63\u3002\u8054\u7f51\u67e5\u627e\u9700\u8981\u666e\u901a\u6216\u9ad8\u7ea7\u4f1a\u5458\uff1b\u76f8\u540c\u6761\u4ef6\u547d\u4e2d\u7f13\u5b58\u65f6\u4e0d\u91cd\u590d\u6263\u70b9\u3002",
                         composer, 54);
                 y.c_2.b(rowScope.a(modifier), composer);
-                boolean searching = ob.j_2.a(((app.model2.PurchaseUiState) uiState.getValue()).searchingItemId, wish.id);
+                boolean searching = ob.j_2.a(((app.model2.SessionState) uiState.getValue()).productSearchPlanId, wish.id);
                 boolean locked = this.locked;
                 app.dialog.DialogRequester requester = this.requester;
                 // The button is disabled while locked, while the requester's dialog is showing, or
                 // while any search result is held in the UI state, even one for a different entry.
-                boolean enabled = !locked && !((Boolean) requester.showing.getValue()).booleanValue() && ((app.model2.PurchaseUiState) uiState.getValue()).searchResult == null;
+                boolean enabled = !locked && !((Boolean) requester.showing.getValue()).booleanValue() && ((app.model2.SessionState) uiState.getValue()).purchaseProposal == null;
                 // For the entry being searched, the label switches once streamed text starts to
                 // arrive. Other entries keep the idle label.
                 String buttonText = searching
-                        ? ((app.model2.PurchaseUiState) uiState.getValue()).streamingText.length() == 0 ? "正在查询" : "正在整理"
+                        ? ((app.model2.SessionState) uiState.getValue()).productSearchStreaming.length() == 0 ? "正在查询" : "正在整理"
                         : "联网查";
                 long buttonColor = accent.value();
                 long buttonSize = a9.ga_2.b(12);
@@ -336,11 +336,11 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 e1.q_2 pillBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(minHeight, f0.f_2.a(pill)), l1.u_2.c(0.08f, accent.value()), rectangle);
                 float hairline = 1;
                 app.navigation.TripViewModel viewModel = this.viewModel;
-                p0.e5_2.b(buttonText, k2.m_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, a9.u7_2.g(pillBackground, hairline, divider.value(), f0.f_2.a(pill)), null, new c0.i(requester, viewModel, entry, 27), enabled), small, 13), false, new a0.l0(24, entry)), buttonColor, buttonSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                p0.e5_2.b(buttonText, k2.m_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, a9.u7_2.g(pillBackground, hairline, divider.value(), f0.f_2.a(pill)), null, new app.journey3.ConfirmPromptAction(requester, viewModel, entry.item, 2), enabled), small, 13), false, new a0.l0(24, entry)), buttonColor, buttonSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // Streamed text is previewed only under the entry being searched, and only once it
                 // is non-empty.
-                if (ob.j_2.a(((app.model2.PurchaseUiState) q4.c_2.h(composer, true, 314225700, uiState)).searchingItemId, wish.id) && ((app.model2.PurchaseUiState) uiState.getValue()).streamingText.length() > 0) {
-                    b9.d0_2.a(((app.model2.PurchaseUiState) uiState.getValue()).streamingText, null, 0, composer, 0, 6);
+                if (ob.j_2.a(((app.model2.SessionState) q4.c_2.h(composer, true, 314225700, uiState)).productSearchPlanId, wish.id) && ((app.model2.SessionState) uiState.getValue()).productSearchStreaming.length() > 0) {
+                    b9.d0_2.a(((app.model2.SessionState) uiState.getValue()).productSearchStreaming, null, 0, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.V(314234432);
@@ -369,7 +369,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                     p0.w1_2.b(resultIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, medium), resultIconTint, composer, 432, 0);
                     p0.e5_2.b(" 联网结果预览", null, accent.value(), a9.ga_2.b(15), labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.p(true);
-                    b9.d0_2.a(result.markdown, null, 0, composer, 0, 6);
+                    b9.d0_2.a(result.recommendation, null, 0, composer, 0, 6);
                     y.v0_2 buttonsPolicy = y.u0_2.a(y.j_2.g(small), top, composer, 6);
                     int buttonsKey = composer.P;
                     s0.c1_2 buttonsLocals = composer.m();
@@ -386,7 +386,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                         q4.c_2.u(buttonsKey, composer, buttonsKey, setKey);
                     }
                     s0.d_2.Z(buttonsModifier, setModifier, composer);
-                    SearchResultAction discard = new SearchResultAction(viewModel, entry, 1);
+                    ItemActionHandler discard = new ItemActionHandler(viewModel, entry.item, 18);
                     e1.q_2 discardWeight = rowScope.a(modifier);
                     b9.e0_2.m("暂不保存", discard, discardWeight, false, false, null, composer, 6, 56);
                     app.chat.actions.ChatActionLambda save = new app.chat.actions.ChatActionLambda(this.scope, viewModel, entry, actionTarget, 18);
@@ -394,7 +394,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                     composer.p(true);
                 }
                 // The detail sheet is shown while this entry is the selected one.
-                boolean showDetail = ob.j_2.a((UUID) ComposeSupport.endGroupsAndRead(composer, false, true, detailTarget), wish.id);
+                boolean showDetail = ob.j_2.a((UUID) app.compose.TextFormatter.endGroupsAndRead(composer, false, true, detailTarget), wish.id);
                 composer.V(405737191);
                 // The dismiss action is created only when the slot still holds s0.l_2.a and is
                 // then stored with f0. Later passes reuse it, so p0.l_2.a receives the same

@@ -123,7 +123,7 @@ public abstract class RecurrenceComposablesKt {
         ZoneId zone = ZoneId.systemDefault();
         composer.V(1148257242);
         // The UUID is drawn only when nothing is stored yet. Later passes reuse it, so
-        // RecurrenceSaveBar receives the same draftId for as long as this editor stays in the
+        // SaveButtonContent receives the same draftId for as long as this editor stays in the
         // composition.
         Object cachedId = composer.K();
         if (cachedId == empty) {
@@ -337,11 +337,11 @@ public abstract class RecurrenceComposablesKt {
         FormComponentsKt.FormSheet(heading, onDismiss, !currentSnapshot.equals(initialSnapshot),
                 (Boolean) saving.getValue(), null,
                 a1.g_2.c(1947642506,
-                new RecurrenceSaveBar(scope, plan, draftId, onDismiss, saving, errorMessage, cadence, pinned, weekdays,
+                new SaveButtonContent(scope, plan, draftId, onDismiss, saving, errorMessage, cadence, pinned, weekdays,
                 monthDays, intervalDays, occurrenceLimit, countLimited, windowDays, windowLimited, archiveId, title,
                 startDate, channel, viewModel), composer),
                 a1.g_2.c(-2098046389,
-                new RecurrenceFormBody(plan, archiveOptions, zone, title, pickerOpen, archiveId, cadence, weekdays,
+                new PlanSaveContent(plan, archiveOptions, zone, title, pickerOpen, archiveId, cadence, weekdays,
                 monthDays, startDate, intervalDays, countLimited, occurrenceLimit, windowLimited, windowDays, channel,
                 pinned, errorMessage), composer), composer, 1769520, 16);
         if ((Boolean) pickerOpen.getValue()) {
@@ -587,7 +587,7 @@ public abstract class RecurrenceComposablesKt {
             RecurrencePlanEditor(viewModel, editing, null, closeEdit, RecurrenceCallbacks.editCallback, composer,
                     28104);
         }
-        RecurrencePlanRow confirming = (RecurrencePlanRow) SharedHelpers.endGroupsAndGet(composer, false, true,
+        RecurrencePlanRow confirming = (RecurrencePlanRow) WorkManagerUtils.cacheStateValue(composer, false, true,
                 confirmingPlan);
         if (confirming != null) {
             composer.V(87076329);
@@ -600,7 +600,7 @@ public abstract class RecurrenceComposablesKt {
             composer.p(false);
             p0.x2_2.a(closeConfirm, a1.g_2.c(-1384887802, new DialogButtonContent(10, confirmingPlan), composer), null,
                     null, DialogSlots.icon,
-                    a1.g_2.c(1296638561, new PlanActionsContent(palette, confirming, confirmingPlan, viewModel, scope,
+                    a1.g_2.c(1296638561, new PlanScreenLambda(palette, confirming, confirmingPlan, viewModel, scope,
                     editingPlan), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         s0.g1_2 restartScope = composer.t();
@@ -671,7 +671,7 @@ public abstract class RecurrenceComposablesKt {
                     path.i(6.7F, 14.8F);
                     path.f(-0.45F, -0.83F, -0.7F, -1.79F, -0.7F, -2.8F);
                     path.f(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
-                    SharedHelpers.closeMoveLine(path, 18.76F, 7.74F, 17.3F, 9.2F);
+                    WorkManagerUtils.rewindCurve(path, 18.76F, 7.74F, 17.3F, 9.2F);
                     path.f(0.44F, 0.84F, 0.7F, 1.79F, 0.7F, 2.8F);
                     path.f(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
                     path.o(-3.0F);
@@ -1124,7 +1124,7 @@ public abstract class RecurrenceComposablesKt {
             while (iterator.hasNext()) {
                 Pair day = (Pair) iterator.next();
                 int dayNumber = ((Number) day.getFirst()).intValue();
-                String dayLabel = SharedHelpers.prefix("周", (String) day.getSecond());
+                String dayLabel = WorkManagerUtils.concatStrings("周", (String) day.getSecond());
                 boolean isSelected = selected.contains(dayNumber);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

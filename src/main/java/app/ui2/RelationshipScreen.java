@@ -241,7 +241,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                 q4.c_2.u(hashDays, composer, hashDays, setKeyA);
             }
             s0.d_2.Z(mod2Days, setModifierA, composer);
-            app.markdown.Widgets.numberText(
+            app.markdown.Widgets.styledText(
                     String.format("%,d", Arrays.copyOf(new Object[]{days}, 1)), null, null, composer, 0, 6
             );
             long daysTimeColor = titleInk.color();
@@ -329,7 +329,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                     composer, 72
             );
             composer.p(false);
-        } else if (heroRef.equals(app.model.CoupleAvatars.INSTANCE)) {
+        } else if (heroRef.equals(app.model.LoadingMemory.INSTANCE)) {
             composer.V(76232666);
             String displayName = profileRef.getDisplayName(profileRef.getCurrentAccountId());
             LedgerScreensKt.pairHeader(
@@ -337,7 +337,7 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
                     composer, 8
             );
             composer.p(false);
-        } else if (heroRef.equals(app.model.PlaceholderImage.INSTANCE)) {
+        } else if (heroRef.equals(app.model.EmptyMemory.INSTANCE)) {
             composer.V(76239304);
             app.markdown.Widgets.kindLabel(
                     app.richtext.IconType.RELATIONSHIP_DAYS,
@@ -551,10 +551,10 @@ public final class RelationshipScreen extends kotlin.jvm.internal.Lambda impleme
         // Anniversaries section.
         app.markdown.FormComponentsKt.UpcomingDaysHeader(
                 null,
-                a1.g_2.c(-799653876, new AnniversaryHeaderSlot(this.header, palette, 1), composer),
+                a1.g_2.c(-799653876, new ActionButtonsContent(this.header, palette, 1), composer),
                 a1.g_2.c(
                         1748295629,
-                        new AnniversaryListSlot(anniversaries, palette, this.footer, actions, bottomBar),
+                        new ItemListContent(anniversaries, palette, this.footer, actions, bottomBar),
                         composer
                 ),
                 composer, 3462

@@ -705,7 +705,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                     // These action objects are built fresh for each record on every composition,
                     // not remembered.
                     MultiActionLambda openAction = new MultiActionLambda(16, record, this.monthlyDays);
-                    ActionLambda editAction = new ActionLambda(family, scope, timelineRepository, hintState, 15);
+                    ActionLambda editAction = new ActionLambda(family, scope, timelineRepository, hintState, 2);
                     UiActionLambda detailAction = new UiActionLambda(record, clickCallback, secondaryItemState, 16);
                     UiActionLambda shareAction = new UiActionLambda(scope, tripViewModel, record, 17);
                     LedgerScreensKt.wishCard(
@@ -718,7 +718,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                             detailAction,
                             shareAction,
                             new JourneyActionCoroutine(family, scope, timelineRepository, record, stringsState, 7),
-                            new TripLambda(family, scope, timelineRepository, stringsState, 2),
+                            new TripLambda(family, scope, timelineRepository, stringsState, 15),
                             composer,
                             4168
                     );
@@ -790,7 +790,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         s0.s0_2 monthlyState = this.monthlyDays;
                         s0.s0_2 selectedForSources = this.selectedCategory;
                         s0.s0_2 weekdaysForSources = this.weekdays;
-                        FormComponentsKt.formSection(
+                        FormComponentsKt.Caption(
                                 "\u6765\u6e90\u53ef\u67e5",
                                 ComposableLambdas.composableLambda(
                                         1925605712,
@@ -1194,7 +1194,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 1.0F), borderWidth), ColorBlender.withAlpha(0.5F, lineSoft.value()), rectShape), composer, 0);
                         // The account-number row gets no click callback. Its content lambda
                         // receives the context and view model.
-                        ScreenSections.showLabelCard(palette, "\u4e45\u9047\u53f7", null, ComposableLambdas.composableLambda(-589862817, new ProfileContent2(accountNumber, palette, appContext, viewModel), composer),
+                        ScreenSections.showLabelCard(palette, "\u4e45\u9047\u53f7", null, ComposableLambdas.composableLambda(-589862817, new SettingsContentLambda(accountNumber, palette, appContext, viewModel), composer),
                                 composer);
                         BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), borderWidth), ColorBlender.withAlpha(0.5F, lineSoft.value()), rectShape), composer, 0);
@@ -1217,7 +1217,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         if (myStatus != null) {
                             e1.q_2 statusWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float statusRadius = 14;
-                            e1.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(statusWidth,
+                            e1.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.withBorder(androidx.compose.foundation.a_2.b(ClipHelper.clip(statusWidth,
                                     DpFactory.rounded(statusRadius)), sectionBase.value(), rectShape), borderWidth, lineSoft.value(), DpFactory.rounded(statusRadius)), statusRadius);
                             MeasurePolicy statusPolicy = LayoutFactory.create(Arrangements.spacedBy(8), columnAlignment, composer, 6);
                             int statusKeyHash = composer.compoundKeyHash;
@@ -1285,7 +1285,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         if (partnerStatus != null) {
                             e1.q_2 partnerWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float partnerRadius = 14;
-                            e1.q_2 partnerModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(partnerWidth,
+                            e1.q_2 partnerModifier = androidx.compose.foundation.layout.a_2.l(JsonExtensionsKt.withBorder(androidx.compose.foundation.a_2.b(ClipHelper.clip(partnerWidth,
                                     DpFactory.rounded(partnerRadius)), sectionBase.value(), rectShape), borderWidth, ColorBlender.withAlpha(0.18F, accent.value()), DpFactory.rounded(partnerRadius)), partnerRadius);
                             MeasurePolicy partnerPolicy = LayoutFactory.create(Arrangements.spacedBy(8), columnAlignment, composer, 6);
                             int partnerKeyHash = composer.compoundKeyHash;
@@ -1332,7 +1332,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                         // The devices card is drawn only when the session lists at least one
                         // device. The read goes through observeState inside its own group.
                         if (!((SessionState) TextFormatter.observeState(composer, false, -190993573, sessionState)).devices.isEmpty()) {
-                            e1.q_2 devicesModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                            e1.q_2 devicesModifier = androidx.compose.foundation.layout.a_2.n(JsonExtensionsKt.withBorder(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), DpFactory.rounded(cardRadius)), sectionBase.value(), rectShape), borderWidth, lineSoft.value(), DpFactory.rounded(cardRadius)), cardRadius, 0.0F, 2);
                             MeasurePolicy devicesPolicy = LayoutFactory.create(top, columnAlignment, composer, 0);
                             int devicesKeyHash = composer.compoundKeyHash;

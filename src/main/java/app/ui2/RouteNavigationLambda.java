@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each kind prepends a fixed prefix to id; kind 0 with id "42" opens "packing/42". Kinds 2 to 4
  * open the same route.
  */
-public final class RouteNavigationLambda extends Lambda implements Function0 {
+public final class RouteNavigationLambda extends Lambda implements nb.a_2 {
    // Selects which route this instance opens.
    public final int kind;
    public final MemberCallback navigator;

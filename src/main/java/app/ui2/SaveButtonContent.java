@@ -108,7 +108,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
                     Boolean saving = (Boolean) this.isSaving.getValue();
                     String text = saving.booleanValue() ? "正在保存…" : "保存家庭流水";
                     StoredItem storedItem = (StoredItem) this.source;
-                    Widgets.iconButtonLabel(text, new SubmitAction(this.scope, this.familyId, this.onDone, this.isSaving, this.name, this.note, this.date, this.reminder, this.color, this.photo, this.label, this.tags, this.links, this.colorMode, this.pinned, this.title, this.archived, this.shared, storedItem, this.host), null, !((Boolean) this.isSaving.getValue()).booleanValue(), null, composer, 0, 20);
+                    Widgets.iconButtonLabel(text, new SubmitAction(this.scope, this.familyId, app.markdown.FormComponentsKt.asA2(this.onDone), this.isSaving, this.name, this.note, this.date, this.reminder, this.color, this.photo, this.label, this.tags, this.links, this.colorMode, this.pinned, this.title, this.archived, this.shared, storedItem, this.host), null, !((Boolean) this.isSaving.getValue()).booleanValue(), null, composer, 0, 20);
                 }
                 return Unit.INSTANCE;
             default:
@@ -125,7 +125,7 @@ public final class SaveButtonContent extends Lambda implements Function2 {
                     // checked.
                     RecurrencePlanRow plan = (RecurrencePlanRow) this.source;
                     // Enabled when not saving and either editing a plan or the title is non-blank and at most 100 characters.
-                    Widgets.iconButtonLabel(text2, new SubmitAction(this.scope, plan, this.familyId, this.onDone, this.isSaving, this.name, this.note, this.date, this.reminder, this.color, this.photo, this.label, this.tags, this.links, this.colorMode, this.pinned, this.title, this.archived, this.shared, this.host), null, !((Boolean) this.isSaving.getValue()).booleanValue() && (editingPlan != null || !wb.g_2.C((String) this.title.getValue()) && ((String) this.title.getValue()).length() <= 100), null, composer2, 0, 20);
+                    Widgets.iconButtonLabel(text2, new SubmitAction(this.scope, plan, this.familyId, app.markdown.FormComponentsKt.asA2(this.onDone), this.isSaving, this.name, this.note, this.date, this.reminder, this.color, this.photo, this.label, this.tags, this.links, this.colorMode, this.pinned, this.title, this.archived, this.shared, this.host), null, !((Boolean) this.isSaving.getValue()).booleanValue() && (editingPlan != null || !wb.g_2.C((String) this.title.getValue()) && ((String) this.title.getValue()).length() <= 100), null, composer2, 0, 20);
                 }
                 return Unit.INSTANCE;
         }

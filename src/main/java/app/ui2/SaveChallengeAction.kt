@@ -26,6 +26,13 @@ class SaveChallengeAction(
     val saving: s0.s0_2<Boolean>,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form SubmitAction2 launches, with the launch's completion slot before the kind; it is not kept. */
+    constructor(
+        viewModel: TripViewModel, id: UUID?, firstInput: s0.s0_2<*>, secondInput: s0.s0_2<*>, thirdInput: s0.s0_2<*>,
+        fourthInput: s0.s0_2<*>, onSaved: () -> Unit, errorMessage: s0.s0_2<String>, saving: s0.s0_2<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+    ) : this(viewModel, id, firstInput, secondInput, thirdInput, fourthInput, onSaved, errorMessage, saving, kind)
+
     /**
      * The saving flag is cleared after the success and failure paths, so it always ends up false
      * once the call returns normally.

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.agenda.TimelineRepository
 import app.core.PlanIdUtils
+import app.dispatch.createDatePlan
 import s0.s0_2 as MutableState
 import app.model.DatePlanDraft
 import app.navigation.TripViewModel
@@ -19,7 +20,20 @@ internal class SaveDatePlanCover(
     private val coverBytesState: MutableState<ByteArray?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form DatePlanSaveAction launches, with its (unused) completion; the states come untyped. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        callback: (UUID) -> Unit, repo: TimelineRepository, draft: DatePlanDraft, draftPlanId: UUID?, isNew: Boolean,
+        userId: UUID?, session: TripViewModel, coverBytesState: MutableState<*>, errorState: MutableState<*>,
+        loadingState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        callback, repo, draft, draftPlanId, isNew, userId, session, coverBytesState as MutableState<ByteArray?>,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             // Checked before the upload, so a changed household aborts before any bytes are sent.
@@ -30,13 +44,13 @@ internal class SaveDatePlanCover(
                 val coverPlanId = draftPlanId ?: PlanIdUtils.buildPlanId(isNew, coupleConfig, userId!!)
                 // The upload happens before the plan is created, so a later failure leaves the
                 // blob uploaded.
-                val coverAttachmentId = session.repository.uploadBlob(
-                    localBytes = cover,
-                    planId = coverPlanId,
-                    itemType = "date-plan-cover",
-                    description = "约会封面"
+                val coverAttachmentId = session.repository.uploadImage(
+                    bytes = cover,
+                    parentId = coverPlanId,
+                    purpose = "date-plan-cover",
+                    name = "约会封面"
                 )
-                planDraft = draft.copy(coverAttachmentId = coverAttachmentId)
+                planDraft = DatePlanDraft.`copy$default`(draft, null, coverAttachmentId, null, null, null, null, null, null, null, null, 4091)
             }
             // The returned id reaches callback only if syncData also succeeds. A sync failure
             // reports an error although the plan exists.

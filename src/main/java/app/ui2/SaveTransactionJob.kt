@@ -6,6 +6,7 @@ import app.model2.StoredItem
 import app.navigation.TripViewModel
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveTransactionJob(
     private val session: TripViewModel,
@@ -27,12 +28,25 @@ internal class SaveTransactionJob(
     private val dismissAction: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SubmitAction launches, with the launch's completion slot last; it is not kept. */
+    constructor(
+        session: TripViewModel, bookId: UUID?, ledgerRef: StoredItem?, titleState: MutableState<String>,
+        typeInputState: MutableState<String>, amountState: MutableState<String>, noteState: MutableState<String>,
+        dateState: MutableState<LocalDate>, categoryState: MutableState<String>, accountState: MutableState<String>,
+        expenseFlagState: MutableState<String>, memberState: MutableState<String>, payerState: MutableState<String>,
+        splitState: MutableState<Boolean>, tagState: MutableState<Boolean>, primaryState: MutableState<Boolean>,
+        dismissAction: () -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, bookId, ledgerRef, titleState, typeInputState, amountState, noteState, dateState, categoryState,
+        accountState, expenseFlagState, memberState, payerState, splitState, tagState, primaryState, dismissAction,
+        errorState, loadingState)
+
     /**
      * Any failure, including a null bookId, goes to errorState. A null ledgerRef still counts as
      * success, so the message and dismiss follow the transaction alone.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // A null bookId throws here, and a message-less exception falls back to the retry
             // text.

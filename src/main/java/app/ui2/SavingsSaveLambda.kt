@@ -13,7 +13,29 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
-internal class SavingsSaveLambda {
+internal class SavingsSaveLambda() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The save this instance runs when launched; none for the plain instance. */
+    private var job: (suspend () -> Unit)? = null
+
+    /** Launched from the savings sheet (AsyncLoader): runs [saveTrip] with these values. */
+    constructor(
+        service: TripViewModel,
+        uuid: UUID?,
+        item: StoredItem,
+        stateA: MutableState<String>,
+        stateB: MutableState<String>,
+        callback: () -> Unit,
+        stateC: MutableState<String?>,
+        stateD: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        job = { saveTrip(service, uuid, item, stateA, stateB, callback, stateC, stateD) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        job?.invoke()
+    }
+
     suspend fun saveTimeline(
         sourceService: TimelineRepository,
         template: Template,
@@ -27,7 +49,7 @@ internal class SavingsSaveLambda {
         runCatching {
             // The forced uuid unwrap throws inside runCatching, so a null uuid is reported through
             // stateB like any failed save. Refresh runs only after the save returns.
-            sourceService.sessionRepository.saveTemplateList(template.title, template.subtitle, stateA.value.map { it.trim() }, uuid!!, family)
+            sourceService.sessionRepository.createList(template.title, template.id, stateA.value.map { it.trim() }, uuid!!, family)
             sourceService.refresh()
         }.onSuccess {
             callback()
@@ -50,9 +72,9 @@ internal class SavingsSaveLambda {
         stateD: MutableState<Boolean>,
     ) {
         runCatching {
-            service.tripRepository.tripSaveContribution(uuid!!, item, stateA.value, stateB.value)
+            service.repository.recordSavingsContribution(item, stateA.value, stateB.value, null)
         }.onSuccess {
-            service.showSnackbar("攒钱进展和账本已保存")
+            service.showMessage("攒钱进展和账本已保存")
             callback()
         }.onFailure { error ->
             stateC.value = error.message ?: "还没有保存，请重试"

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.household.AiChargeQuote as ConfirmationState
 import dialog.DialogButtonContents
 import app.dialog.DialogRequester as DialogController
-import state.UiState
+import app.model2.SessionState as UiState
 import app.theme.SemanticPalette
-import theme.Spacing
+import app.theme.Dimens as Spacing
 import app.model.RelationshipCelebration
 import app.model.TodayAgendaItem
 import app.model.TodayUpcomingItem
@@ -16,6 +16,12 @@ import app.navigation.NavigatorBackAction
 import app.navigation.NavigatorPopAction
 import trip.TripButtonContents
 import app.navigation.TripViewModel
+import app.ui2.CycleTodoRow as ItemCycleTodo
+import app.ui2.ProfileStatusRow as Closer
+import app.ui2.HomeRouteNavigator as InvokeLambda
+import app.ui2.StateAction as StateLambda
+import app.ui2.EventDispatchAction as NavigateLambda
+import app.ui2.EditToggleLambda as ToggleLambda
 
 /**
  * Shared two-argument lambda for several screens; [switchingField] selects which body runs.
@@ -89,7 +95,7 @@ class ScreenContentLambda(
                     s0.d_2.Z(materialized, d2.j_2.d, composer)
                     p0.e5_2.b(todo.title, null, palette.accent.value(), a9.ga_2.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058)
-                    val deadline = todo.deadline
+                    val deadline = todo.dueAt
                     // Each composer.V here is closed by the matching composer.p(false) below. A
                     // return or throw between them would leave the group unclosed.
                     composer.V(-769528076)
@@ -140,7 +146,7 @@ class ScreenContentLambda(
                     composer.P()
                 } else if (option != null) {
                     composer.V(-1250715170)
-                    val label = option.displayName()
+                    val label = option.displayText()
                     val textColor = palette.inkPrimary.value()
                     val fontSize = a9.ga_2.b(15)
                     val pillRadius = 999f
@@ -178,7 +184,7 @@ class ScreenContentLambda(
                     // section card below.
                     val outerModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, sectionPadding, 1)
                     val outerSpacing = y.j_2.g(18f)
-                    val row = first as CycleTodoRow
+                    val row = first as IconItem
                     val palette = second as SemanticPalette
                     val outerPolicy = y.s_2.a(outerSpacing, alignStart, composer, 6)
                     val outerHash = composer.P
@@ -436,7 +442,7 @@ class ScreenContentLambda(
                     // Rebuilt when backAction changes or nothing is cached. A new navigationState
                     // alone does not rebuild it.
                     val backChanged = composer.f(backAction)
-                    val navigationState = second as s0.s0_2
+                    val navigationState = second as s0.s0_2<*>
                     var onClick = composer.K()
                     if (backChanged || onClick === s0.l_2.a) {
                         onClick = NavigateLambda(27, backAction, navigationState)
@@ -580,7 +586,7 @@ class ScreenContentLambda(
             28 -> {
                 val composer = param1 as s0.o_2
                 val changed = (param2 as Number).toInt()
-                val editing = first as s0.s0_2
+                val editing = first as s0.s0_2<*>
                 if ((changed and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -607,7 +613,7 @@ class ScreenContentLambda(
                     } else {
                         composer.V(1063633152)
                         // Disabled while the state is still loading.
-                        val enabled = !((second as s0.c2_2).value as UiState).loading
+                        val enabled = !((second as s0.c2_2<*>).value as UiState).busy
                         composer.V(-796971292)
                         var onClick = composer.K()
                         if (onClick === empty) {
@@ -628,7 +634,7 @@ class ScreenContentLambda(
                 val composer = param1 as s0.o_2
                 if (((param2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
-                } else if ((first as ConfirmationState).canConfirm) {
+                } else if ((first as ConfirmationState).canProceed) {
                     composer.V(199237843)
                     // The click is a reference to DialogController.confirm(); the dismiss branch
                     // below refers to dismiss() with code 10 instead of 9.

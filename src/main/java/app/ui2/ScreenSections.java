@@ -337,8 +337,9 @@ public final class ScreenSections {
     }
 
     /**
-     * `settings/account`: this member's shown name and status line, each saved on its own, and the
-     * account's pages (email, Google, devices).
+     * `settings/account`: this member's shown name and status line, each saved on its own, the
+     * account's pages (email, Google, devices), and both members' names and pictures edited together
+     * (PartnerInfoScreen, in a dialog).
      */
     public static final void showPersonalInfoSection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
@@ -346,6 +347,15 @@ public final class ScreenSections {
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         s0.s0_2 name = SectionRenderer.rememberState(repository.displayName(repository.getCurrentUserId()), -1176201010, composer);
         s0.s0_2 status = SectionRenderer.rememberState("", -1176199009, composer);
+        s0.s0_2 editingBoth = SectionRenderer.rememberState(Boolean.FALSE, -1176198101, composer);
+        if (Boolean.TRUE.equals(editingBoth.getValue())) {
+            composer.V(-1176198102);
+            bothProfilesDialog(viewModel, () -> {
+                editingBoth.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(false);
+        }
         ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null,
                 a1.g_2.c(-1176197008, new nb.f_2() {
                     @Override
@@ -361,6 +371,10 @@ public final class ScreenSections {
                             HouseholdScreensKt.saveProfile(viewModel, 1, (String) status.getValue());
                             return ab.r_2.a;
                         }, inner);
+                        SectionRenderer.textButton("编辑双方资料", () -> {
+                            editingBoth.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, inner);
                         SectionRenderer.shortcutRow(new String[] {"登录邮箱", "Google 账号", "登录设备"}, new Function0[] {
                                 () -> navigator.i("settings/email"), () -> navigator.i("google-identity"),
                                 () -> navigator.i("devices")}, inner);
@@ -368,6 +382,48 @@ public final class ScreenSections {
                     }
                 }, composer), composer, 199686, 28);
         SectionRenderer.restart(composer, c -> showPersonalInfoSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * Both members' names and pictures in a dialog (PartnerInfoScreen): each name as shown now, each
+     * picture as stored until a new one is picked (the system picker); the partner's side is
+     * editable once there is a partner. Saving and closing are the card's own buttons.
+     */
+    private static void bothProfilesDialog(app.navigation.TripViewModel viewModel, Function0 onDismiss, s0.o_2 composer) {
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        String accountId = repository.getCurrentUserId();
+        String partnerId = "";
+        for (String member : repository.getActiveMembers()) {
+            if (!member.equalsIgnoreCase(accountId)) {
+                partnerId = member;
+            }
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) remember(-1176190011, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 selfName = SectionRenderer.rememberState(repository.displayName(accountId), -1176190012, composer);
+        s0.s0_2 partnerName = SectionRenderer.rememberState(partnerId.isEmpty() ? "" : repository.getPartnerName(), -1176190013, composer);
+        s0.s0_2 selfAvatar = SectionRenderer.rememberState(null, -1176190014, composer);
+        s0.s0_2 partnerAvatar = SectionRenderer.rememberState(null, -1176190015, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1176190016, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, -1176190017, composer);
+        s0.c2_2 selfStored = s0.d_2.Q(null, accountId, HouseholdScreensKt.avatarProducer(viewModel, accountId), composer, 0);
+        s0.c2_2 partnerStored = s0.d_2.Q(null, partnerId, HouseholdScreensKt.avatarProducer(viewModel, partnerId), composer, 0);
+        c.k_2 selfPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null) {
+                selfAvatar.setValue(viewModel.readUriBytes((android.net.Uri) uri));
+            }
+            return ab.r_2.a;
+        }), composer, 8);
+        c.k_2 partnerPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null) {
+                partnerAvatar.setValue(viewModel.readUriBytes((android.net.Uri) uri));
+            }
+            return ab.r_2.a;
+        }), composer, 8);
+        p0.x2_2.a(onDismiss, null, null, null, null, a1.g_2.c(-1176190018, new PartnerInfoScreen(palette, partnerId, selfName, selfAvatar,
+                selfStored, saving, selfPicker, partnerName, partnerAvatar, partnerStored, partnerPicker, error, onDismiss, scope,
+                repository, accountId), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /**
@@ -412,26 +468,23 @@ public final class ScreenSections {
         SectionRenderer.restart(composer, c -> showSettlementSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 
-    /** `settings/ai`: the AI switch, and the AI point history and membership pages. */
+    /**
+     * `settings/ai`: the family AI section (FamilyAiSection): the plan and model line, the AI switch
+     * (AiToggleLambda through the view model), the household's AI points with the recent charges
+     * (loaded when the page opens) and the way to the membership page.
+     */
     public static final void showAiSection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1176223213);
+        SemanticPalette palette = (SemanticPalette) composer.k(app.theme.PaletteBrushesKt.LOCAL_PALETTE);
         app.model2.SessionState state = (app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        s0.s0_2 recentUsage = (s0.s0_2) s0.d_2.Q(java.util.Collections.emptyList(), viewModel,
+                HouseholdScreensKt.aiOperationsProducer(viewModel), composer, 0);
+        app.model2.Entitlement quota = state.entitlement;
+        boolean switchOn = state.aiFeaturesEnabled;
         ScreenScaffoldKt.ScreenScaffold("AI 助手", back, null, null, null,
-                a1.g_2.c(-1176221212, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        LedgerScreensKt.showSwitchRow("使用 AI 功能", state.aiFeaturesEnabled,
-                                LedgerScreensKt.changeHandler(on -> {
-                                    viewModel.setAiFeaturesEnabled(((Boolean) on).booleanValue());
-                                    return ab.r_2.a;
-                                }), inner, 0);
-                        SectionRenderer.shortcutRow(new String[] {"点数记录", "会员中心"}, new Function0[] {
-                                () -> navigator.i("point-history"), () -> navigator.i("membership")}, inner);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
+                a1.g_2.c(-1176221212, new FamilyAiSection(switchOn && quota.aiAllowed, palette, state.household.isActive(),
+                        navigator, !quota.isFree, quota, switchOn, viewModel, recentUsage), composer), composer, 199686, 28);
         SectionRenderer.restart(composer, c -> showAiSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 
@@ -552,6 +605,22 @@ public final class ScreenSections {
                 }
             };
         }
+    }
+
+    /**
+     * A period's recap as its restart lambda (TodoScreenLambda) draws it again: the year's or the
+     * month's title with the number of memories, and the memories the state holds (its items), newest
+     * first, each opening nothing here.
+     */
+    public static final void showAvatar(app.navigation.TripViewModel viewModel, boolean yearly, int year, int month,
+            app.navigation.ScreenState state, s0.o_2 composer, int changed) {
+        composer.X(-1250700113);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        java.util.ArrayList memories = new java.util.ArrayList(state.items);
+        SectionRenderer.TextPairCard(yearly ? year + "年回顾" : year + "年" + month + "月回顾", memories.size() + " 段回忆", composer, 6);
+        LedgerScreensKt.MemoryTimeline(repository, memories, app.agenda.TimelineRepository.currentContext(repository), null, composer,
+                4680);
+        SectionRenderer.restartWith(composer, new TodoScreenLambda(viewModel, yearly, year, month, state, changed));
     }
 
     /** The avatar drawn on cards (showAvatar under the name the card lambdas use). */

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.journey3.JourneyScreens;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,10 +37,10 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda impleme
                 {
                     ArrayList list;
                     if (((Boolean) obj).booleanValue()) {
-                        List defaults = x6.e2_2.a;
+                        List defaults = JourneyScreens.travelStyles;
                         list = bb.n_2.R(bb.n_2.P((List) state.getValue(), str), str);
                     } else {
-                        List defaults = x6.e2_2.a;
+                        List defaults = JourneyScreens.travelStyles;
                         list = bb.n_2.P((List) state.getValue(), str);
                     }
                     state.setValue(list);

@@ -555,8 +555,12 @@ public final class SectionRenderer {
                 a1.g_2.c(-1961420011, new ScreenSections.ComposeLambda3(label), composer), composer, 0, 0);
     }
 
-    /** One todo: its check box (complete or undo), its title opening the todo, and its due day. */
-    private static void todoRow(TodoRow todo, TripViewModel viewModel, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer) {
+    /**
+     * One todo: its check box (complete or undo), its title opening the todo, its due day, and for a
+     * cycle todo the "更多" menu (HeartComposables, id 8: skip or delete this period) with its outcome.
+     */
+    private static void todoRow(TodoRow todo, TripViewModel viewModel, kotlin.jvm.functions.Function1 navigator,
+            kotlinx.coroutines.CoroutineScope scope, s0.o_2 composer) {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 8, composer);
         p0.g0_2.a(todo.isCompleted(), new nb.d_2() {
@@ -576,7 +580,16 @@ public final class SectionRenderer {
                     palette.inkSecondary.value(), 12, composer);
             composer.p(false);
         }
+        s0.s0_2 outcome = rememberState(null, -1415010106, composer);
+        new HeartComposables(todo, palette, rememberState(Boolean.FALSE, -1415010102, composer),
+                rememberState(Boolean.FALSE, -1415010103, composer), rememberState(null, -1415010104, composer),
+                rememberState(null, -1415010105, composer), viewModel, todo.record, scope, outcome).invoke(composer, Integer.valueOf(6));
         composer.p(true);
+        if (outcome.getValue() != null) {
+            composer.V(-1415010107);
+            ScreenSections.text((String) outcome.getValue(), palette.danger.value(), 13, composer);
+            composer.p(false);
+        }
     }
 
     /** The todos of the household, parsed; unreadable records are left out. */
@@ -603,6 +616,8 @@ public final class SectionRenderer {
         composer.X(-1415033190);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
         s0.s0_2 newTitle = rememberState("", -1415030011, composer);
+        kotlinx.coroutines.CoroutineScope actionScope = ((s0.v_2) ScreenSections.remember(-1415030012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
         ScreenScaffoldKt.ScreenScaffold("待办", back, null,
                 a1.g_2.c(-1415027002, new nb.f_2() {
                     @Override
@@ -646,7 +661,7 @@ public final class SectionRenderer {
                         }
                         for (TodoRow row : rows) {
                             inner.V(row.record.id.hashCode());
-                            todoRow(row, viewModel, navigator, inner);
+                            todoRow(row, viewModel, navigator, actionScope, inner);
                             inner.p(false);
                         }
                         return ab.r_2.a;
@@ -680,6 +695,7 @@ public final class SectionRenderer {
             todo = null;
         }
         final TodoRow shown = todo;
+        s0.s0_2 postponeTo = rememberState(java.time.LocalDate.now(), -1414990022, composer);
         ScreenScaffoldKt.ScreenScaffold(shown == null ? "待办" : shown.payload.optString("title"), back, null, null, null,
                 a1.g_2.c(-1414984410, new nb.f_2() {
                     @Override
@@ -698,6 +714,16 @@ public final class SectionRenderer {
                             TextPairRow("截止", shown.getDueAt().replace('T', ' '), inner, 6);
                         }
                         TextPairRow("重复", shown.getRepeatText(), inner, 6);
+                        if (app.household.HouseholdRepository.Companion.hasPendingSourcePlan(shown.payload)) {
+                            // An open cycle occurrence can be moved to another day (DeadlinePicker)
+                            inner.V(-1414984411);
+                            new DeadlinePicker(java.time.ZoneId.systemDefault(), postponeTo, 1).invoke(inner, Integer.valueOf(6));
+                            textButton("延期到这一天", () -> {
+                                HouseholdScreensKt.postponeCycleTodo(viewModel, shown.record, postponeTo);
+                                return ab.r_2.a;
+                            }, inner);
+                            inner.p(false);
+                        }
                         textButton(shown.isCompleted() ? "重新打开" : "完成", new ItemActionHandler(viewModel, shown.record, 0), inner);
                         textButton("删除", new nb.a_2() {
                             @Override
@@ -821,6 +847,32 @@ public final class SectionRenderer {
         }
     }
 
+    /**
+     * One inbox message (InboxContent): its title, marked while unread, over its preview; the row
+     * opens what the message is about (onOpen). A search keyword found in the title or preview is
+     * named under them.
+     */
+    public static final void renderItem(app.model2.ItemSummary item, String keyword, app.time.TimeContext context, Function0 onOpen,
+            s0.o_2 composer, int changed) {
+        composer.X(-1961310011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, LedgerScreensKt.withCardPadding(e1.n_2.a, composer), null, onOpen,
+                false), 4, composer);
+        ScreenSections.text(item.unread ? "● " + item.title : item.title, palette.inkPrimary.value(), 16, composer);
+        if (item.preview != null && !item.preview.isEmpty()) {
+            composer.V(-1961310012);
+            ScreenSections.text(item.preview, palette.inkSecondary.value(), 13, composer);
+            composer.p(false);
+        }
+        if (keyword != null && !keyword.isBlank() && (item.title + " " + item.preview).contains(keyword.trim())) {
+            composer.V(-1961310013);
+            ScreenSections.text("含「" + keyword.trim() + "」", palette.accent.value(), 12, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        restart(composer, c -> renderItem(item, keyword, context, onOpen, c, s0.d_2.c0(changed | 1)));
+    }
+
     /** The records of a type as rows: the given fields of their JSON, newest change first. */
     static java.util.ArrayList<ListRow> recordRows(TripViewModel viewModel, String type, String titleKey,
             String subtitleKey, kotlin.jvm.functions.Function1 navigator, String routePrefix) {
@@ -902,14 +954,199 @@ public final class SectionRenderer {
         }
     }
 
-    /** `couple-lists`: the couple's shared lists (COUPLE_LIST), each with its note. */
+    /**
+     * `couple-lists`: the couple's shared lists (ReminderScreen, screen 0): the status filter, the
+     * progress over the lists shown, today's draw, the way to a list of their own and a card per
+     * list. A draw opens the blind box (ShareTaskScreen, layout 0); a new list its editor
+     * (DetailScreens.showPlanEditor); a step its detail (ShareTaskScreen, layout 1) with the dialogs
+     * its buttons ask for; a picked cover picture is uploaded and set on its list. What the card
+     * actions report is shown under the lists.
+     */
     public static final void showLedgerContent(int changed, MemberCallback navigator, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(1203398812);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        listScreen("情侣清单", back, routeAction("问问 AI", navigator, "ask?entry=coupleList", 1203401120, composer),
-                recordRows(viewModel, "COUPLE_LIST", "title", "status", navigator, null), "还没有清单", composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1203398813, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 mode = rememberState(DispatchMode.ALL, 1203398814, composer);
+        s0.s0_2 drawing = rememberState(Boolean.FALSE, 1203398815, composer);
+        s0.s0_2 hint = rememberState("", 1203398816, composer);
+        s0.s0_2 draw = rememberState(null, 1203398817, composer);
+        s0.s0_2 newList = rememberState(Boolean.FALSE, 1203398818, composer);
+        s0.s0_2 openStep = rememberState(null, 1203398819, composer);
+        s0.s0_2 coverFor = rememberState(null, 1203398820, composer);
+        s0.s0_2 status = rememberState(null, 1203398821, composer);
+        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null && coverFor.getValue() != null) {
+                HouseholdScreensKt.setListCover(scope, viewModel, (app.model.CoupleListRecord) coverFor.getValue(), (android.net.Uri) uri);
+            }
+            return ab.r_2.a;
+        }), composer, 8);
+        app.agenda.Family family = repository.currentFamily();
+        java.util.ArrayList<app.model.CoupleListRecord> shown = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+        if (family != null) {
+            String wanted = ((DispatchMode) mode.getValue()).status;
+            for (app.model.CoupleListRecord list : repository.sessionStore.loadLists(family)) {
+                if (wanted == null || wanted.equals(list.payload.status)) {
+                    shown.add(list);
+                    for (app.model.CoupleListItemRecord item : list.items) {
+                        entries.add(new kotlin.Triple(Boolean.FALSE, Boolean.valueOf(item.payload.requiresBoth), item.confirmedMemberIds));
+                    }
+                }
+            }
+        }
+        app.agenda.W8Snapshot snapshot = repository.getWeeklyStats();
+        app.model.CoupleListProgress progress = app.model.ObviNexHelper.participationStats(entries, snapshot.activeMemberIds);
+        ScreenScaffoldKt.ScreenScaffold("情侣清单", back, null, routeAction("问问 AI", navigator, "ask?entry=coupleList", 1203401120, composer),
+                null, content(1203398822, c -> {
+                    new ReminderScreen(palette, shown, mode, family, progress, drawing, scope, hint, repository, draw, newList, viewModel,
+                            snapshot, openStep, coverPicker, coverFor, status).invoke(c, Integer.valueOf(1));
+                    if (status.getValue() != null) {
+                        c.V(1203398823);
+                        ScreenSections.text((String) status.getValue(), palette.danger.value(), 13, c);
+                        c.p(false);
+                    }
+                }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(newList.getValue())) {
+            composer.V(1203398824);
+            java.util.UUID listId = (java.util.UUID) ScreenSections.remember(1203398825, composer, java.util.UUID::randomUUID);
+            DetailScreens.showPlanEditor(viewModel, listId, () -> {
+                newList.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        if (draw.getValue() != null) {
+            composer.V(1203398826);
+            blindBox(viewModel, repository, palette, scope, draw, newList, composer);
+            composer.p(false);
+        }
+        if (openStep.getValue() != null && family != null) {
+            composer.V(1203398827);
+            ab.Pair step = (ab.Pair) openStep.getValue();
+            coupleStep(viewModel, repository, palette, scope, family, shown, (java.util.UUID) step.first, (java.util.UUID) step.second,
+                    openStep, composer);
+            composer.p(false);
+        }
         restart(composer, c -> showLedgerContent(s0.d_2.c0(changed | 1), navigator, c, viewModel, back));
+    }
+
+    /**
+     * Today's draw as a blind box in a dialog (ShareTaskScreen, layout 0): the drawn steps, one of
+     * them picked for today, drawn again, or none; with no steps to draw, the way to a new list.
+     */
+    private static void blindBox(TripViewModel viewModel, app.agenda.TimelineRepository repository, SemanticPalette palette,
+            kotlinx.coroutines.CoroutineScope scope, s0.s0_2 draw, s0.s0_2 newList, s0.o_2 composer) {
+        s0.s0_2 opened = rememberState(Boolean.TRUE, 1203398830, composer);
+        s0.s0_2 selected = rememberState(null, 1203398831, composer);
+        s0.s0_2 saving = rememberState(Boolean.FALSE, 1203398832, composer);
+        s0.s0_2 redrawing = rememberState(Boolean.FALSE, 1203398833, composer);
+        s0.s0_2 message = rememberState(null, 1203398834, composer);
+        app.model.CoupleListCandidate chosen = null;
+        for (app.model.CoupleListCandidate candidate : ((app.model.CoupleListDraw) draw.getValue()).candidates) {
+            if (candidate.id.equals(selected.getValue())) {
+                chosen = candidate;
+            }
+        }
+        nb.a_2 close = new nb.a_2() {
+            @Override
+            public Object invoke() {
+                draw.setValue(null);
+                selected.setValue(null);
+                return ab.r_2.a;
+            }
+        };
+        nb.a_2 addWish = new nb.a_2() {
+            @Override
+            public Object invoke() {
+                draw.setValue(null);
+                newList.setValue(Boolean.TRUE);
+                return ab.r_2.a;
+            }
+        };
+        p0.x2_2.a(close, null, null, null, null, a1.g_2.c(1203398835, new ShareTaskScreen(palette, addWish, chosen, close, draw, opened,
+                selected, saving, redrawing, message, viewModel, repository, scope, close), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
+    }
+
+    /**
+     * One step of a couple list in a dialog (ShareTaskScreen, layout 1): its confirmations, proofs
+     * and messages; a proof picture is kept as the step's proof, and the step's buttons open what
+     * they ask for: taking back this member's confirmation, a message to add, deleting the step.
+     */
+    private static void coupleStep(TripViewModel viewModel, app.agenda.TimelineRepository repository, SemanticPalette palette,
+            kotlinx.coroutines.CoroutineScope scope, app.agenda.Family family, java.util.List<app.model.CoupleListRecord> lists,
+            java.util.UUID listId, java.util.UUID itemId, s0.s0_2 openStep, s0.o_2 composer) {
+        s0.s0_2 undoAsked = rememberState(Boolean.FALSE, 1203398840, composer);
+        s0.s0_2 busy = rememberState(Boolean.FALSE, 1203398841, composer);
+        s0.s0_2 message = rememberState(null, 1203398842, composer);
+        s0.s0_2 addAsked = rememberState(Boolean.FALSE, 1203398843, composer);
+        s0.s0_2 deleteAsked = rememberState(Boolean.FALSE, 1203398844, composer);
+        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null) {
+                HouseholdScreensKt.addItemProof(scope, viewModel, family, itemId, (android.net.Uri) uri, message, busy);
+            }
+            return ab.r_2.a;
+        }), composer, 8);
+        app.model.CoupleListRecord entry = null;
+        app.model.CoupleListItemRecord item = null;
+        for (app.model.CoupleListRecord list : lists) {
+            if (list.id.equals(listId)) {
+                entry = list;
+                for (app.model.CoupleListItemRecord each : list.items) {
+                    if (each.id.equals(itemId)) {
+                        item = each;
+                    }
+                }
+            }
+        }
+        Function0 close = () -> {
+            openStep.setValue(null);
+            return ab.r_2.a;
+        };
+        p0.x2_2.a(close, null, null, null, null, a1.g_2.c(1203398845, new ShareTaskScreen(entry, item, palette, family, viewModel,
+                repository, undoAsked, busy, scope, listId, message, proofPicker, addAsked, deleteAsked), composer), null, 0L, 0L, 0L,
+                0L, 0f, null, composer, 0, 0);
+        if (Boolean.TRUE.equals(undoAsked.getValue())) {
+            composer.V(1203398846);
+            dialog("撤销我的确认？", content(1203398847, c -> { }, composer), "撤销", () -> {
+                undoAsked.setValue(Boolean.FALSE);
+                HouseholdScreensKt.coupleItemAction(scope, repository, family, itemId, 0, "", busy, message, () -> ab.r_2.a);
+                return ab.r_2.a;
+            }, () -> {
+                undoAsked.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(addAsked.getValue())) {
+            composer.V(1203398848);
+            LedgerScreensKt.formDialog("补一句", new String[] {"想说的话"}, 1203398849, texts -> {
+                addAsked.setValue(Boolean.FALSE);
+                if (!texts.get(0).isEmpty()) {
+                    HouseholdScreensKt.coupleItemAction(scope, repository, family, itemId, 1, texts.get(0), busy, message, () -> ab.r_2.a);
+                }
+            }, () -> {
+                addAsked.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(deleteAsked.getValue())) {
+            composer.V(1203398850);
+            dialog("删除这一步？", content(1203398851, c -> { }, composer), "删除", () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                HouseholdScreensKt.coupleItemAction(scope, repository, family, itemId, 2, "", busy, message, close);
+                return ab.r_2.a;
+            }, () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
+            composer.p(false);
+        }
     }
 
     /** `time-capsules`: the sealed letters (TIME_CAPSULE), each with the day it opens. */
@@ -921,7 +1158,10 @@ public final class SectionRenderer {
         restart(composer, c -> showTimeCapsule(viewModel, back, c, s0.d_2.c0(changed | 1)));
     }
 
-    /** `relationship-cover`: the relationship's cover photos (the 封面照片 attachments), each shown. */
+    /**
+     * `relationship-cover`: the relationship's cover photos (the 封面照片 attachments), each shown,
+     * and a new one picked (CoverPhotoPicker) and uploaded (HouseholdScreensKt.uploadCover).
+     */
     public static final void showCouplePhotos(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(-2088311024);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
@@ -936,12 +1176,42 @@ public final class SectionRenderer {
                 // left out
             }
         }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        s0.s0_2 picked = rememberState(null, -2088311025, composer);
+        s0.s0_2 error = rememberState(null, -2088311026, composer);
+        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null) {
+                LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
+                    picked.setValue(bytes);
+                    return ab.r_2.a;
+                }));
+            }
+            return ab.r_2.a;
+        }), composer, 8);
         ScreenScaffoldKt.ScreenScaffold("封面照片", back, null, null, null,
                 a1.g_2.c(-2088305011, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
                         SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
+                        new CoverPhotoPicker(palette, picked, picker).g(inner, Integer.valueOf(6));
+                        if (picked.getValue() != null) {
+                            inner.V(-2088305012);
+                            textButton("设为封面", () -> {
+                                HouseholdScreensKt.uploadCover(viewModel, (byte[]) picked.getValue(), () -> {
+                                    picked.setValue(null);
+                                    return ab.r_2.a;
+                                });
+                                return ab.r_2.a;
+                            }, inner);
+                            inner.p(false);
+                        }
+                        if (error.getValue() != null) {
+                            inner.V(-2088305013);
+                            ScreenSections.text((String) error.getValue(), palette.danger.value(), 13, inner);
+                            inner.p(false);
+                        }
                         if (blobIds.isEmpty()) {
                             ScreenSections.text("还没有封面照片", palette.inkSecondary.value(), 15, inner);
                         }
@@ -956,35 +1226,112 @@ public final class SectionRenderer {
         restart(composer, c -> showCouplePhotos(viewModel, back, c, s0.d_2.c0(changed | 1)));
     }
 
-    /** `heart-thread`: the heart signals (HEART_SIGNAL), each opening its thread. */
+    /**
+     * `heart-thread`: a heart signal for each kind (HeartAction), sent with SendCareMessage, with
+     * what was sent (or why it was not) under them; then the heart signals (HEART_SIGNAL), each
+     * opening its thread.
+     */
     public static final void heartSignalSection(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator,
             s0.o_2 composer, TripViewModel viewModel) {
         composer.X(731820194);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        listScreen("想你了", back, null, recordRows(viewModel, "HEART_SIGNAL", "customText", "createdAt", navigator, "heart-thread/"),
-                "还没有心意，去首页点「想你了」", composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(731820195, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 requestId = rememberState(java.util.UUID.randomUUID(), 731820196, composer);
+        s0.s0_2 sent = rememberState(null, 731820197, composer);
+        s0.s0_2 error = rememberState(null, 731820198, composer);
+        s0.s0_2 sending = rememberState(null, 731820199, composer);
+        java.util.List<app.model.HeartAction> actions = app.model.HeartAction.ALL;
+        String[] labels = new String[actions.size()];
+        Function0[] sends = new Function0[actions.size()];
+        for (int index = 0; index < labels.length; index++) {
+            app.model.HeartAction action = actions.get(index);
+            labels[index] = action.label;
+            sends[index] = () -> {
+                if (sending.getValue() == null) {
+                    sending.setValue(action);
+                    error.setValue(null);
+                    HouseholdScreensKt.sendHeart(scope, new SendCareMessage(repository, action, 1, requestId, sent, error, sending));
+                }
+                return ab.r_2.a;
+            };
+        }
+        java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
+        for (app.model.HeartSignalRecord signal : repository.getSignals()) {
+            rows.add(new ListRow(repository.displayName(signal.payload.authorAccountId) + "：" + LedgerScreensKt.heartLabel(signal),
+                    HouseholdScreensKt.formatDate(String.valueOf(signal.payload.createdAt)), route(navigator, "heart-thread/" + signal.id)));
+        }
+        ScreenScaffoldKt.ScreenScaffold("想你了", back, null, null, null, content(731820200, c -> {
+            shortcutRow(labels, sends, c);
+            HeartSendCelebration celebration = (HeartSendCelebration) sent.getValue();
+            if (celebration != null) {
+                c.V(731820201);
+                ScreenSections.text("「" + celebration.action.label + "」已送达 " + celebration.partnerName, palette.accent.value(), 15, c);
+                c.p(false);
+            }
+            if (error.getValue() != null) {
+                c.V(731820202);
+                ScreenSections.text((String) error.getValue(), palette.danger.value(), 13, c);
+                c.p(false);
+            }
+            listRows(rows, "还没有心意，点上面的心意送给 TA", c);
+        }, composer), composer, 199686, 20);
         restart(composer, c -> heartSignalSection(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
     }
 
-    /** `heart-thread/{id}`: the replies to one heart signal (MEMORY_CONTRIBUTION to it). */
+    /**
+     * `heart-thread/{id}`: one heart signal with its replies (HeartComposables, id 3): the signal,
+     * the quick replies, the reply field and the replies so far; an unknown signal shows its empty
+     * state.
+     */
     public static final void showItemDetail(TripViewModel viewModel, java.util.UUID threadId, NavigatorPopAction back,
             s0.o_2 composer, int changed) {
         composer.X(731830112);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        app.model2.StoredItem signal = findRecord(viewModel, "HEART_SIGNAL", threadId.toString());
-        java.util.ArrayList<ListRow> thread = new java.util.ArrayList<>();
-        for (app.model2.StoredItem reply : viewModel.itemsOfType("MEMORY_CONTRIBUTION")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(reply.json);
-                if (!reply.tombstone && json.optString("memoryId").equalsIgnoreCase(threadId.toString())) {
-                    thread.add(new ListRow(json.optString("body"), json.optString("createdAt"), null));
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left out
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(731830113, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 sending = rememberState(null, 731830114, composer);
+        s0.s0_2 status = rememberState(null, 731830115, composer);
+        s0.s0_2 reply = rememberState("", 731830116, composer);
+        ScreenScaffoldKt.ScreenScaffold("心意", back, null, null, null,
+                a1.g_2.c(731830117, new HeartComposables(heartThread(viewModel, threadId), repository, palette, sending,
+                        repository.currentFamily(), scope, status, threadId, reply, app.agenda.TimelineRepository.currentContext(repository)),
+                        composer), composer, 199686, 28);
+        restart(composer, c -> showItemDetail(viewModel, threadId, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * The heart signal with this id and what was said to it (the MEMORY_CONTRIBUTION and
+     * MEMORY_REACTION records naming it), oldest reply first; null when there is no such signal.
+     */
+    static app.model.HeartSignalThread heartThread(TripViewModel viewModel, java.util.UUID threadId) {
+        app.model.HeartSignalRecord signal = null;
+        for (app.model.HeartSignalRecord each : viewModel.attachmentManager.getSignals()) {
+            if (each.id.equals(threadId)) {
+                signal = each;
             }
         }
-        listScreen("心意", back, null, thread, signal == null ? "这条心意不存在或已删除" : "还没有回复", composer);
-        restart(composer, c -> showItemDetail(viewModel, threadId, back, c, s0.d_2.c0(changed | 1)));
+        if (signal == null) {
+            return null;
+        }
+        java.util.ArrayList<app.model.HeartContribution> replies = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("MEMORY_CONTRIBUTION")) {
+            if (!item.tombstone && json(item.json).optString("memoryId").equalsIgnoreCase(threadId.toString())) {
+                replies.add(new app.model.HeartContribution(item.id, item.revision, app.core.ContributionJson.parse(item.json)));
+            }
+        }
+        replies.sort((a, b) -> String.valueOf(a.payload.createdAt).compareTo(String.valueOf(b.payload.createdAt)));
+        java.util.ArrayList<app.model.MemoryReactionPayload> reactions = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("MEMORY_REACTION")) {
+            if (!item.tombstone && json(item.json).optString("memoryId").equalsIgnoreCase(threadId.toString())) {
+                reactions.add(app.core.ReactionJson.parse(item.json));
+            }
+        }
+        return new app.model.HeartSignalThread(signal, replies, reactions, null);
     }
 
     /** The couple's memories that happened between the two days (both included). */
@@ -1064,64 +1411,95 @@ public final class SectionRenderer {
     }
 
     /** The daily-question sessions (DAILY_QUESTION_SESSION) as JSON, each with its record. */
-    private static java.util.ArrayList<org.json.JSONObject> questionSessions(TripViewModel viewModel) {
-        java.util.ArrayList<org.json.JSONObject> sessions = new java.util.ArrayList<>();
-        for (app.model2.StoredItem item : viewModel.itemsOfType("DAILY_QUESTION_SESSION")) {
-            try {
-                if (!item.tombstone) {
-                    sessions.add(new org.json.JSONObject(item.json));
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left out
-            }
-        }
-        sessions.sort((a, b) -> b.optString("dayKey").compareTo(a.optString("dayKey")));
-        return sessions;
-    }
-
-    private static String sessionStatus(org.json.JSONObject session) {
-        org.json.JSONArray rounds = session.optJSONArray("rounds");
-        int count = rounds == null ? 0 : rounds.length();
-        return ("completed".equals(session.optString("status")) ? "已完成" : "进行中") + " · " + count + " 轮";
-    }
-
     /** `daily-question-history`: the days with a daily question, newest first; a day opens it. */
     public static final void showQuestionHistory(int changed, MemberCallback navigator, String date, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(-870312288);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
-        for (org.json.JSONObject session : questionSessions(viewModel)) {
-            String day = session.optString("dayKey");
-            rows.add(new ListRow(day, sessionStatus(session), route(navigator, "daily-question/" + day)));
+        // The sessions as the question store shows them (ObviNexStore.buildView), newest first, in the history list (ComposeScreenLambda 24)
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.agenda.Family family = repository.currentFamily();
+        java.util.ArrayList<app.model.ObviNexSessionViewData> sessions = new java.util.ArrayList<>();
+        if (family != null) {
+            for (Object each : repository.obviNexStore.sessions()) {
+                sessions.add(repository.obviNexStore.buildView((app.model.ObviNexSessionRecord) each, family, repository.getPartnerName()));
+            }
         }
-        listScreen("问答记录", back, null, rows, "还没有答过每日问答", composer);
+        sessions.sort((a, b) -> String.valueOf(b.payload.dayKey).compareTo(String.valueOf(a.payload.dayKey)));
+        ScreenScaffoldKt.ScreenScaffold("问答记录", back, null, null, null,
+                a1.g_2.c(-870312289, new app.ui.ComposeScreenLambda(sessions, app.agenda.TimelineRepository.currentContext(repository),
+                        navigator, composer.k(PaletteBrushesKt.LOCAL_PALETTE), date, 24), composer), composer, 199686, 28);
         restart(composer, c -> showQuestionHistory(s0.d_2.c0(changed | 1), navigator, date, c, viewModel, back));
     }
 
     /**
-     * `daily-question/{dayKey}`: the day's two-person question session, its progress, and the way
-     * to the history and to the question chat.
+     * `daily-question/{dayKey}`: the day's two-person question session (ObviNexContent: progress,
+     * the rounds, both answers, reactions, follow-ups and the actions), and the way to the history
+     * and to the question chat. Only today's session can be answered and reacted to; the rounds of
+     * the day can be stepped through.
      */
     public static final void QuizPanel(int changed, MemberCallback navigator, String dayKey, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(-870302177);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        String day = dayKey == null || dayKey.isBlank() ? java.time.LocalDate.now().toString() : dayKey;
-        org.json.JSONObject found = null;
-        for (org.json.JSONObject session : questionSessions(viewModel)) {
-            if (session.optString("dayKey").equals(day)) {
-                found = session;
-                break;
-            }
-        }
-        final org.json.JSONObject session = found;
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        String today = context.getLocalDate().toString();
+        String day = dayKey == null || dayKey.isBlank() ? today : dayKey;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-870302178, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        // The shown round's index (null: the session's current round), the re-answer mode, the
+        // draft, the error text, the busy flag while a save runs, the round a stance asks more
+        // about, the follow-up mode, the supplement and reply drafts, and the follow-up's draft.
+        s0.s0_2 shownRound = rememberState(null, -870302179, composer);
+        s0.s0_2 reanswering = rememberState(Boolean.FALSE, -870302180, composer);
+        s0.s0_2 draft = rememberState("", -870302181, composer);
+        s0.s0_2 error = rememberState("", -870302182, composer);
+        s0.s0_2 busy = rememberState(Boolean.FALSE, -870302183, composer);
+        s0.s0_2 stanceText = rememberState("", -870302184, composer);
+        s0.s0_2 followUpMode = rememberState(null, -870302185, composer);
+        s0.s0_2 supplement = rememberState("", -870302186, composer);
+        s0.s0_2 reply = rememberState("", -870302187, composer);
+        s0.s0_2 followUpDraft = rememberState("", -870302188, composer);
+        app.model.ObviNexSessionViewData session = (app.model.ObviNexSessionViewData) repository.getObviNexSummary(day, context);
+        java.util.List<app.model.ObviNexRoundViewData> rounds = session == null ? java.util.Collections.emptyList() : session.rounds;
+        Integer picked = (Integer) shownRound.getValue();
+        int index = picked != null ? picked.intValue() : session == null ? -1 : rounds.indexOf(session.currentRound);
+        app.model.ObviNexRoundViewData round = index >= 0 && index < rounds.size() ? rounds.get(index)
+                : session == null ? null : session.currentRound;
+        boolean canAct = session != null && day.equals(today) && repository.currentFamily() != null;
+        boolean answering = canAct && round != null && "active".equals(session.payload.status)
+                && (LedgerScreensKt.getToggleValue(reanswering) || round.myAnswer == null
+                        && (round.phase == app.model.AnswerState.NEEDS_MY_ANSWER
+                                || round.phase == app.model.AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER));
+        ObviNexContent page = new ObviNexContent(session, round, canAct, answering, palette, rounds, index, context, shownRound,
+                reanswering, draft, error, repository, repository.getPartnerName(), busy, day, scope, viewModel, stanceText,
+                followUpMode, supplement, reply);
         ScreenScaffoldKt.ScreenScaffold("每日问答", back, null, routeAction("记录", navigator, "daily-question-history", -870299010, composer),
                 null, a1.g_2.c(-870296011, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        TextPairCard(day, session == null ? "今天的问答还没有开始" : sessionStatus(session), inner, 6);
+                        page.renderContent(0, inner);
+                        // "想多聊" asks a follow-up about the round the stance was given on.
+                        inner.V(-870296012);
+                        if (canAct && "followUp".equals(followUpMode.getValue())) {
+                            field("想多聊的一句", followUpDraft, inner);
+                            textButton("发送追问", () -> {
+                                LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, () -> {
+                                    followUpMode.setValue(null);
+                                    followUpDraft.setValue("");
+                                    return ab.r_2.a;
+                                }, new app.cleanup.ActionLambda(repository, day, followUpDraft, stanceText, 4), 24);
+                                return ab.r_2.a;
+                            }, inner);
+                            textButton("取消", () -> {
+                                followUpMode.setValue(null);
+                                return ab.r_2.a;
+                            }, inner);
+                        }
+                        inner.p(false);
                         textButton("和 AI 聊聊我们", route(navigator, "ask?entry=us"), inner);
                         return ab.r_2.a;
                     }
@@ -1192,41 +1570,136 @@ public final class SectionRenderer {
                 rows.add(row);
             }
         }
-        listScreen(LedgerScreensKt.formatDate(progress.weekStart) + " – " + LedgerScreensKt.formatDate(progress.weekEnd),
-                back, null, rows, "", composer);
+        // This week's entries of the chosen ritual, in the ritual list (ComposeScreenLambda 28)
+        java.util.ArrayList<RitualEntry> entries = new java.util.ArrayList<>();
+        if ("question".equals(kind)) {
+            for (Object day : (java.util.List) repository.cached(context, "qdays", new app.agenda.ObviNexLoader(repository, 0))) {
+                java.time.LocalDate date = app.core.DateUtils.parseLocalDate((String) day, context.zone);
+                if (date != null && app.model.ObviNexHelper.isDateInCurrentWeek(date, context)) {
+                    entries.add(new RitualEntry("每日问答", "问答", (String) day, "daily-question/" + day));
+                }
+            }
+        } else if ("share".equals(kind)) {
+            for (app.model2.StoredItem item : viewModel.itemsOfType("SHARE_PROJECT")) {
+                org.json.JSONObject json = json(item.json);
+                java.time.Instant at = app.core.DateUtils.parseInstant(json.optString("updatedAt"));
+                if (!item.tombstone && at != null && app.model.ObviNexHelper.isInstantInCurrentWeek(at, context)
+                        && ("saved".equals(json.optString("phase")) || "handoffCompleted".equals(json.optString("phase")))) {
+                    entries.add(new RitualEntry(json.optString("title", "分享"), "分享", LedgerScreensKt.formatDate(at.atZone(context.zone).toLocalDate()), null));
+                }
+            }
+        } else {
+            for (app.model.MemoryViewData each : repository.getMemories(context)) {
+                if (app.model.ObviNexHelper.isInstantInCurrentWeek(each.createdAt, context)) {
+                    entries.add(new RitualEntry(each.title.isEmpty() ? each.body : each.title, "回忆",
+                            LedgerScreensKt.formatDate(each.createdAt.atZone(context.zone).toLocalDate()), "memory/" + each.id + "?postSave=false"));
+                }
+            }
+        }
+        app.richtext.IconType icon = "question".equals(kind) ? app.richtext.IconType.DAILY_QUESTION_BOOK
+                : "share".equals(kind) ? app.richtext.IconType.LETTER : app.richtext.IconType.MEMORY_CAMERA;
+        ScreenScaffoldKt.ScreenScaffold(LedgerScreensKt.formatDate(progress.weekStart) + " – " + LedgerScreensKt.formatDate(progress.weekEnd),
+                back, null, null, null, content(-870260113, c -> {
+                    listRows(rows, "", c);
+                    new app.ui.ComposeScreenLambda(entries, "这周还没有" + icon.label, icon, navigator,
+                            c.k(PaletteBrushesKt.LOCAL_PALETTE), 28).invoke(c, Integer.valueOf(1));
+                }, composer), composer, 199686, 28);
         restart(composer, c -> WeekCards(s0.d_2.c0(changed | 1), navigator, kind, c, viewModel, back));
     }
 
     /**
-     * `relationship`: the days together and the start day, which can be set (saved as the
-     * "我们在一起" anniversary), and the couple's pages.
+     * `relationship`: the relationship page (RelationshipScreen: the days together and the start
+     * day, the cover photo, the milestones and the anniversaries), the start day's editor, open
+     * while no start day is set or after the page asks for it (saved as the "我们在一起"
+     * anniversary), and the couple's pages.
      */
     public static final void renderDetailScreen(int changed, MemberCallback navigator, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(1102330011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.s0_2 startDay = rememberState("", 1102332010, composer);
+        s0.s0_2 editingStart = rememberState(Boolean.FALSE, 1102332011, composer);
+        s0.s0_2 addingDay = rememberState(Boolean.FALSE, 1102332012, composer);
+        s0.s0_2 editingRow = rememberState(null, 1102332013, composer);
+        s0.s0_2 pendingDelete = rememberState(null, 1102332014, composer);
+        String start = relationshipStart(viewModel);
+        app.agenda.LedgerSnapshot profile = repository.getSelfProfile(context, false);
+        app.model.ImageResult hero = app.core.MemorySelector.select(java.util.Collections.emptyList(), profile.memories, false);
+        app.model.MemoryViewData heroMemory = hero instanceof app.model.CustomFilter ? ((app.model.CustomFilter) hero).memory
+                : hero instanceof app.model.SharedMemory ? ((app.model.SharedMemory) hero).memory : null;
+        java.util.List photos = heroMemory == null || heroMemory.media == null ? java.util.Collections.emptyList() : heroMemory.media;
+        // Each anniversary with its next occurrence, as the page's list rows take them.
+        java.util.ArrayList<ab.Pair> rows = new java.util.ArrayList<>();
+        for (Object each : profile.anniversaries) {
+            app.model.UsAnniversarySummary summary = (app.model.UsAnniversarySummary) each;
+            app.model.AnniversaryCountdown next = app.model.ObviNexHelper.nextAnniversary(summary.civilDate, summary.yearly, context);
+            if (next != null) {
+                rows.add(new ab.Pair(next, summary));
+            }
+        }
+        RelationshipScreen page = new RelationshipScreen(start, navigator, repository.currentFamily() != null, context,
+                editingStart, palette, hero, repository, photos, addingDay, rows, editingRow, viewModel, pendingDelete);
         ScreenScaffoldKt.ScreenScaffold("我们", back, null, null, null,
                 a1.g_2.c(1102334009, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        TextPairCard(daysTogether(viewModel), "我们在一起的日子", inner, 6);
-                        p0.l2_2.a(startDay.getValue(), new nb.d_2() {
-                            @Override
-                            public Object i(Object text) {
-                                startDay.setValue(text);
+                        page.g(inner, 0);
+                        // The page's add, edit and delete controls only mark what was asked for:
+                        // a new anniversary and an edit go on in the anniversary's own page, a
+                        // delete is confirmed here.
+                        inner.V(1102334011);
+                        if (LedgerScreensKt.getToggleValue(addingDay)) {
+                            textButton("新建纪念日", () -> {
+                                LedgerScreensKt.setFlag(addingDay, false);
+                                navigator.invoke("anniversary/new");
                                 return ab.r_2.a;
-                            }
-                        }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null,
-                                "在一起的日子（如 2020-05-20）", null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 8388412);
-                        textButton("保存", new nb.a_2() {
-                            @Override
-                            public Object invoke() {
-                                viewModel.setRelationshipStart(((String) startDay.getValue()).trim());
+                            }, inner);
+                        }
+                        app.model2.StoredItem editing = (app.model2.StoredItem) editingRow.getValue();
+                        if (editing != null) {
+                            textButton("编辑这个纪念日", () -> {
+                                editingRow.setValue(null);
+                                navigator.invoke("anniversary/" + editing.id);
                                 return ab.r_2.a;
-                            }
-                        }, inner);
+                            }, inner);
+                        }
+                        app.model2.StoredItem deleting = (app.model2.StoredItem) pendingDelete.getValue();
+                        if (deleting != null) {
+                            dialog("删除纪念日", content(1102334012, d -> ScreenSections.text("删除后可以在回收站找回。",
+                                    palette.inkSecondary.value(), 14, d), inner), "删除", () -> {
+                                        viewModel.moveToTrash(deleting);
+                                        pendingDelete.setValue(null);
+                                        return ab.r_2.a;
+                                    }, () -> {
+                                        pendingDelete.setValue(null);
+                                        return ab.r_2.a;
+                                    }, inner);
+                        }
+                        inner.p(false);
+                        inner.V(1102334010);
+                        if (start == null || LedgerScreensKt.getToggleValue(editingStart)) {
+                            p0.l2_2.a(startDay.getValue(), new nb.d_2() {
+                                @Override
+                                public Object i(Object text) {
+                                    startDay.setValue(text);
+                                    return ab.r_2.a;
+                                }
+                            }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null,
+                                    "在一起的日子（如 2020-05-20）", null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 8388412);
+                            textButton("保存", new nb.a_2() {
+                                @Override
+                                public Object invoke() {
+                                    viewModel.setRelationshipStart(((String) startDay.getValue()).trim());
+                                    LedgerScreensKt.setFlag(editingStart, false);
+                                    return ab.r_2.a;
+                                }
+                            }, inner);
+                        }
+                        inner.p(false);
                         shortcutRow(new String[] {"纪念日", "封面照片", "时光胶囊", "情书卡片"}, new Function0[] {
                                 route(navigator, "anniversaries"), route(navigator, "relationship-cover"),
                                 route(navigator, "time-capsules"), route(navigator, "love-card")}, inner);
@@ -1236,23 +1709,71 @@ public final class SectionRenderer {
         restart(composer, c -> renderDetailScreen(s0.d_2.c0(changed | 1), navigator, c, viewModel, back));
     }
 
-    /** `love-card`: the love card's words: the two names, the days together and the memories kept. */
+    /** The start day of the relationship (the "relationshipStart" anniversary's date), or null while none is set. */
+    static String relationshipStart(TripViewModel viewModel) {
+        for (app.model2.StoredItem item : viewModel.itemsOfType("ANNIVERSARY")) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(item.json);
+                String date = json.optString("date");
+                if (!item.tombstone && json.optString("kind").equals("relationshipStart") && date.length() >= 10) {
+                    return date.substring(0, 10);
+                }
+            } catch (org.json.JSONException unreadable) {
+                // left out
+            }
+        }
+        return null;
+    }
+
+    /**
+     * `love-card`: the love card studio (HeartComposables, id 4): the card's preview (CardRenderer),
+     * its style and what it shows; saving or sharing writes the card as a picture and offers it to
+     * share (HouseholdScreensKt.shareLoveCard).
+     */
     public static final void renderMemoryCard(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(1102350120);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
-        int memories = repository.getMemories(app.agenda.TimelineRepository.currentContext(repository)).size();
-        String names = repository.displayName(repository.getCurrentUserId()) + " ♥ "
-                + (repository.hasPartner() ? repository.getPartnerName() : "TA");
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1102350121, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 preview = rememberState(null, 1102350122, composer);
+        s0.s0_2 theme = rememberState(CardTheme.PINK, 1102350123, composer);
+        s0.s0_2 showNames = rememberState(Boolean.TRUE, 1102350124, composer);
+        s0.s0_2 showAvatars = rememberState(Boolean.TRUE, 1102350125, composer);
+        // No couple photo is picked here, so the photo background stays off
+        s0.s0_2 photo = rememberState(null, 1102350126, composer);
+        s0.s0_2 usePhoto = rememberState(Boolean.FALSE, 1102350127, composer);
+        s0.s0_2 showStats = rememberState(Boolean.TRUE, 1102350128, composer);
+        s0.s0_2 generating = rememberState(Boolean.FALSE, 1102350129, composer);
+        s0.s0_2 saveResult = rememberState(null, 1102350130, composer);
+        Integer days = relationshipDays(viewModel);
+        boolean withPhoto = Boolean.TRUE.equals(usePhoto.getValue()) && photo.getValue() != null;
+        LoveCardContent card = new LoveCardContent(repository.displayName(repository.getCurrentUserId()),
+                repository.hasPartner() ? repository.getPartnerName() : null, null, null,
+                withPhoto ? (android.graphics.Bitmap) photo.getValue() : null, days,
+                days == null ? null : java.time.LocalDate.now().minusDays(days - 1).toString(), null,
+                repository.getMemories(app.agenda.TimelineRepository.currentContext(repository)).size(), repository.getSignals().size(),
+                (CardTheme) theme.getValue(), Boolean.TRUE.equals(showNames.getValue()), Boolean.TRUE.equals(showAvatars.getValue()),
+                withPhoto, Boolean.TRUE.equals(showStats.getValue()));
+        // The preview is drawn again only when what the card shows changes
+        Object[] drawn = (Object[]) ScreenSections.remember(1102350131, composer, () -> new Object[1]);
+        if (!card.equals(drawn[0])) {
+            drawn[0] = card;
+            preview.setValue(CardRenderer.INSTANCE.renderCard(card, null, null));
+        }
         ScreenScaffoldKt.ScreenScaffold("情书卡片", back, null, null, null,
-                a1.g_2.c(1102352011, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        TextPairCard(names, daysTogether(viewModel) + " · " + memories + " 段回忆", inner, 6);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
+                a1.g_2.c(1102352011, new HeartComposables(preview, card, theme, showNames, showAvatars, photo, usePhoto, showStats,
+                        generating, saveResult), composer), composer, 199686, 28);
+        if (Boolean.TRUE.equals(generating.getValue())) {
+            composer.V(1102350132);
+            if (composer.K() == s0.l_2.a) {
+                HouseholdScreensKt.shareLoveCard(scope, context, card, generating, saveResult);
+                composer.f0(Boolean.TRUE);
+            }
+            composer.p(false);
+        }
         restart(composer, c -> renderMemoryCard(viewModel, back, c, s0.d_2.c0(changed | 1)));
     }
 
@@ -1301,14 +1822,14 @@ public final class SectionRenderer {
                                 return ab.r_2.a;
                             }
                         }, inner, 0);
-                        p0.l2_2.a(body.getValue(), new nb.d_2() {
+                        // The words with their 200 counter (CaptureCardContent, variant 0)
+                        new CaptureCardContent((String) body.getValue(), new nb.d_2() {
                             @Override
                             public Object i(Object text) {
                                 body.setValue(text);
                                 return ab.r_2.a;
                             }
-                        }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, "这一刻想说什么？", null,
-                                null, null, null, null, false, 6, 3, null, null, inner, 0, 0, 8388412);
+                        }, (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).invoke(new y.v_2() { }, inner, Integer.valueOf(6));
                         textButton("保存", new nb.a_2() {
                             @Override
                             public Object invoke() {
@@ -1609,13 +2130,13 @@ public final class SectionRenderer {
                 textButton(onConfirm == null ? "知道了" : "取消", onDismiss, (s0.o_2) c);
                 return ab.r_2.a;
             }
-        }, composer), null, a1.g_2.c(-1961200013, new nb.f_2() {
+        }, composer), a1.g_2.c(-1961200013, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
                 ScreenSections.text(title, palette.inkPrimary.value(), 18, (s0.o_2) c);
                 return ab.r_2.a;
             }
-        }, composer), body, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+        }, composer), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
     }
 
     /** The AI assistant's header button. */
@@ -1702,6 +2223,12 @@ public final class SectionRenderer {
     }
 
     /** A member's round picture in a conversation card (LedgerScreensKt.renderComposable with the shown name). */
+    /** The partner's avatar on the heart reply-back banner: the name drawn, as for a conversation. */
+    public static final void loadAccountImage(app.agenda.TimelineRepository repository, String nickname, String name, int size,
+            MemberType member, s0.o_2 composer, int changed) {
+        loadAccountImage((app.model.ChatConversation) null, nickname, name, size, member, composer, changed);
+    }
+
     public static final void loadAccountImage(app.model.ChatConversation conversation, String nickname, String name, int size,
             MemberType member, s0.o_2 composer, int changed) {
         LedgerScreensKt.renderComposable(nickname != null && !nickname.isEmpty() ? nickname : name == null ? "" : name, null, size,

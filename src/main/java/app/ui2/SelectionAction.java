@@ -25,9 +25,23 @@ public final class SelectionAction extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
+    /** Kinds 21 and 22: open (21) or close (22) the journey center's status menu held by state. */
+    public SelectionAction(int i, s0.s0_2 mutableState) {
+        super(0);
+        this.kind = i;
+        this.memory = null;
+        this.state = mutableState;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
             case 0:
                 this.state.setValue(this.memory);
                 return Unit.a;

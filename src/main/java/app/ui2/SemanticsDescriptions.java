@@ -37,6 +37,10 @@ public final class SemanticsDescriptions extends Lambda implements Function1 {
     public static final SemanticsDescriptions NEXT_SECTION = new SemanticsDescriptions(1, 22);
     public static final SemanticsDescriptions EMPTY_ACTION_9 = new SemanticsDescriptions(1, 23);
     public static final SemanticsDescriptions ADD_LABEL = new SemanticsDescriptions(1, 24);
+    /** The add button's semantics (a button described as "新增") under the name the record cards read. */
+    public static final SemanticsDescriptions ADD_SEMANTICS = ADD_LABEL;
+    /** A plain button role with no description, under the name the record cards' toggle reads. */
+    public static final SemanticsDescriptions TOGGLE_SEMANTICS = EMPTY_ACTION_1;
     public static final SemanticsDescriptions ACCOUNT_SETTINGS = new SemanticsDescriptions(1, 25);
     public static final SemanticsDescriptions ASK_QUESTION = new SemanticsDescriptions(1, 26);
     public static final SemanticsDescriptions AMOUNT_FORMAT = new SemanticsDescriptions(1, 27);

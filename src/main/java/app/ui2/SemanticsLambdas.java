@@ -14,6 +14,10 @@ public final class SemanticsLambdas extends Lambda implements Function1 {
     public static final SemanticsLambdas scrollButtonSemantics = new SemanticsLambdas(1);
     public static final SemanticsLambdas actionButtonSemantics = new SemanticsLambdas(2);
     public static final SemanticsLambdas moreButton = new SemanticsLambdas(3);
+    /** A plain button (actionButtonSemantics), under the name the finance page's settings icon reads. */
+    public static final SemanticsLambdas iconButton = actionButtonSemantics;
+    /** A template row of the date plan's template search: announced as a button. */
+    public static final SemanticsLambdas templateRow = new SemanticsLambdas(4);
 
     public final int kind;
 
@@ -35,6 +39,7 @@ public final class SemanticsLambdas extends Lambda implements Function1 {
                 k2.t_2.d(semantics, "回到最新消息");
                 break;
             case 2:
+            case 4:
                 k2.t_2.e(semantics, 0);
                 break;
             default:

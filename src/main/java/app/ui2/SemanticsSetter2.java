@@ -31,6 +31,8 @@ public final class SemanticsSetter2 extends Lambda implements Function1 {
     public static final SemanticsSetter2 RoleOnly7 = new SemanticsSetter2(1, 7);
     /** The role-only block (a button) under the name the couple lists' template card reads. */
     public static final SemanticsSetter2 instance = RoleOnly7;
+    /** The same role-only block under the name the anniversary card's capture button reads. */
+    public static final SemanticsSetter2 INSTANCE = RoleOnly7;
     public static final SemanticsSetter2 RoleOnly8 = new SemanticsSetter2(1, 8);
     public static final SemanticsSetter2 DraftBox = new SemanticsSetter2(1, 9);
     public static final SemanticsSetter2 ClipStartTime = new SemanticsSetter2(1, 10);

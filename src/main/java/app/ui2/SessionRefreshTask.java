@@ -11,7 +11,58 @@ import kotlin.jvm.functions.Function0;
 import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionRefreshTask extends Lambda implements Function0 {
+public final class SessionRefreshTask extends Lambda implements Function0, nb.f_2 {
+    /** The row content form (app.ui2.JourneyScreens, id 10): the row's record, the tab names, the palette, the navigator. */
+    public StoredItem item;
+    public ArrayList tabs;
+    public app.theme.SemanticPalette palette;
+    public app.callbacks.MemberCallback navigator;
+
+    /**
+     * The row of a recurring record in the tabbed list (kind 1): its title, opening the recurrence
+     * page on a click, and its cadence.
+     */
+    public SessionRefreshTask(StoredItem item, ArrayList tabs, app.theme.SemanticPalette palette, app.callbacks.MemberCallback navigator, int i) {
+        super(0);
+        this.$switch_field = i;
+        this.$session = null;
+        this.$deleteTarget$delegate = null;
+        this.$scope = null;
+        this.$viewModel = null;
+        this.item = item;
+        this.tabs = tabs;
+        this.palette = palette;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        org.json.JSONObject json;
+        try {
+            json = new org.json.JSONObject(this.item.json);
+        } catch (org.json.JSONException unreadable) {
+            json = new org.json.JSONObject();
+        }
+        app.callbacks.MemberCallback navigator = this.navigator;
+        Function0 onOpen = () -> {
+            navigator.navigate("recurrence");
+            return Unit.INSTANCE;
+        };
+        p0.e5_2.b(json.optString("title"), androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onOpen, false), this.palette.inkPrimary.value(),
+                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        String cadence = json.optString("cadence");
+        if (!cadence.isEmpty()) {
+            p0.e5_2.b(app.core.ContentJsonCodec.formatRecurrence(cadence), null, this.palette.inkSecondary.value(), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+
     public final int $switch_field;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final TripViewModel $viewModel;

@@ -20,7 +20,7 @@ import app.navigation.TripViewModel;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
 import app.callbacks.MemberCallback;
-import graphics.ColorValue;
+import vector.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-536267778);
                     for (Object todo : todos) {
                         CycleTodoRow pendingTodo = (CycleTodoRow) todo;
-                        FormComponentsKt.card(androidx.compose.foundation.a_2.f(7, e1.q_2.Companion.INSTANCE, null, new TodoRouteAction(memberCallback, pendingTodo, 0), false), false, ComposableLambdas.rememberLambda(-740959555, new ScreenContentLambda(1, pendingTodo, semanticPalette), composer), composer, 384, 2);
+                        FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.q_2.Companion.INSTANCE, null, new TodoRouteAction(memberCallback, pendingTodo, 0), false), false, ComposableLambdas.rememberLambda(-740959555, new ScreenContentLambda(1, pendingTodo, semanticPalette), composer), composer, 384, 2);
                     }
                     composer.end(false);
                     ArrayList plans = (ArrayList) this.secondCapture;

@@ -12,9 +12,9 @@ import app.model.MemoryViewData;
 import app.model.QuickReply;
 import app.model.Stance;
 import app.model.Template;
+import app.model2.MessageItem;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
-import app.tasks.RepositoryAction;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -239,18 +239,18 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     String first = (String) this.input;
                     String second = (String) this.listId;
                     s0_2 resultState = (s0_2) this.onDone;
-                    RepositoryCallLambda operation = new RepositoryCallLambda(repository, first, second, resultState, 1);
+                    DailyAnswerAction operation = new DailyAnswerAction(repository, first, second, resultState, 1);
                     xb.w_2.q(coroutineScope, null, null, new CoroutineBody(repository, operation, onSuccess, onFailure, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Stance stance = (Stance) this.flagState;
-                    // WANT_MORE makes no repository call. It copies the question text into
-                    // statusState and switches messageState to "followUp". Every other stance is
-                    // submitted for roundId.
+                    // WANT_MORE makes no repository call. It puts the round's id into statusState
+                    // (the follow-up's target round) and switches messageState to "followUp".
+                    // Every other stance is submitted for roundId.
                     if (stance == Stance.WANT_MORE) {
-                        String text = ((ObviNexRoundViewData) this.input).question.text;
+                        String text = ((ObviNexRoundViewData) this.input).snapshot.roundId;
                         statusState.setValue(text);
                         this.messageState.setValue("followUp");
                     } else {
@@ -258,7 +258,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                         TripViewModel viewModel = (TripViewModel) this.onDone;
                         TimelineRepository repository = (TimelineRepository) this.profile;
                         String roundId = (String) this.listId;
-                        LedgerScreensKt.launchWithViewModel(coroutineScope, viewModel, repository, null, new RepositoryAction(repository, roundId, stance, 7), 24);
+                        LedgerScreensKt.launchWithViewModel(coroutineScope, viewModel, repository, null, new app.compose.SwitchLambda(repository, roundId, stance, 7), 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class SetupFlowContinuation extends Lambda implements Function0 {
                     TimelineRepository repository = (TimelineRepository) this.profile;
                     UUID id = (UUID) this.listId;
                     s0_2 flag = (s0_2) this.flagState;
-                    String replyText = ((QuickReply) this.input).text;
+                    String replyText = ((QuickReply) this.input).title;
                     // Always sent with the final argument true.
                     LedgerScreensKt.sendQuickReply(family, coroutineScope, statusState, this.messageState, repository, id, flag, replyText, true);
                     return Unit.INSTANCE;

@@ -278,6 +278,43 @@ private suspend fun CoroutineScope.detectDrags(
 class ShareCardCoroutine private constructor(
     private val job: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The blind box's pick (ActionLambda2): the picked [candidate] of the draw in [drawState] is materialized. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: CoupleRepository,
+        candidate: CoupleListCandidate,
+        family: DailyQuestionRepository,
+        drawState: MutableState<*>,
+        onDone: () -> Unit,
+        errorState: MutableState<*>,
+        busyState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") variant: Int,
+    ) : this({
+        materializeDraw(
+            repo, drawState.value as CoupleListDraw, family, s0.z0_2<CoupleListCandidate>(candidate), onDone,
+            errorState as MutableState<String?>, busyState as MutableState<Boolean>,
+        )
+    })
+
+    /** A message typed on a list item (ActionLambda2): it is added to [sessionId] and synced. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: CoupleRepository,
+        sessionId: UUID,
+        humanId: UUID?,
+        family: DailyQuestionRepository,
+        textState: MutableState<*>,
+        busyState: MutableState<*>,
+        errorState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        addMessageAndSync(
+            repo, sessionId, humanId, family, textState as MutableState<String>, busyState as MutableState<Boolean>,
+            errorState as MutableState<String?>,
+        )
+    })
+
     constructor(
         action: String,
         context: Context,

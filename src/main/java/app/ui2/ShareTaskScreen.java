@@ -20,7 +20,6 @@ import app.model.CoupleListEvidence;
 import app.theme.ThemeColor2;
 import app.theme.Dimens;
 import app.theme.SemanticPalette;
-import app.todo.CreateTodoAction;
 import app.util.TextFormatter;
 import app.navigation.ComposerUtils;
 import app.navigation.TripViewModel;
@@ -87,7 +86,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
     /**
      * Layout 0, the blind box draw. Here $recipientId holds the chosen candidate (may be null),
      * $item$delegate the add-wish callback, $this_CoupleListForm the skip callback,
-     * $uploadThenSyncAttachments the callback passed on to PickCandidate, and $message$delegate
+     * $uploadThenSyncAttachments the callback passed on to ActionLambda2, and $message$delegate
      * the message state.
      */
     public ShareTaskScreen(SemanticPalette semanticPalette, nb.a_2 function0, CoupleListCandidate coupleListCandidate,
@@ -344,10 +343,10 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                     composer.p(false);
                 } else {
                     composer.V(283832432);
-                    // Unlike the cached SetFlag callbacks, ConfirmAction is created anew on every
+                    // Unlike the cached SetFlag callbacks, ChatLaunchLambda is created anew on every
                     // pass. It receives messageState, the same state whose text is shown at the
                     // bottom of this screen.
-                    ConfirmAction confirm = new ConfirmAction(repository, scope, listId, messageState);
+                    ChatLaunchLambda confirm = new ChatLaunchLambda(repository, scope, listId, messageState);
                     boolean enabled = !(Boolean) busy.getValue();
                     Widgets.iconButtonLabel("\u786e\u8ba4\u6211\u5df2\u5b8c\u6210", confirm, null, enabled, null,
                             composer, 6, 20);
@@ -597,10 +596,10 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                 composer.s();
                 Widgets.chipButton("\u8865\u4e00\u53e5", onAddMessage, null, false, false, null, composer, 54,
                         60);
-                // CreateTodoAction gets the current item and messageState. It is rebuilt on each
+                // ChatActionLambda gets the current item and messageState. It is rebuilt on each
                 // pass, so it always sees the item from this pass.
                 Widgets.chipButton("\u751f\u6210\u5f85\u529e",
-                        new CreateTodoAction(scope, viewModel, item, messageState, 11), null, false, false, null,
+                        new app.chat.actions.ChatActionLambda(scope, viewModel, item, messageState, 11), null, false, false, null,
                         composer, 6, 60);
                 // SetFlag 4 is bound to $replaying$delegate, which layout 1 fills with the delete
                 // state from the constructor.
@@ -815,9 +814,9 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                 boolean enabled = !(Boolean) saving.getValue() && !(Boolean) redrawing.getValue();
                                 e1.q_2 cardContent = k2.m_2.a(androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.a_2.f(6, cardModifier, null,
-                                                new SelectCandidate(isSelected, candidate, messageState, selected),
+                                                new NotificationPermissionLambda(isSelected, candidate, messageState, selected),
                                                 enabled), small, large), false,
-                                        new CandidateSemantics(isSelected, candidate, 2));
+                                        new SemanticsPropertyApplier(isSelected, candidate, 2));
                                 y.u_2 cardPolicy = y.s_2.a(y.j_2.g(12), e1.b_2.s, composer, 6);
                                 int cardKeyHash = composer.P;
                                 s0.c1_2 cardLocalMap = composer.m();
@@ -866,9 +865,9 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                                 .candidates.isEmpty()) {
                             String pickLabel = ((Boolean) saving.getValue()).booleanValue()
                                     ? "\u6b63\u5728\u4fdd\u5b58" : "\u5c31\u9009\u5b83";
-                            // PickCandidate captures the chosen candidate from construction time.
+                            // ActionLambda2 captures the chosen candidate from construction time.
                             // It is rebuilt on each pass so that it follows $recipientId.
-                            PickCandidate pick = new PickCandidate(chosen, repository, scope, saving, items, onPicked,
+                            ActionLambda2 pick = new ActionLambda2(chosen, repository, scope, saving, items, onPicked,
                                     messageState);
                             // Picking needs a chosen candidate, a completed load and neither a
                             // save nor a redraw in progress.
@@ -910,7 +909,7 @@ public final class ShareTaskScreen extends kotlin.jvm.internal.Lambda implements
                         // Four sections are drawn in fixed order, each handed its own subset of
                         // the states from the constructor.
                         SectionRenderer.section("\u65f6\u95f4\u4e0e\u76ee\u7684\u5730",
-                                a1.g_2.c(1500620782, new ChatFormContent(zoneId, items, picking, selected, done, 1),
+                                a1.g_2.c(1500620782, new TripFormContent(zoneId, items, picking, selected, done, 1),
                                         composer), composer, 54, 0);
                         s0.s0_2 message = (s0.s0_2) this.$message$delegate;
                         s0.s0_2 replaying = this.$replaying$delegate;

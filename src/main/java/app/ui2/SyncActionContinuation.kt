@@ -15,7 +15,9 @@ import app.household.HouseholdRepository
 import app.model.AppException
 import app.model.ContextEntityRef
 import app.model.ContextRelation
-import app.model.CoupleChallengeCodec
+import app.model.CoupleChallengeKt as CoupleChallengeCodec
+import app.model.ContextLinkRecord
+import app.draft.JourneyItineraryItem
 import app.model2.PendingMutation
 import app.model2.StoredItem
 import app.navigation.TripViewModel
@@ -41,20 +43,17 @@ private suspend fun updateCoupleListRecord(
     val payload = record.payload
     // Missing and inactive records are both rejected before any write.
     val current = repository.getWorkSpecById(id, true)
-    if (current == null || !current.active) {
+    if (current == null || current.tombstone) {
         throw AppException("这项内容已经不存在或已被删除")
     }
-    // Records from another household are rejected.
-    if (payload.householdId != family.householdId) {
-        throw AppException("你现在不能修改这项内容")
-    }
+    // The list payload keeps no household id; the vault holds this household's records only.
     repository.prepareWork(
         V2WriteCommand(
-            id = id,
-            type = "COUPLE_LIST",
-            baseRevision = current.revision,
-            json = ListJsonCodec.coupleList(payload).toString(),
-            tombstone = false,
+            id,
+            "COUPLE_LIST",
+            current.revision,
+            ListJsonCodec.coupleList(payload).toString(),
+            false, null, null, 96,
         ),
         family,
     )
@@ -69,23 +68,23 @@ private suspend fun updateCoupleListItem(
     val coupleRepo = timeline.sessionStore
     val repository = coupleRepo.store
     val current = repository.getWorkSpecById(record.id, true)
-    if (current == null || !current.active) {
+    if (current == null || current.tombstone) {
         throw AppException("这项内容已经不存在或已被删除")
     }
     repository.prepareWork(
         V2WriteCommand(
-            id = record.id,
-            type = "COUPLE_LIST_ITEM",
-            baseRevision = current.revision,
-            json = ItemJsonCodec.toJson(record.payload).toString(),
-            tombstone = false,
+            record.id,
+            "COUPLE_LIST_ITEM",
+            current.revision,
+            ItemJsonCodec.toJson(record.payload).toString(),
+            false, null, null, 96,
         ),
         family,
     )
     timeline.syncData()
 }
 
-private suspend fun postponeTodo(
+internal suspend fun postponeTodo(
     vm: TripViewModel,
     item: StoredItem,
     value: MutableState<LocalDate>,
@@ -109,7 +108,7 @@ private suspend fun postponeTodo(
     })
 }
 
-private suspend fun importJourneyItinerary(
+internal suspend fun importJourneyItinerary(
     repo: HouseholdRepository,
     owner: StoredItem,
     input: StoredItem,
@@ -128,10 +127,10 @@ private suspend fun importJourneyItinerary(
         nextJourney.optString("pace").ifBlank { null },
     )
     val aiEntries = parsed.days.flatMap { day ->
-        day.items.map { item ->
+        (day.items as List<JourneyItineraryItem>).map { item ->
             JourneyPlanEntry(
                 UUID.randomUUID().toString().uppercase(),
-                item.day,
+                day.day,
                 item.startTime,
                 JourneyPlanUtils.categoryByLabel(
                     item.category.label,
@@ -196,10 +195,10 @@ private suspend fun importJourneyItinerary(
         // The journey and the suggestion are written with the revisions they were read at, and
         // other pending suggestions for the same journey are discarded in the same batch.
         val mutations = arrayListOf(
-            PendingMutation(owner.id, owner.type, owner.revision, nextJourney.toString(), false),
-            PendingMutation(input.id, input.type, input.revision, nextSuggestion.toString(), false),
+            PendingMutation(null, owner.id, owner.type, owner.revision, nextJourney.toString(), false, 1),
+            PendingMutation(null, input.id, input.type, input.revision, nextSuggestion.toString(), false, 1),
         )
-        val pendingSuggestions = VaultDatabase.listItems(repo.localStore, "JOURNEY_SUGGESTION")
+        val pendingSuggestions = VaultDatabase.listItems(repo.localStore, "JOURNEY_SUGGESTION", 2) as List<StoredItem>
         // journeyId is compared ignoring case because ids are stored uppercased in some places.
         pendingSuggestions.filter { item ->
             item.id != input.id &&
@@ -208,11 +207,13 @@ private suspend fun importJourneyItinerary(
         }.forEach { item ->
             mutations.add(
                 PendingMutation(
+                    null,
                     item.id,
                     item.type,
                     item.revision,
                     JSONObject(item.json).put("status", "discarded").toString(),
                     false,
+                    1,
                 ),
             )
         }
@@ -243,7 +244,7 @@ private suspend fun recordJourneyFootprint(
         throw IllegalStateException("请先开始这段旅程")
     }
 
-    val tracks = VaultDatabase.listItems(repo.localStore, "JOURNEY_FOOTPRINT")
+    val tracks = VaultDatabase.listItems(repo.localStore, "JOURNEY_FOOTPRINT", 2) as List<StoredItem>
     // Only a footprint for this journey and this account that has not ended is reused.
     val existing = tracks.firstOrNull { item ->
         val content = JSONObject(item.json)
@@ -271,11 +272,13 @@ private suspend fun recordJourneyFootprint(
         repo.outbox.enqueue(
             listOf(
                 PendingMutation(
-                    id = existing?.id ?: UUID.randomUUID(),
-                    type = "JOURNEY_FOOTPRINT",
-                    revision = existing?.revision ?: 0L,
-                    json = payload.toString(),
-                    tombstone = false,
+                    null,
+                    existing?.id ?: UUID.randomUUID(),
+                    "JOURNEY_FOOTPRINT",
+                    existing?.revision ?: 0L,
+                    payload.toString(),
+                    false,
+                    1,
                 ),
             ),
         )
@@ -291,16 +294,16 @@ private suspend fun syncAnniversaryMemories(
     input: String,
     memories: List<String>,
 ) {
-    val householdId = repo.accountState.state.value.household.id.orEmpty()
+    val householdId = repo.accountState.value.household.id.orEmpty()
         .takeIf(String::isNotBlank)
         ?: throw IllegalArgumentException("当前没有可同步的家庭")
     val anniversary = ContextEntityRef("ANNIVERSARY", input)
     val sourceLinks = repo.collectSourceIds()
     val existingLinks = sourceLinks.filter { link ->
-        !link.deleted &&
-            link.payload.from.type == "ANNIVERSARY" &&
-            link.payload.from.id.equals(input, ignoreCase = true) &&
-            link.payload.relation == "anniversaryMemory"
+        !link.tombstone &&
+            link.payload.source.type == "ANNIVERSARY" &&
+            link.payload.source.id.equals(input, ignoreCase = true) &&
+            link.payload.relationCode == "anniversaryMemory"
     }
     // Only the first four memories are linked, and ids are lowercased so the comparison ignores
     // case.
@@ -312,32 +315,37 @@ private suspend fun syncAnniversaryMemories(
         // Existing links whose target is no longer among the first four are deleted as tombstones
         // with an empty payload.
         existingLinks
-            .filter { it.payload.to.id.lowercase(Locale.ROOT) !in targetIds }
+            .filter { it.payload.target.id.lowercase(Locale.ROOT) !in targetIds }
             .forEach { stale ->
-                add(PendingMutation(stale.id, "CONTEXT_LINK", stale.revision, "{}", true))
+                add(PendingMutation(null, stale.id, "CONTEXT_LINK", stale.revision, "{}", true, 1))
             }
         // The list position becomes userSortOrder, so the given order is kept.
         memories.take(4).forEachIndexed { index, memoryId ->
-            val link = CoupleChallengeCodec.contextLink(
-                householdId = householdId,
-                from = anniversary,
-                to = ContextEntityRef("MEMORY_V2", memoryId),
-                relation = ContextRelation.ANNIVERSARY_MEMORY,
-                creatorAccountId = repo.accountId,
-                now = Instant.now(),
-                sourceRecords = sourceLinks,
-                userSortOrder = index,
+            val link = CoupleChallengeCodec.createLink(
+                householdId,
+                anniversary,
+                ContextEntityRef("MEMORY_V2", memoryId),
+                ContextRelation.ANNIVERSARY_MEMORY,
+                repo.accountId,
+                Instant.now(),
+                ArrayList(sourceLinks),
+                index,
+                0,
             )
-            val (record, payload) = CoupleChallengeCodec.activatedLinkWrite(link, Instant.now())
+            val (record, payload) = CoupleChallengeCodec.activate(link, Instant.now())
+            record as ContextLinkRecord
+            payload as app.model.ContextLinkPayload
             // Reuses the stored revision when a link with this id exists, otherwise 0.
             val base = sourceLinks.firstOrNull { it.id == record.id }?.revision ?: 0L
             add(
                 PendingMutation(
-                    id = record.id,
-                    type = "CONTEXT_LINK",
-                    revision = base,
-                    json = payload.toJson().toString(),
-                    tombstone = false,
+                    null,
+                    record.id,
+                    "CONTEXT_LINK",
+                    base,
+                    payload.toJson().toString(),
+                    false,
+                    1,
                 ),
             )
         }

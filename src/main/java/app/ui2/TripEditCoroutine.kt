@@ -2,6 +2,7 @@ package app.ui2
 
 import app.household.HouseholdRepository
 import app.model2.StoredItem
+import app.model2.PendingMedia as StoredFile
 import app.security.HouseholdKeyWrap
 import app.navigation.TripViewModel
 import s0.s0_2 as MutableState

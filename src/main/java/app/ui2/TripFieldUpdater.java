@@ -85,9 +85,9 @@ public final class TripFieldUpdater extends Lambda implements Function1 {
                 mutableState.setValue((String) obj);
                 return Unit.INSTANCE;
             case 13:
-                // The value is an ordinal into PickerOption.entries; anything below 0 or at or
+                // The value is an ordinal into DispatchMode.modes; anything below 0 or at or
                 // past its size makes List.get throw.
-                mutableState.setValue((PickerOption) PickerOption.entries.get(((Number) obj).intValue()));
+                mutableState.setValue((DispatchMode) DispatchMode.modes.get(((Number) obj).intValue()));
                 return Unit.INSTANCE;
             case 14:
                 mutableState.setValue((String) obj);

@@ -96,7 +96,7 @@ public final class VideoPickerCard extends Lambda implements Function3 {
                 }
                 d2.h_2 setModifier = d2.j_2.d;
                 s0.d_2.Z(placeholderModifier, setModifier, composer);
-                r1.f_2 videocamIcon = VideocamIconHolder.getVideocamIcon();
+                r1.f_2 videocamIcon = VideocamIconHolder.getVideocam();
                 long accent = colors.accent.value();
                 p0.w1_2.b(videocamIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 34), accent, composer, 432, 0);
                 p0.e5_2.b("选择一段视频", null, colors.inkPrimary.value(), Mp4MetadataUtils.packInt(17), r2.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

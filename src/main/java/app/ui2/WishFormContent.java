@@ -238,7 +238,7 @@ public final class WishFormContent extends kotlin.jvm.internal.Lambda implements
                             boolean f5 = composer2.f(moodOption4) | composer2.g(areEqual2);
                             Object K3 = composer2.K();
                             if (f5 || K3 == emptyMarker) {
-                                K3 = new MoodChipSemantics(moodOption4, areEqual2, 1);
+                                K3 = new SemanticsPropertyApplier(moodOption4, areEqual2, 1);
                                 composer2.f0(K3);
                             }
                             nb.d_2 semanticsBlock = (nb.d_2) K3;
@@ -289,7 +289,7 @@ public final class WishFormContent extends kotlin.jvm.internal.Lambda implements
                     String str3 = this.label;
                     // The label is optional here. A null label leaves out the message section.
                     if (str3 != null) {
-                        SectionRenderer.render(a1.g_2.c(-1540949338, new MessageContent(semanticPalette, str3), composer2), composer2, 6);
+                        SectionRenderer.render(a1.g_2.c(-1540949338, new MoodPreviewCard(semanticPalette, str3), composer2), composer2, 6);
                     }
                     composer2.p(false);
                     composer2.V(1939670384);

@@ -1,7 +1,6 @@
 package app.widgets;
 
 import app.markdown.Widgets;
-import app.richtext.ButtonVariant;
 
 /** The paired action buttons of the family page: a primary and a secondary button with a label. */
 public final class ActionButtons {
@@ -14,10 +13,9 @@ public final class ActionButtons {
         Widgets.iconButtonLabel(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** The secondary button; enabled unless the caller passes it (defaults bit 8 takes the default). */
+    /** The secondary button: the chip-style button Widgets.chipButton draws (compact when asked). */
     public static final void secondary(String label, kotlin.jvm.functions.Function0 onClick, e1.q_2 modifier, boolean enabled,
-            r1.f_2 icon, s0.o_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
-        Widgets.styledButton(label, ButtonVariant.SECONDARY, onClick, modifier == null ? e1.n_2.a : modifier, on, composer, 0, 0);
+            boolean compact, r1.f_2 icon, s0.o_2 composer, int changed, int defaults) {
+        Widgets.chipButton(label, onClick, modifier, enabled, compact, icon, composer, changed, defaults);
     }
 }

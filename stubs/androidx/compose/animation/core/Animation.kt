@@ -7,6 +7,11 @@ package androidx.compose.animation.core
 
 class AnimationVector1D(var value: Float = 0f)
 
+class AnimationVector2D(var v1: Float = 0f, var v2: Float = 0f)
+
+/** Converts a value to and from its animation vector (the stand-in animates no vectors). */
+interface TwoWayConverter<T, V>
+
 interface AnimationSpec<T>
 
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
@@ -26,6 +31,9 @@ open class Animatable<T, V>(
     val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) : s.c_2 {
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?) :
+        this(initialValue, typeConverter as Any?, visibilityThreshold, "Animatable")
+
     private val state = s0.z0_2<T>(initialValue, null)
 
     val value: T get() = state.value

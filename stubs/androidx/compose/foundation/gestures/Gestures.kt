@@ -38,6 +38,11 @@ open class DragGestureNode {
     var isListeningForEvents: Boolean = false
     var channel: Channel<DragEvent>? = null
     val coroutineScope: CoroutineScope = CoroutineScope(EmptyCoroutineContext)
+
+    /** What the node does at each step of a drag (the draggable and scrollable nodes fill these in). */
+    open fun onDragStarted(startedPosition: Long) {}
+    open fun onDrag(delta: Long) {}
+    open fun onDragStopped(velocity: Long) {}
 }
 
 interface BringIntoViewSpec

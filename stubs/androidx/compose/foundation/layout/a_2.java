@@ -53,8 +53,8 @@ public class a_2 {
     public static e1.q_2 o(Object a0, float a1, int a2, float a3, int a4) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1, a2, a3, a4);
     }
-    public static Object o(Object a0, int a1, int a2, float a3, float a4) {
-        return standin.compose.Stub.ret(Object.class, a0, a1, a2, a3, a4);
+    public static e1.q_2 o(Object a0, int a1, int a2, float a3, float a4) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1, a2, a3, a4);
     }
     public static e1.q_2 p(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1, a2, a3, a4, a5);

@@ -5,6 +5,10 @@ public class c_2 {
     // --- members the files call ---
     public static Object b = new Object();
     public static androidx.compose.foundation.layout.FillElement c = standin.compose.Stub.make(androidx.compose.foundation.layout.FillElement.class);
+    /** defaultMinSize(modifier, minWidth, minHeight) */
+    public static e1.q_2 a(Object a0, float a1, float a2) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1, a2);
+    }
     public static e1.q_2 c(Object a0) {
         return standin.compose.Stub.ret(e1.q_2.class, a0);
     }

@@ -13,5 +13,8 @@ object StrokeCap {
 }
 
 
+/** Color.copy(alpha): the colour with that alpha (the stand-in's l1.u_2.c). */
+fun Long.copy(alpha: Float): Long = l1.u_2.c(alpha, this)
+
 /** Bitmap.asImageBitmap(): the stand-in's image bitmap (l1.h_2). */
 fun android.graphics.Bitmap.asImageBitmap(): l1.h_2 = l1.h_2(this)

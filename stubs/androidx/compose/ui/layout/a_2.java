@@ -10,7 +10,7 @@ public class a_2 {
     public static e1.q_2 b(Object a0, Object a1) {
         return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
     }
-    public static Object e(Object a0, Object a1) {
-        return standin.compose.Stub.ret(Object.class, a0, a1);
+    public static e1.q_2 e(Object a0, Object a1) {
+        return standin.compose.Stub.ret(e1.q_2.class, a0, a1);
     }
 }

@@ -8,4 +8,8 @@ public class AndroidCompositionLocals_androidKt {
     public static Object b = new Object();
     /** LocalSavedStateRegistryOwner: setContent provides the activity. */
     public static final s0.d2_2 e = new s0.d2_2();
+    /** ProvideAndroidCompositionLocals(owner, content): the stand-in provides its locals itself and runs the content. */
+    public static void a(Object owner, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, changed & 0x70);
+    }
 }

@@ -56,7 +56,7 @@ import app.navigation.TripViewModel;
 import app.navigation.UploadTask;
 import notify.Notifier;
 import notify.Priority;
-import app.model2.TripItem;
+import app.model2.ItemSummary;
 import app.model2.Invitation;
 import app.model2.StoredItem;
 import requests.RequestCallback;
@@ -428,7 +428,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                TripItem itemEvent = (TripItem) first;
+                ItemSummary itemEvent = (ItemSummary) first;
                 TripViewModel eventViewModel = (TripViewModel) fourth;
                 // The sync removal runs in a separate coroutine. The second coroutine is launched
                 // either way and does not wait for it.

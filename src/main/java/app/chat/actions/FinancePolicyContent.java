@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.StateActions;
+import app.ui.BooleanStateAction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,15 +25,15 @@ import p0.x2_2;
 import s0.n0;
 import s0.s0_2;
 
-import screens.DialogButtonLabels;
+import app.ui2.ComposableLambdaHolder;
 import app.ui2.LedgerScreensKt;
-import screens.FinanceActions;
+import app.ui2.ToggleStateLambda;
 import app.ui2.StateSetter;
-import screens.FinanceSingletons;
-import screens.PresetActions;
+import app.ui2.DetailSingletons;
+import app.ui2.StateResetAction;
 import app.ui2.PresetTable;
-import screens.SheetActions;
-import screens.SheetButtonLabels;
+import app.ui2.ResetStateLambda;
+import app.ui2.ComposableSingletons;
 import app.ui2.TripFieldUpdater;
 
 // Composable bodies and callbacks over one state, chosen by variant.
@@ -128,14 +128,14 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                             // The handler is built only on the sentinel path. If K() returns one
                             // built earlier, that handler keeps the state it was given then, even
                             // when this instance holds a different one.
-                            remembered = new StateActions(3, state);
+                            remembered = new BooleanStateAction(3, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Every button case passes the same trailing 805306374 and 510. The button
                         // variants differ only in their V key, their handler and their label.
-                        x2_2.i(onClick, null, false, null, null, null, DialogButtonLabels.confirmLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableLambdaHolder.confirmLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -149,14 +149,14 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-844643737);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new StateActions(10, state);
+                            remembered = new BooleanStateAction(10, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Same shape as variant 3; only the key, the handler index 10 and the
                         // label differ.
-                        x2_2.i(onClick, null, false, null, null, null, DialogButtonLabels.cancelLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableLambdaHolder.cancelLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -170,12 +170,12 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(1626172336);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new StateActions(24, state);
+                            remembered = new BooleanStateAction(24, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, DialogButtonLabels.deleteLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableLambdaHolder.deleteLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -189,14 +189,14 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(430945685);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            // Variants 6, 7, 8 and 10 take their handlers from SheetActions with
+                            // Variants 6, 7, 8 and 10 take their handlers from ResetStateLambda with
                             // indices 5, 7, 13 and 28, in that order.
-                            remembered = new SheetActions(5, state);
+                            remembered = new ResetStateLambda(5, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, SheetButtonLabels.saveLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableSingletons.saveLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -210,12 +210,12 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(430976181);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new SheetActions(7, state);
+                            remembered = new ResetStateLambda(7, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, SheetButtonLabels.discardLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableSingletons.discardLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -229,12 +229,12 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-242393329);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new SheetActions(13, state);
+                            remembered = new ResetStateLambda(13, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, SheetButtonLabels.closeLabel, composer,
+                        x2_2.i(onClick, null, false, null, null, null, ComposableSingletons.closeLabel, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -263,7 +263,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(1534396364);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new SheetActions(28, state);
+                            remembered = new ResetStateLambda(28, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -282,9 +282,9 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(651706684);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            // Variants 11 and 13 to 17 take their handlers from PresetActions with
+                            // Variants 11 and 13 to 17 take their handlers from StateResetAction with
                             // indices 3, 5, 14, 16, 25 and 27.
-                            remembered = new PresetActions(3, state);
+                            remembered = new StateResetAction(3, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -327,7 +327,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(651729500);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new PresetActions(5, state);
+                            remembered = new StateResetAction(5, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -346,7 +346,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-2144539971);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new PresetActions(14, state);
+                            remembered = new StateResetAction(14, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -365,7 +365,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-1797635693);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new PresetActions(16, state);
+                            remembered = new StateResetAction(16, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -384,7 +384,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(560593878);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new PresetActions(25, state);
+                            remembered = new StateResetAction(25, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -403,7 +403,7 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(560605812);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new PresetActions(27, state);
+                            remembered = new StateResetAction(27, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -552,14 +552,14 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(-818225125);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            // Variants 24 and 26 use FinanceActions with indices 4 and 17, and
-                            // take their labels from FinanceSingletons rather than a labels class.
-                            remembered = new FinanceActions(4, state);
+                            // Variants 24 and 26 use ToggleStateLambda with indices 4 and 17, and
+                            // take their labels from DetailSingletons rather than a labels class.
+                            remembered = new ToggleStateLambda(4, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, FinanceSingletons.titleLambda, composer,
+                        x2_2.i(onClick, null, false, null, null, null, DetailSingletons.titleLambda, composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -595,12 +595,12 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                         composer.V(2021457479);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new FinanceActions(17, state);
+                            remembered = new ToggleStateLambda(17, state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        x2_2.i(onClick, null, false, null, null, null, FinanceSingletons.footerLambda, composer,
+                        x2_2.i(onClick, null, false, null, null, null, DetailSingletons.footerLambda, composer,
                                 805306374, 510);
                     }
                     return unit;

@@ -122,7 +122,7 @@ public final class JourneyActionCoroutine extends Lambda implements Function0 {
                 // counter is not bumped.
                 case 3:
                     {
-                        ((TripViewModel) receiver).repositories.drafts.save((String) label, ((CaptureDraft) state).content);
+                        ((TripViewModel) receiver).repositories.drafts.save((String) label, (CaptureDraft) state);
                         ((s0.s0_2) callback).setValue(null);
                         // The counter must hold a Number or the cast fails. For example, 4 becomes
                         // 5.

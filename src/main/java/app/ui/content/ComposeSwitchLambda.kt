@@ -55,6 +55,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
@@ -83,29 +84,32 @@ import androidx.lifecycle.EffectBlockLambda
 import androidx.lifecycle.PointerInputLambda
 import app.core.ComposeScreens
 import app.language.LanguageUtils
-import app.model.Attachment
-import app.model.DeviceInfo
-import app.model.EntryRecord
+import app.model2.StoredItem as Attachment
+import app.model2.DeviceInfo
+import app.journey3.PolicyType as EntryRecord
 import app.model.HeartMessages
-import app.model2.StoredItem
-import app.nav.NavHandle
-import app.nav.NavigateLambda
-import app.platform.PlatformHandle
+import app.journey3.JourneyAlbumEntry as StoredItem
+import app.callbacks.MemberCallback as NavHandle
+import app.journey3.SettingsSectionLambda as NavigateLambda
+import e2.b1_2 as PlatformHandle
 import app.theme.SemanticPalette
 import app.ui.actions.ActionLambda
-import app.ui.effect.EffectLambda
+import app.ui.MultiActionLambda as EffectLambda
 import app.ui.gestures.DragEventsLambda
-import app.ui.icons.AppIcons
-import app.ui.items.ItemViews
-import app.ui.layout.PlacementLambda
-import app.ui.lists.ListContentLambda
-import app.ui.section.SectionScope
+import app.markdown.AppIcons
+import app.journey3.JourneyScreens
+import app.placement.PlacementLambda
+import app.nav.SwitchLambda as ListContentLambda
+import u.a_2 as SectionScope
 import app.ui.section.SectionState
 import app.ui.text.TextLambda
 import app.ui.text.TypefaceStyleSpan
 import app.ui.text.ValueLambda
 import app.ui2.HeartSendCelebration
-import app.ui3.DispatchLambda
+import app.journey3.DescriptorTable
+import app.journey3.ExtraDescriptorTable
+import androidx.compose.runtime.currentComposer
+import app.navigation.TripViewModel as DispatchLambda
 import com.brirenor.joyu.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -163,14 +167,14 @@ class ComposeSwitchLambda(
                 // This is the fractional part past whole pages: 1.5 gives 0.5. `toInt` truncates
                 // toward zero, so -1.3 gives -0.3 and keeps its sign.
                 val offsetOverflow = offsetFromSnappedPosition - offsetFromSnappedPosition.toInt()
-                val minFlingVelocity = with(pagerState.density) { MinFlingVelocityDp.toPx() }
+                val minFlingVelocity = pagerState.density.B(MinFlingVelocityDp)
 
                 // 0: closest page, 1: next page, 2: previous page
                 val direction = if (abs(flingVelocity) < minFlingVelocity) 0 else if (flingVelocity > 0f) 1 else 2
 
                 return when (direction) {
                     0 -> {
-                        val positionThreshold = with(pagerState.density) { DefaultPositionThreshold.toPx() }
+                        val positionThreshold = pagerState.density.B(DefaultPositionThreshold)
                         // The threshold is capped at half a page. For example, a 300 px threshold
                         // on 400 px pages gives min(300, 200) / 400 = 0.5.
                         val positionThresholdFraction =
@@ -224,7 +228,7 @@ class ComposeSwitchLambda(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(
-                        text = "已把心意送给 " + HeartMessages.recipientName(celebration.recipient),
+                        text = "已把心意送给 " + HeartMessages.displayName(celebration.recipient),
                         color = palette.secondaryText.toColor(),
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Medium,
@@ -240,7 +244,7 @@ class ComposeSwitchLambda(
                     // the action's own message.
                     val count = celebration.count
                     Text(
-                        text = if (count > 1) HeartMessages.countMessage(count) else HeartMessages.actionMessage(action),
+                        text = if (count > 1) HeartMessages.linkedThinkCountText(count) else HeartMessages.actionMessage(action),
                         color = palette.secondaryText.toColor(),
                         fontSize = 15.sp,
                         textAlign = TextAlign.Center,
@@ -474,7 +478,7 @@ class ComposeSwitchLambda(
                         val onClick = remember(device) { ActionLambda(20, device, devicesState) }
                         TextButton(
                             onClick = onClick as () -> Unit,
-                            content = DeviceListContents.actionButtonContent,
+                            content = DescriptorTable.familyRevoke,
                         )
                     }
                 }
@@ -488,7 +492,7 @@ class ComposeSwitchLambda(
                 ) {
                     val attachment: Attachment? = item.attachment
                     if (attachment != null) {
-                        ItemViews.AttachmentPreview(attachment, controller)
+                        JourneyScreens.SharedPhotoSection(attachment, controller, currentComposer, 0)
                     }
                     Text(
                         text = item.title,
@@ -510,13 +514,15 @@ class ComposeSwitchLambda(
                 } else {
                     "已完成的打包项已隐藏"
                 }
-                ComposeScreens.EmptyHint(
+                ComposeScreens.showTextPair(
                     title,
                     if (completedItems.length() + items.length() == 0) {
                         "可按天数、目的地、玩法和天气整理建议，也可以先自行添加。"
                     } else {
                         "可在隐私与通知中重新显示已完成项。"
                     },
+                    currentComposer,
+                    0,
                 )
             }
             16 -> {
@@ -550,7 +556,7 @@ class ComposeSwitchLambda(
                 TextButton(
                     onClick = ActionLambda(28, handle, record) as () -> Unit,
                     modifier = Modifier.fillMaxWidth(),
-                    content = RecordListContents.buttonContent,
+                    content = ExtraDescriptorTable.tripViewLatestOnWebsite,
                 )
             }
             else -> {
@@ -560,11 +566,11 @@ class ComposeSwitchLambda(
                 val context = captured as Context
                 // The row shows the display name of the language currently in effect for this
                 // context.
-                val value = LanguageUtils.displayName(context, LanguageUtils.currentLanguage(context))
+                val value = LanguageUtils.getLanguageLabel(context, LanguageUtils.getSavedLanguage(context))
                 // Remembered per navigation handle, so the click target changes only when the
                 // handle does.
                 val onClick = remember(navHandle) { NavigateLambda(navHandle, 1) }
-                ComposeScreens.SettingRow(icon, title, value, onClick as () -> Unit)
+                ComposeScreens.clickableItem(icon, title, value, onClick as () -> Unit, currentComposer, 0)
             }
         }
         return Unit

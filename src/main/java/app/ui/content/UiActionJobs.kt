@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
 
 /** The repository work that UiActionLambda's click handlers start in the screen's scope. */
 object UiActionJobs {
-    /** Kind 7: removes one archive link; a failure is shown as the screen's message. */
+    /** Kind 7: removes one archive link (ChallengeGenerateJob.unlink) and says so; a failure is shown instead. */
     @JvmStatic
     fun unlinkArchive(scope: CoroutineScope, viewModel: TripViewModel, row: ArchiveLinkRow) {
         scope.launch {
-            runCatching { viewModel.repository.unlinkArchiveLink(row.id, viewModel.attachmentManager) }
+            runCatching { app.ui2.ChallengeGenerateJob().unlink(viewModel, row) }
+                .onSuccess { viewModel.showMessage(it) }
                 .onFailure { viewModel.showMessage(it.message ?: "操作失败") }
         }
     }

@@ -85,7 +85,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
             case 11:
                 // Every field but the tone code (bit 256) is kept from the draft.
                 ((Function1) this.a).invoke(CaptureDraft.copy$default((CaptureDraft) this.b, null, null, null, null,
-                        ((app.model.ToneOption) this.c).key, null, null, null, null, null, null, null, null, null, null, null, null, 3145448));
+                        toneKey(this.c), null, null, null, null, null, null, null, null, null, null, null, null, 3145448));
                 return Unit.INSTANCE;
             case 13:
             case 20:
@@ -104,6 +104,15 @@ public final class UiActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UiActionLambda: no body for kind " + this.kind);
+        }
+    }
+
+    /** A quote tone option's key (its public field key), read by name as the tone chips hand it over. */
+    private static String toneKey(Object option) {
+        try {
+            return (String) option.getClass().getField("key").get(option);
+        } catch (ReflectiveOperationException unexpected) {
+            throw new IllegalStateException("not a tone option: " + option, unexpected);
         }
     }
 }

@@ -5,6 +5,7 @@
 package androidx.compose.foundation.text.selection
 
 /** The offset converter of the magnifier's animation (unused: the stand-in runs no frames). */
-val UnspecifiedSafeOffsetVectorConverter: Any? = null
+val UnspecifiedSafeOffsetVectorConverter: androidx.compose.animation.core.TwoWayConverter<Long, androidx.compose.animation.core.AnimationVector2D> =
+    object : androidx.compose.animation.core.TwoWayConverter<Long, androidx.compose.animation.core.AnimationVector2D> {}
 
 val OffsetDisplacementThreshold: Long = 0L

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clicks that only set a pair of states. Kinds 12 and 13 ask for the love card to be saved or
+ * shared, kinds 16 and 17 the photo album: the busy flag (first) goes up and the last result
+ * (second) is cleared, and the screen that holds the states does the work. Kind 15 opens the photo
+ * picker for a new photo: nothing is marked for replacing (first) and the picker (second) opens.
+ */
+public final class PairStateAction extends Lambda implements nb.a_2 {
+    public final s0.s0_2 first;
+    public final s0.s0_2 second;
+    public final int kind;
+
+    public PairStateAction(s0.s0_2 first, s0.s0_2 second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 15) {
+            this.first.setValue(null);
+            this.second.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        this.second.setValue(null);
+        this.first.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

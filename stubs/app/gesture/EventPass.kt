@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PointerEventPass under the name app.gesture.EventPass (Compose stand-in,
+// issue 13).
+package app.gesture
+
+enum class EventPass { Initial, Main, Final }

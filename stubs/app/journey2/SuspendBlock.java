@@ -1,5 +1,0 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
-package app.journey2;
-
-public class SuspendBlock {
-}

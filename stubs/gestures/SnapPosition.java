@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SnapPosition, under a renamed name the decompiled files use (Compose stand-in, issue 13).
+package gestures;
+
+public interface SnapPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState, under a renamed name the decompiled files use (Compose stand-in, issue 13).
+package lazylayout;
+
+public interface LazyLayoutSemanticState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name metrics.ScreenDensity (Compose stand-in, issue 13).
+package metrics;
+
+public class ScreenDensity {
+}

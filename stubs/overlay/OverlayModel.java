@@ -1,0 +1,11 @@
+// Stand-in for the model a material3 overlay shows, made from its mapped content, under the
+// renamed name overlay.OverlayModel (Compose stand-in, issue 13).
+package overlay;
+
+public class OverlayModel {
+    public final Object content;
+
+    public OverlayModel(Object content) {
+        this.content = content;
+    }
+}
