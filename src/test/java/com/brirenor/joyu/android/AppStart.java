@@ -41,10 +41,16 @@ public class AppStart {
     public static class Launch {
         @Test
         public void launch() throws Exception {
+            standin.AndroidKeyStoreProvider.install();
+            standin.JoyuServer server = standin.JoyuServer.start(0);
+            System.setProperty("joyu.api.base", server.baseUrl());
             Class<? extends Activity> main = Class.forName("com.brirenor.joyu.android.MainActivity").asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(main).setup().get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
-                    + " and " + activity.getClass().getSimpleName());
+                    + " and " + activity.getClass().getSimpleName() + "; the screen shows:");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.print(standin.compose.Screen.dump());
+            server.stop();
         }
     }
 }
