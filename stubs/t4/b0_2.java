@@ -92,12 +92,10 @@ public class b0_2 extends NavHostController {
         }
     }
 
+    /** The scope a composable destination's content runs in (the stand-in animates nothing). */
     private static Object animatedContentScope() {
-        try {
-            return Class.forName("r.f_2").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return new r.AnimatedContentScope() {
+        };
     }
     // --- members the files call ---
     public Object a;

@@ -54,9 +54,16 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
     )
     val composer = currentComposer as s0.o_2
     val lock = lockState.value as PrivacyLockState
-    when {
-        lock.locked -> ChartSeriesKt.ShowStateContent(lock, remember(gate) { ItemAction(gate) }, composer, 0)
-        !(sessionState.value as SessionState).loggedIn -> InviteScreens.LoginScreen(viewModel, composer, 8)
+    // Each branch is a group of its own, so that what one remembers is never read by another.
+    val branch = when {
+        lock.locked -> 1
+        !(sessionState.value as SessionState).loggedIn -> 2
+        else -> 3
+    }
+    composer.V(branch)
+    when (branch) {
+        1 -> ChartSeriesKt.ShowStateContent(lock, remember(gate) { ItemAction(gate) }, composer, 0)
+        2 -> InviteScreens.LoginScreen(viewModel, composer, 8)
         else -> {
             val navController = rememberNavController()
             val snackbarHostState = remember { SnackbarHostState() }
@@ -78,4 +85,5 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
             )
         }
     }
+    composer.p(false)
 }

@@ -15,5 +15,7 @@ fun rememberNavController(): NavHostController =
 fun createNavController(context: Context): t4.b0_2 = t4.Worker2(context)
 
 fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    val composer: Any = androidx.compose.runtime.currentComposer
+    t4.b0_2.composerSource = java.util.function.Supplier { composer }
     (navController as t4.b0_2).host(startDestination, builder)
 }

@@ -1103,7 +1103,7 @@ public final class LedgerScreensKt {
         }
         return new app.widget.WidgetMetrics(SectionRenderer.relationshipDays(viewModel), nextAnniversary, answered.size(),
                 repository.getActiveMembers().size(), missCount > 0, missCount, dayKey,
-                repository.hasPartner() ? repository.getPartnerName() : null);
+                repository.hasPartner() ? repository.getPartnerName() : "");
     }
 
     /** The back arrow of a page header, as an icon button. */

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
  * <li>14: the send button of the invitation form, while sending "正在发送…".</li>
  * <li>15: the date button's label, the date text or "选择日期" while it is blank.</li>
  * </ul>
- * Kind 2 is a click handler: the login form's "next" button, which moves on to the password step
- * once an account is typed.
+ * Kind 2 is a click handler: the login form's "next" button, which asks the server for a sign-in
+ * code and then moves on to the code step.
  */
 public final class ShareScreenButtons extends Lambda implements Function3, nb.a_2 {
     public final int kind;
@@ -53,13 +53,12 @@ public final class ShareScreenButtons extends Lambda implements Function3, nb.a_
 
     @Override
     public final Object invoke() {
-        String account = (String) this.accountState.getValue();
-        if (account == null || wb.g_2.C(account)) {
-            this.viewModel.showMessage("请先填写账号");
-        } else {
-            this.passwordState.setValue("");
-            this.passwordStepState.setValue(Boolean.TRUE);
-        }
+        // As the bill mailbox's code request (BillEmailAction case 2): the code step opens when
+        // the request is done, with the code filled in when the server hands it back.
+        String login = (String) this.accountState.getValue();
+        ob.j_2.f(login, "login");
+        xb.w_2.q(androidx.lifecycle.u0_2.i(this.viewModel), null, null,
+                new app.navigation.JourneyCoroutine(new FormFieldUpdater(this.passwordStepState, this.passwordState, 9), this.viewModel, login, null, 2), 3);
         return Unit.INSTANCE;
     }
 
