@@ -465,7 +465,7 @@ class HouseholdRepository(
             householdId.ifBlank { null },
             data.optString("type", "couple"),
             data.optInt("memberCount", memberList.size),
-            data.optString("inviteCode").ifBlank { null },
+            data.optString("inviteCode"),
             data.optString("inviteExpiresAt").ifBlank { null },
             memberList,
             data.optString("status").ifBlank { null },

@@ -40,7 +40,7 @@ public final class EntryState {
         this((defaults & 1) != 0 ? null : id,
                 (defaults & 2) != 0 ? null : type,
                 (defaults & 4) != 0 ? 0 : memberCount,
-                (defaults & 8) != 0 ? null : inviteCode,
+                (defaults & 8) != 0 ? "" : inviteCode,
                 (defaults & 16) != 0 ? null : inviteExpiry,
                 (defaults & 32) != 0 ? Collections.emptyList() : members,
                 (defaults & 64) != 0 ? "" : statusText,

@@ -1,0 +1,88 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+import standin.JoyuServer;
+import standin.compose.Screen;
+
+/**
+ * The app as its user runs it: MainActivity on this machine's server stand-in, with the screen
+ * read, typed into and pressed through the Compose stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    protected JoyuServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        server = JoyuServer.start(0);
+        System.setProperty("joyu.api.base", server.baseUrl());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        s0.o_2.recomposeNow();
+    }
+
+    protected static void waitFor(String what, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(what + " is not shown; the screen:\n" + Screen.dump(), shown.getAsBoolean());
+    }
+
+    protected static void waitForText(String text) throws InterruptedException {
+        waitFor(text, () -> Screen.dump().contains(text));
+    }
+
+    protected static void press(String label) throws InterruptedException {
+        waitForText(label);
+        assertTrue("no control " + label + " on the screen:\n" + Screen.dump(), Screen.press(label));
+        idle();
+    }
+
+    protected static void type(String field, String text) throws InterruptedException {
+        waitForText(field);
+        assertTrue("no field " + field + " on the screen:\n" + Screen.dump(), Screen.type(field, text));
+        idle();
+    }
+
+    /** Job 34: the email code signs in; the main scaffold follows. */
+    protected void logIn(String email) throws Exception {
+        type("输入手机号或邮箱", email);
+        press("获取验证码");
+        waitFor("the code request", () -> server.pendingCode(email) != null);
+        type("输入邮件里的验证码", server.pendingCode(email));
+        press("登录");
+        waitForText("生活");
+    }
+
+    /** Job 47: the household is created and the pairing page waits for the partner. */
+    protected void createHousehold() throws Exception {
+        press("创建我们的家庭");
+        waitForText("等待伴侣加入");
+        if (Screen.dump().contains("dialog: 家庭已准备好")) {
+            press("取消");
+        }
+    }
+}
