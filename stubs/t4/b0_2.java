@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 public class b0_2 extends NavHostController {
     /** Supplies the composer of the composition NavHost runs in (set by the Compose stand-in). */
     public static Supplier<Object> composerSource;
-    private static b0_2 remembered;
 
     public final Current g = new Current();
     private String graphStart;
@@ -36,14 +35,6 @@ public class b0_2 extends NavHostController {
         u4.n_2 dialogs = new u4.n_2();
         dialogs.controller = this;
         getNavigatorProvider().addNavigator(dialogs);
-    }
-
-    /** rememberNavController(): one controller for the application's navigation host. */
-    public static synchronized b0_2 remembered(Context context) {
-        if (remembered == null) {
-            remembered = new Worker2(context.getApplicationContext());
-        }
-        return remembered;
     }
 
     public static void k(b0_2 controller, String route) {

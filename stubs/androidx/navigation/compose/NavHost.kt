@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 fun rememberNavController(): NavHostController =
-    t4.b0_2.remembered(android.app.ActivityThread.currentApplication())
+    androidx.compose.runtime.remember { t4.Worker2(android.app.ActivityThread.currentApplication()) }
 
 fun createNavController(context: Context): t4.b0_2 = t4.Worker2(context)
 

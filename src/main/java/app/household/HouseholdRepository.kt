@@ -611,9 +611,19 @@ class HouseholdRepository(
         refreshInbox()
     }
 
-    /** Invitations sent to this account; [prompt] also raises the first one as a prompt. */
+    /**
+     * Invitations sent to this account; [prompt] also raises the first one as a prompt. The app
+     * asks at each return to the foreground, unguarded: an unreachable server leaves the list as it is.
+     */
     suspend fun fetchIncomingInvitations(prompt: Boolean) {
-        val invites = apiClient.get("/v1/invitations/incoming").optJSONObject("data")?.optJSONArray("invitations") ?: JSONArray()
+        val response = try {
+            apiClient.get("/v1/invitations/incoming")
+        } catch (error: java.io.IOException) {
+            return
+        } catch (error: app.api.ServiceException) {
+            return
+        }
+        val invites = response.optJSONObject("data")?.optJSONArray("invitations") ?: JSONArray()
         val list = (0 until invites.length()).mapNotNull { invites.optJSONObject(it) }
             .map { Invitation(it.optString("accountId"), it.optString("displayName"), it.optString("sentAt")) }
         update {
