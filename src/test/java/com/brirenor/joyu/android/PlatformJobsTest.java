@@ -1,0 +1,75 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.brirenor.joyu.android.core.notification.JoyuMessagingService;
+import com.brirenor.joyu.android.widget.NextAnniversaryWidget;
+import com.brirenor.joyu.android.widget.ObviNexWidget;
+import com.brirenor.joyu.android.widget.PartnerMessageWidget;
+import com.brirenor.joyu.android.widget.RelationshipDaysWidget;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The start's schedule, the widgets and push messages (jobs 1, 7 to 11, 17, 18). */
+public class PlatformJobsTest extends AppRun {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private List<WorkInfo> work(String name) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get();
+    }
+
+    private String widgetTitle(Class<? extends AppWidgetProvider> kind) {
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(kind, R.layout.joyu_widget);
+        return ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_title)).getText().toString();
+    }
+
+    @Test
+    public void startSchedulesTheSyncAndTheWidgetsShowTheHouseholdsMetrics() throws Exception {
+        assertEquals(WorkInfo.State.ENQUEUED, work("joyu-encrypted-sync").get(0).getState());
+        assertEquals("打开久遇设置", widgetTitle(RelationshipDaysWidget.class));
+        logIn("a@example.com");
+        createHousehold();
+        waitFor("the widget metrics", () -> context.getSharedPreferences("joyu.widget.v1", 0).getBoolean("hasMetrics", false));
+        assertEquals("设置相恋日期", widgetTitle(RelationshipDaysWidget.class));
+        assertEquals("还没有纪念日", widgetTitle(NextAnniversaryWidget.class));
+        assertEquals("伴侣留言已隐藏", widgetTitle(PartnerMessageWidget.class));
+        assertEquals("今日双人问题", widgetTitle(ObviNexWidget.class));
+    }
+
+    @Test
+    public void aSyncPushEnqueuesTheSyncAndAnyOtherPostsANotification() throws Exception {
+        JoyuMessagingService service = Robolectric.setupService(JoyuMessagingService.class);
+        Bundle sync = new Bundle();
+        sync.putString("kind", "sync");
+        service.onMessageReceived(new ia.RemoteMessage(sync));
+        assertTrue(work("joyu-push-sync").size() == 1);
+        Bundle message = new Bundle();
+        message.putString("kind", "heart");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "想你了");
+        message.putString("gcm.n.body", "今天也想你");
+        service.onMessageReceived(new ia.RemoteMessage(message));
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
+        android.app.Notification shown = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("joyu-family-messages", shown.getChannelId());
+        assertEquals("想你了", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+    }
+}
