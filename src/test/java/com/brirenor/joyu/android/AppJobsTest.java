@@ -17,4 +17,19 @@ public class AppJobsTest extends AppRun {
             assertTrue(tab, Screen.dump().contains("button: " + tab));
         }
     }
+
+    /** Job 5: leaving the app locks it; the device's biometric answer opens it again. */
+    @Test
+    public void leavingTheAppLocksItAndTheDeviceCheckOpensIt() throws Exception {
+        logIn("a@example.com");
+        app.pause().stop();
+        app.restart().start().resume();
+        idle();
+        assertTrue(Screen.dump().contains("久遇已锁定"));
+        press("解锁家庭内容");
+        waitForText("正在验证…");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitForText("button: 生活");
+        assertTrue(!Screen.dump().contains("久遇已锁定"));
+    }
 }

@@ -23,13 +23,14 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppRun {
     protected JoyuServer server;
+    protected org.robolectric.android.controller.ActivityController<MainActivity> app;
 
     @Before
     public void startApp() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         server = JoyuServer.start(0);
         System.setProperty("joyu.api.base", server.baseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
 
@@ -74,7 +75,7 @@ public abstract class AppRun {
         waitFor("the code request", () -> server.pendingCode(email) != null);
         type("输入邮件里的验证码", server.pendingCode(email));
         press("登录");
-        waitForText("生活");
+        waitForText("button: 生活");
     }
 
     /** Job 47: the household is created and the pairing page waits for the partner. */
