@@ -72,4 +72,12 @@ public class PlatformJobsTest extends AppRun {
         assertEquals("joyu-family-messages", shown.getChannelId());
         assertEquals("想你了", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
     }
+
+    /** Job 15: a boot, clock or zone change reschedules the couple reminders as one unique work. */
+    @Test
+    public void aClockChangeReschedulesTheReminders() throws Exception {
+        new com.brirenor.joyu.android.core.notification.CoupleReminderRescheduleReceiver()
+                .onReceive(context, new android.content.Intent("android.intent.action.TIMEZONE_CHANGED"));
+        assertEquals(1, work("joyu-couple-reminder-reschedule").size());
+    }
 }
