@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name the decompiled
 // files use (Compose stand-in, issue 13): e = rememberSaveable(inputs, saver, init, composer,
-// changed, defaults), a value kept at this position and made again when the inputs change; nothing
-// here outlives the process, so the saver is not used.
+// changed, defaults), a value kept at this position and made again when the inputs change. As the
+// SaveableStateRegistry does, a value is also saved under its position while the composition lives,
+// so that a destination the NavHost shows again gets it back; nothing here outlives the process, so
+// the saver is not used.
 package a9;
 
 public class j0_2 {
@@ -15,16 +17,24 @@ public class j0_2 {
         }
     }
 
+    private static final java.util.Map<Object, java.util.Map<String, Saved>> REGISTRY = new java.util.WeakHashMap<>();
+
     @SuppressWarnings("rawtypes")
     public static Object e(Object inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         s0.o_2 c = (s0.o_2) composer;
         Object[] keys = inputs instanceof Object[] ? (Object[]) inputs : new Object[] {inputs};
         Object slot = c.K();
+        java.util.Map<String, Saved> registry = REGISTRY.computeIfAbsent(c, k -> new java.util.HashMap<>());
+        if (!(slot instanceof Saved)) {
+            slot = registry.get(c.lastSlotKey());
+        }
         if (slot instanceof Saved && java.util.Arrays.equals(((Saved) slot).inputs, keys)) {
+            c.f0(slot);
             return ((Saved) slot).value;
         }
         Saved fresh = new Saved(keys, ((kotlin.jvm.functions.Function0) init).invoke());
         c.f0(fresh);
+        registry.put(c.lastSlotKey(), fresh);
         return fresh.value;
     }
 }

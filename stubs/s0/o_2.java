@@ -156,6 +156,12 @@ public class o_2 {
         return K();
     }
 
+    /** Where the slot last read by K() sits (its group's path and index), as a saved value's key. */
+    public String lastSlotKey() {
+        Frame f = top();
+        return f.path + "@" + (f.slot - 1);
+    }
+
     public Object D() {
         return K();
     }

@@ -79,7 +79,11 @@ public class b0_2 extends NavHostController {
         nb.h_2 content = ((u4.h_2) entry.h).p;
         Supplier<Object> source = composerSource;
         if (content != null && source != null) {
-            content.j(animatedContentScope(), entry, source.get(), 0);
+            // Each back stack entry composes in a group of its own, so its saved state comes back with it
+            s0.o_2 composer = (s0.o_2) source.get();
+            composer.startMovableGroup(-1218860098, entry.l);
+            content.j(animatedContentScope(), entry, composer, 0);
+            composer.endMovableGroup();
         }
     }
 
