@@ -2361,9 +2361,9 @@ public abstract class JourneyScreens {
         composer.p(false);
         // The three saveables are created with no inputs, so nothing here resets them when
         // viewModel or the journey lists change.
-        s0.s0_2 selectedTab = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.MOMENTS_STATE_1, composer, 3080, 6);
-        s0.s0_2 messageDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_4, composer, 3080, 6);
-        s0.s0_2 noteDraft = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_5, composer, 3080, 6);
+        s0.s0_2 searchQuery = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_4, composer, 3080, 6);
+        s0.s0_2 searchScope = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.MOMENTS_STATE_1, composer, 3080, 6);
+        s0.s0_2 onDeviceSearch = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.FALSE_FLAG_STATE_6, composer, 3080, 6);
         composer.V(-1275435172);
         Object rememberedSelected = composer.K();
         if (rememberedSelected == empty) {
@@ -2402,7 +2402,7 @@ public abstract class JourneyScreens {
         // also gets every state above, so tabs, drafts and selections can be changed from inside
         // the list.
         b9.f0_2.a(24960, 234, null, listModifier,
-                new TripListScreen(moments, checkIns, pendingText, selectedTab, selectedItem, messageDraft, noteDraft,
+                new TripListScreen(moments, checkIns, pendingText, searchQuery, selectedItem, searchScope, onDeviceSearch,
                 uiState, viewModel, locationMessages, uploadStatus, context, uploader, launcher, detailItem), composer,
                 null, spacing, contentPadding, null, false);
         // The pending value is read once per pass. The same string goes to the dialog and to
