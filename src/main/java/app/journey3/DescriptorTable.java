@@ -481,10 +481,10 @@ public abstract class DescriptorTable {
 
     public static final b_2 optionButtonLabel = new b_2(app.ui2.DialogButtonLambda.CANCEL_BUTTON_13, false, 1877322430);
 
-    /** The savings goals list (app.nav.SwitchLambda case 6): its title row, and the row shown with no goal. */
-    public static final b_2 listHeader = new b_2(new app.ui.ScreenSingletons.ItemText("储蓄目标", 20), false, -1102478915);
+    /** The shared album's photo list (app.nav.SwitchLambda case 6): its title row, and the row shown with no photo. */
+    public static final b_2 listHeader = new b_2(new app.ui.ScreenSingletons.ItemText("共同照片", 20), false, -1102478915);
 
-    public static final b_2 emptyListItem = new b_2(new app.ui.ScreenSingletons.ItemText("还没有储蓄目标", 14), false, 1296513948);
+    public static final b_2 emptyListItem = new b_2(new app.ui.ScreenSingletons.ItemText("还没有共同照片", 14), false, 1296513948);
 
     /**
      * Journey screens' slots with no singleton of their own: the savings dialog's title (the
