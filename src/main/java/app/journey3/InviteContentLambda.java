@@ -119,7 +119,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
-                        p0.l2_2.a(str3, onValueChange, fillMaxWidth, false, null, ComposableLambdas.lambda22, ComposableLambdas.lambda23, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
+                        p0.l2_2.a(str3, onValueChange, fillMaxWidth, false, null, ComposableLambdas.lambda12, ComposableLambdas.lambda13, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
                         s0.s0_2 rememberSaveable2 = (s0.s0_2) a9.j0_2.e(new Object[0], null, JourneyStateInitializer.FALSE_FLAG_STATE_2, composer, 3080, 6);
                         // Sending is disabled when wb.g_2.C holds for the typed text or when
                         // rememberSaveable2 is true. Text present with rememberSaveable2 false is
