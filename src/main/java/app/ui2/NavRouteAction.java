@@ -1,14 +1,13 @@
 package app.ui2;
 
 import app.callbacks.MemberCallback;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Kind 0 opens "love-card". Every other value, including negative ones, opens "anniversaries".
  */
-public final class NavRouteAction extends Lambda implements Function0 {
+public final class NavRouteAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final MemberCallback navigator;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * <li>26: the inbox's "全部已读" chip (a scope, b saving state, c view model).</li>
  * </ul>
  */
-public final class UiActionLambda extends Lambda implements Function0 {
+public final class UiActionLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
