@@ -7,7 +7,9 @@ public class n1_2 {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4);
     }
     public static Object d = new Object();
-    public static Object f = new Object();
+    /** LocalDensity: the stand-in's density of 1 */
+    public static Object f = new s0.d2_2(() -> new y2.b_2() {
+    });
     public static Object i = new Object();
     public static Object l = new Object();
     public static Object p = new Object();
