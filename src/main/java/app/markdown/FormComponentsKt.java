@@ -1094,7 +1094,7 @@ public abstract class FormComponentsKt {
                 int clickChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty1 & 0x70000) == 131072 ? 1 : 0);
                 Object clickObject = composer.K();
                 if (clickChanged != 0 || clickObject == empty) {
-                    clickObject = new e2.r1_2(confirmExit, onBack, showExitDialog, 3);
+                    clickObject = new ValueToggleLambda(false, confirmExit, onBack, showExitDialog);
                     composer.f0(clickObject);
                 }
                 nb.a_2 onLeadingClick = (nb.a_2) clickObject;
