@@ -73,11 +73,59 @@ public class PlatformJobsTest extends AppRun {
         assertEquals("想你了", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
     }
 
-    /** Job 15: a boot, clock or zone change reschedules the couple reminders as one unique work. */
+    /** Job 15: a boot, clock or zone change reschedules the couple reminders: WorkManager runs the worker. */
     @Test
     public void aClockChangeReschedulesTheReminders() throws Exception {
         new com.brirenor.joyu.android.core.notification.CoupleReminderRescheduleReceiver()
                 .onReceive(context, new android.content.Intent("android.intent.action.TIMEZONE_CHANGED"));
-        assertEquals(1, work("joyu-couple-reminder-reschedule").size());
+        waitFor("the rescheduling worker's run", () -> {
+            try {
+                return work("joyu-couple-reminder-reschedule").get(0).getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    private org.json.JSONObject call(String method, String path, String token, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Jobs 24 and 25: a todo written on the device reaches the server as ciphertext only. */
+    @Test
+    public void aLocalWriteIsPushedEncrypted() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("待办");
+        type("新的待办", "买牛奶");
+        press("添加");
+        waitForText("clickable: 买牛奶");
+        // The same account on another device reads what the server holds.
+        call("POST", "/v1/auth/code/request", null, new org.json.JSONObject().put("login", "a@example.com"));
+        String token = call("POST", "/v1/auth/code/verify", null, new org.json.JSONObject().put("login", "a@example.com")
+                .put("code", server.pendingCode("a@example.com")).put("deviceId", java.util.UUID.randomUUID().toString()))
+                .getJSONObject("data").getString("accessToken");
+        String[] changes = new String[1];
+        waitFor("the pushed todo", () -> {
+            try {
+                changes[0] = call("GET", "/v1/sync/changes?cursor=0&limit=200", token, null).toString();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return changes[0].contains("\"TODO\"");
+        });
+        assertTrue(changes[0].contains("ciphertext"));
+        assertTrue(!changes[0].contains("买牛奶"));
     }
 }
