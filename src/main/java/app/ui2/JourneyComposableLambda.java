@@ -350,7 +350,7 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
             public Object a() {
                 codeText.setValue("");
                 codeError.setValue(null);
-                dialog.setValue("code");
+                dialog.setValue("invite");
                 return ab.r_2.a;
             }
         };
