@@ -340,13 +340,13 @@ public final class JoyuServer {
                 if (candidate.getString("inviterAccountId").equals(m.group(1))) invitation = candidate;
             }
             if (invitation == null) throw new Failure(404, "邀请已失效");
-            return answerInvitation(me, invitation, m.group(2).equals("accept"), body.optString("reason"));
+            return answerInvitation(me, session[1], invitation, m.group(2).equals("accept"), body.optString("reason"));
         }
         if ((m = match("POST /v1/invitations/([A-Z0-9]+)/accept", route)) != null) {
             for (Household h : households.values()) {
                 JSONObject invitation = h.invitations.get(m.group(1));
                 if (invitation != null && invitation.getString("status").equals("pending")) {
-                    return answerInvitation(me, invitation, true, "");
+                    return answerInvitation(me, session[1], invitation, true, "");
                 }
             }
             throw new Failure(404, "邀请码无效或已过期");
@@ -466,7 +466,7 @@ public final class JoyuServer {
         return list;
     }
 
-    private JSONObject answerInvitation(Account me, JSONObject invitation, boolean accept, String reason) throws JSONException {
+    private JSONObject answerInvitation(Account me, String deviceId, JSONObject invitation, boolean accept, String reason) throws JSONException {
         Household household = households.get(invitation.getString("householdId"));
         Account inviter = accounts.get(invitation.getString("inviterAccountId"));
         if (household == null) throw new Failure(404, "邀请已失效");
@@ -483,7 +483,12 @@ public final class JoyuServer {
         household.members.add(me.id);
         me.householdId = household.id;
         JSONObject answer = householdJson(household).put("keyVersion", household.keyVersion);
-        if (invitation.has("keyEnvelope")) answer.put("keyEnvelope", invitation.getJSONObject("keyEnvelope"));
+        if (invitation.has("keyEnvelope")) {
+            answer.put("keyEnvelope", invitation.getJSONObject("keyEnvelope"));
+            // The key was sealed to the invitee's device key: it is that device's envelope from now on.
+            household.envelopes.put(deviceId, new JSONObject(invitation.getJSONObject("keyEnvelope").toString())
+                    .put("deviceId", deviceId).put("keyVersion", household.keyVersion));
+        }
         return answer;
     }
 
