@@ -3,7 +3,19 @@ package com.brirenor.joyu.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
+import org.json.JSONObject;
 import org.junit.Test;
+
+import app.markdown.KeyringDecoder;
+import app.security.EncryptedBlob;
+import app.security.HouseholdKeyWrap;
 
 import standin.compose.Screen;
 
@@ -30,5 +42,85 @@ public class TodayJobsTest extends AppRun {
         waitForText("待完成");
         press("返回");
         waitForText("clickable: 买牛奶");
+    }
+
+    /**
+     * Jobs 63, 68 and 21: joined to the partner's household by its code, TODAY lists the open todos
+     * and leaves out a done one, US shows the love calendar's months, and the notification settings
+     * keep a switched-off reminder.
+     */
+    @Test
+    public void pairedTodayLoveCalendarAndNotificationSettings() throws Exception {
+        logIn("a@example.com");
+        String code = invitedByPartner("b@example.com", "a@example.com");
+        press("使用邀请码");
+        type("例如：Ta 发来的邀请码", code);
+        press("invite");
+        waitForText("今天没有待办");
+        press("待办");
+        type("新的待办", "订餐厅");
+        press("添加");
+        waitForText("clickable: 订餐厅");
+        press("返回");
+        waitForText("button: 订餐厅");
+        press("订餐厅");
+        press("完成");
+        waitForText("已完成");
+        press("返回");
+        waitForText("今天没有待办");
+
+        press("我们");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        waitForText(today.getYear() + "年" + today.getMonthValue() + "月");
+        press("下个月");
+        java.time.LocalDate next = today.plusMonths(1);
+        waitForText(next.getYear() + "年" + next.getMonthValue() + "月");
+
+        press("设置");
+        press("通知与提醒");
+        waitForText("switch: 纪念日提醒 = true");
+        press("纪念日提醒");
+        waitForText("switch: 纪念日提醒 = false");
+        press("返回");
+        press("通知与提醒");
+        waitForText("switch: 纪念日提醒 = false");
+        assertTrue(Screen.dump().contains("switch: 每日双人问题提醒 = true"));
+    }
+
+    /**
+     * The partner signs in on a device of their own, creates the household with its key and
+     * invites login, sealing the key to that account's device as the app does.
+     */
+    private String invitedByPartner(String partner, String login) throws Exception {
+        call(null, "/v1/auth/code/request", new JSONObject().put("login", partner));
+        String token = call(null, "/v1/auth/code/verify", new JSONObject().put("login", partner)
+                .put("code", server.pendingCode(partner))).getString("accessToken");
+        call(token, "/v1/households", new JSONObject());
+        String[] publicKey = {""};
+        waitFor("the device key of " + login, () -> {
+            try {
+                publicKey[0] = call(token, "/v1/invitations/lookup", new JSONObject().put("login", login)).getString("publicKey");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return !publicKey[0].isEmpty();
+        });
+        byte[] keyring = KeyringDecoder.INSTANCE.encode(new HouseholdKeyWrap(1, Map.of(1, new byte[32])));
+        EncryptedBlob sealed = HouseholdKeyWrap.wrapKey(keyring,
+                HouseholdKeyWrap.decodePublicKey(Base64.getMimeDecoder().decode(publicKey[0])));
+        return call(token, "/v1/households/current/invitations", new JSONObject().put("inviteeLogin", login)
+                .put("encryptedKey", Base64.getEncoder().encodeToString(sealed.getCiphertextAndTag()))
+                .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))).getString("code");
+    }
+
+    private JSONObject call(String token, String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
     }
 }
