@@ -3,5 +3,6 @@ package app.geometry;
 
 public class ColorSchemes {
     // --- members the files call ---
-    public static app.journey2.LocalKey local = standin.compose.Stub.make(app.journey2.LocalKey.class);
+    /** LocalColorScheme: its default is a plain color scheme. */
+    public static app.journey2.LocalKey local = new app.journey2.LocalKey(() -> new ColorSet());
 }

@@ -3,5 +3,6 @@ package app.geometry;
 
 public class Typographies {
     // --- members the files call ---
-    public static app.journey2.LocalKey local = standin.compose.Stub.make(app.journey2.LocalKey.class);
+    /** LocalTypography: its default is a plain typography. */
+    public static app.journey2.LocalKey local = new app.journey2.LocalKey(() -> new TypographySet());
 }
