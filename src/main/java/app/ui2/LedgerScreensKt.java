@@ -585,6 +585,10 @@ public final class LedgerScreensKt {
                         }
                         InfoRow("时间", memoryDay(memory, context), inner, 6);
                         InfoRow("记录人", repository.displayName(memory.authorAccountId), inner, 6);
+                        String mood = app.model.MoodCatalog.resolveMoodTitle(memory.moodCode, memory.customMoodLabel);
+                        if (mood != null) {
+                            InfoRow("心情", mood, inner, 6);
+                        }
                         if (memory.body != null && !memory.body.isBlank()) {
                             ScreenSections.text(memory.body, palette.inkPrimary.value(), 16, inner);
                         }
