@@ -655,9 +655,10 @@ public final class LedgerScreensKt {
                         if (earlier.isEmpty()) {
                             SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
                             ScreenSections.text("往年的今天还没有回忆", palette.inkSecondary.value(), 15, inner);
+                        } else {
+                            MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
+                                    ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
                         }
-                        MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
-                                ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
