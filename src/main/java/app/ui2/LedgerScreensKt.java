@@ -585,6 +585,10 @@ public final class LedgerScreensKt {
                         }
                         InfoRow("时间", memoryDay(memory, context), inner, 6);
                         InfoRow("记录人", repository.displayName(memory.authorAccountId), inner, 6);
+                        String mood = app.model.MoodCatalog.resolveMoodTitle(memory.moodCode, memory.customMoodLabel);
+                        if (mood != null) {
+                            InfoRow("心情", mood, inner, 6);
+                        }
                         if (memory.body != null && !memory.body.isBlank()) {
                             ScreenSections.text(memory.body, palette.inkPrimary.value(), 16, inner);
                         }
@@ -651,9 +655,10 @@ public final class LedgerScreensKt {
                         if (earlier.isEmpty()) {
                             SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
                             ScreenSections.text("往年的今天还没有回忆", palette.inkSecondary.value(), 15, inner);
+                        } else {
+                            MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
+                                    ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
                         }
-                        MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
-                                ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
