@@ -3,5 +3,5 @@
 package s0;
 
 public class l_2 {
-    public static final n0 a = new n0();
+    public static final n0 a = n0.EMPTY;
 }

@@ -7,8 +7,11 @@ public class n0 {
     public static final n0 l = new n0();
     public static final n0 b = new n0();
     public static final n0 i = new n0();
-    /** The names the renamed files use: EMPTY is Composer.Empty, the others are policies. */
-    public static final n0 EMPTY = l_2.a;
+    /**
+     * The names the renamed files use: EMPTY is Composer.Empty (made here and handed to l_2.a, so
+     * that whichever class starts first both hold the one marker), the others are policies.
+     */
+    public static final n0 EMPTY = new n0();
     public static final n0 DEFAULT = l;
     public static final n0 DEFAULT_POLICY = l;
     public static final n0 POLICY = l;
