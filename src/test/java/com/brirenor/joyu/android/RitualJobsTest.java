@@ -1,0 +1,137 @@
+package com.brirenor.joyu.android;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import standin.compose.Screen;
+
+public class RitualJobsTest extends AppRun {
+    /** The partner signs in on another device through the server's own paths; answers its bearer token. */
+    private String partnerSignsIn(String email) throws Exception {
+        call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", email));
+        JSONObject signedIn = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", email)
+                .put("code", server.pendingCode(email)).put("deviceId", "partner-device").put("platform", "android"));
+        return signedIn.getJSONObject("data").getString("accessToken");
+    }
+
+    private JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        byte[] bytes = (status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+        return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+    }
+
+    private static void show(String what) throws Exception {
+        Thread.sleep(1000); idle();
+        System.out.println("=== " + what + "\n" + Screen.dump());
+    }
+
+    /** Jobs 48 and 51: A invites B from the pairing page; B accepts on its own device; A's app turns paired. */
+    private String pair() throws Exception {
+        String partner = partnerSignsIn("b@example.com");
+        logIn("a@example.com");
+        createHousehold();
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        waitFor("the invitation", () -> invitationsOf(partner).length() == 1);
+        String inviter = invitationsOf(partner).getJSONObject(0).getString("inviterAccountId");
+        call("POST", "/v1/invitations/incoming/" + inviter + "/accept", partner, new JSONObject());
+        waitForText("想你了");
+        return partner;
+    }
+
+    private org.json.JSONArray invitationsOf(String token) {
+        try {
+            return call("GET", "/v1/invitations/incoming", token, null).getJSONObject("data").getJSONArray("invitations");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Jobs 51, 52, 48: the unpaired pages invite the partner by login; once the partner accepts, the app is paired. */
+    @Test
+    public void invitingThePartnerPairsTheCouple() throws Exception {
+        String partner = partnerSignsIn("b@example.com");
+        logIn("a@example.com");
+        createHousehold();
+        waitForText("共同时间线还是空的");
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        waitFor("the invitation", () -> invitationsOf(partner).length() == 1);
+        JSONObject invitation = invitationsOf(partner).getJSONObject(0);
+        assertEquals("b@example.com", invitation.getString("inviteeLogin"));
+        call("POST", "/v1/invitations/incoming/" + invitation.getString("inviterAccountId") + "/accept", partner, new JSONObject());
+        waitForText("想你了");
+        press("我们");
+        waitForText("我们的关系");
+    }
+
+    /** Jobs 92 and 93: a heart signal is sent to the partner, and its thread takes a quick reply. */
+    @Test
+    public void heartSignalAndItsReply() throws Exception {
+        pair();
+        press("想你了");
+        waitForText("还没有心意");
+        press("想你了");
+        waitForText("「想你了」已送达 b");
+        press("a：想你了");
+        waitForText("还没有回应");
+        press("我也是");
+        waitFor("the reply", () -> Screen.texts().contains("刚刚") && !Screen.dump().contains("还没有回应"));
+    }
+
+    /** Jobs 95 and 97: the start date saved on the relationship page counts the days and becomes the first anniversary. */
+    @Test
+    public void relationshipStartDateAndAnniversaries() throws Exception {
+        pair();
+        press("我们的关系");
+        waitForText("还没有设置相恋开始日");
+        type("在一起的日子", "2020-05-20");
+        press("保存");
+        waitForText("相恋开始日：2020年5月20日");
+        assertTrue(Screen.dump().contains("你们的里程碑"));
+        assertTrue(Screen.texts().contains("我们在一起"));
+        press("查看全部纪念日");
+        waitForText("2020-05-20");
+        assertTrue(Screen.texts().contains("我们在一起"));
+    }
+
+    /** Jobs 91, 94, 96 and 100: the weekly ritual, love card, cover photo and time capsule pages. */
+    @Test
+    public void ritualPagesFromTheUsTab() throws Exception {
+        pair();
+        press("我们");
+        press("每周问答");
+        waitForText("本周问答");
+        assertTrue(Screen.dump().contains("这周还没有每日一问"));
+        press("返回");
+        press("我们");
+        press("情书卡片");
+        waitForText("显示头像");
+        press("返回");
+        press("我们");
+        press("我们的关系");
+        press("封面照片");
+        waitForText("还没有封面照片");
+        press("返回");
+        press("时光胶囊");
+        waitForText("还没有时光胶囊");
+    }
+}
