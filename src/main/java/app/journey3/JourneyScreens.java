@@ -2068,7 +2068,7 @@ public abstract class JourneyScreens {
 
             // The two content lambdas take the same states in a different order, with strongensure
             // and strongensure2 swapped. Each call must keep the order its constructor expects.
-            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new app.ui2.MemoryEditAction(actionLambda, strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
+            p0.x2_2.a(onDismiss, a1.g_2.c(-522740222, new app.ui2.MemoryScreenContent(actionLambda, strongensure2, strongensure, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, strongensure10), journey2), null, a1.g_2.c(-34693116, new ScreenContentLambda3(onDismiss, 7), journey2), DescriptorTable.placeholderAddFamilyFileHint, a1.g_2.c(-1450106105, new InboxContent(bb.o_2.i(categories), strongensure, strongensure2, strongensure3, strongensure4, strongensure5, strongensure6, strongensure7, strongensure8, strongensure9, rememberActivityLauncher, strongensure10), journey2), null, 0L, 0L, 0L, 0L, 0.0f, null, journey2, 1772598, 16276);
         }
 
         final s0.g1_2 scope = journey2.t();
