@@ -1,0 +1,101 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import standin.compose.Screen;
+
+/** The life tab's jobs (105 to 121) from MainActivity. */
+public class LifeJobsTest extends AppRun {
+    private void openLife(String tile) throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press(tile);
+    }
+
+    /** Jobs 105 to 107: the life tab's tiles open the family ledger; a spend updates the month and the list. */
+    @Test
+    public void ledgerTakesASpend() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        for (String tile : new String[] {"家庭账本", "储蓄目标", "心愿清单", "周期事项", "家庭档案"}) {
+            assertTrue(tile, Screen.dump().contains("button: " + tile));
+        }
+        press("家庭账本");
+        waitForText("还没有记账");
+        type("名称", "午饭");
+        type("金额", "35.5");
+        press("记一笔");
+        waitForText("午饭  -¥35.5");
+        assertTrue(Screen.dump(), Screen.texts().contains("¥35.50"));
+    }
+
+    /** Jobs 113 and 114: a savings goal, a challenge, and money saved towards the challenge. */
+    @Test
+    public void savingsGoalAndChallengeProgress() throws Exception {
+        openLife("储蓄目标");
+        press("定一个目标");
+        type("例如：年底旅行基金", "旅行基金");
+        type("例如：20000", "20000");
+        press("保存");
+        waitForText("目标 ¥20000");
+        press("发起挑战");
+        type("例如：本月少点外卖", "少点外卖");
+        type("例如：800", "800");
+        press("保存");
+        waitForText("已省 ¥0 / 目标 ¥800");
+        press("记一笔省下的钱");
+        type("金额", "120");
+        press("保存");
+        waitForText("已省 ¥120 / 目标 ¥800");
+    }
+
+    /** Job 116: a purchase plan with its budget. */
+    @Test
+    public void purchasePlan() throws Exception {
+        openLife("心愿清单");
+        waitForText("还没有购买计划");
+        for (Screen.Entry e : Screen.entries()) {
+            if (e.kind.equals("button") && e.label.isEmpty()) {
+                ((kotlin.jvm.functions.Function0) e.handler).invoke();
+                idle();
+                break;
+            }
+        }
+        type("例如：洗碗机", "洗碗机");
+        type("例如：4000", "4000");
+        press("保存");
+        waitForText("预算 ¥4000");
+        assertTrue(Screen.dump(), Screen.texts().contains("洗碗机"));
+    }
+
+    /** Job 118: a monthly recurring plan due today, with its first task pending. */
+    @Test
+    public void recurringPlan() throws Exception {
+        openLife("周期事项");
+        press("添加");
+        type("事项名称", "交物业费");
+        press("保存周期事项");
+        waitForText("到期 " + java.time.LocalDate.now());
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 交物业费"));
+        press("周期");
+        waitForText("每月 · 进行中");
+        assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
+    }
+
+    /** Jobs 119 and 120: an archive is added, listed and opened. */
+    @Test
+    public void householdArchive() throws Exception {
+        openLife("家庭档案");
+        waitForText("还没有家庭档案");
+        press("添加");
+        type("例如：客厅空调", "客厅空调");
+        press("保存");
+        press("客厅空调");
+        waitForText("保修信息未设置");
+        assertTrue(Screen.dump(), Screen.dump().contains("button: 归档"));
+    }
+}
