@@ -4478,7 +4478,7 @@ public abstract class JourneyScreens {
         ComposerUpdater.launchedEffectTwoKeys(activityH, adminEmails, new ReminderPromptCoroutine(activityH, adminEmails, viewModel, fluxFutureState, null, 1), composer);
         // Also keyed on the pair held in fluxFutureState, so storing a new pair there relaunches
         // this effect.
-        ComposerUpdater.launchedEffectThreeKeys(activityH, (Pair) fluxFutureState.getValue(), adminEmails, new ActivityEffectLambda(activityH, adminEmails, fluxFutureState, coroutineScope, viewModel, billingManagerState, 1), composer);
+        s0.d_2.c(activityH, (Pair) fluxFutureState.getValue(), adminEmails, new ActivityEffectLambda(activityH, adminEmails, fluxFutureState, coroutineScope, viewModel, billingManagerState, 1), composer);
         final e1.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(androidx.compose.foundation.layout.c_2.c), 20);
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.start, composer, 6);
         int compositeKeyHash = composer.compoundKeyHash;
