@@ -572,9 +572,9 @@ class HouseholdRepository(
     }
 
     /** The devices signed in to this account. */
-    suspend fun fetchDevices(): List<JSONObject> {
+    suspend fun fetchDevices(): List<app.model2.DeviceInfo> {
         val devices = apiClient.get("/v1/devices").optJSONObject("data")?.optJSONArray("devices") ?: JSONArray()
-        val list = (0 until devices.length()).mapNotNull { devices.optJSONObject(it) }
+        val list = (0 until devices.length()).mapNotNull { devices.optJSONObject(it)?.let(app.model2.DeviceInfo::fromJson) }
         update { it.with(devices = list) }
         return list
     }

@@ -28,10 +28,10 @@ public final class DeviceInfo {
         return status;
     }
 
-    /** A device as the server's /v1/devices lists it (id, name, platform, current). */
+    /** A device as the server's /v1/devices lists it (deviceId, deviceName, platform, current). */
     public static DeviceInfo fromJson(JSONObject json) {
         String platform = json.optString("platform");
-        return new DeviceInfo(json.optString("id"), json.optString("name", "未命名设备"),
+        return new DeviceInfo(json.optString("deviceId"), json.optString("deviceName", "未命名设备"),
                 platform.isEmpty() ? "已登录" : platform + " · 已登录", json.optBoolean("current"));
     }
 }
