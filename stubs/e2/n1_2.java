@@ -10,7 +10,8 @@ public class n1_2 {
     public static Object f = new Object();
     public static Object i = new Object();
     public static Object l = new Object();
-    public static Object p = new Object();
+    /** LocalUriHandler */
+    public static Object p = new s0.d2_2(() -> new b1_2());
     /** LocalViewConfiguration */
     public static Object q = new Object();
 }
