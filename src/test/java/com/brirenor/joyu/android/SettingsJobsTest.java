@@ -1,0 +1,152 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.compose.Screen;
+
+/**
+ * Account, settings, household and membership jobs (35 to 38, 40 to 45, 53, 54, 58, 59, 61, 62)
+ * from the US tab's settings, once the partner has joined.
+ */
+public class SettingsJobsTest extends AppRun {
+    private String partner;
+
+    @Test
+    public void settingsHubAppearanceAndLanguage() throws Exception {
+        openSettings();
+        for (String entry : new String[] {"外观", "语言", "帮助中心", "账户资料与设备", "家庭与成员", "会员", "AI 功能与点数", "隐私协议"}) {
+            assertTrue(entry, Screen.dump().contains("clickable: " + entry));
+        }
+        press("外观");
+        press("暖阳橙");
+        assertEquals("warmOrange", prefs("joyu.appearance").getString("joyu.appearance.v1.themeID", null));
+        press("返回");
+        press("语言");
+        press("English");
+        assertEquals("en", prefs("joyu_prefs").getString("app_language", null));
+    }
+
+    @Test
+    public void helpContactAboutAndLegalPages() throws Exception {
+        openSettings();
+        press("帮助中心");
+        press("打开使用指南");
+        assertEquals(Intent.ACTION_VIEW, startedActivity().getAction());
+        press("返回");
+        press("联系我们");
+        press("发邮件");
+        assertEquals("mailto", startedActivity().getData().getScheme());
+        press("返回");
+        press("关于栖木");
+        waitForText("0.1.1");
+        press("返回");
+        press("隐私协议");
+        press("隐私政策");
+        waitForText("完整内容请在网页中查看。");
+        press("打开网页");
+        assertTrue(Screen.dump().contains("完整内容请在网页中查看。"));
+    }
+
+    @Test
+    public void accountProfileEmailGoogleAndDevices() throws Exception {
+        openSettings();
+        press("账户资料与设备");
+        press("Google 账号");
+        waitForText("button(disabled): 绑定 Google 登录");
+        press("返回");
+        press("登录设备");
+        waitForText("（本机）");
+        press("返回");
+        press("登录邮箱");
+        type("邮箱", "c@example.com");
+        press("获取验证码");
+        waitFor("the bind code", () -> server.pendingCode("c@example.com") != null);
+        type("验证码", server.pendingCode("c@example.com"));
+        press("确认绑定");
+        waitFor("the bound email", () -> server.pendingCode("c@example.com") == null);
+        assertEquals("a@example.com", signIn("c@example.com", "tablet").getJSONObject("account").getString("login"));
+    }
+
+    @Test
+    public void familyMembersAndLeavingTheHousehold() throws Exception {
+        openSettings();
+        press("家庭与成员");
+        waitForText("双人家庭");
+        press("退出家庭");
+        press("确认");
+        waitForText("单人家庭");
+        assertEquals(1, call("GET", "/v1/households/current", partner, null).getJSONObject("data").getInt("memberCount"));
+    }
+
+    @Test
+    public void membershipStaysUnpaidAndAiPointsAreUnavailable() throws Exception {
+        openSettings();
+        press("会员");
+        waitForText("本月点数 0 / 0");
+        assertTrue(Screen.dump().contains("当前安装包暂未启用 Google Play 会员购买。"));
+        press("返回");
+        press("AI 功能与点数");
+        waitForText("当前方案不可用或限额为 0，升级会员可获得更多点数。");
+    }
+
+    /**
+     * The partner (on a phone of their own, straight against the server) creates the household and
+     * an invitation code; the app signs in and joins with that code, then opens the US tab's settings.
+     */
+    private void openSettings() throws Exception {
+        partner = signIn("b@example.com", "partner-phone").getString("accessToken");
+        call("POST", "/v1/households", partner, new JSONObject());
+        String code = call("POST", "/v1/households/current/invitations", partner,
+                new JSONObject().put("inviteeLogin", "a@example.com")).getJSONObject("data").getString("code");
+        logIn("a@example.com");
+        press("使用邀请码");
+        type("例如：Ta 发来的邀请码", code);
+        press("invite");
+        press("我们");
+        press("设置");
+        waitForText("通知与提醒");
+    }
+
+    private static android.content.SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static Intent startedActivity() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private JSONObject signIn(String login, String deviceId) throws Exception {
+        call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", login));
+        return call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", login)
+                .put("code", server.pendingCode(login)).put("deviceId", deviceId)).getJSONObject("data");
+    }
+
+    private JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        return new JSONObject(new String((status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(),
+                StandardCharsets.UTF_8));
+    }
+}
