@@ -1265,20 +1265,26 @@ class HouseholdRepository(
 
     // ---- journeys ----------------------------------------------------------------------------
 
-    /** Creates a journey with its packing and document lists. */
+    /**
+     * Creates a journey from the plan-trip form, in the form's order: its time and destination, pace
+     * and preferences, booking notes, and the packing conditions (origin, international, activities,
+     * laundry on the way, basics worn again) as its packing profile; the packing and document lists
+     * start empty.
+     */
     suspend fun createJourney(
-        kind: String, title: String, startDate: LocalDate, endDate: LocalDate, line: String?, village: String?,
-        topic: String?, detail: String?, includeDefaults: Boolean, selectedTags: MutableList<String>,
-        isPrivate: Boolean, isFavorite: Boolean,
+        title: String, destination: String, startDate: LocalDate, endDate: LocalDate, pace: String?, preferences: String?,
+        bookingNotes: String?, origin: String?, international: Boolean, activities: MutableList<String>,
+        laundryAvailable: Boolean, repeatBasics: Boolean,
     ) {
         require(title.isNotBlank()) { "请输入旅程名称" }
         require(!endDate.isBefore(startDate)) { "结束日期不能早于开始日期" }
+        val profile = app.draft.PackingProfile((origin ?: "").trim(), international, activities.toSet(), laundryAvailable, repeatBasics)
         val json = JSONObject()
-            .put("kind", kind).put("title", title.trim()).put("startAt", startDate.toString()).put("endAt", endDate.toString())
-            .put("destination", line ?: "").put("origin", village ?: "").put("pace", topic ?: "").put("preferences", detail ?: "")
-            .put("tags", JSONArray(selectedTags)).put("visibility", if (isPrivate) "private" else "couple").put("favorite", isFavorite)
+            .put("title", title.trim()).put("destination", destination.trim()).put("startAt", startDate.toString()).put("endAt", endDate.toString())
+            .put("pace", pace ?: "").put("preferences", (preferences ?: "").trim()).put("bookingNotes", (bookingNotes ?: "").trim())
+            .put("packingProfile", profile.toJson())
             .put("status", "planned").put("packingItems", JSONArray()).put("documentItems", JSONArray())
-            .put("includeDefaultPacking", includeDefaults).put("createdByAccountId", accountId).put("createdAt", now())
+            .put("createdByAccountId", accountId).put("createdAt", now())
         save(null, "JOURNEY", json)
     }
 
