@@ -3,5 +3,5 @@ package app.layout;
 
 public class ColumnScopeHolder {
     // --- members the files call ---
-    public static Object INSTANCE = new Object();
+    public static Object INSTANCE = standin.compose.Scope.ANY;
 }
