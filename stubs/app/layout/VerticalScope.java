@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope / BoxScope, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.layout;
 
-public class VerticalScope {
+public interface VerticalScope {
 }

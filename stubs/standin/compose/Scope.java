@@ -5,7 +5,7 @@ package standin.compose;
 
 public final class Scope extends z.b_2 implements y.x0_2, y.v_2, y.ColumnScope, r.f_2, r.AnimatedContentScope,
         z.LazyItemScope, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, layout.CardScope,
-        app.layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
+        app.layout.ColumnScope, app.layout.VerticalScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
         a0.q_2, app.animation.AnimatedVisibilityScope, app.ui.content.PagerScope {
     public static final Scope ANY = new Scope();
 
