@@ -6,6 +6,7 @@ import app.security.HouseholdKeyWrap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import java.time.Instant
 import java.time.LocalDate
@@ -60,6 +61,7 @@ companion object : JobSpec<KFunction<*>> {
             System.currentTimeMillis()
             // getJSONObject and getString throw if data or householdId is absent, so no key is
             // generated in that case.
+            p.householdMutex.withLock {
             val householdResponse = p.apiClient.request("/v1/households", "POST", JSONObject())
             val household = householdResponse.getJSONObject("data")
             val householdId = household.getString("householdId")
@@ -70,6 +72,7 @@ companion object : JobSpec<KFunction<*>> {
             val key = HouseholdKeyWrap(1, mapOf(1 to keyBytes.copyOf(32)))
             p.saveHouseholdKey(key, householdId)
             p.applyHouseholdPayload(household)
+            }
             System.currentTimeMillis()
             // The refresh runs in a new IO scope. This action returns null without waiting, and
             // refresh failures never reach the caller.

@@ -443,7 +443,12 @@ class HouseholdRepository(
     // ---- household ---------------------------------------------------------------------------
 
     /** Loads the current household and its key when this device has none yet. */
-    suspend fun refreshHousehold() {
+    /** Held while the household is read or created, so an older answer never lands after a newer one. */
+    internal val householdMutex = Mutex()
+
+    suspend fun refreshHousehold() = householdMutex.withLock { refreshHouseholdNow() }
+
+    private suspend fun refreshHouseholdNow() {
         val data = apiClient.get("/v1/households/current").optJSONObject("data")
         if (data == null || data.optString("householdId").isBlank()) {
             resetHousehold(resetMode = false)
