@@ -19,7 +19,7 @@ import app.security.HouseholdKeyWrap;
 
 import standin.compose.Screen;
 
-/** Today, todos and the love calendar (jobs 63 to 68), notification settings and snooze (21, 22). */
+/** Today, todos and the love calendar (jobs 63 to 68) and the notification settings (21). */
 public class TodayJobsTest extends AppRun {
     /** Jobs 64 to 67: the todo list, a one-off todo added, its page, completed and opened again. */
     @Test
