@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name the decompiled
 // files use (Compose stand-in, issue 13): e = rememberSaveable(inputs, saver, init, composer,
 // changed, defaults), a value kept at this position and made again when the inputs change. As the
-// SaveableStateRegistry does, a value is also saved under its position while the composition lives,
-// so that a destination the NavHost shows again gets it back; nothing here outlives the process, so
-// the saver is not used.
+// NavHost's saveable state holder does, a value is also saved under its position while the
+// composition lives, and a destination the NavHost shows again (restoring) gets it back; nothing
+// here outlives the process, so the saver is not used.
 package a9;
 
 public class j0_2 {
@@ -18,6 +18,8 @@ public class j0_2 {
     }
 
     private static final java.util.Map<Object, java.util.Map<String, Saved>> REGISTRY = new java.util.WeakHashMap<>();
+    /** Set by the NavHost while it composes a back stack entry that it shows again. */
+    public static boolean restoring;
 
     @SuppressWarnings("rawtypes")
     public static Object e(Object inputs, Object saver, Object init, Object composer, int changed, int defaults) {
@@ -25,7 +27,7 @@ public class j0_2 {
         Object[] keys = inputs instanceof Object[] ? (Object[]) inputs : new Object[] {inputs};
         Object slot = c.K();
         java.util.Map<String, Saved> registry = REGISTRY.computeIfAbsent(c, k -> new java.util.HashMap<>());
-        if (!(slot instanceof Saved)) {
+        if (!(slot instanceof Saved) && restoring) {
             slot = registry.get(c.lastSlotKey());
         }
         if (slot instanceof Saved && java.util.Arrays.equals(((Saved) slot).inputs, keys)) {

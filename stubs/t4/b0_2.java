@@ -26,6 +26,8 @@ public class b0_2 extends NavHostController {
 
     public final Current g = new Current();
     private String graphStart;
+    /** The id of the back stack entry composed last. */
+    private String shown;
 
     public b0_2(Context context) {
         super(context);
@@ -81,9 +83,12 @@ public class b0_2 extends NavHostController {
         if (content != null && source != null) {
             // Each back stack entry composes in a group of its own, so its saved state comes back with it
             s0.o_2 composer = (s0.o_2) source.get();
+            a9.j0_2.restoring = this.shown != null && !this.shown.equals(entry.l);
+            this.shown = entry.l;
             composer.startMovableGroup(-1218860098, entry.l);
             content.j(animatedContentScope(), entry, composer, 0);
             composer.endMovableGroup();
+            a9.j0_2.restoring = false;
         }
     }
 
