@@ -43,18 +43,30 @@ public class RitualJobsTest extends AppRun {
         System.out.println("=== " + what + "\n" + Screen.dump());
     }
 
-    /** Jobs 48 and 51: A invites B from the pairing page; B accepts on its own device; A's app turns paired. */
+    /**
+     * Jobs 52, 48 and 51: the pre-pairing timeline is shown; A invites B from the pairing page and B accepts on its own device. No push
+     * reaches A here, so A's next invitation (its household refresh) is what shows the partner.
+     */
     private String pair() throws Exception {
         String partner = partnerSignsIn("b@example.com");
         logIn("a@example.com");
         createHousehold();
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitFor("the invitation", () -> invitationsOf(partner).length() == 1);
+        waitForText("共同时间线还是空的");
+        invite(partner);
         String inviter = invitationsOf(partner).getJSONObject(0).getString("inviterAccountId");
         call("POST", "/v1/invitations/incoming/" + inviter + "/accept", partner, new JSONObject());
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
         waitForText("想你了");
         return partner;
+    }
+
+    /** Sends the invitation to b@example.com and waits until the app is done with it. */
+    private void invite(String partner) throws Exception {
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        waitFor("the invitation", () -> invitationsOf(partner).length() == 1 && Screen.dump().contains("button(disabled): 发送邀请"));
+        assertEquals("b@example.com", invitationsOf(partner).getJSONObject(0).getString("inviteeLogin"));
     }
 
     private org.json.JSONArray invitationsOf(String token) {
@@ -65,20 +77,10 @@ public class RitualJobsTest extends AppRun {
         }
     }
 
-    /** Jobs 51, 52, 48: the unpaired pages invite the partner by login; once the partner accepts, the app is paired. */
+    /** Jobs 52, 48 and 51: the unpaired pages invite the partner by login; once the partner has accepted, the app is paired. */
     @Test
     public void invitingThePartnerPairsTheCouple() throws Exception {
-        String partner = partnerSignsIn("b@example.com");
-        logIn("a@example.com");
-        createHousehold();
-        waitForText("共同时间线还是空的");
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitFor("the invitation", () -> invitationsOf(partner).length() == 1);
-        JSONObject invitation = invitationsOf(partner).getJSONObject(0);
-        assertEquals("b@example.com", invitation.getString("inviteeLogin"));
-        call("POST", "/v1/invitations/incoming/" + invitation.getString("inviterAccountId") + "/accept", partner, new JSONObject());
-        waitForText("想你了");
+        pair();
         press("我们");
         waitForText("我们的关系");
     }
