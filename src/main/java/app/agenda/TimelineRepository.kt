@@ -149,11 +149,11 @@ class TimelineRepository(
     fun currentUser(): Family? = currentFamily()
     fun currentContext(): Family? = currentFamily()
 
-    // ---- views, kept until the vault changes or the day turns --------------------------------
+    // ---- views, kept until the vault, the household or its members change or the day turns ----
 
-    /** The value of [loader] under [key] for [context]'s day, computed again once the vault has changed. */
+    /** The value of [loader] under [key] for [context]'s day, computed again once the vault or the household has changed. */
     fun getOrCompute(context: TimeContext, key: String, loader: () -> Any?): Any? {
-        val scope = "${session.localStore.revision}|${session.accountId}|${context.localDate}|${context.zone.id}"
+        val scope = "${session.localStore.revision}|${session.accountId}|${session.householdId}|${getActiveMembers()}|${context.localDate}|${context.zone.id}"
         synchronized(views) {
             views[key]?.let { (cachedScope, value) -> if (cachedScope == scope) return value }
         }
@@ -170,7 +170,7 @@ class TimelineRepository(
      * overview that asks for them.
      */
     fun upcomingItems(context: TimeContext): List<Any?> {
-        val scope = "${session.localStore.revision}|${session.accountId}|${context.localDate}|${context.zone.id}"
+        val scope = "${session.localStore.revision}|${session.accountId}|${session.householdId}|${getActiveMembers()}|${context.localDate}|${context.zone.id}"
         synchronized(views) {
             val (cachedScope, value) = views["today"] ?: return emptyList()
             return if (cachedScope == scope) (value as? AgendaData)?.upcoming.orEmpty() else emptyList()
