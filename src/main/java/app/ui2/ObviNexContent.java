@@ -275,7 +275,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                 $composer.V(341072066);
                 // Only custom-source questions get the author badge. The badge compares the author
                 // id with the current user id.
-                boolean isCustom = wb.n_2.o(question.categoryCode, "custom");
+                boolean isCustom = wb.n_2.o(question.questionId, "custom");
                 TimelineRepository currentUser = this.currentUser;
                 String currentUserName = this.currentUserName;
                 if (isCustom) {
