@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * 25 and any value outside 0–28 write TRUE. Variants 19, 20, 26 and 27 are handled below. Every
  * other variant writes FALSE.
  */
-public final class FlagSetter extends Lambda implements Function0 {
+public final class FlagSetter extends Lambda implements nb.a_2 {
     public final int variant;
     public final s0.s0_2 flag;
 
