@@ -19,8 +19,8 @@ import org.robolectric.Shadows;
 import standin.compose.Screen;
 
 /**
- * Account, settings, household and membership jobs (35 to 38, 40 to 45, 53, 54, 58, 59, 61, 62)
- * from the US tab's settings, once the partner has joined.
+ * Account, settings, household, inbox and membership jobs (35 to 38, 40 to 45, 53, 54, 56, 58,
+ * 59, 61, 62) from the US tab and its settings, once the partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -101,6 +101,15 @@ public class SettingsJobsTest extends AppRun {
         press("返回");
         press("AI 功能与点数");
         waitForText("当前方案不可用或限额为 0，升级会员可获得更多点数。");
+    }
+
+    @Test
+    public void inboxFromTheUsTab() throws Exception {
+        openSettings();
+        press("返回");
+        press("消息");
+        waitForText("这里还很安静");
+        assertTrue(Screen.dump().contains("button: 全部已读"));
     }
 
     /**
