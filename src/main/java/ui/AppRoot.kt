@@ -53,6 +53,9 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
             as DisposableEffectScope.() -> DisposableEffectResult,
     )
     val composer = currentComposer as s0.o_2
+    val palette = app.theme.Appearance.palette.collectAsState().value
+    // The chosen theme's palette is what every screen reads as LOCAL_PALETTE.
+    s0.d_2.b(arrayOf<Any>(app.theme.PaletteBrushesKt.LOCAL_PALETTE.a(palette)), { _: Any?, _: Any? ->
     val lock = lockState.value as PrivacyLockState
     // Each branch is a group of its own, so that what one remembers is never read by another.
     val branch = when {
@@ -86,4 +89,5 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
         }
     }
     composer.p(false)
+    }, composer, 0)
 }
