@@ -33,6 +33,7 @@ public class SettingsJobsTest extends AppRun {
         }
         press("外观");
         press("暖阳橙");
+        waitForText("手动选择：暖阳橙");
         assertEquals("warmOrange", prefs("joyu.appearance").getString("joyu.appearance.v1.themeID", null));
         press("返回");
         press("语言");
