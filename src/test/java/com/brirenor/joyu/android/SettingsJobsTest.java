@@ -125,10 +125,24 @@ public class SettingsJobsTest extends AppRun {
         logIn("a@example.com");
         press("使用邀请码");
         type("例如：Ta 发来的邀请码", code);
-        press("invite");
+        confirmDialog();
         press("我们");
         press("设置");
         waitForText("通知与提醒");
+    }
+
+    /** Presses the open dialog's confirming button (the first one in it that is not 取消). */
+    private static void confirmDialog() {
+        boolean inDialog = false;
+        for (Screen.Entry e : Screen.entries()) {
+            inDialog |= e.kind.equals("dialog");
+            if (inDialog && e.kind.equals("button") && !e.label.equals("取消")) {
+                assertTrue(Screen.press(e.label));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog to confirm:\n" + Screen.dump());
     }
 
     private static android.content.SharedPreferences prefs(String name) {
