@@ -19,8 +19,8 @@ import org.robolectric.Shadows;
 import standin.compose.Screen;
 
 /**
- * Account, settings, household and membership jobs (35 to 38, 40 to 45, 53, 54, 58, 59, 61, 62)
- * from the US tab's settings, once the partner has joined.
+ * Account, settings, household, inbox and membership jobs (35 to 38, 40 to 45, 53, 54, 56, 58,
+ * 59, 61, 62) from the US tab and its settings, once the partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -33,6 +33,7 @@ public class SettingsJobsTest extends AppRun {
         }
         press("外观");
         press("暖阳橙");
+        waitForText("手动选择：暖阳橙");
         assertEquals("warmOrange", prefs("joyu.appearance").getString("joyu.appearance.v1.themeID", null));
         press("返回");
         press("语言");
@@ -103,6 +104,15 @@ public class SettingsJobsTest extends AppRun {
         waitForText("当前方案不可用或限额为 0，升级会员可获得更多点数。");
     }
 
+    @Test
+    public void inboxFromTheUsTab() throws Exception {
+        openSettings();
+        press("返回");
+        press("消息");
+        waitForText("这里还很安静");
+        assertTrue(Screen.dump().contains("button: 全部已读"));
+    }
+
     /**
      * The partner (on a phone of their own, straight against the server) creates the household and
      * an invitation code; the app signs in and joins with that code, then opens the US tab's settings.
@@ -115,10 +125,24 @@ public class SettingsJobsTest extends AppRun {
         logIn("a@example.com");
         press("使用邀请码");
         type("例如：Ta 发来的邀请码", code);
-        press("invite");
+        confirmDialog();
         press("我们");
         press("设置");
         waitForText("通知与提醒");
+    }
+
+    /** Presses the open dialog's confirming button (the first one in it that is not 取消). */
+    private static void confirmDialog() {
+        boolean inDialog = false;
+        for (Screen.Entry e : Screen.entries()) {
+            inDialog |= e.kind.equals("dialog");
+            if (inDialog && e.kind.equals("button") && !e.label.equals("取消")) {
+                assertTrue(Screen.press(e.label));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog to confirm:\n" + Screen.dump());
     }
 
     private static android.content.SharedPreferences prefs(String name) {
