@@ -601,7 +601,7 @@ public abstract class ChatScreenKt {
             composer.V(-1813205346);
             Object dismissRemembered = composer.K();
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateUpdateLambda(13, confirmVisible);
+                dismissRemembered = new ChatStateLambda(13, confirmVisible);
                 composer.f0(dismissRemembered);
             }
             nb.a_2 onDismissConfirm = (nb.a_2) dismissRemembered;
@@ -967,7 +967,7 @@ public abstract class ChatScreenKt {
         composer.V(-1297595307);
         Object closeDrawerRemembered = composer.K();
         if (closeDrawerRemembered == empty) {
-            closeDrawerRemembered = new StateUpdateLambda(17, drawerVisible);
+            closeDrawerRemembered = new ChatStateLambda(17, drawerVisible);
             composer.f0(closeDrawerRemembered);
         }
         nb.a_2 closeDrawer = (nb.a_2) closeDrawerRemembered;
@@ -1028,13 +1028,13 @@ public abstract class ChatScreenKt {
         composer.V(-1797760750);
         Object openDrawerRemembered = composer.K();
         if (openDrawerRemembered == empty) {
-            openDrawerRemembered = new StateUpdateLambda(18, drawerVisible);
+            openDrawerRemembered = new ChatStateLambda(18, drawerVisible);
             composer.f0(openDrawerRemembered);
         }
         nb.a_2 openDrawer = (nb.a_2) openDrawerRemembered;
         Object openSettingsRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1797759690);
         if (openSettingsRemembered == empty) {
-            openSettingsRemembered = new StateUpdateLambda(19, sheetState);
+            openSettingsRemembered = new ChatStateLambda(19, sheetState);
             composer.f0(openSettingsRemembered);
         }
         nb.a_2 openSettings = (nb.a_2) openSettingsRemembered;
@@ -1169,7 +1169,7 @@ public abstract class ChatScreenKt {
             nb.d_2 onNotice = (nb.d_2) onNoticeRemembered;
             Object closeSheetRemembered = ComposerUtils.flagKeyAndRead(composer, false, -1797680235);
             if (closeSheetRemembered == empty) {
-                closeSheetRemembered = new StateUpdateLambda(22, sheetState);
+                closeSheetRemembered = new ChatStateLambda(22, sheetState);
                 composer.f0(closeSheetRemembered);
             }
             nb.a_2 closeSheet = (nb.a_2) closeSheetRemembered;
@@ -1185,7 +1185,7 @@ public abstract class ChatScreenKt {
             composer.V(-1797676915);
             Object closeTraceRemembered = composer.K();
             if (closeTraceRemembered == empty) {
-                closeTraceRemembered = new StateUpdateLambda(23, traceState);
+                closeTraceRemembered = new ChatStateLambda(23, traceState);
                 composer.f0(closeTraceRemembered);
             }
             nb.a_2 closeTrace = (nb.a_2) closeTraceRemembered;
@@ -1202,7 +1202,7 @@ public abstract class ChatScreenKt {
             composer.V(-1297498825);
             Object dismissRemembered = composer.K();
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateUpdateLambda(24, draftConfirmVisible);
+                dismissRemembered = new ChatStateLambda(24, draftConfirmVisible);
                 composer.f0(dismissRemembered);
             }
             nb.a_2 onDismissDraft = (nb.a_2) dismissRemembered;
@@ -1215,7 +1215,7 @@ public abstract class ChatScreenKt {
             composer.V(-1297486731);
             Object dismissRemembered = composer.K();
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateUpdateLambda(26, streamingConfirmVisible);
+                dismissRemembered = new ChatStateLambda(26, streamingConfirmVisible);
                 composer.f0(dismissRemembered);
             }
             nb.a_2 onDismissStreaming = (nb.a_2) dismissRemembered;
@@ -1232,7 +1232,7 @@ public abstract class ChatScreenKt {
             composer.V(560609492);
             Object dismissRemembered = composer.K();
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateUpdateLambda(15, noticeText);
+                dismissRemembered = new ChatStateLambda(15, noticeText);
                 composer.f0(dismissRemembered);
             }
             nb.a_2 onDismissNotice = (nb.a_2) dismissRemembered;
@@ -1310,7 +1310,7 @@ public abstract class ChatScreenKt {
             composer.V(1058213341);
             Object dismissEditRemembered = composer.K();
             if (dismissEditRemembered == empty) {
-                dismissEditRemembered = new StateUpdateLambda(2, editingMemory);
+                dismissEditRemembered = new ChatStateLambda(2, editingMemory);
                 composer.f0(dismissEditRemembered);
             }
             nb.a_2 onDismissEdit = (nb.a_2) dismissEditRemembered;
@@ -1328,7 +1328,7 @@ public abstract class ChatScreenKt {
             composer.V(1058237565);
             Object dismissDeleteRemembered = composer.K();
             if (dismissDeleteRemembered == empty) {
-                dismissDeleteRemembered = new StateUpdateLambda(4, deletingMemory);
+                dismissDeleteRemembered = new ChatStateLambda(4, deletingMemory);
                 composer.f0(dismissDeleteRemembered);
             }
             nb.a_2 onDismissDelete = (nb.a_2) dismissDeleteRemembered;
@@ -1466,7 +1466,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401730080);
                 Object toggleRemembered = composer.K();
                 if (toggleRemembered == empty) {
-                    toggleRemembered = new StateUpdateLambda(6, referencesExpanded);
+                    toggleRemembered = new ChatStateLambda(6, referencesExpanded);
                     composer.f0(toggleRemembered);
                 }
                 nb.a_2 toggleReferences = (nb.a_2) toggleRemembered;
@@ -1560,7 +1560,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401682400);
                 Object toggleRemembered = composer.K();
                 if (toggleRemembered == empty) {
-                    toggleRemembered = new StateUpdateLambda(7, referencesExpanded);
+                    toggleRemembered = new ChatStateLambda(7, referencesExpanded);
                     composer.f0(toggleRemembered);
                 }
                 nb.a_2 toggleReferences = (nb.a_2) toggleRemembered;
@@ -1717,7 +1717,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401584297);
                 Object openMenuRemembered = composer.K();
                 if (openMenuRemembered == empty) {
-                    openMenuRemembered = new StateUpdateLambda(10, menuVisible);
+                    openMenuRemembered = new ChatStateLambda(10, menuVisible);
                     composer.f0(openMenuRemembered);
                 }
                 nb.a_2 openMenu = (nb.a_2) openMenuRemembered;
@@ -1730,7 +1730,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401581160);
                 Object closeMenuRemembered = composer.K();
                 if (closeMenuRemembered == empty) {
-                    closeMenuRemembered = new StateUpdateLambda(11, menuVisible);
+                    closeMenuRemembered = new ChatStateLambda(11, menuVisible);
                     composer.f0(closeMenuRemembered);
                 }
                 nb.a_2 closeMenu = (nb.a_2) closeMenuRemembered;
@@ -1791,7 +1791,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401625033);
                 Object openMenuRemembered = composer.K();
                 if (openMenuRemembered == empty) {
-                    openMenuRemembered = new StateUpdateLambda(8, menuVisible);
+                    openMenuRemembered = new ChatStateLambda(8, menuVisible);
                     composer.f0(openMenuRemembered);
                 }
                 nb.a_2 openMenu = (nb.a_2) openMenuRemembered;
@@ -1804,7 +1804,7 @@ public abstract class ChatScreenKt {
                 composer.V(-401618152);
                 Object closeMenuRemembered = composer.K();
                 if (closeMenuRemembered == empty) {
-                    closeMenuRemembered = new StateUpdateLambda(9, menuVisible);
+                    closeMenuRemembered = new ChatStateLambda(9, menuVisible);
                     composer.f0(closeMenuRemembered);
                 }
                 nb.a_2 closeMenu = (nb.a_2) closeMenuRemembered;
