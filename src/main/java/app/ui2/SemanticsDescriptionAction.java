@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets a description on a k2.k_2 receiver by joining primary and secondary. The separator depends
  * on mode.
  */
-public final class SemanticsDescriptionAction extends Lambda implements Function1 {
+public final class SemanticsDescriptionAction extends Lambda implements nb.d_2 {
     public final int mode;
     public final String primary;
     public final String secondary;
