@@ -1,0 +1,72 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import standin.compose.Screen;
+
+/** The journeys' jobs (122, 123, 126, 127, 128, 132) and the AI assistant's start (135) from MainActivity. */
+public class JourneyJobsTest extends AppRun {
+    /** Types into the first field shown after the given text (fields whose labels repeat). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void typeAfter(String text, String value) throws InterruptedException {
+        waitForText(text);
+        boolean seen = false;
+        for (Screen.Entry e : Screen.entries()) {
+            if (e.kind.equals("text") && e.label.equals(text)) {
+                seen = true;
+            } else if (seen && e.kind.equals("field")) {
+                ((kotlin.jvm.functions.Function1) e.handler).invoke(value);
+                s0.o_2.recomposeNow();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field after " + text + ":\n" + Screen.dump());
+    }
+
+    /**
+     * Job 135: the assistant opens from the life tab and, unpaid, says the household has no AI;
+     * jobs 122, 123, 126, 132: a journey is planned in the dialog, listed by its destination, opened
+     * with its title, pace and status, given a plan entry, and started; jobs 127, 128: its packing list
+     * is generated for its days and one item's quantity raised.
+     */
+    @Test
+    public void chatThenPlanOpenAndStartAJourney() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("问生活");
+        waitForText("当前家庭还没有可用的 AI 权益。");
+        press("关闭");
+        press("旅程");
+        waitForText("还没有共同旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        press("充实");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 大阪 "));
+
+        press("打开旅程");
+        waitForText("大阪 · 2027");
+        assertTrue(Screen.dump(), Screen.dump().contains("· 充实"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 待出发"));
+        press("新增");
+        typeAfter("景点名称", "大阪城");
+        typeAfter("地点，例如：西湖断桥", "大阪城公园");
+        press("保存计划");
+        waitFor("the plan entry", () -> Screen.dump().contains("clickable: 09:00 景点 大阪城 大阪城公园"));
+        press("开始旅行");
+        waitForText("text: 进行中");
+        assertTrue(Screen.dump(), Screen.dump().contains("开始记录足迹"));
+        press("智能行李");
+        press("按行程生成建议");
+        waitForText("text: 住宿预订确认");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 3 晚住宿") && Screen.dump().contains("text: 4 件"));
+        press("＋");
+        waitForText("text: 2 份");
+    }
+}
