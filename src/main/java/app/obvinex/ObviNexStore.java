@@ -30,7 +30,6 @@ import actionmode.BaseActionMode;
 import actionmode.FrameworkActionMode;
 
 import kotlin.Result.Failure;
-import base.ValuePair;
 
 import collections.ByteArrays;
 import collections.CollectionOps;
@@ -695,7 +694,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
                 ObviNexAnswerPayload answerPayload = ((ObviNexAnswerRecord) item).payload;
                 String authorAccountId = answerPayload.authorAccountId;
                 String answerDayKey = answerPayload.dayKey;
-                authors.add(new ValuePair(authorAccountId, answerDayKey));
+                authors.add(new kotlin.Pair(authorAccountId, answerDayKey));
             }
             ObviNexProgress progress = ObviNexHelper.buildDayParticipation(authors, dayKey, accountId, memberIds);
             boolean revealed = progress.unlocked;
