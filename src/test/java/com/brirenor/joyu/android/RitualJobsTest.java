@@ -1,18 +1,20 @@
 package com.brirenor.joyu.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 
 import standin.compose.Screen;
 
+/** Pairing (jobs 48, 51, 52) and the couple's rituals and relationship pages (section 10), from MainActivity. */
 public class RitualJobsTest extends AppRun {
     /** The partner signs in on another device through the server's own paths; answers its bearer token. */
     private String partnerSignsIn(String email) throws Exception {
@@ -38,14 +40,10 @@ public class RitualJobsTest extends AppRun {
         return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
     }
 
-    private static void show(String what) throws Exception {
-        Thread.sleep(1000); idle();
-        System.out.println("=== " + what + "\n" + Screen.dump());
-    }
-
     /**
-     * Jobs 52, 48 and 51: the pre-pairing timeline is shown; A invites B from the pairing page and B accepts on its own device. No push
-     * reaches A here, so A's next invitation (its household refresh) is what shows the partner.
+     * Jobs 52, 48 and 51: the pre-pairing timeline is shown; A invites B from the pairing page and
+     * B accepts on its own device. No push reaches A here, so A's next invitation (its household
+     * refresh) is what shows the partner.
      */
     private String pair() throws Exception {
         String partner = partnerSignsIn("b@example.com");
@@ -69,7 +67,7 @@ public class RitualJobsTest extends AppRun {
         assertEquals("b@example.com", invitationsOf(partner).getJSONObject(0).getString("inviteeLogin"));
     }
 
-    private org.json.JSONArray invitationsOf(String token) {
+    private JSONArray invitationsOf(String token) {
         try {
             return call("GET", "/v1/invitations/incoming", token, null).getJSONObject("data").getJSONArray("invitations");
         } catch (Exception e) {
@@ -115,18 +113,30 @@ public class RitualJobsTest extends AppRun {
         assertTrue(Screen.texts().contains("我们在一起"));
     }
 
-    /** Jobs 91, 94, 96 and 100: the weekly ritual, love card, cover photo and time capsule pages. */
+    /** Jobs 91 and 88: the weekly question ritual opens today's question, and the answer waits for the partner's. */
     @Test
-    public void ritualPagesFromTheUsTab() throws Exception {
+    public void weeklyRitualAndDailyQuestion() throws Exception {
         pair();
         press("我们");
         press("每周问答");
-        waitForText("本周问答");
-        assertTrue(Screen.dump().contains("这周还没有每日一问"));
-        press("返回");
+        waitForText("这周还没有每日一问");
+        press("本周问答");
+        waitForText("0/2");
+        type("我的回答", "那天你陪我熬夜改方案");
+        press("提交回答");
+        waitForText("1/2");
+        assertTrue(Screen.texts().contains("那天你陪我熬夜改方案"));
+        assertTrue(Screen.texts().contains("等 Ta 回答"));
+    }
+
+    /** Jobs 94, 96 and 100: the love card, cover photo and time capsule pages. */
+    @Test
+    public void loveCardCoverAndCapsulePages() throws Exception {
+        pair();
         press("我们");
         press("情书卡片");
         waitForText("显示头像");
+        assertTrue(Screen.dump().contains("clickable: 分享图片"));
         press("返回");
         press("我们");
         press("我们的关系");
