@@ -146,4 +146,13 @@ public class RitualJobsTest extends AppRun {
         press("时光胶囊");
         waitForText("还没有时光胶囊");
     }
+
+    /** Job 103: the date plans list opens from the life tab. */
+    @Test
+    public void datePlansList() throws Exception {
+        pair();
+        press("生活");
+        press("约会计划");
+        waitForText("还没有约会计划");
+    }
 }
