@@ -630,7 +630,7 @@ class HouseholdRepository(
         }
         val invites = response.optJSONObject("data")?.optJSONArray("invitations") ?: JSONArray()
         val list = (0 until invites.length()).mapNotNull { invites.optJSONObject(it) }
-            .map { Invitation(it.optString("accountId"), it.optString("displayName"), it.optString("sentAt")) }
+            .map { Invitation(it.optString("inviterAccountId"), it.optString("inviterName"), it.optString("createdAt")) }
         update {
             it.with(
                 incomingInvitations = list,
