@@ -44,6 +44,26 @@ public class TodayJobsTest extends AppRun {
         waitForText("clickable: 买牛奶");
     }
 
+    /** Jobs 66 and 67: a recurring plan's todo of the day shows in 待办 and is skipped there. */
+    @Test
+    public void skipARecurringTodo() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("周期事项");
+        press("添加");
+        type("事项名称", "交物业费");
+        press("保存周期事项");
+        waitForText("到期 " + java.time.LocalDate.now());
+        press("返回");
+        press("待办");
+        waitForText("clickable: 交物业费");
+        press("更多");
+        press("跳过本期");
+        waitFor("the skipped todo checked and the next one open", () -> Screen.dump().split("clickable: 交物业费", -1).length == 3
+                && Screen.dump().contains(" = true") && Screen.dump().contains(" = false"));
+    }
+
     /**
      * Jobs 63, 68 and 21: joined to the partner's household by its code, TODAY lists the open todos
      * and leaves out a done one, US shows the love calendar's months, and the notification settings
