@@ -79,6 +79,7 @@ public class SettingsJobsTest extends AppRun {
         type("验证码", server.pendingCode("c@example.com"));
         press("确认绑定");
         waitFor("the bound email", () -> server.pendingCode("c@example.com") == null);
+        waitForText("已绑定");
         assertEquals("a@example.com", signIn("c@example.com", "tablet").getJSONObject("account").getString("login"));
     }
 
