@@ -68,6 +68,23 @@ public abstract class AppRun {
         idle();
     }
 
+    /** One call to the server stand-in, as another device would make it; answers the JSON body. */
+    protected org.json.JSONObject call(String method, String path, String token, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        byte[] bytes = (status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+        return new org.json.JSONObject(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Job 34: the email code signs in; the main scaffold follows. */
     protected void logIn(String email) throws Exception {
         type("输入手机号或邮箱", email);

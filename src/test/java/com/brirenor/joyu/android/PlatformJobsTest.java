@@ -87,20 +87,6 @@ public class PlatformJobsTest extends AppRun {
         });
     }
 
-    private org.json.JSONObject call(String method, String path, String token, org.json.JSONObject body) throws Exception {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            http.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-    }
-
     /** Jobs 24 and 25: a todo written on the device reaches the server as ciphertext only. */
     @Test
     public void aLocalWriteIsPushedEncrypted() throws Exception {

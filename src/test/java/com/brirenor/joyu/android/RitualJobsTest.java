@@ -3,10 +3,6 @@ package com.brirenor.joyu.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,22 +18,6 @@ public class RitualJobsTest extends AppRun {
         JSONObject signedIn = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", email)
                 .put("code", server.pendingCode(email)).put("deviceId", "partner-device").put("platform", "android"));
         return signedIn.getJSONObject("data").getString("accessToken");
-    }
-
-    private JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        byte[] bytes = (status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
-        return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
     }
 
     /**

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -160,18 +156,4 @@ public class SettingsJobsTest extends AppRun {
                 .put("code", server.pendingCode(login)).put("deviceId", deviceId)).getJSONObject("data");
     }
 
-    private JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        return new JSONObject(new String((status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(),
-                StandardCharsets.UTF_8));
-    }
 }

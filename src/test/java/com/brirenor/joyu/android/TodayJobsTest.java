@@ -3,10 +3,6 @@ package com.brirenor.joyu.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
@@ -107,19 +103,23 @@ public class TodayJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("switch: 每日双人问题提醒 = true"));
     }
 
+    private JSONObject post(String token, String path, JSONObject body) throws Exception {
+        return call("POST", path, token, body).getJSONObject("data");
+    }
+
     /**
      * The partner signs in on a device of their own, creates the household with its key and
      * invites login, sealing the key to that account's device as the app does.
      */
     private String invitedByPartner(String partner, String login) throws Exception {
-        call(null, "/v1/auth/code/request", new JSONObject().put("login", partner));
-        String token = call(null, "/v1/auth/code/verify", new JSONObject().put("login", partner)
+        post(null, "/v1/auth/code/request", new JSONObject().put("login", partner));
+        String token = post(null, "/v1/auth/code/verify", new JSONObject().put("login", partner)
                 .put("code", server.pendingCode(partner))).getString("accessToken");
-        call(token, "/v1/households", new JSONObject());
+        post(token, "/v1/households", new JSONObject());
         String[] publicKey = {""};
         waitFor("the device key of " + login, () -> {
             try {
-                publicKey[0] = call(token, "/v1/invitations/lookup", new JSONObject().put("login", login)).getString("publicKey");
+                publicKey[0] = post(token, "/v1/invitations/lookup", new JSONObject().put("login", login)).getString("publicKey");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -128,19 +128,9 @@ public class TodayJobsTest extends AppRun {
         byte[] keyring = KeyringDecoder.INSTANCE.encode(new HouseholdKeyWrap(1, Map.of(1, new byte[32])));
         EncryptedBlob sealed = HouseholdKeyWrap.wrapKey(keyring,
                 HouseholdKeyWrap.decodePublicKey(Base64.getMimeDecoder().decode(publicKey[0])));
-        return call(token, "/v1/households/current/invitations", new JSONObject().put("inviteeLogin", login)
+        return post(token, "/v1/households/current/invitations", new JSONObject().put("inviteeLogin", login)
                 .put("encryptedKey", Base64.getEncoder().encodeToString(sealed.getCiphertextAndTag()))
                 .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))).getString("code");
     }
 
-    private JSONObject call(String token, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
-    }
 }
