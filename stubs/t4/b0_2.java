@@ -83,6 +83,7 @@ public class b0_2 extends NavHostController {
         if (content != null && source != null) {
             // Each back stack entry composes in a group of its own, so its saved state comes back with it
             s0.o_2 composer = (s0.o_2) source.get();
+            attachBack(composer);
             a9.j0_2.restoring = this.shown != null && !this.shown.equals(entry.l);
             this.shown = entry.l;
             composer.startMovableGroup(-1218860098, entry.l);
@@ -91,6 +92,30 @@ public class b0_2 extends NavHostController {
             a9.j0_2.restoring = false;
         }
     }
+
+    /**
+     * As NavHost does: the controller follows the composition's lifecycle owner and takes the
+     * system back from the OnBackPressedDispatcherOwner among the context's base contexts, so back
+     * pops the back stack while it holds more than the start destination.
+     */
+    private void attachBack(s0.o_2 composer) {
+        if (this.backAttached) {
+            return;
+        }
+        Object owner = composer.k(app.lifecycle.LifecycleOwnerLocal.LOCAL);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner && context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            setLifecycleOwner((androidx.lifecycle.LifecycleOwner) owner);
+            setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+            enableOnBackPressed(true);
+            this.backAttached = true;
+        }
+    }
+
+    private boolean backAttached;
 
     /** The scope a composable destination's content runs in (the stand-in animates nothing). */
     private static Object animatedContentScope() {

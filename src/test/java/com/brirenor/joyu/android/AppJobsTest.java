@@ -1,5 +1,6 @@
 package com.brirenor.joyu.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,5 +32,19 @@ public class AppJobsTest extends AppRun {
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         waitForText("button: 生活");
         assertTrue(!Screen.dump().contains("久遇已锁定"));
+    }
+
+    /** Job 4: the system back from a route opened on a tab returns to that tab, not to 今天. */
+    @Test
+    public void backReturnsToTheTabTheRouteWasOpenedFrom() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("待办");
+        waitForText("还没有待办");
+        app.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        waitForText("button: 家庭账本");
+        assertFalse(app.get().isFinishing());
     }
 }
