@@ -322,7 +322,7 @@ public abstract class InviteScreens {
             }
             s0.s0_2 mutableState = (s0.s0_2) rememberedValue;
             composer.p(false);
-            s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.MOMENTS_STATE_1, composer, 3080, 6);
+            s0.s0_2 observeState = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_3, composer, 3080, 6);
             s0.s0_2 observeState2 = (s0.s0_2) j0_2.e(new Object[0], null, JourneyStateInitializer.EMPTY_TEXT_STATE_4, composer, 3080, 6);
             composer.V(-1352932454);
             Object rememberedValue2 = composer.K();
@@ -448,8 +448,8 @@ public abstract class InviteScreens {
      * `together`: the pairing page. The invite card (InviteContentLambda: who is in the household,
      * the account field that sends an invitation, the invite code with its copy button and expiry)
      * and one card per incoming invitation, each joined with the invitation's account or declined
-     * with a reason (FamilyInviteContent 0, ShareScreenLambda 1). The invite button of the card
-     * opens the invite-code dialog (ShareScreenLambda 7 with the code created) until it is closed.
+     * with a reason (FamilyInviteContent 0, ShareScreenLambda 1). The card's "使用伴侣发来的邀请码"
+     * opens the couple home's dialog (as TimelineSection's) that takes the partner's code.
      */
     public static final void InviteDetailsScreen(final TripViewModel tripViewModel, final app.callbacks.MemberCallback memberCallback,
             s0.o_2 composer, final int i) {
@@ -459,10 +459,10 @@ public abstract class InviteScreens {
         composer.V(-1027509610);
         Object remembered = composer.K();
         if (remembered == empty) {
-            // invite mode ("current-invite" once the code is copied), send result, invite type
-            // ("invite" opens the code dialog), and the dialog's join text and copied flag
-            remembered = new s0.s0_2[] {s0.d_2.O(null, s0.n0.l), s0.d_2.O(Boolean.FALSE, s0.n0.l), s0.d_2.O(null, s0.n0.l),
-                    s0.d_2.O("", s0.n0.l), s0.d_2.O(null, s0.n0.l)};
+            // as TimelineSection's: the copied mark, the invitation code, the dialog ("invite" takes
+            // the partner's code) and the code typed into it
+            remembered = new s0.s0_2[] {s0.d_2.O(null, s0.n0.l), s0.d_2.O("", s0.n0.l), s0.d_2.O(null, s0.n0.l),
+                    s0.d_2.O("", s0.n0.l)};
             composer.f0(remembered);
         }
         final s0.s0_2[] states = (s0.s0_2[]) remembered;
@@ -490,18 +490,17 @@ public abstract class InviteScreens {
             }
         }, composer, null, arrangement, paddingValues, null, false);
         composer.V(-1027471054);
-        if ("invite".equals(states[2].getValue())) {
+        if (states[2].getValue() != null) {
             Object onClose = composer.K();
             if (onClose == empty) {
                 onClose = new StateSetterAction(28, states[2]);
                 composer.f0(onClose);
             }
             nb.a_2 onDismiss = (nb.a_2) onClose;
-            s0.s0_2 created = s0.d_2.O("created", s0.n0.l);
-            s0.s0_2 code = s0.d_2.O(((SessionState) sessionState.getValue()).household.inviteCode, s0.n0.l);
-            p0.x2_2.a(onDismiss, a1.g_2.c(-1027460281, new ShareScreenContent(12, states[2]), composer), null, null,
-                    a1.g_2.c(-1027457702, new ShareScreenContent(13, created), composer),
-                    a1.g_2.c(-1027455124, new ShareScreenLambda(states[3], created, code, states[4], sessionState, 7), composer), null,
+            p0.x2_2.a(onDismiss, a1.g_2.c(-1027460281, new DateFieldContent(tripViewModel, states[2], states[3]), composer), null,
+                    a1.g_2.c(-1027457702, new ShareScreenContent(12, states[2]), composer),
+                    a1.g_2.c(-1027457701, new ShareScreenContent(13, states[2]), composer),
+                    a1.g_2.c(-1027455124, new ShareScreenLambda(states[3], states[2], states[1], states[0], sessionState, 7), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.p(false);

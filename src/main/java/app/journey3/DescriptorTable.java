@@ -488,16 +488,13 @@ public abstract class DescriptorTable {
 
     /**
      * Journey screens' slots with no singleton of their own: the savings dialog's title (the
-     * words of the button that opens it), the two answers to a sync conflict and the invite
-     * button.
+     * words of the button that opens it) and the two answers to a sync conflict.
      */
     public static final b_2 savingsItemDialogTitle = new b_2(new app.ui.ScreenSingletons.ItemText("记一笔省下的钱", 20), false, 1374247215);
 
     public static final b_2 conflictKeepOtherButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("保留另一台设备的版本", 14), false, -1506813474);
 
     public static final b_2 conflictKeepMineButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("保留这台设备的修改", 14), false, -1506813473);
-
-    public static final b_2 inviteButtonContent = new b_2(new app.ui.ScreenSingletons.ItemText("邀请伴侣", 14), false, 1067113352);
 
     /** The couple home's quick moment field: its label and hint. */
     public static final b_2 momentFieldLabel = new b_2(new app.ui.ScreenSingletons.ItemText("动态", 14), false, 320752921);

@@ -179,7 +179,7 @@ public final class InviteContentLambda extends Lambda implements Function3 {
                         }
                         Function0 function02 = (Function0) configureAndGet;
                         composer.p(false);
-                        p0.x2_2.g(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, DescriptorTable.inviteButtonContent, composer, 805306422, 508);
+                        p0.x2_2.g(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                     }
                     composer.p(false);
                     composer.V(1067117956);

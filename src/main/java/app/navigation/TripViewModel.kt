@@ -393,16 +393,6 @@ public final class TripViewModel(
         state.value = state.value.with(hideCompletedPacking = hide)
     }
 
-    /** Creates the account's household; [onCreated] runs once it exists (a failure is shown instead). */
-    public final fun createHousehold(onCreated: () -> Unit) {
-        viewModelScope.launch {
-            repository.runAction(true) {
-                repository.createHousehold()
-                onCreated()
-            }
-        }
-    }
-
     /** Writes the AI's itinerary [suggestion] into [journey]'s plan (other pending suggestions are dropped); a failure is shown. */
     public final fun applyJourneySuggestion(journey: StoredItem, suggestion: StoredItem) {
         viewModelScope.launch { repository.runAction(true) { importJourneyItinerary(repository, journey, suggestion) } }

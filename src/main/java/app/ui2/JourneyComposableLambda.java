@@ -19,8 +19,8 @@ import org.json.JSONObject;
  * record). 10: the packing list page under its top bar (the journey, the session state, the view
  * model and the flag that opens the packing profile). 11: a list page of stored items under its
  * top bar (the items, the empty page's title and hint, and each item's content). 12: the couple
- * home's card while there is no household (the view model, the invitation code form's error and
- * text, and the home's dialog).
+ * home's card while there is no household (the view model, the invitation code's copied mark, the
+ * invitation code, and the home's dialog).
  */
 public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int variant;
@@ -323,39 +323,21 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * The card under "no household yet": "创建我们的家庭" creates the household and then opens the
-     * dialog that says it is ready ("created"); "使用邀请码" clears the code form (its text and its
-     * error) and opens the dialog that takes the invitation code.
+     * The card under "no household yet": "创建我们的家庭" creates the household (BillEmailAction's
+     * last kind), which clears the copied mark, puts the invitation code the creation answered in
+     * its state and opens the dialog that says it is ready ("created"); "使用邀请码" opens the
+     * dialog that takes the partner's code ("invite", StateSetterAction 24).
      */
     private void householdSetup(s0.o_2 composer) {
         TripViewModel viewModel = (TripViewModel) this.first;
-        s0.s0_2 codeError = (s0.s0_2) this.second;
-        s0.s0_2 codeText = (s0.s0_2) this.third;
+        s0.s0_2 copied = (s0.s0_2) this.second;
+        s0.s0_2 inviteCode = (s0.s0_2) this.third;
         s0.s0_2 dialog = (s0.s0_2) this.fourth;
         openColumn(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 10, composer);
-        nb.a_2 onCreate = new nb.a_2() {
-            @Override
-            public Object a() {
-                viewModel.createHousehold(() -> {
-                    dialog.setValue("created");
-                    return kotlin.Unit.INSTANCE;
-                });
-                return ab.r_2.a;
-            }
-        };
-        p0.x2_2.b(onCreate, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, null, null, null,
-                app.journey3.ComposableLambdas.lambda10, composer, 805306416, 508);
-        nb.a_2 onUseCode = new nb.a_2() {
-            @Override
-            public Object a() {
-                codeText.setValue("");
-                codeError.setValue(null);
-                dialog.setValue("invite");
-                return ab.r_2.a;
-            }
-        };
-        p0.x2_2.g(onUseCode, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, null, null,
-                app.journey3.ComposableLambdas.lambda11, composer, 805306416, 508);
+        p0.x2_2.b(new app.journey3.BillEmailAction(viewModel, copied, inviteCode, dialog, 3), androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F),
+                false, null, null, null, null, null, app.journey3.ComposableLambdas.lambda10, composer, 805306416, 508);
+        p0.x2_2.g(new app.journey3.StateSetterAction(24, dialog), androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null,
+                null, null, app.journey3.ComposableLambdas.lambda11, composer, 805306416, 508);
         composer.p(true);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * <li>12: the journal sheet's row for the photos still waiting to be uploaded.</li>
  * <li>13: the household section's loading row, shown while loading.</li>
  * <li>14: the send button of the invitation form, while sending "正在发送…".</li>
- * <li>15: the date button's label, the date text or "选择日期" while it is blank.</li>
+ * <li>15: the confirm button of the couple home's dialog (DateFieldContent's one-state form): "加入"
+ * while it takes the partner's invitation code ("invite"), "完成" once the household is ready.</li>
  * </ul>
  * Kind 2 is a click handler: the login form's "next" button, which asks the server for a sign-in
  * code and then moves on to the code step.
@@ -99,11 +100,9 @@ public final class ShareScreenButtons extends Lambda implements Function3, nb.a_
             case 14:
                 label(Boolean.TRUE.equals(value) ? "正在发送…" : "发送邀请", composer);
                 break;
-            case 15: {
-                String date = (String) value;
-                label(date == null || wb.g_2.C(date) ? "选择日期" : date, composer);
+            case 15:
+                label("invite".equals(value) ? "加入" : "完成", composer);
                 break;
-            }
             default:
                 throw new IllegalStateException("ShareScreenButtons: no body for kind " + this.kind);
         }

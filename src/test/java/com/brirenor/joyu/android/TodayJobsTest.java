@@ -71,7 +71,7 @@ public class TodayJobsTest extends AppRun {
         String code = invitedByPartner("b@example.com", "a@example.com");
         press("使用邀请码");
         type("例如：Ta 发来的邀请码", code);
-        press("invite");
+        press("加入");
         waitForText("今天没有待办");
         press("待办");
         type("新的待办", "订餐厅");
