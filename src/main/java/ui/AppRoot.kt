@@ -23,6 +23,7 @@ import app.household.SessionContainer
 import app.media.PrivacyLockState
 import app.model2.SessionState
 import app.navigation.ContainerViewModelFactory
+import app.navigation.EntryDialogs
 import app.navigation.ItemAction
 import app.navigation.NavGraphLambda
 import app.navigation.TripViewModel
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the login
  * screen until the session is logged in, else the navigation graph of NavGraphLambda from the
- * route "main". The view model comes from the container through ContainerViewModelFactory, and
+ * route "main", with the incoming invitation the app asks about over it. The view model comes from the container through ContainerViewModelFactory, and
  * the lifecycle observer that locks on stop is attached for as long as this stays composed. While
  * logged in and unlocked, the widgets' metrics are refreshed at each session change (ExportTask
  * kind 9) and a widget's pending target is opened (kind 10).
@@ -86,6 +87,11 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
                 builder = NavGraphLambda(viewModel as Any, navController as Any, snackbarHostState as Any, 0)
                     as NavGraphBuilder.() -> Unit,
             )
+            // The incoming invitation the app asks about waits over the screens (EntryDialogs)
+            val prompt = (sessionState.value as SessionState).pendingInvitationPrompt
+            composer.V(1576458687)
+            if (prompt != null) EntryDialogs.content(prompt, viewModel, composer, 64)
+            composer.p(false)
         }
     }
     composer.p(false)

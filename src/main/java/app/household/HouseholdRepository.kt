@@ -617,8 +617,9 @@ class HouseholdRepository(
     }
 
     /**
-     * Invitations sent to this account; [prompt] also raises the first one as a prompt. The app
-     * asks at each return to the foreground, unguarded: an unreachable server leaves the list as it is.
+     * Invitations sent to this account; [prompt] also raises the first one as a prompt, which goes
+     * once its invitation is answered. The app asks at each return to the foreground, unguarded:
+     * an unreachable server leaves the list as it is.
      */
     suspend fun fetchIncomingInvitations(prompt: Boolean) {
         val response = try {
@@ -634,7 +635,8 @@ class HouseholdRepository(
         update {
             it.with(
                 incomingInvitations = list,
-                pendingInvitationPrompt = if (prompt && list.isNotEmpty()) InvitationPrompt(list.first()) else it.pendingInvitationPrompt,
+                pendingInvitationPrompt = if (prompt && list.isNotEmpty()) InvitationPrompt(list.first())
+                    else it.pendingInvitationPrompt?.takeIf { asked -> list.any { invite -> invite.accountId == asked.invitation.accountId } },
             )
         }
     }

@@ -2,12 +2,13 @@ package app.model2;
 
 import java.util.Objects;
 
-/** The incoming invitation the app asks about once after sign-in, until it is accepted or declined. */
-public final class InvitationPrompt {
-    public final Invitation invitation;
-
+/**
+ * The incoming invitation the app asks about once after sign-in, until it is accepted or declined;
+ * the root shows it (app.navigation.EntryDialogs).
+ */
+public final class InvitationPrompt extends app.state.PlanEntry {
     public InvitationPrompt(Invitation invitation) {
-        this.invitation = invitation;
+        super(invitation);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.state;
 
-/** A notice waiting to be shown over the plan screens (PlanState.pendingEntry): its title and text. */
-public final class PlanEntry {
-    public final String title;
-    public final String message;
+/**
+ * What waits to be answered over the plan screens (PlanState.pendingEntry): the incoming
+ * invitation the app asks about (the session's pendingInvitationPrompt, app.model2.InvitationPrompt).
+ */
+public class PlanEntry {
+    public final app.model2.Invitation invitation;
 
-    public PlanEntry(String title, String message) {
-        this.title = title;
-        this.message = message;
+    public PlanEntry(app.model2.Invitation invitation) {
+        this.invitation = invitation;
     }
 }

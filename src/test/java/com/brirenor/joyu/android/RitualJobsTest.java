@@ -1,6 +1,7 @@
 package com.brirenor.joyu.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -10,7 +11,7 @@ import org.junit.Test;
 
 import standin.compose.Screen;
 
-/** Pairing (jobs 48, 51, 52) and the couple's rituals and relationship pages (section 10), from MainActivity. */
+/** Pairing (jobs 47 to 52) and the couple's rituals and relationship pages (section 10), from MainActivity. */
 public class RitualJobsTest extends AppRun {
     /** The partner signs in on another device through the server's own paths; answers its bearer token. */
     private String partnerSignsIn(String email) throws Exception {
@@ -61,6 +62,51 @@ public class RitualJobsTest extends AppRun {
         pair();
         press("我们");
         waitForText("我们的关系");
+    }
+
+    /** Job 47: the household-ready dialog tells how to invite, with no state name on it; 完成 closes it. */
+    @Test
+    public void householdReadyDialog() throws Exception {
+        logIn("a@example.com");
+        press("创建我们的家庭");
+        waitForText("dialog: 家庭已准备好");
+        assertTrue(Screen.dump().contains("把邀请码发给伴侣"));
+        assertFalse(Screen.dump().contains("created"));
+        press("完成");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
+        assertTrue(Screen.dump().contains("等待伴侣加入"));
+    }
+
+    /** The partner creates a household on its own device and invites a@example.com by login. */
+    private String partnerInvitesA() throws Exception {
+        String partner = partnerSignsIn("b@example.com");
+        call("POST", "/v1/households", partner, new JSONObject());
+        call("POST", "/v1/households/current/invitations", partner, new JSONObject().put("inviteeLogin", "a@example.com"));
+        return partner;
+    }
+
+    /** Job 50: the invitation sent to this account is asked about after sign-in; joining it pairs the couple. */
+    @Test
+    public void incomingInvitationAccepted() throws Exception {
+        partnerInvitesA();
+        logIn("a@example.com");
+        waitForText("dialog: b 邀请你加入家庭");
+        press("加入这个家庭");
+        waitForText("想你了");
+        assertFalse(Screen.dump().contains("邀请你加入家庭"));
+    }
+
+    /** Job 50: declining takes a reason, which reaches the inviter; the prompt goes and no household is joined. */
+    @Test
+    public void incomingInvitationDeclinedWithAReason() throws Exception {
+        String partner = partnerInvitesA();
+        logIn("a@example.com");
+        press("拒绝");
+        type("例如：我们决定继续用原来的家庭", "想先自己用一阵");
+        press("确认拒绝");
+        waitFor("the prompt closed", () -> !Screen.dump().contains("邀请你加入家庭"));
+        assertTrue(Screen.dump().contains("还没有组建家庭"));
+        assertTrue(call("GET", "/v1/inbox", partner, null).toString().contains("婉拒了你的邀请：想先自己用一阵"));
     }
 
     /** Jobs 92 and 93: a heart signal is sent to the partner, and its thread takes a quick reply. */
