@@ -2195,7 +2195,7 @@ public final class HeartComposables extends Lambda implements Function2 {
                                 MenuComposable.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                         0.0F,
                                         ComposableLambdas.remember(-875309832,
-                                                new MoreMenuContent(todoRow, menuExpanded, busyState, messageState,
+                                                new ItineraryCardContent(todoRow, menuExpanded, busyState, messageState,
                                                         confirmState, viewModel, storedItem, userScope, resultState),
                                                 composer),
                                         composer, 48);

@@ -557,7 +557,8 @@ public final class SectionRenderer {
 
     /**
      * One todo: its check box (complete or undo), its title opening the todo, its due day, and for a
-     * cycle todo the "更多" menu (HeartComposables, id 8: skip or delete this period) with its outcome.
+     * cycle todo the "更多" menu (HeartComposables, id 8: ItineraryCardContent's period entries and
+     * 稍后提醒) with its outcome; 跳过本期 asks first (DeleteSkipAction).
      */
     private static void todoRow(TodoRow todo, TripViewModel viewModel, kotlin.jvm.functions.Function1 navigator,
             kotlinx.coroutines.CoroutineScope scope, s0.o_2 composer) {
@@ -581,10 +582,21 @@ public final class SectionRenderer {
             composer.p(false);
         }
         s0.s0_2 outcome = rememberState(null, -1415010106, composer);
+        s0.s0_2 skipping = rememberState(Boolean.FALSE, -1415010104, composer);
         new HeartComposables(todo, palette, rememberState(Boolean.FALSE, -1415010102, composer),
-                rememberState(Boolean.FALSE, -1415010103, composer), rememberState(null, -1415010104, composer),
-                rememberState(null, -1415010105, composer), viewModel, todo.record, scope, outcome).invoke(composer, Integer.valueOf(6));
+                rememberState(Boolean.FALSE, -1415010103, composer), skipping,
+                rememberState(Boolean.FALSE, -1415010105, composer), viewModel, todo.record, scope, outcome).invoke(composer, Integer.valueOf(6));
         composer.p(true);
+        composer.V(-1415010108);
+        if (Boolean.TRUE.equals(skipping.getValue())) {
+            dialog(todo.payload.optString("title"), null, "跳过本期",
+                    new DeleteSkipAction(new app.cleanup.ActionLambda(scope, viewModel, todo, outcome, 7), skipping, 0),
+                    () -> {
+                        skipping.setValue(Boolean.FALSE);
+                        return ab.r_2.a;
+                    }, composer);
+        }
+        composer.p(false);
         if (outcome.getValue() != null) {
             composer.V(-1415010107);
             ScreenSections.text((String) outcome.getValue(), palette.danger.value(), 13, composer);

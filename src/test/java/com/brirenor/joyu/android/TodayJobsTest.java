@@ -15,7 +15,7 @@ import app.security.HouseholdKeyWrap;
 
 import standin.compose.Screen;
 
-/** Today, todos and the love calendar (jobs 63 to 68) and the notification settings (21). */
+/** Today, todos and the love calendar (jobs 63 to 68), a todo's snoozed reminder (22) and the notification settings (21). */
 public class TodayJobsTest extends AppRun {
     /** Jobs 64 to 67: the todo list, a one-off todo added, its page, completed and opened again. */
     @Test
@@ -56,8 +56,50 @@ public class TodayJobsTest extends AppRun {
         waitForText("clickable: 交物业费");
         press("更多");
         press("跳过本期");
+        waitForText("dialog: 交物业费");
+        press("跳过本期");
         waitFor("the skipped todo checked and the next one open", () -> Screen.dump().split("clickable: 交物业费", -1).length == 3
                 && Screen.dump().contains(" = true") && Screen.dump().contains(" = false"));
+    }
+
+    /** Job 22: 稍后提醒 in a recurring plan's todo menu moves its reminder to an hour from now and notes it. */
+    @Test
+    public void snoozeARecurringTodoByAnHour() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("周期事项");
+        press("添加");
+        type("事项名称", "交物业费");
+        press("保存周期事项");
+        waitForText("到期 " + java.time.LocalDate.now());
+        press("返回");
+        press("待办");
+        waitForText("clickable: 交物业费");
+        press("更多");
+        java.time.Instant before = java.time.Instant.now();
+        press("稍后提醒");
+        waitFor("the snoozed reminder", () -> todo("交物业费").optJSONArray("timeline") != null
+                && todo("交物业费").optJSONArray("timeline").toString().contains("稍后提醒已改到指定时间"));
+        java.time.Instant reminder = java.time.Instant.parse(todo("交物业费").getString("reminderAt"));
+        assertTrue(reminder + " is an hour on", !reminder.isBefore(before.plusSeconds(3599))
+                && !reminder.isAfter(java.time.Instant.now().plusSeconds(3600)));
+    }
+
+    /** The app's stored todo titled title, as its view model holds it (an empty object while there is none). */
+    private JSONObject todo(String title) {
+        app.navigation.TripViewModel viewModel = new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);
+        for (app.model2.StoredItem item : viewModel.itemsOfType("TODO")) {
+            try {
+                JSONObject json = new JSONObject(item.json);
+                if (!item.tombstone && title.equals(json.optString("title"))) {
+                    return json;
+                }
+            } catch (org.json.JSONException unreadable) {
+                // not this one
+            }
+        }
+        return new JSONObject();
     }
 
     /**
