@@ -73,6 +73,9 @@ public final class JoyuServer {
         final Map<String, JSONObject> invitations = new LinkedHashMap<>();
         /** The household key sealed for each member device, by device id. */
         final Map<String, JSONObject> envelopes = new HashMap<>();
+        /** The invitation code made with the household, which a partner joins with until it expires. */
+        String inviteCode;
+        Instant inviteExpiresAt;
     }
 
     private final SecureRandom random = new SecureRandom();
@@ -222,6 +225,8 @@ public final class JoyuServer {
             case "POST /v1/households": {
                 if (household != null) throw new Failure(409, "已经在一个家庭中");
                 Household created = new Household();
+                created.inviteCode = inviteCode();
+                created.inviteExpiresAt = Instant.now().plus(java.time.Duration.ofHours(24));
                 households.put(created.id, created);
                 created.members.add(me.id);
                 me.householdId = created.id;
@@ -345,6 +350,10 @@ public final class JoyuServer {
         if ((m = match("POST /v1/invitations/([A-Z0-9]+)/accept", route)) != null) {
             for (Household h : households.values()) {
                 JSONObject invitation = h.invitations.get(m.group(1));
+                if (invitation == null && m.group(1).equals(h.inviteCode) && Instant.now().isBefore(h.inviteExpiresAt)) {
+                    // The household's own code: the one who made the household invites.
+                    invitation = new JSONObject().put("householdId", h.id).put("inviterAccountId", h.members.get(0)).put("status", "pending");
+                }
                 if (invitation != null && invitation.getString("status").equals("pending")) {
                     return answerInvitation(me, session[1], invitation, true, "");
                 }
@@ -560,9 +569,14 @@ public final class JoyuServer {
             Account member = accounts.get(id);
             if (member != null) members.put(accountJson(member));
         }
-        return new JSONObject().put("householdId", household.id).put("memberCount", household.members.size())
+        JSONObject json = new JSONObject().put("householdId", household.id).put("memberCount", household.members.size())
                 .put("solo", household.members.size() < 2).put("type", "couple").put("status", "active")
                 .put("keyVersion", household.keyVersion).put("members", members);
+        // The code is offered while the household waits for the partner and the code still holds.
+        if (household.members.size() < 2 && household.inviteCode != null && Instant.now().isBefore(household.inviteExpiresAt)) {
+            json.put("inviteCode", household.inviteCode).put("inviteExpiresAt", household.inviteExpiresAt.toString());
+        }
+        return json;
     }
 
     private String inviteCode() {

@@ -57,7 +57,7 @@ public final class SuspendBlock extends gb.i implements nb.f_2 {
         this.body = null;
     }
 
-    /** Kind 11: creates the household, then hands the answer to onCreated. */
+    /** Kind 11: creates the household, then hands its invitation code to onCreated. */
     public SuspendBlock(nb.d_2 onCreated, TripViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;

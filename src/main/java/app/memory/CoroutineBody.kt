@@ -78,10 +78,17 @@ private suspend fun openInboxTarget(viewModel: TripViewModel, item: ItemSummary,
     navigator.invoke(route ?: "inbox-unavailable")
 }
 
-/** Creates the household; once it is there, [onCreated] gets what the creation answered. A failure is shown. */
+/**
+ * Creates the household; once it is there, [onCreated] gets the invitation code it was made with
+ * (the action itself answers nothing: it puts the household, code included, in the session). A
+ * failure is shown.
+ */
 private suspend fun createHousehold(viewModel: TripViewModel, onCreated: (Any?) -> Any?) {
     val repository = viewModel.repository
-    repository.runAction(true) { onCreated(repository.createHousehold()) }
+    repository.runAction(true) {
+        repository.createHousehold()
+        onCreated(repository.accountState.value.household.inviteCode)
+    }
 }
 
 /** Writes a 小红书 copy of the journey [journey] with AI; [onText] gets the text as it streams and then whole. A failure is shown. */

@@ -64,17 +64,25 @@ public class RitualJobsTest extends AppRun {
         waitForText("我们的关系");
     }
 
-    /** Job 47: the household-ready dialog tells how to invite, with no state name on it; 完成 closes it. */
+    /**
+     * Jobs 47 and 49: the household-ready dialog shows the invitation code the household was made
+     * with, with no state name on it; 完成 closes it, and the partner joins with that code.
+     */
     @Test
     public void householdReadyDialog() throws Exception {
+        String partner = partnerSignsIn("b@example.com");
         logIn("a@example.com");
         press("创建我们的家庭");
         waitForText("dialog: 家庭已准备好");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("邀请码：([A-Z0-9]{8})").matcher(Screen.dump());
+        assertTrue("no invitation code in the dialog:\n" + Screen.dump(), shown.find());
         assertTrue(Screen.dump().contains("把邀请码发给伴侣"));
         assertFalse(Screen.dump().contains("created"));
         press("完成");
         waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
         assertTrue(Screen.dump().contains("等待伴侣加入"));
+        JSONObject joined = call("POST", "/v1/invitations/" + shown.group(1) + "/accept", partner, new JSONObject());
+        assertEquals(2, joined.getJSONObject("data").getInt("memberCount"));
     }
 
     /** The partner creates a household on its own device and invites a@example.com by login. */
