@@ -270,17 +270,28 @@ public final class SectionRenderer {
         }
     }
 
-    /** LIFE: the life tiles of HomeRouteNavigator, each opening its page. */
+    /**
+     * LIFE: the life tiles of HomeRouteNavigator, each opening its page; without a household, the
+     * gate card (RecordCardLambda 12) whose button opens the pairing page (HomeRouteNavigator 0).
+     */
     public static final void DashboardScreen(TripViewModel viewModel, MemberCallback navigator, s0.o_2 composer,
             int changed) {
         composer.X(-1207112901);
-        s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        s0.c2_2 state = s0.d_2.y(viewModel.uiState, composer, 8);
         ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16), 12, composer);
         pageTitle("生活", null, composer);
-        shortcutRow(new String[] {"家庭账本", "储蓄目标", "心愿清单"}, lifeTiles(navigator, 11, 4, 12), composer);
-        shortcutRow(new String[] {"周期事项", "家庭档案", "待办"}, lifeTiles(navigator, 5, 6, 8), composer);
-        shortcutRow(new String[] {"旅程", "情侣清单", "约会计划"}, lifeTiles(navigator, 7, 9, 10), composer);
-        shortcutRow(new String[] {"问账本", "问生活", "问待办", "消息"}, lifeTiles(navigator, 1, 2, 13, 3), composer);
+        if (!((app.model2.SessionState) state.getValue()).household.isActive()) {
+            composer.V(1793560000);
+            new app.journey.RecordCardLambda((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE), navigator, state, 12).invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(1793560001);
+            shortcutRow(new String[] {"家庭账本", "储蓄目标", "心愿清单"}, lifeTiles(navigator, 11, 4, 12), composer);
+            shortcutRow(new String[] {"周期事项", "家庭档案", "待办"}, lifeTiles(navigator, 5, 6, 8), composer);
+            shortcutRow(new String[] {"旅程", "情侣清单", "约会计划"}, lifeTiles(navigator, 7, 9, 10), composer);
+            shortcutRow(new String[] {"问账本", "问生活", "问待办", "消息"}, lifeTiles(navigator, 1, 2, 13, 3), composer);
+            composer.p(false);
+        }
         composer.p(true);
         s0.g1_2 scope = composer.t();
         if (scope != null) {

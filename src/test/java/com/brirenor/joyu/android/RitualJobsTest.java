@@ -85,6 +85,25 @@ public class RitualJobsTest extends AppRun {
         assertEquals(2, joined.getJSONObject("data").getInt("memberCount"));
     }
 
+    /**
+     * Jobs 51 and 49: without a household the LIFE tab's gate card opens the pairing page, which
+     * shows the household's state and joins the partner's household with the code the partner sends.
+     */
+    @Test
+    public void pairingPageJoinsWithTheCode() throws Exception {
+        String partner = partnerSignsIn("b@example.com");
+        String code = call("POST", "/v1/households", partner, new JSONObject()).getJSONObject("data").getString("inviteCode");
+        logIn("a@example.com");
+        press("生活");
+        waitForText("先建立或加入家庭");
+        press("查看家庭状态");
+        waitForText("等待伴侣加入");
+        press("使用伴侣发来的邀请码");
+        type("例如：Ta 发来的邀请码", code);
+        press("加入");
+        waitForText("你们已经在一起");
+    }
+
     /** The partner creates a household on its own device and invites a@example.com by login. */
     private String partnerInvitesA() throws Exception {
         String partner = partnerSignsIn("b@example.com");
