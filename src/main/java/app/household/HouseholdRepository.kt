@@ -473,7 +473,7 @@ class HouseholdRepository(
             data.optString("inviteCode"),
             data.optString("inviteExpiresAt").ifBlank { null },
             memberList,
-            data.optString("status").ifBlank { null },
+            data.optString("status"),
             data.optInt("keyVersion", 1),
             data.optBoolean("solo", memberList.size <= 1),
         )

@@ -66,7 +66,7 @@ public class RitualJobsTest extends AppRun {
 
     /**
      * Jobs 47 and 49: the household-ready dialog shows the invitation code the household was made
-     * with, with no state name on it; 完成 closes it, and the partner joins with that code.
+     * with, with no state name on it or on the invite card; 完成 closes it, and the partner joins with that code.
      */
     @Test
     public void householdReadyDialog() throws Exception {
@@ -81,6 +81,7 @@ public class RitualJobsTest extends AppRun {
         press("完成");
         waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
         assertTrue(Screen.dump().contains("等待伴侣加入"));
+        assertFalse("a server state name on the invite card", Screen.dump().contains("text: active"));
         JSONObject joined = call("POST", "/v1/invitations/" + shown.group(1) + "/accept", partner, new JSONObject());
         assertEquals(2, joined.getJSONObject("data").getInt("memberCount"));
     }
