@@ -570,7 +570,7 @@ public final class JoyuServer {
             if (member != null) members.put(accountJson(member));
         }
         JSONObject json = new JSONObject().put("householdId", household.id).put("memberCount", household.members.size())
-                .put("solo", household.members.size() < 2).put("type", "couple")
+                .put("solo", household.members.size() < 2).put("type", "COUPLE")
                 .put("keyVersion", household.keyVersion).put("members", members);
         // The code is offered while the household waits for the partner and the code still holds.
         if (household.members.size() < 2 && household.inviteCode != null && Instant.now().isBefore(household.inviteExpiresAt)) {
