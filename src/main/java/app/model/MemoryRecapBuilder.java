@@ -643,6 +643,75 @@ public final class MemoryRecapBuilder {
       return new OnThisDaySnapshot(sorted, topMemoryId);
    }
 
+   /**
+    * The pages of a recap to share (PosterRenderer draws one picture a page, by its RecapSection):
+    * the cover, the totals, the memories by month, the photos, the places, the representative
+    * memory, the words said, the keywords and the ending. The photos are the recap's images, its
+    * selected photo first; the first four are shown, all of them can be picked from.
+    */
+   public static RecapSharePlan buildSharePlan(RecapSnapshot snapshot, String periodTitle, String periodRangeText, TimeContext timeContext) {
+      RecapNumbers numbers = snapshot.numbers;
+      ArrayList candidates = new ArrayList();
+      MemoryViewData selected = null;
+      ArrayList places = new ArrayList();
+      for(Object item: snapshot.sourceMemories) {
+         MemoryViewData memory = (MemoryViewData)item;
+         if(memory.getId().equals(snapshot.selectedMemoryId)) {
+            selected = memory;
+         }
+         MemoryLocation location = memory.getLocation();
+         if(location != null && !wb.g_2.C(location.getPlaceName()) && !places.contains(location.getPlaceName())) {
+            places.add(location.getPlaceName());
+         }
+         for(Object mediaItem: memory.getMedia()) {
+            MemoryMediaRef media = (MemoryMediaRef)mediaItem;
+            if(wb.n_2.n(media.getContentType(), "image/", false)) {
+               RecapSharePhoto photo = new RecapSharePhoto(memory.getId() + ":" + media.getId(), memory.getId(), media.getId(), memory.getRevision(), media.getContentType(), null, memory.formatFor(timeContext), memory.getOccurredAt(), candidates.size());
+               if(snapshot.selectedPhoto != null && media.equals(snapshot.selectedPhoto.media)) {
+                  candidates.add(0, photo);
+               } else {
+                  candidates.add(photo);
+               }
+            }
+         }
+      }
+      ArrayList photos = new ArrayList();
+      for(Object item: candidates) {
+         if(photos.size() < 4) {
+            photos.add(RecapSharePhoto.withSortOrder((RecapSharePhoto)item, photos.size()));
+         }
+      }
+      if(snapshot.topCityName != null) {
+         places.remove(snapshot.topCityName);
+         places.add(0, snapshot.topCityName);
+      }
+      ArrayList bars = new ArrayList();
+      java.time.YearMonth month = java.time.YearMonth.from(snapshot.periodStart.atZone(timeContext.zone));
+      java.time.YearMonth last = java.time.YearMonth.from(snapshot.periodEnd.minusSeconds(1).atZone(timeContext.zone));
+      for(; !month.isAfter(last); month = month.plusMonths(1)) {
+         Object count = snapshot.monthMemoryCounts.get(month.toString());
+         bars.add(new RecapShareBar(count == null ? 0 : ((Number)count).intValue(), month.getMonthValue() + "月"));
+      }
+      String mood = MoodCatalog.resolveMoodTitle(numbers.topMoodCode, null);
+      List stats = bb.o_2.i(new RecapShareStat[]{new RecapShareStat("回忆", String.valueOf(numbers.memoryCount)), new RecapShareStat("照片", String.valueOf(numbers.photoCount)), new RecapShareStat("城市", String.valueOf(numbers.cityCount)), new RecapShareStat("心情", mood == null ? "—" : mood)});
+      ArrayList pages = new ArrayList();
+      pages.add(new RecapSharePage(RecapSection.COVER, periodTitle, "我们的回忆", periodRangeText, null, null, null, 112));
+      pages.add(new RecapSharePage(RecapSection.MEMORY_TOTAL, "这段时间我们一起记下了", "", "", stats, null, null, 96));
+      pages.add(new RecapSharePage(RecapSection.TIME_DISTRIBUTION, "回忆的时间分布", "", "", null, null, bars, 48));
+      pages.add(new RecapSharePage(RecapSection.REPRESENTATIVE_PHOTO, "代表照片", "", "", null, null, null, 120));
+      pages.add(new RecapSharePage(RecapSection.LOCATIONS, "一起去过的地方", "", "", bb.o_2.i(new RecapShareStat[]{new RecapShareStat("地点", String.valueOf(places.size()))}), places, null, 64));
+      if(selected != null) {
+         pages.add(new RecapSharePage(RecapSection.REPRESENTATIVE_MEMORY, "代表回忆", String.valueOf(selected.getTitle()), selected.getBody() == null ? "" : selected.getBody(), bb.o_2.i(new RecapShareStat[]{new RecapShareStat("日期", selected.formatFor(timeContext))}), null, null, 96));
+      }
+      if(snapshot.representativeQuote != null && !wb.g_2.C(snapshot.representativeQuote)) {
+         pages.add(new RecapSharePage(RecapSection.PARTNER_WORDS, "我说过的话", "", snapshot.representativeQuote, null, null, null, 116));
+      }
+      pages.add(new RecapSharePage(RecapSection.KEYWORDS, "我们的关键词", "", "", null, snapshot.keywords, null, 80));
+      pages.add(new RecapSharePage(RecapSection.ENDING, "未完待续", "谢谢你，陪我走过这段时间", "久遇", null, null, null, 112));
+      String generated = "生成于 " + java.time.LocalDate.ofInstant(snapshot.generatedAt, timeContext.zone);
+      return new RecapSharePlan(periodTitle, periodRangeText, generated, pages, photos, candidates);
+   }
+
    // Throws a checked exception without declaring it
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;

@@ -1217,15 +1217,16 @@ public final class JourneyScreens extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Kind 9: a grid with 8 spacing on both axes. ShareGridContent receives
-                        // the items, palette, states and the c1.x_2 value unchanged.
+                        // Kind 9: a grid with 8 spacing on both axes. MultiContentLambda (its
+                        // photo cells) receives the items, palette, states and the c1.x_2 value
+                        // unchanged.
                         a0.b_2 columns = new a0.b_2();
                         float gap = 8;
                         y.f_2 verticalArrangement = y.j_2.g(gap);
                         y.f_2 horizontalArrangement = y.j_2.g(gap);
                         a.a_2.a(columns, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 320), null, null,
                                 verticalArrangement, horizontalArrangement, null, false,
-                                new ShareGridContent((ArrayList) date, (SemanticPalette) onAction,
+                                new MultiContentLambda((ArrayList) date, (SemanticPalette) onAction,
                                 (s0.s0_2) collaborationKind, (s0.s0_2) journeyState, (s0.s0_2) author,
                                 (s0.w0_2) selectedRecord, (c1.x_2) dateText), composer, 1769520);
                     }

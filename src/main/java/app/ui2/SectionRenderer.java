@@ -1334,40 +1334,26 @@ public final class SectionRenderer {
         return new app.model.HeartSignalThread(signal, replies, reactions, null);
     }
 
-    /** The couple's memories that happened between the two days (both included). */
-    static java.util.ArrayList memoriesBetween(TripViewModel viewModel, java.time.LocalDate from, java.time.LocalDate to) {
+    /**
+     * The recap of the memories that happened from the first day up to the day after (exclusive),
+     * in the device's zone, for the signed-in account (MemoryRecapBuilder).
+     */
+    static app.model.RecapSnapshot recap(TripViewModel viewModel, java.time.LocalDate from, java.time.LocalDate until) {
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (app.model.MemoryViewData memory : repository.getMemories(context)) {
-            java.time.LocalDate day = memory.occurredAt.atZone(context.zone).toLocalDate();
-            if (!day.isBefore(from) && !day.isAfter(to)) {
-                result.add(memory);
-            }
-        }
-        return result;
+        return app.model.MemoryRecapBuilder.buildRecapSnapshot(repository.getMemories(context),
+                from.atStartOfDay(context.zone).toInstant(), until.atStartOfDay(context.zone).toInstant(), context,
+                repository.getCurrentAccountId());
     }
 
-    /** A period's memories: how many, then their timeline. */
-    private static void periodMemories(TripViewModel viewModel, MemberCallback navigator, String title, nb.a_2 back,
-            java.time.LocalDate from, java.time.LocalDate to, s0.o_2 composer) {
-        java.util.ArrayList memories = memoriesBetween(viewModel, from, to);
-        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
-        ScreenScaffoldKt.ScreenScaffold(title, back, null, null, null,
-                a1.g_2.c(-1961280015, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        TextPairCard(LedgerScreensKt.formatDate(from) + " – " + LedgerScreensKt.formatDate(to),
-                                memories.size() + " 段回忆", inner, 6);
-                        LedgerScreensKt.MemoryTimeline(repository, memories,
-                                app.agenda.TimelineRepository.currentContext(repository), navigator, inner, 4680);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-    }
-
-    /** `memory-report?month={month}`: the month's memories (yyyy-MM, this month when absent). */
+    /**
+     * `memory-report?month={month}`: the month's report (yyyy-MM, this month when absent) from its
+     * recap (RecapSnapshot): how many memories, photos, cities, the mood met most, the memory most
+     * taken part in, the words said, the keywords, the representative memory and photo. Each figure
+     * opens the memories it was counted from (MemoryReportDrilldown, set by ScreenContent 16 to 18
+     * and EventDispatchAction 19 and 20, titled by ComposeLambda 21); under them the month's
+     * timeline. The header's share opens the month's recap posters (ChatActionLambda 20).
+     */
     public static final void showPeriodReport(int changed, MemberCallback navigator, String month, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(406630019);
@@ -1378,21 +1364,189 @@ public final class SectionRenderer {
         } catch (java.time.format.DateTimeParseException unreadable) {
             shown = java.time.YearMonth.now();
         }
-        periodMemories(viewModel, navigator, shown.getYear() + "年" + shown.getMonthValue() + "月回顾", back,
-                shown.atDay(1), shown.atEndOfMonth(), composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        app.model.RecapSnapshot report = recap(viewModel, shown.atDay(1), shown.plusMonths(1).atDay(1));
+        app.model.RecapNumbers numbers = report.numbers;
+        s0.s0_2 drilldown = rememberState(null, 406630020, composer);
+        s0.s0_2 yearly = rememberState(Boolean.FALSE, 406630021, composer);
+        s0.s0_2 year = rememberState(Integer.valueOf(shown.getYear()), 406630022, composer);
+        s0.s0_2 monthOfYear = rememberState(Integer.valueOf(shown.getMonthValue()), 406630023, composer);
+        ScreenContent memoriesOf = new ScreenContent(16, drilldown);
+        ScreenContent placesOf = new ScreenContent(17, drilldown);
+        ScreenContent wordsOf = new ScreenContent(18, drilldown);
+        java.util.ArrayList<ListRow> figures = new java.util.ArrayList<>();
+        figures.add(new ListRow("照片 " + numbers.photoCount + " 张", "", drill(memoriesOf, "有照片的回忆", report.photoSourceIds)));
+        figures.add(new ListRow("去过 " + numbers.cityCount + " 个城市",
+                report.topCityName == null ? "" : "最常在 " + report.topCityName, drill(placesOf, "去过的地方", report.citySourceIds)));
+        String mood = app.model.MoodCatalog.resolveMoodTitle(numbers.topMoodCode, null);
+        if (mood != null) {
+            figures.add(new ListRow("最常的心情：" + mood, "", drill(memoriesOf, "心情「" + mood + "」", report.topMoodSourceIds)));
+        }
+        if (!report.mostInteractedSourceIds.isEmpty()) {
+            figures.add(new ListRow("一起参与最多的回忆", "", drill(memoriesOf, "一起参与最多", report.mostInteractedSourceIds)));
+        }
+        if (report.representativeQuote != null) {
+            figures.add(new ListRow("我说过的话", report.representativeQuote, drill(wordsOf, "我说过的话", report.quoteSourceIds)));
+        }
+        if (report.selectedMemoryId != null) {
+            figures.add(new ListRow("代表回忆", "", new EventDispatchAction(20, report.selectedMemoryId, drilldown)));
+        }
+        if (report.selectedPhoto != null) {
+            figures.add(new ListRow("代表照片", report.selectedPhoto.title, new EventDispatchAction(19, report.selectedPhoto, drilldown)));
+        }
+        final String range = LedgerScreensKt.formatDate(shown.atDay(1)) + " – " + LedgerScreensKt.formatDate(shown.atEndOfMonth());
+        ScreenScaffoldKt.ScreenScaffold(shown.getYear() + "年" + shown.getMonthValue() + "月回顾", back, null,
+                content(406630024, c -> textButton("分享", new app.chat.actions.ChatActionLambda(navigator, yearly, year, monthOfYear, 20), c),
+                        composer), null,
+                content(406630025, c -> {
+                    TextPairCard(range, numbers.memoryCount + " 段回忆", c, 6);
+                    listRows(figures, "", c);
+                    if (!report.keywords.isEmpty()) {
+                        TextPairRow("关键词", String.join(" · ", (java.util.List<String>) report.keywords), c, 6);
+                    }
+                    LedgerScreensKt.MemoryTimeline(repository, report.sourceMemories, context, navigator, c, 4680);
+                }, composer), composer, 199686, 20);
+        MemoryReportDrilldown open = (MemoryReportDrilldown) drilldown.getValue();
+        if (open != null) {
+            composer.V(406630026);
+            java.util.ArrayList shownMemories = new java.util.ArrayList();
+            for (Object memory : report.sourceMemories) {
+                if (open.reportIds.contains(((app.model.MemoryViewData) memory).id)) {
+                    shownMemories.add(memory);
+                }
+            }
+            Function0 close = () -> {
+                drilldown.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, content(406630027, c -> { }, composer), null,
+                    content(406630028, c -> textButton("知道了", close, c), composer),
+                    a1.g_2.c(406630029, new app.compose.ComposeLambda(21, open), composer),
+                    content(406630030, c -> LedgerScreensKt.MemoryTimeline(repository, shownMemories, context, navigator, c, 4680),
+                            composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         restart(composer, c -> showPeriodReport(s0.d_2.c0(changed | 1), navigator, month, c, viewModel, back));
     }
 
-    /** `recap-share/{yearly}/{year}/{month}`: the year's or the month's memories to share. */
+    /** Opens the drilldown of a report figure: its title and the memories it was counted from. */
+    private static Function0 drill(ScreenContent open, String title, java.util.List ids) {
+        return () -> open.invoke(title, new java.util.LinkedHashSet(ids));
+    }
+
+    /**
+     * `recap-share/{yearly}/{year}/{month}`: the year's or the month's recap as pictures to share
+     * (MemoryRecapBuilder.buildSharePlan, drawn by PosterRenderer): its pages, the photos shown
+     * (each can be changed, more added, from the recap's photos: JourneyScreens 9), and saving to
+     * the gallery or sharing, each confirmed in a dialog whose button starts the export
+     * (AnniversaryPageContent 9: AsyncLoader, ShareCardCoroutine, ExportTask). The photos' pictures
+     * are loaded from their attachments (SuspendTask 6).
+     */
     public static final void MemoryRecap(TripViewModel viewModel, boolean yearly, int year, int month,
             NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(406640117);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        android.content.Context androidContext = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         int shownYear = year > 0 ? year : java.time.LocalDate.now().getYear();
         java.time.YearMonth shownMonth = java.time.YearMonth.of(shownYear, month >= 1 && month <= 12 ? month : 1);
-        periodMemories(viewModel, null, yearly ? shownYear + "年回顾" : shownYear + "年" + shownMonth.getMonthValue() + "月回顾",
-                back, yearly ? java.time.LocalDate.of(shownYear, 1, 1) : shownMonth.atDay(1),
-                yearly ? java.time.LocalDate.of(shownYear, 12, 31) : shownMonth.atEndOfMonth(), composer);
+        java.time.LocalDate from = yearly ? java.time.LocalDate.of(shownYear, 1, 1) : shownMonth.atDay(1);
+        java.time.LocalDate until = yearly ? from.plusYears(1) : from.plusMonths(1);
+        String title = yearly ? shownYear + "年回顾" : shownYear + "年" + shownMonth.getMonthValue() + "月回顾";
+        app.model.RecapSharePlan built = app.model.MemoryRecapBuilder.buildSharePlan(recap(viewModel, from, until), title,
+                LedgerScreensKt.formatDate(from) + " – " + LedgerScreensKt.formatDate(until.minusDays(1)), context);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(406640118, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 photos = rememberState(built.photos, 406640119, composer);
+        s0.s0_2 editing = rememberState(null, 406640120, composer);
+        s0.s0_2 picking = rememberState(Boolean.FALSE, 406640121, composer);
+        s0.w0_2 picks = (s0.w0_2) ScreenSections.remember(406640122, composer, () -> s0.d_2.N(0));
+        c1.x_2 bitmaps = (c1.x_2) ScreenSections.remember(406640123, composer, c1.x_2::new);
+        s0.s0_2 sheet = rememberState(null, 406640124, composer);
+        s0.s0_2 message = rememberState(null, 406640125, composer);
+        s0.s0_2 preparing = rememberState(Boolean.FALSE, 406640126, composer);
+        s0.s0_2 rendered = rememberState(java.util.Collections.emptyList(), 406640127, composer);
+        app.model.RecapSharePlan plan = new app.model.RecapSharePlan(built.periodTitle, built.periodRangeText, built.generatedText,
+                built.pages, (java.util.List) photos.getValue(), built.photoCandidates);
+        composer.V(406640128);
+        s0.d_2.i(photos.getValue(), new app.journey.SuspendTask(null, null, plan, bitmaps, repository, photos, null, 6), composer);
+        composer.p(false);
+        ScreenScaffoldKt.ScreenScaffold(title, back, null, null, null, content(406640129, c -> {
+            TextPairCard(plan.periodTitle, plan.periodRangeText, c, 6);
+            for (int index = 0; index < plan.pages.size(); index++) {
+                app.model.RecapSharePage page = (app.model.RecapSharePage) plan.pages.get(index);
+                c.V(index);
+                TextPairRow((index + 1) + ". " + page.title, page.subtitle, c, 6);
+                c.p(false);
+            }
+            java.util.ArrayList<ListRow> shown = new java.util.ArrayList<>();
+            for (Object each : plan.photos) {
+                app.model.RecapSharePhoto photo = (app.model.RecapSharePhoto) each;
+                shown.add(new ListRow(photo.title, "换一张", () -> {
+                    editing.setValue(photo.id);
+                    picking.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }));
+            }
+            listRows(shown, "这段时期还没有照片", c);
+            if (!plan.photoCandidates.isEmpty()) {
+                c.V(406640130);
+                textButton("添加照片", () -> {
+                    editing.setValue(null);
+                    picking.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }, c);
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(preparing.getValue())) {
+                c.V(406640131);
+                ScreenSections.text("正在生成图片…", palette.inkSecondary.value(), 14, c);
+                c.p(false);
+            }
+            if (message.getValue() != null) {
+                c.V(406640132);
+                ScreenSections.text((String) message.getValue(), palette.accent.value(), 14, c);
+                c.p(false);
+            }
+            shortcutRow(new String[] {"保存到相册", "分享"}, new Function0[] {() -> {
+                sheet.setValue("save");
+                return ab.r_2.a;
+            }, () -> {
+                sheet.setValue("share");
+                return ab.r_2.a;
+            }}, c);
+        }, composer), composer, 199686, 28);
+        String action = (String) sheet.getValue();
+        if (action != null) {
+            composer.V(406640133);
+            Function0 close = () -> {
+                sheet.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, a1.g_2.c(406640134, new AnniversaryPageContent(scope, sheet, action, androidContext, message, plan,
+                            bitmaps, preparing, rendered, 9), composer), null,
+                    content(406640135, c -> textButton("取消", close, c), composer),
+                    content(406640136, c -> ScreenSections.text(action.equals("save") ? "保存这组回忆图片？" : "分享这组回忆图片？",
+                            palette.inkPrimary.value(), 18, c), composer),
+                    content(406640137, c -> ScreenSections.text("共 " + (plan.pages.size() + 1) + " 张图片，含一张长图",
+                            palette.inkSecondary.value(), 14, c), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(406640138);
+            Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            };
+            dialog("选择照片", a1.g_2.c(406640139, new JourneyScreens(new java.util.ArrayList(plan.photoCandidates), palette, editing,
+                    photos, picking, picks, bitmaps), composer), null, null, close, composer);
+            composer.p(false);
+        }
         restart(composer, c -> MemoryRecap(viewModel, yearly, year, month, back, c, s0.d_2.c0(changed | 1)));
     }
 

@@ -103,4 +103,50 @@ public class MemoriesJobsTest extends AppRun {
         press("共同照片");
         waitForText("还没有共同照片");
     }
+
+    /** Job 82: the month's report counts the memories by mood, and a figure opens the memories it was counted from. */
+    @Test
+    public void monthlyReportDrillsDown() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        capture(null, "开心", "傍晚一起散步");
+        press("返回");
+        press("返回");
+        press("回忆");
+        press("月度回顾");
+        waitForText("最常的心情：开心");
+        assertTrue(Screen.dump().contains("照片 0 张"));
+        press("最常的心情：开心");
+        waitForText("心情「开心」");
+        assertTrue(Screen.dump().contains("dialog"));
+        press("知道了");
+        waitFor("the drilldown closed", () -> !Screen.dump().contains("心情「开心」"));
+    }
+
+    /** Job 83: the month's recap posters are drawn, written as joyu-recap-*.jpg and offered to share. */
+    @Test
+    public void recapPostersAreShared() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        capture(null, null, "一起看了电影");
+        press("返回");
+        press("返回");
+        press("回忆");
+        press("月度回顾");
+        press("分享");
+        waitForText("1. ");
+        assertTrue(Screen.dump().contains("这段时期还没有照片"));
+        press("分享");
+        waitForText("分享这组回忆图片？");
+        press("继续分享");
+        java.io.File exports = new java.io.File(app.get().getCacheDir(), "exports");
+        waitFor("the recap pictures", () -> {
+            String[] names = exports.list();
+            return names != null && java.util.Arrays.stream(names).anyMatch(n -> n.startsWith("joyu-recap-long-"));
+        });
+        waitFor("the share sheet", () -> {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(app.get()).peekNextStartedActivity();
+            return started != null && android.content.Intent.ACTION_CHOOSER.equals(started.getAction());
+        });
+    }
 }
