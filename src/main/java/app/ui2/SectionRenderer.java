@@ -1149,13 +1149,171 @@ public final class SectionRenderer {
         }
     }
 
-    /** `time-capsules`: the sealed letters (TIME_CAPSULE), each with the day it opens. */
+    /**
+     * `time-capsules`: the sealed letters (TIME_CAPSULE, read as TimeCapsulePayload), sealed first
+     * then by the day they open (FieldSelector 19 and 20), each with its state (CapsuleStatus),
+     * that day, who takes part and how many letters it holds. The time they are judged by is the
+     * trusted time (TrustedTimeDecision): the device's clock, unless it runs behind the latest time
+     * the capsules were written, which keeps them sealed (LockReason.CLOCK_ROLLED_BACK). A capsule
+     * that may open turns over on a tap (OpenLetterRef, openLetter) and shows its letters.
+     */
     public static final void showTimeCapsule(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(-1059021311);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        listScreen("时光胶囊", back, null, recordRows(viewModel, "TIME_CAPSULE", "title", "unlockAt", null, null),
-                "还没有时光胶囊", composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1059021312, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        t1.a_2 haptic = (t1.a_2) ScreenSections.remember(-1059021313, composer, t1.b_2::new);
+        s0.s0_2 openIndex = rememberState(null, -1059021314, composer);
+        java.util.LinkedHashMap<java.util.UUID, app.model.TimeCapsulePayload> payloads = new java.util.LinkedHashMap<>();
+        java.util.HashMap<java.util.UUID, Long> revisions = new java.util.HashMap<>();
+        java.time.Instant latestSeen = java.time.Instant.EPOCH;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("TIME_CAPSULE")) {
+            app.model.TimeCapsulePayload payload = item.tombstone ? null : capsulePayload(json(item.json));
+            if (payload != null) {
+                payloads.put(item.id, payload);
+                revisions.put(item.id, item.revision);
+                latestSeen = latest(latestSeen, payload.updatedAt);
+                for (Object each : (java.util.List) payload.contributions) {
+                    latestSeen = latest(latestSeen, ((app.model.TimeCapsuleContributionPayload) each).contributedAt);
+                }
+            }
+        }
+        java.time.Instant now = java.time.Instant.now();
+        app.model.TrustedTimeDecision trusted = new app.model.TrustedTimeDecision(now,
+                now.isBefore(latestSeen) ? app.model.LockReason.CLOCK_ROLLED_BACK : null, false, 4);
+        String me = repository.getCurrentAccountId();
+        java.util.ArrayList summaries = new java.util.ArrayList();
+        for (java.util.Map.Entry<java.util.UUID, app.model.TimeCapsulePayload> entry : payloads.entrySet()) {
+            summaries.add(capsuleSummary(entry.getKey(), revisions.get(entry.getKey()), entry.getValue(), trusted, me,
+                    repository.getActiveMembers()));
+        }
+        summaries.sort(a9.l9_2.b(app.model.FieldSelector.REMINDER_METRIC, app.model.FieldSelector.BAR_VALUE));
+        app.agenda.W9Snapshot snapshot = new app.agenda.W9Snapshot(summaries, trusted, me, repository.getActiveMembers());
+        ScreenScaffoldKt.ScreenScaffold("时光胶囊", back, null, null, null, content(-1059021315, c -> {
+            if (snapshot.trustedTime.lockReason != null) {
+                c.V(-1059021316);
+                ScreenSections.text("手机时间早于胶囊最近一次写下的时间，到期的胶囊暂不开启", palette.danger.value(), 13, c);
+                c.p(false);
+            }
+            if (snapshot.capsules.isEmpty()) {
+                c.V(-1059021317);
+                ScreenSections.text("还没有时光胶囊", palette.inkSecondary.value(), 15, c);
+                c.p(false);
+            }
+            for (int index = 0; index < snapshot.capsules.size(); index++) {
+                app.model.TimeCapsuleSummary capsule = (app.model.TimeCapsuleSummary) snapshot.capsules.get(index);
+                c.V(index);
+                letter(capsule, payloads.get(capsule.id), index, repository, haptic, scope, openIndex, palette, c);
+                c.p(false);
+            }
+        }, composer), composer, 199686, 28);
         restart(composer, c -> showTimeCapsule(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * One capsule as a letter: its title and state, the day it opens, who takes part and how many
+     * letters it holds; one that may open (ready or opened) turns over on a tap and shows the
+     * letters, each with its writer.
+     */
+    private static void letter(app.model.TimeCapsuleSummary capsule, app.model.TimeCapsulePayload payload, int index,
+            app.agenda.TimelineRepository repository, t1.a_2 haptic, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 openIndex,
+            SemanticPalette palette, s0.o_2 composer) {
+        s0.s0_2 isOpen = rememberState(Boolean.FALSE, -1059021318, composer);
+        s.c_2 flip = (s.c_2) ScreenSections.remember(-1059021319, composer,
+                () -> new androidx.compose.animation.core.Animatable(0f, null, null, "Animatable"));
+        s0.w0_2 position = (s0.w0_2) ScreenSections.remember(-1059021320, composer, () -> s0.d_2.N(index));
+        position.setIntValue(index);
+        boolean mayOpen = capsule.phase == app.model.CapsuleStatus.READY || capsule.phase == app.model.CapsuleStatus.OPENED;
+        boolean shown = mayOpen && Integer.valueOf(index).equals(openIndex.getValue()) && Boolean.TRUE.equals(isOpen.getValue());
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, LedgerScreensKt.withCardPadding(e1.n_2.a, composer), null,
+                new OpenLetterRef(haptic, scope, isOpen, mayOpen, flip, openIndex, position, 0), false), 4, composer);
+        ScreenSections.text(capsule.title, palette.inkPrimary.value(), 16, composer);
+        ScreenSections.text(capsule.phase.label + " · "
+                + LedgerScreensKt.formatDate(capsule.unlockAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate()) + " 开启",
+                palette.accent.value(), 13, composer);
+        ScreenSections.text(capsule.participantCount + " 人参与 · " + capsule.contributionCount + " 封信 · " + capsule.sealedCount
+                + " 人已封存", palette.inkSecondary.value(), 13, composer);
+        if (shown) {
+            composer.V(-1059021321);
+            for (Object each : (java.util.List) payload.contributions) {
+                app.model.TimeCapsuleContributionPayload written = (app.model.TimeCapsuleContributionPayload) each;
+                TextPairBlock(repository.displayName(written.accountId), String.valueOf(written.body), composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** A TIME_CAPSULE record's payload; null when it has no title or opening day. */
+    static app.model.TimeCapsulePayload capsulePayload(org.json.JSONObject json) {
+        if (json.optString("title").isEmpty() || app.core.DateUtils.parseInstant(json.optString("unlockAt")) == null) {
+            return null;
+        }
+        java.util.ArrayList contributions = new java.util.ArrayList();
+        org.json.JSONArray written = json.optJSONArray("contributions");
+        for (int i = 0; written != null && i < written.length(); i++) {
+            org.json.JSONObject each = written.optJSONObject(i);
+            if (each != null) {
+                contributions.add(new app.model.TimeCapsuleContributionPayload(each.optString("accountId"), each.optString("body"),
+                        each.optString("contributedAt"), strings(each.optJSONArray("attachmentIds"))));
+            }
+        }
+        return new app.model.TimeCapsulePayload(json.optInt("schemaVersion", 1), json.optString("householdId"), json.optString("title"),
+                json.optString("unlockAt"), json.optString("creatorAccountId"), strings(json.optJSONArray("participantAccountIds")),
+                contributions, strings(json.optJSONArray("sealedByMemberIds")), strings(json.optJSONArray("openedByMemberIds")),
+                strings(json.optJSONArray("deleteConfirmedByMemberIds")), json.optString("createdAt"), json.optString("updatedAt"));
+    }
+
+    /** The texts of a JSON array (none when absent). */
+    private static java.util.ArrayList<String> strings(org.json.JSONArray array) {
+        java.util.ArrayList<String> result = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            result.add(array.optString(i));
+        }
+        return result;
+    }
+
+    /** The later of the time and the instant written in the text (the time when the text holds none). */
+    private static java.time.Instant latest(java.time.Instant time, String text) {
+        java.time.Instant written = app.core.DateUtils.parseInstant(text);
+        return written != null && written.isAfter(time) ? written : time;
+    }
+
+    /**
+     * A capsule's counts and state for the member: opened once the member has opened it; being
+     * prepared until every participant has sealed it; ready once its day has come by the trusted
+     * time with nothing locking it; sealed until then. Its participants are the household's
+     * active members when it names none.
+     */
+    static app.model.TimeCapsuleSummary capsuleSummary(java.util.UUID id, long revision, app.model.TimeCapsulePayload payload,
+            app.model.TrustedTimeDecision trusted, String me, java.util.List<String> activeMembers) {
+        java.util.List<String> participants = ((java.util.List<String>) payload.participantAccountIds).isEmpty() ? activeMembers
+                : (java.util.List<String>) payload.participantAccountIds;
+        boolean contributed = false;
+        for (Object each : (java.util.List) payload.contributions) {
+            contributed |= me.equalsIgnoreCase(((app.model.TimeCapsuleContributionPayload) each).accountId);
+        }
+        java.util.List<String> sealed = (java.util.List<String>) payload.sealedByMemberIds;
+        java.time.Instant unlockAt = app.core.DateUtils.parseInstant(payload.unlockAt);
+        app.model.CapsuleStatus phase;
+        if (containsId((java.util.List<String>) payload.openedByMemberIds, me)) {
+            phase = app.model.CapsuleStatus.OPENED;
+        } else if (!participants.stream().allMatch(member -> containsId(sealed, member))) {
+            phase = app.model.CapsuleStatus.PREPARING;
+        } else if (trusted.lockReason == null && !trusted.trustedNow.isBefore(unlockAt)) {
+            phase = app.model.CapsuleStatus.READY;
+        } else {
+            phase = app.model.CapsuleStatus.SEALED;
+        }
+        return new app.model.TimeCapsuleSummary(id, revision, payload.title, unlockAt, participants.size(),
+                ((java.util.List) payload.contributions).size(), sealed.size(), ((java.util.List) payload.openedByMemberIds).size(),
+                contributed, containsId(sealed, me), containsId((java.util.List<String>) payload.deleteConfirmedByMemberIds, me), phase);
+    }
+
+    private static boolean containsId(java.util.List<String> ids, String id) {
+        return ids.stream().anyMatch(each -> each.equalsIgnoreCase(id));
     }
 
     /**

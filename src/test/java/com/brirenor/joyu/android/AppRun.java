@@ -103,4 +103,46 @@ public abstract class AppRun {
             press("取消");
         }
     }
+
+    /**
+     * The partner (on a phone of their own, straight against the server) creates the household and
+     * an invitation code; the app signs in and joins with that code. Answers the partner's token.
+     */
+    protected String joinPartnersHousehold() throws Exception {
+        call("POST", "/v1/auth/code/request", null, new org.json.JSONObject().put("login", "b@example.com"));
+        String partner = call("POST", "/v1/auth/code/verify", null, new org.json.JSONObject().put("login", "b@example.com")
+                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-phone"))
+                .getJSONObject("data").getString("accessToken");
+        call("POST", "/v1/households", partner, new org.json.JSONObject());
+        String code = call("POST", "/v1/households/current/invitations", partner,
+                new org.json.JSONObject().put("inviteeLogin", "a@example.com")).getJSONObject("data").getString("code");
+        logIn("a@example.com");
+        press("使用邀请码");
+        type("例如：Ta 发来的邀请码", code);
+        boolean inDialog = false;
+        for (Screen.Entry e : Screen.entries()) {
+            inDialog |= e.kind.equals("dialog");
+            if (inDialog && e.kind.equals("button") && !e.label.equals("取消")) {
+                press(e.label);
+                break;
+            }
+        }
+        waitForText("button: 我们");
+        return partner;
+    }
+
+    /**
+     * A record as the partner's device would have synced it: stored in the app's vault and the
+     * app's state published again, as the sync does after a pull.
+     */
+    protected void synced(String type, org.json.JSONObject json) {
+        viewModel().repository.localStore.saveItem(new app.model2.StoredItem(1L, type, json.toString(), java.util.UUID.randomUUID(), false));
+        viewModel().repository.resetState();
+        idle();
+    }
+
+    /** The running app's view model. */
+    protected app.navigation.TripViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);
+    }
 }

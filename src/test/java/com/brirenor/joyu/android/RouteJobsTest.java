@@ -1,0 +1,41 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+import standin.compose.Screen;
+
+/** Route pages drawn from their content files (jobs 90, 100, 104, 106, 125), from MainActivity. */
+public class RouteJobsTest extends AppRun {
+    /** Job 100: a capsule whose day has come turns over and shows its letter; one still to come stays sealed. */
+    @Test
+    public void timeCapsulesOpenOnTheirDay() throws Exception {
+        joinPartnersHousehold();
+        JSONArray both = new JSONArray();
+        String me = viewModel().attachmentManager.getCurrentAccountId();
+        both.put(me);
+        synced("TIME_CAPSULE", capsule("一年前的我们", "2020-05-20T00:00:00Z", both)
+                .put("contributions", new JSONArray().put(new JSONObject().put("accountId", me).put("body", "记得那天的雨")
+                        .put("contributedAt", "2019-05-20T00:00:00Z"))));
+        synced("TIME_CAPSULE", capsule("十年后的我们", "2099-01-01T00:00:00Z", both));
+        press("我们");
+        press("我们的关系");
+        press("时光胶囊");
+        waitForText("一年前的我们");
+        assertTrue(Screen.dump().contains("待解锁 · 2099年1月1日 开启"));
+        assertTrue(!Screen.dump().contains("记得那天的雨"));
+        press("一年前的我们");
+        waitForText("记得那天的雨");
+        press("十年后的我们");
+        assertTrue(Screen.dump().contains("记得那天的雨"));
+    }
+
+    private static JSONObject capsule(String title, String unlockAt, JSONArray sealedBy) throws Exception {
+        return new JSONObject().put("schemaVersion", 1).put("title", title).put("unlockAt", unlockAt)
+                .put("participantAccountIds", sealedBy).put("sealedByMemberIds", sealedBy).put("createdAt", "2019-05-20T00:00:00Z")
+                .put("updatedAt", "2019-05-20T00:00:00Z");
+    }
+}
