@@ -91,10 +91,47 @@ public final class ScreenComposables {
         LedgerScreensKt.ClickableIcon(onBack, composer, changed);
     }
 
-    /** A journey's page body (LedgerScreensKt.TripDetailContent). */
+    /**
+     * A journey's overview (`journey-overview`): its status, destination and dates, its figures
+     * (JourneyMetrics: days, days to departure, the plan and packing done, what it cost against its
+     * budget) and its pages: itinerary, packing, album, capture and the journey assistant.
+     */
     public static final void JourneyDetail(app.model.UsJourneySummary journey, org.json.JSONObject json, String status,
             app.time.TimeContext context, app.callbacks.MemberCallback navigator, s0.o_2 composer, int changed) {
-        LedgerScreensKt.TripDetailContent(journey, json, status, context, navigator, composer, changed);
+        composer.X(-1218531220);
+        app.model.UsJourneySource source = journey.source;
+        app.model.JourneyMetrics metrics = journey.metrics;
+        SectionRenderer.TextPairRow("状态", status, composer, 6);
+        SectionRenderer.TextPairRow("目的地", source.destination, composer, 6);
+        SectionRenderer.TextPairRow("日期", source.startCivil + " – " + source.endCivil, composer, 6);
+        if (metrics.dayCount != null) {
+            composer.V(-1218531221);
+            SectionRenderer.TextPairRow("天数", metrics.dayCount + " 天", composer, 6);
+            composer.p(false);
+        }
+        if (metrics.departureDays != null) {
+            composer.V(-1218531222);
+            SectionRenderer.TextPairRow("出发", metrics.departureDays == 0 ? "今天出发" : "还有 " + metrics.departureDays + " 天", composer, 6);
+            composer.p(false);
+        }
+        SectionRenderer.TextPairRow("行程", source.planTotal + " 项", composer, 6);
+        SectionRenderer.TextPairRow("行李", percent(metrics.packingRatio) + "（" + source.packingDone + "/" + source.packingTotal + "）",
+                composer, 6);
+        SectionRenderer.TextPairRow("花费", "¥" + metrics.spent.toPlainString()
+                + (source.budget.signum() > 0 ? " / 预算 ¥" + source.budget.toPlainString() : ""), composer, 6);
+        String id = journey.id;
+        SectionRenderer.shortcutRow(new String[] {"行程", "行李", "相册"}, new kotlin.jvm.functions.Function0[] {
+                SectionRenderer.route(navigator, "journey/" + id), SectionRenderer.route(navigator, "packing/" + id),
+                SectionRenderer.route(navigator, "journey-album/" + id)}, composer);
+        SectionRenderer.shortcutRow(new String[] {"记录旅途", "问问 AI"}, new kotlin.jvm.functions.Function0[] {
+                SectionRenderer.route(navigator, "record?journeyId=" + id), SectionRenderer.route(navigator, "ask?entry=journey")},
+                composer);
+        SectionRenderer.restart(composer, c -> JourneyDetail(journey, json, status, context, navigator, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /** A ratio of 0 to 1 as a whole percentage. */
+    private static String percent(java.math.BigDecimal ratio) {
+        return ratio.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString() + "%";
     }
 
     /** A memory's picture, or its title when it has none (LedgerScreensKt.showMemoryCard). */

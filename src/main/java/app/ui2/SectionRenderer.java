@@ -76,12 +76,24 @@ public final class SectionRenderer {
     }
 
     /**
-     * `journeys`: every journey (JourneyScreens.JourneyListScreen) with a plan-trip action that
-     * opens the route's plan-trip dialog.
+     * `journeys`: the journey centre (JourneyScreens 6): how many journeys the status filter keeps
+     * (JourneyCenterFilter, chosen in its menu), a page of them (JourneyCenterResult), each opening
+     * its overview, and the pager; the plan-trip action opens the route's plan-trip dialog.
      */
     public static final void FilterableListScreen(TripViewModel viewModel, MemberCallback navigator,
             NavigatorPopAction back, Function0 onPlanTrip, s0.o_2 composer, int changed) {
         composer.X(1034409251);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        s0.s0_2 menuExpanded = rememberState(Boolean.FALSE, 1034409252, composer);
+        s0.s0_2 filter = rememberState(new app.model.JourneyCenterFilter("", "", null, app.model.HistoryRange.ALL,
+                app.model.SlotPickStrategy.SMART, "", ""), 1034409253, composer);
+        s0.w0_2 page = (s0.w0_2) ScreenSections.remember(1034409254, composer, () -> s0.d_2.N(1));
+        java.util.List journeys = repository.getSelfProfile(context, false).journeys;
+        app.model.JourneyCenterResult result = journeyCenter(journeys, (app.model.JourneyCenterFilter) filter.getValue(),
+                page.getIntValue(), context);
         ScreenScaffoldKt.ScreenScaffold("旅程", back, null,
                 a1.g_2.c(1034415700, new nb.f_2() {
                     @Override
@@ -92,13 +104,8 @@ public final class SectionRenderer {
                         return ab.r_2.a;
                     }
                 }, composer), null,
-                a1.g_2.c(1034423119, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        app.journey3.JourneyScreens.JourneyListScreen(viewModel, e1.n_2.a, navigator, (s0.o_2) c, 8);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 20);
+                a1.g_2.c(1034423119, new JourneyScreens(result, journeys, palette, menuExpanded, filter, page, navigator), composer),
+                composer, 199686, 20);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {
@@ -109,6 +116,46 @@ public final class SectionRenderer {
                 }
             };
         }
+    }
+
+    /**
+     * The journey centre's page: the journeys of the filter's status (all when it has none), in the
+     * filter's order (ScreenLambda 5), ten a page; the count of each status over all journeys, their
+     * destinations, and the page numbers to show (the first, the last and the two around the page,
+     * a null where pages are left out).
+     */
+    static app.model.JourneyCenterResult journeyCenter(java.util.List journeys, app.model.JourneyCenterFilter filter, int page,
+            app.time.TimeContext context) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        java.util.ArrayList<String> destinations = new java.util.ArrayList<>();
+        for (Object each : (java.util.List<Object>) app.model.PlanStatusRules.ACTIVE_STATUSES) {
+            counts.put(each, 0);
+        }
+        for (Object each : journeys) {
+            app.model.UsJourneySource source = ((app.model.UsJourneySummary) each).source;
+            counts.merge(source.status, 1, (a, b) -> (Integer) a + (Integer) b);
+            if (!source.destination.isBlank() && !destinations.contains(source.destination)) {
+                destinations.add(source.destination);
+            }
+            if (filter.status == null || filter.status == source.status) {
+                kept.add(each);
+            }
+        }
+        app.ui.ScreenLambda order = new app.ui.ScreenLambda(5, filter, context);
+        kept.sort((a, b) -> ((Number) order.invoke(a, b)).intValue());
+        int pageCount = Math.max(1, (kept.size() + 9) / 10);
+        int shown = Math.max(1, Math.min(page, pageCount));
+        java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
+        for (int number = 1; number <= pageCount; number++) {
+            if (number == 1 || number == pageCount || Math.abs(number - shown) <= 1) {
+                numbers.add(number);
+            } else if (numbers.get(numbers.size() - 1) != null) {
+                numbers.add(null);
+            }
+        }
+        return new app.model.JourneyCenterResult(new java.util.ArrayList(kept.subList((shown - 1) * 10, Math.min(kept.size(), shown * 10))),
+                kept.size(), counts, journeys.size(), destinations, shown, pageCount, numbers);
     }
 
     /**
@@ -749,51 +796,28 @@ public final class SectionRenderer {
     }
 
     /**
-     * `journey-overview/{journeyId}`: the journey's destination and dates, and its pages: itinerary,
-     * packing, album, capture and the journey assistant.
+     * `journey-overview/{journeyId}`: the journey's overview (ComposeScreenLambda 13,
+     * ScreenComposables.JourneyDetail) from its summary in the couple's overview (UsJourneySummary,
+     * JourneyMetrics), or the page saying the journey is gone.
      */
     public static final void showJourneyDetail(String journeyId, TripViewModel viewModel, MemberCallback navigator,
             app.navigation.NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(1920442011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
         app.model2.StoredItem journey = findRecord(viewModel, "JOURNEY", journeyId);
-        org.json.JSONObject json;
-        try {
-            json = journey == null ? null : new org.json.JSONObject(journey.json);
-        } catch (org.json.JSONException unreadable) {
-            json = null;
+        app.model.UsJourneySummary summary = null;
+        for (Object each : repository.getSelfProfile(context, false).journeys) {
+            if (((app.model.UsJourneySummary) each).id.equalsIgnoreCase(journeyId)) {
+                summary = (app.model.UsJourneySummary) each;
+            }
         }
-        final org.json.JSONObject shown = json;
-        ScreenScaffoldKt.ScreenScaffold(shown == null ? "旅程" : shown.optString("title"), back, null, null, null,
-                a1.g_2.c(1920448120, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        if (shown == null) {
-                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                            ScreenSections.text("这段旅程不存在或已删除", palette.inkSecondary.value(), 15, inner);
-                            return ab.r_2.a;
-                        }
-                        TextPairRow("目的地", shown.optString("destination"), inner, 6);
-                        TextPairRow("日期", shown.optString("startAt") + " – " + shown.optString("endAt"), inner, 6);
-                        String id = journey.id.toString();
-                        shortcutRow(new String[] {"行程", "行李", "相册"}, new Function0[] {route(navigator, "journey/" + id),
-                                route(navigator, "packing/" + id), route(navigator, "journey-album/" + id)}, inner);
-                        shortcutRow(new String[] {"记录旅途", "问问 AI"}, new Function0[] {
-                                route(navigator, "record?journeyId=" + id), route(navigator, "ask?entry=journey")}, inner);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-        s0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new nb.f_2() {
-                @Override
-                public Object g(Object c, Object ch) {
-                    showJourneyDetail(journeyId, viewModel, navigator, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
-                    return ab.r_2.a;
-                }
-            };
-        }
+        ScreenScaffoldKt.ScreenScaffold(summary == null ? "旅程" : summary.source.title, back, null, null, null,
+                a1.g_2.c(1920448120, new app.ui.ComposeScreenLambda(summary, journey,
+                        summary == null ? "" : toStatusText(summary.source.status), context, navigator, 13), composer),
+                composer, 199686, 28);
+        restart(composer, c -> showJourneyDetail(journeyId, viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 
     /** An action that opens the given route. */

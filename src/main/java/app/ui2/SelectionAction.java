@@ -13,7 +13,7 @@ import java.util.Locale;
  * Kind 0 stores the memory itself in state. Any other kind toggles the memory's id in a List held
  * by state.
  */
-public final class SelectionAction extends Lambda implements Function0 {
+public final class SelectionAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final MemoryViewData memory;
     public final s0.s0_2 state;

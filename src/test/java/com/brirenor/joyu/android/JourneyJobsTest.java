@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import standin.compose.Screen;
 
-/** The journeys' jobs (122, 123, 126, 127, 128, 132) and the AI assistant's start (135) from MainActivity. */
+/** The journeys' jobs (122, 123, 125, 126, 127, 128, 132) and the AI assistant's start (135) from MainActivity. */
 public class JourneyJobsTest extends AppRun {
     /** Types into the first field shown after the given text (fields whose labels repeat). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -28,9 +28,10 @@ public class JourneyJobsTest extends AppRun {
 
     /**
      * Job 135: the assistant opens from the life tab and, unpaid, says the household has no AI;
-     * jobs 122, 123, 126, 132: a journey is planned in the dialog, listed by its destination, opened
-     * with its title, pace and status, given a plan entry, and started; jobs 127, 128: its packing list
-     * is generated for its days and one item's quantity raised.
+     * jobs 122, 123, 125, 126, 132: a journey is planned in the dialog, listed in the journey centre,
+     * its overview shows its figures, its itinerary opens with its title, pace and status, is given
+     * a plan entry and started; jobs 127, 128: its packing list is generated for its days and one
+     * item's quantity raised.
      */
     @Test
     public void chatThenPlanOpenAndStartAJourney() throws Exception {
@@ -41,16 +42,18 @@ public class JourneyJobsTest extends AppRun {
         waitForText("当前家庭还没有可用的 AI 权益。");
         press("关闭");
         press("旅程");
-        waitForText("还没有共同旅程");
+        waitForText("还没有旅行");
         press("规划旅程");
         type("旅程名称", "大阪 · 2027");
         type("目的地", "大阪");
         press("充实");
         press("保存共同旅程");
         waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 大阪 "));
-
-        press("打开旅程");
+        waitForText("共 1 个旅行");
+        press("大阪 · 2027");
+        waitForText("text: 4 天");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 行李\ntext: 0%（0/0）"));
+        press("行程");
         waitForText("大阪 · 2027");
         assertTrue(Screen.dump(), Screen.dump().contains("· 充实"));
         assertTrue(Screen.dump(), Screen.dump().contains("text: 待出发"));
