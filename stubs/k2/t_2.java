@@ -10,7 +10,8 @@ public class t_2 {
     }
 
     // --- members the files call ---
-    public static kotlin.reflect.KProperty[] a = null;
+    /** The delegated semantics properties ($$delegatedProperties), indexed by the files; their setters need no reference here. */
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[40];
     public static void c(Object a0, Object a1) {
         standin.compose.Stub.slots(a0, a1);
     }

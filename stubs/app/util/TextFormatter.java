@@ -62,6 +62,11 @@ public final class TextFormatter {
         return "" + p0 + p1 + p2;
     }
 
+    /** The outline with the number first: prefix + value + suffix ("请检查第 " + 3 + " 步…"). */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** ComposeUiNode key-hash update outline; the Compose stand-in's q4.c_2.u does it. */
     public static void reconcileKey(int hash, Object composer, int hash2, Object setter) {
         q4.c_2.u(hash, composer, hash2, setter);

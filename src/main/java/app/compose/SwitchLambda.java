@@ -182,7 +182,7 @@ import kotlin.jvm.internal.Ref;
  * each captured slot depend on the case, so a slot must be cast exactly as the matching case
  * expects, or invoke throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements nb.d_2 {
   public final int caseIndex;
   public final Object captured1;
   public final Object captured2;

@@ -60,8 +60,17 @@ public final class DetailScreens {
         plans.sort(java.util.Comparator.comparing(plan -> String.valueOf(plan.payload.startAt)));
         app.navigation.StringDispatchAdapter open = new app.navigation.StringDispatchAdapter(1, navigator.g, t4.b0_2.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 0);
-        ScreenScaffoldKt.ScreenScaffold("约会计划", back, null,
-                SectionRenderer.routeAction("问问 AI", navigator, "ask?entry=datePlan", 1645222010, composer), null,
+        // 新的约会 starts the editor sheet with a draft for today from no template (as SwitchLambda 10 does from one); a
+        // created plan opens its page
+        s0.s0_2 editor = SectionRenderer.rememberState(null, 1645222013, composer);
+        s0.s0_2 picking = SectionRenderer.rememberState(Boolean.FALSE, 1645222014, composer);
+        ScreenScaffoldKt.ScreenScaffold("约会计划", back, null, SectionRenderer.content(1645222010, c -> {
+                    SectionRenderer.textButton("新的约会", () -> {
+                        editor.setValue(new DatePlanEditorState(app.model.CoupleChallengeKt.buildDayPlanToday(null, java.time.LocalDate.now()), 6));
+                        return ab.r_2.a;
+                    }, c);
+                    SectionRenderer.textButton("问问 AI", SectionRenderer.route(navigator, "ask?entry=datePlan"), c);
+                }, composer), null,
                 SectionRenderer.content(1645222011, c -> {
                     if (plans.isEmpty()) {
                         ScreenSections.text("还没有约会计划", palette.inkSecondary.value(), 15, c);
@@ -73,6 +82,11 @@ public final class DetailScreens {
                         c.p(false);
                     }
                 }, composer), composer, 199686, 20);
+        if (editor.getValue() != null) {
+            composer.V(1645222015);
+            DatePlanFormSheet(viewModel, editor, new app.ui.MultiActionLambda(20, navigator, picking), composer);
+            composer.p(false);
+        }
         SectionRenderer.restart(composer, c -> showDetailScreen(s0.d_2.c0(changed | 1), navigator, c, viewModel, back));
     }
 
@@ -105,6 +119,13 @@ public final class DetailScreens {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.s0_2 editing = SectionRenderer.rememberState(Boolean.FALSE, 1645232112, composer);
         s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, 1645232113, composer);
+        s0.s0_2 editor = SectionRenderer.rememberState(null, 1645232116, composer);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            editing.setValue(Boolean.FALSE);
+            if (record != null) {
+                editor.setValue(new DatePlanEditorState(planDraft(record.payload), false, record.id));
+            }
+        }
         ScreenScaffoldKt.ScreenScaffold(shown == null ? "约会计划" : shown.optString("title"), back, null, null, null,
                 a1.g_2.c(1645232111, new nb.f_2() {
                     @Override
@@ -130,6 +151,14 @@ public final class DetailScreens {
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
+        if (editor.getValue() != null) {
+            composer.V(1645232117);
+            DatePlanFormSheet(viewModel, editor, LedgerScreensKt.changeHandler(id -> {
+                navigator.invoke("date-plan/" + id);
+                return ab.r_2.a;
+            }), composer);
+            composer.p(false);
+        }
         if (Boolean.TRUE.equals(deleting.getValue()) && plan != null) {
             composer.V(1645232114);
             SectionRenderer.dialog("删除这个约会计划？", SectionRenderer.content(1645232115, c -> { }, composer), "删除", () -> {
@@ -144,6 +173,73 @@ public final class DetailScreens {
             composer.p(false);
         }
         SectionRenderer.restart(composer, c -> showDetailById(s0.d_2.c0(changed | 1), navigator, planId, c, viewModel, back));
+    }
+
+    /**
+     * The date-plan form sheet for the editor held in editorState (DatePlanEditorState: the draft,
+     * whether it is a template, the plan it edits): the form (PlanEditorContent, form variant: cover
+     * photo, name and times, steps, things to prepare, the error) and its save button
+     * (PlanEditorContent, save variant: DatePlanSaveAction, SaveDatePlanCover, createDatePlan). A
+     * save closes the sheet and hands a new plan's id to onCreated (SwitchLambda 11); cancelling
+     * closes it while no save runs.
+     */
+    static void DatePlanFormSheet(app.navigation.TripViewModel viewModel, s0.s0_2 editorState, kotlin.jvm.functions.Function1 onCreated,
+            s0.o_2 composer) {
+        DatePlanEditorState editor = (DatePlanEditorState) editorState.getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645290011, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        // One sheet's states, kept while the same editor is open
+        composer.V(System.identityHashCode(editor));
+        s0.s0_2 draft = SectionRenderer.rememberState(editor.draft, 1645290012, composer);
+        s0.s0_2 cover = SectionRenderer.rememberState(null, 1645290013, composer);
+        s0.s0_2 validating = SectionRenderer.rememberState(Boolean.FALSE, 1645290014, composer);
+        s0.s0_2 locating = SectionRenderer.rememberState(Boolean.FALSE, 1645290015, composer);
+        s0.s0_2 stepFlags = SectionRenderer.rememberState(java.util.Collections.emptyMap(), 1645290016, composer);
+        s0.s0_2 removedStep = SectionRenderer.rememberState(null, 1645290017, composer);
+        s0.s0_2 removedItem = SectionRenderer.rememberState(null, 1645290018, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, 1645290019, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1645290020, composer);
+        java.util.UUID mutationId = (java.util.UUID) ScreenSections.remember(1645290021, composer, java.util.UUID::randomUUID);
+        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+            if (uri != null) {
+                LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
+                    cover.setValue(bytes);
+                    return ab.r_2.a;
+                }));
+            }
+            return ab.r_2.a;
+        }), composer, 8);
+        Function0 close = () -> {
+            if (!Boolean.TRUE.equals(saving.getValue())) {
+                editorState.setValue(null);
+            }
+            return ab.r_2.a;
+        };
+        p0.x2_2.a(close, a1.g_2.c(1645290022, new PlanEditorContent((app.model.DatePlanDraft) draft.getValue(), scope, editor.editingId,
+                        mutationId, new app.compose.SwitchLambda(editor, onCreated, editorState, 11), saving, validating, stepFlags, error,
+                        cover, viewModel, repository, editor.asTemplate), composer), null,
+                SectionRenderer.content(1645290023, c -> SectionRenderer.textButton("取消", close, c), composer),
+                SectionRenderer.content(1645290024, c -> ScreenSections.text(editor.asTemplate ? "约会模板"
+                        : editor.editingId == null ? "新的约会" : "编辑约会", palette.inkPrimary.value(), 18, c), composer),
+                a1.g_2.c(1645290025, new PlanEditorContent(palette, draft, repository, cover, picker, editor.asTemplate,
+                        java.time.ZoneId.systemDefault(), validating, locating, stepFlags, removedStep, removedItem, error), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+        composer.p(false);
+    }
+
+    /** A saved plan as a draft to edit: its name, times, place, weather note, steps and things to prepare. */
+    static app.model.DatePlanDraft planDraft(app.model.DatePlanPayload plan) {
+        java.time.Instant start = app.core.DateUtils.parseInstant(String.valueOf(plan.startAt));
+        java.time.Instant end = app.core.DateUtils.parseInstant(String.valueOf(plan.endAt));
+        return new app.model.DatePlanDraft(plan.title, plan.inspirationId, plan.coverAttachmentId,
+                start == null ? java.time.Instant.now() : start, end == null ? start : end, plan.timeZoneIdentifier,
+                plan.placeName == null ? "" : plan.placeName, plan.latitudeValue, plan.longitudeValue,
+                plan.weatherNote == null ? "" : plan.weatherNote, new java.util.ArrayList(plan.steps == null ? java.util.List.of() : plan.steps),
+                new java.util.ArrayList(plan.checklist == null ? java.util.List.of() : plan.checklist));
     }
 
     /**

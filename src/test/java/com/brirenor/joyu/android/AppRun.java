@@ -105,29 +105,33 @@ public abstract class AppRun {
     }
 
     /**
-     * The partner (on a phone of their own, straight against the server) creates the household and
-     * an invitation code; the app signs in and joins with that code. Answers the partner's token.
+     * Jobs 47, 51 and 52 as the rituals need them: the app creates the household and invites
+     * b@example.com, who accepts on a phone of their own (straight against the server); the app's
+     * next invitation shows the partner. Answers the partner's token.
      */
-    protected String joinPartnersHousehold() throws Exception {
+    protected String pairWithPartner() throws Exception {
         call("POST", "/v1/auth/code/request", null, new org.json.JSONObject().put("login", "b@example.com"));
         String partner = call("POST", "/v1/auth/code/verify", null, new org.json.JSONObject().put("login", "b@example.com")
-                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-phone"))
+                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-device").put("platform", "android"))
                 .getJSONObject("data").getString("accessToken");
-        call("POST", "/v1/households", partner, new org.json.JSONObject());
-        String code = call("POST", "/v1/households/current/invitations", partner,
-                new org.json.JSONObject().put("inviteeLogin", "a@example.com")).getJSONObject("data").getString("code");
         logIn("a@example.com");
-        press("使用邀请码");
-        type("例如：Ta 发来的邀请码", code);
-        boolean inDialog = false;
-        for (Screen.Entry e : Screen.entries()) {
-            inDialog |= e.kind.equals("dialog");
-            if (inDialog && e.kind.equals("button") && !e.label.equals("取消")) {
-                press(e.label);
-                break;
+        createHousehold();
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        org.json.JSONArray[] invitations = new org.json.JSONArray[1];
+        waitFor("the invitation", () -> {
+            try {
+                invitations[0] = call("GET", "/v1/invitations/incoming", partner, null).getJSONObject("data").getJSONArray("invitations");
+            } catch (Exception unreachable) {
+                return false;
             }
-        }
-        waitForText("button: 我们");
+            return invitations[0].length() == 1 && Screen.dump().contains("button(disabled): 发送邀请");
+        });
+        call("POST", "/v1/invitations/incoming/" + invitations[0].getJSONObject(0).getString("inviterAccountId") + "/accept", partner,
+                new org.json.JSONObject());
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        waitForText("想你了");
         return partner;
     }
 

@@ -13,7 +13,7 @@ public class RouteJobsTest extends AppRun {
     /** Job 100: a capsule whose day has come turns over and shows its letter; one still to come stays sealed. */
     @Test
     public void timeCapsulesOpenOnTheirDay() throws Exception {
-        joinPartnersHousehold();
+        pairWithPartner();
         JSONArray both = new JSONArray();
         String me = viewModel().attachmentManager.getCurrentAccountId();
         both.put(me);
@@ -31,6 +31,27 @@ public class RouteJobsTest extends AppRun {
         waitForText("记得那天的雨");
         press("十年后的我们");
         assertTrue(Screen.dump().contains("记得那天的雨"));
+    }
+
+    /** Job 104: a date plan is created in the editor sheet, opens its page, and is edited there. */
+    @Test
+    public void datePlanEditorCreatesAndEdits() throws Exception {
+        pairWithPartner();
+        press("生活");
+        press("约会计划");
+        press("新的约会");
+        waitForText("dialog: 新的约会");
+        type("约会名称", "周末夜游西湖");
+        press("创建约会");
+        waitForText("请检查第 1 步的标题和说明");
+        type("流程标题", "在断桥见面");
+        press("创建约会");
+        waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末夜游西湖"));
+        press("编辑");
+        waitForText("dialog: 编辑约会");
+        type("约会名称", "周末去看海");
+        press("保存修改");
+        waitFor("the edited plan", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末去看海"));
     }
 
     private static JSONObject capsule(String title, String unlockAt, JSONArray sealedBy) throws Exception {
