@@ -1179,7 +1179,8 @@ public final class SectionRenderer {
      * that day, who takes part and how many letters it holds. The time they are judged by is the
      * trusted time (TrustedTimeDecision): the device's clock, unless it runs behind the latest time
      * the capsules were written, which keeps them sealed (LockReason.CLOCK_ROLLED_BACK). A capsule
-     * that may open turns over on a tap (OpenLetterRef, openLetter) and shows its letters.
+     * that may open turns over on a tap (AutoSaveEffect, openLetter) and shows its letters, and
+     * turns back with 合上 (OpenLetterRef).
      */
     public static final void showTimeCapsule(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(-1059021311);
@@ -1239,7 +1240,7 @@ public final class SectionRenderer {
     /**
      * One capsule as a letter: its title and state, the day it opens, who takes part and how many
      * letters it holds; one that may open (ready or opened) turns over on a tap and shows the
-     * letters, each with its writer.
+     * letters, each with its writer, until it is turned back.
      */
     private static void letter(app.model.TimeCapsuleSummary capsule, app.model.TimeCapsulePayload payload, int index,
             app.agenda.TimelineRepository repository, t1.a_2 haptic, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 openIndex,
@@ -1252,7 +1253,7 @@ public final class SectionRenderer {
         boolean mayOpen = capsule.phase == app.model.CapsuleStatus.READY || capsule.phase == app.model.CapsuleStatus.OPENED;
         boolean shown = mayOpen && Integer.valueOf(index).equals(openIndex.getValue()) && Boolean.TRUE.equals(isOpen.getValue());
         ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, LedgerScreensKt.withCardPadding(e1.n_2.a, composer), null,
-                new OpenLetterRef(haptic, scope, isOpen, mayOpen, flip, openIndex, position, 0), false), 4, composer);
+                new AutoSaveEffect(flip, isOpen, openIndex, position, haptic, scope, mayOpen), false), 4, composer);
         ScreenSections.text(capsule.title, palette.inkPrimary.value(), 16, composer);
         ScreenSections.text(capsule.phase.label + " · "
                 + LedgerScreensKt.formatDate(capsule.unlockAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate()) + " 开启",
@@ -1265,6 +1266,7 @@ public final class SectionRenderer {
                 app.model.TimeCapsuleContributionPayload written = (app.model.TimeCapsuleContributionPayload) each;
                 TextPairBlock(repository.displayName(written.accountId), String.valueOf(written.body), composer, 0);
             }
+            textButton("合上", new OpenLetterRef(haptic, scope, isOpen, mayOpen, flip, openIndex, position, 0), composer);
             composer.p(false);
         }
         composer.p(true);
@@ -2115,15 +2117,52 @@ public final class SectionRenderer {
 
     /**
      * `record` and `record-quote`: a capture with its kind (fixed for a quote), mood and words;
-     * saving keeps it as a memory and opens it.
+     * saving keeps it as a memory and opens it. The capture is kept as a draft on the device while
+     * it is written (JourneyActionCoroutine 3, on each change that leaves it not blank), and a kept
+     * draft is brought back from the drafts list (ScreensKt.ChatScreen, ChatLoader); a saved memory
+     * drops its draft.
      */
     public static final void recordContent(TripViewModel viewModel, Function0 back, MemberCallback navigator,
             String journeyId, app.model.CaptureMode mode, s0.o_2 composer, int changed, int defaults) {
         composer.X(-35571011);
-        s0.s0_2 chosenMode = rememberState(mode == null ? app.model.CaptureMode.PHOTO : mode, -35569010, composer);
-        s0.s0_2 mood = rememberState(null, -35567009, composer);
-        s0.s0_2 body = rememberState("", -35565008, composer);
-        ScreenScaffoldKt.ScreenScaffold(journeyId == null ? "记录此刻" : "记录旅途", back, null, null, null,
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        String accountId = repository.getCurrentAccountId();
+        s0.s0_2 draft = rememberState(captureDraft(null, viewModel, mode == null ? app.model.CaptureMode.PHOTO : mode, journeyId, "", null),
+                -35569010, composer);
+        s0.s0_2 restoring = rememberState(Boolean.FALSE, -35567009, composer);
+        s0.s0_2 content = rememberState(null, -35565008, composer);
+        s0.s0_2 video = rememberState(null, -35565009, composer);
+        s0.s0_2 audioBytes = rememberState(null, -35565010, composer);
+        s0.s0_2 audioId = rememberState(null, -35565011, composer);
+        s0.s0_2 pending = rememberState(null, -35565012, composer);
+        s0.s0_2 kept = rememberState(Integer.valueOf(0), -35565013, composer);
+        app.model.CaptureDraft shown = (app.model.CaptureDraft) draft.getValue();
+        composer.V(-35565014);
+        s0.d_2.i(shown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+            if (!Boolean.TRUE.equals(restoring.getValue()) && !shown.isBlank()) {
+                new app.chat.actions.JourneyActionCoroutine(viewModel, accountId, shown, pending, kept).invoke();
+            }
+            return ab.r_2.a;
+        }, composer);
+        composer.p(false);
+        if (Boolean.TRUE.equals(restoring.getValue())) {
+            composer.V(-35565015);
+            ScreensKt.ChatScreen(viewModel, accountId, new nb.a_2() {
+                @Override
+                public Object a() {
+                    restoring.setValue(Boolean.FALSE);
+                    return ab.r_2.a;
+                }
+            }, new ChatLoader(restoring, viewModel, accountId, draft, content, video, audioBytes, audioId), composer, 0);
+            composer.p(false);
+            restart(composer, c -> recordContent(viewModel, back, navigator, journeyId, mode, c, s0.d_2.c0(changed | 1), defaults));
+            return;
+        }
+        ScreenScaffoldKt.ScreenScaffold(journeyId == null ? "记录此刻" : "记录旅途", back, null, content(-35563008, c -> textButton("草稿",
+                () -> {
+                    restoring.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }, c), composer), null,
                 a1.g_2.c(-35563007, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
@@ -2133,11 +2172,12 @@ public final class SectionRenderer {
                             for (app.model.CaptureMode each : app.model.CaptureMode.values()) {
                                 kinds.add(each.label);
                             }
-                            LedgerScreensKt.ChoiceChips(kinds, ((app.model.CaptureMode) chosenMode.getValue()).ordinal(),
+                            LedgerScreensKt.ChoiceChips(kinds, shown.mode.ordinal(),
                                     new nb.d_2() {
                                         @Override
                                         public Object i(Object index) {
-                                            chosenMode.setValue(app.model.CaptureMode.values()[((Number) index).intValue()]);
+                                            draft.setValue(captureDraft(shown, viewModel, app.model.CaptureMode.values()[((Number) index).intValue()],
+                                                    journeyId, shown.body, shown.moodCode));
                                             return ab.r_2.a;
                                         }
                                     }, inner, 0);
@@ -2146,7 +2186,7 @@ public final class SectionRenderer {
                         int selected = -1;
                         for (Object each : app.model.MoodCatalog.MOODS) {
                             app.model.MoodOption option = (app.model.MoodOption) each;
-                            if (option.code.equals(mood.getValue())) {
+                            if (option.code.equals(shown.moodCode)) {
                                 selected = moods.size();
                             }
                             moods.add(option.title);
@@ -2154,25 +2194,33 @@ public final class SectionRenderer {
                         LedgerScreensKt.ChoiceChips(moods, selected, new nb.d_2() {
                             @Override
                             public Object i(Object index) {
-                                mood.setValue(((app.model.MoodOption) app.model.MoodCatalog.MOODS.get(((Number) index).intValue())).code);
+                                draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, shown.body,
+                                        ((app.model.MoodOption) app.model.MoodCatalog.MOODS.get(((Number) index).intValue())).code));
                                 return ab.r_2.a;
                             }
                         }, inner, 0);
                         // The words with their 200 counter (CaptureCardContent, variant 0)
-                        new CaptureCardContent((String) body.getValue(), new nb.d_2() {
+                        new CaptureCardContent(shown.body, new nb.d_2() {
                             @Override
                             public Object i(Object text) {
-                                body.setValue(text);
+                                draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, (String) text, shown.moodCode));
                                 return ab.r_2.a;
                             }
                         }, (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).invoke(new y.v_2() { }, inner, Integer.valueOf(6));
+                        if (((Number) kept.getValue()).intValue() > 0) {
+                            inner.V(-35563009);
+                            ScreenSections.text("草稿已自动保存", ((SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(),
+                                    12, inner);
+                            inner.p(false);
+                        }
                         textButton("保存", new nb.a_2() {
                             @Override
                             public Object invoke() {
-                                HouseholdScreensKt.saveCapture(viewModel, (app.model.CaptureMode) chosenMode.getValue(), journeyId,
-                                        ((String) body.getValue()).trim(), (String) mood.getValue(), new nb.d_2() {
+                                HouseholdScreensKt.saveCapture(viewModel, shown.mode, journeyId, shown.body.trim(), shown.moodCode,
+                                        new nb.d_2() {
                                             @Override
                                             public Object i(Object id) {
+                                                viewModel.repository.deviceManager.draftFile(accountId, shown.id).delete();
                                                 navigator.i("memory/" + id + "?postSave=true");
                                                 return ab.r_2.a;
                                             }
@@ -2182,8 +2230,23 @@ public final class SectionRenderer {
                         }, inner);
                         return ab.r_2.a;
                     }
-                }, composer), composer, 199686, 28);
+                }, composer), composer, 199686, 20);
         restart(composer, c -> recordContent(viewModel, back, navigator, journeyId, mode, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** The capture as a draft of this account and household: a new one (from null), or the given one with its kind, words and mood. */
+    static app.model.CaptureDraft captureDraft(app.model.CaptureDraft from, TripViewModel viewModel, app.model.CaptureMode mode,
+            String journeyId, String body, String moodCode) {
+        String now = java.time.Instant.now().toString();
+        if (from == null) {
+            return new app.model.CaptureDraft(java.util.UUID.randomUUID(), viewModel.attachmentManager.getCurrentAccountId(),
+                    viewModel.repository.getHouseholdId() == null ? "" : viewModel.repository.getHouseholdId(), mode, journeyId, body, moodCode, null,
+                    null, null, "", null, null, null, null, null, null, null, java.util.Collections.emptyList(), "couple", now, now);
+        }
+        return new app.model.CaptureDraft(from.id, from.accountId, from.householdId, mode, from.journeyId, body, moodCode,
+                from.customMoodLabel, from.quoteToneCode, from.customQuoteToneLabel, from.quoteAddressee, from.videoTrimStartSeconds,
+                from.videoTrimEndSeconds, from.videoCoverTimeSeconds, from.videoKeepsAudio, from.voiceDurationSeconds,
+                from.sharesOriginalVoice, from.place, from.media, from.visibility, from.createdAt, now);
     }
 
     /**

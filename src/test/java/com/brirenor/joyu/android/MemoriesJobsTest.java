@@ -104,6 +104,23 @@ public class MemoriesJobsTest extends AppRun {
         waitForText("还没有共同照片");
     }
 
+    /** Job 72: words left unsaved are kept as a draft on the device and brought back from the drafts list. */
+    @Test
+    public void captureDraftIsKeptAndRestored() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("＋ 记录");
+        type("这一刻想说什么？", "还没写完的那句话");
+        waitForText("草稿已自动保存");
+        press("返回");
+        press("＋ 记录");
+        waitForText("0/200");
+        press("草稿");
+        waitForText("text: 草稿 ");
+        press("草稿 ");
+        waitForText("field: 这一刻想说什么？ = 还没写完的那句话");
+    }
+
     /** Job 82: the month's report counts the memories by mood, and a figure opens the memories it was counted from. */
     @Test
     public void monthlyReportDrillsDown() throws Exception {

@@ -31,6 +31,8 @@ public class RouteJobsTest extends AppRun {
         waitForText("记得那天的雨");
         press("十年后的我们");
         assertTrue(Screen.dump().contains("记得那天的雨"));
+        press("合上");
+        waitFor("the letter turned back", () -> !Screen.dump().contains("记得那天的雨"));
     }
 
     /** Job 104: a date plan is created in the editor sheet, opens its page, and is edited there. */
