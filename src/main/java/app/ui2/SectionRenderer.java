@@ -2250,93 +2250,241 @@ public final class SectionRenderer {
     }
 
     /**
-     * `ledger` and `legacy-ledger`: this month's expense and income, the quick add (title, amount,
-     * expense or income, category) and the transactions, newest first.
+     * `ledger` and `legacy-ledger`: the family ledger over a range of months (this month first):
+     * the overview with its range (overviewScreen; the range sheet is ComposeScreenLambda 15, a
+     * statement is imported from a picked file through MultiActionLambda 21, 记一笔 opens the quick
+     * add), what came in, went out and came back
+     * (LedgerCashflowSummary, drawn by BarChartDrawer), where it went (the top categories,
+     * DonutChartDrawer), whose it was (LedgerMemberSpend), and the transactions as LedgerRows under
+     * their filters (TransactionScreenContent); a row opens its flow and adjustments
+     * (ComposeScreenLambda 14).
      */
     public static final void LedgerScreen(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer,
             TripViewModel viewModel) {
         composer.X(-1627711011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        String me = viewModel.attachmentManager.getCurrentAccountId();
         s0.s0_2 title = rememberState("", -1627709010, composer);
         s0.s0_2 amount = rememberState("", -1627707009, composer);
         s0.s0_2 income = rememberState(Boolean.FALSE, -1627705008, composer);
         s0.s0_2 category = rememberState(Integer.valueOf(0), -1627703007, composer);
-        java.math.BigDecimal[] month = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-        java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
-        String thisMonth = java.time.YearMonth.now().toString();
-        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (item.tombstone) {
-                    continue;
+        s0.s0_2 adding = rememberState(Boolean.FALSE, -1627703021, composer);
+        String thisMonth = app.model.CoupleChallengeKt.monthKey(java.time.LocalDate.now());
+        s0.s0_2 range = rememberState(new app.model.LedgerMonthRange(thisMonth, thisMonth), -1627703008, composer);
+        s0.s0_2 picking = rememberState(Boolean.FALSE, -1627703009, composer);
+        s0.s0_2 opened = rememberState(null, -1627703010, composer);
+        s0.s0_2 error = rememberState(null, -1627703011, composer);
+        s0.s0_2 payee = rememberState("", -1627703012, composer);
+        s0.s0_2 item = rememberState("", -1627703013, composer);
+        s0.s0_2 owner = rememberState(Integer.valueOf(0), -1627703014, composer);
+        s0.s0_2 minAmount = rememberState("", -1627703015, composer);
+        s0.s0_2 maxAmount = rememberState("", -1627703016, composer);
+        s0.s0_2 byDate = rememberState(Boolean.FALSE, -1627703017, composer);
+        s0.s0_2 fromDay = rememberState(java.time.LocalDate.now().withDayOfMonth(1), -1627703018, composer);
+        s0.s0_2 toDay = rememberState(java.time.LocalDate.now(), -1627703019, composer);
+        com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2)
+                ScreenSections.remember(-1627703020, composer, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2::new);
+        c.k_2 statement = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
+        java.util.ArrayList rows = ledgerRows(viewModel);
+        ledger.c = rows;
+        app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
+        java.util.ArrayList inRange = new java.util.ArrayList();
+        java.math.BigDecimal[] flow = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (Object each : rows) {
+            app.model.LedgerRow row = (app.model.LedgerRow) each;
+            if (shownRange.containsMonth(row.occurredAt)) {
+                inRange.add(row);
+                int slot = row.excluded ? -1 : row.kind.equals("income") ? 0 : row.kind.equals("expense") ? 1 : row.kind.equals("refund") ? 2 : -1;
+                if (slot >= 0) {
+                    flow[slot] = flow[slot].add(row.amount);
                 }
-                String kind = json.optString("kind");
-                java.math.BigDecimal value = new java.math.BigDecimal(json.optString("amount", "0"));
-                if (json.optString("occurredAt").startsWith(thisMonth) && !json.optBoolean("excluded")) {
-                    if (kind.equals("expense")) {
-                        month[0] = month[0].add(value);
-                    } else if (kind.equals("income")) {
-                        month[1] = month[1].add(value);
-                    }
-                }
-                rows.add(new ListRow(json.optString("title") + "  " + (kind.equals("income") ? "+" : "-") + "¥" + value.toPlainString(),
-                        json.optString("occurredAt") + " · " + json.optString("category"), null));
-            } catch (org.json.JSONException | NumberFormatException unreadable) {
-                // left out
             }
         }
-        java.util.Collections.reverse(rows);
-        java.util.List<String> categories = app.draft.TransactionCategories.categoriesFor(
-                ((Boolean) income.getValue()).booleanValue() ? "income" : "expense");
+        app.model.LedgerCashflowSummary cashflow = new app.model.LedgerCashflowSummary(flow[0], flow[1], flow[2]);
+        java.util.List slices = app.model.CoupleChallengeKt.topExpenseCategories(rows, shownRange);
+        java.math.BigDecimal spent = java.math.BigDecimal.ZERO;
+        for (Object each : slices) {
+            spent = spent.add(((app.model.LedgerCategorySlice) each).amount);
+        }
+        app.model.LedgerMemberSpend members = new app.model.LedgerMemberSpend(expenseOf(inRange, app.model.LedgerOwnerScope.MINE, me),
+                expenseOf(inRange, app.model.LedgerOwnerScope.PARTNER, me), expenseOf(inRange, app.model.LedgerOwnerScope.SHARED, me));
+        int ownerIndex = ((Number) owner.getValue()).intValue();
+        java.util.ArrayList listed = app.model.CoupleChallengeKt.filterRows(inRange, (String) payee.getValue(),
+                ownerIndex == 0 ? null : app.model.LedgerOwnerScope.values()[ownerIndex == 3 ? 0 : ownerIndex], decimal((String) minAmount.getValue()),
+                decimal((String) maxAmount.getValue()), me);
+        listed = app.model.CoupleChallengeKt.filterRows(listed, (String) item.getValue(), null, null, null, me);
+        if (Boolean.TRUE.equals(byDate.getValue())) {
+            String from = fromDay.getValue().toString();
+            String to = toDay.getValue().toString();
+            listed.removeIf(each -> {
+                String day = String.valueOf(((app.model.LedgerRow) each).occurredAt);
+                day = day.length() > 10 ? day.substring(0, 10) : day;
+                return day.compareTo(from) < 0 || day.compareTo(to) > 0;
+            });
+        }
+        final java.math.BigDecimal total = spent;
+        final java.util.ArrayList shownRows = listed;
         ScreenScaffoldKt.ScreenScaffold("家庭账本", back, null,
                 routeAction("问问 AI", navigator, "ask?entry=ledger", -1627701006, composer), null,
                 a1.g_2.c(-1627699005, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                        LedgerScreensKt.AmountRow("本月支出", month[0], palette.danger.value(), inner, 6);
-                        LedgerScreensKt.AmountRow("本月收入", month[1], palette.success.value(), inner, 6);
-                        LedgerScreensKt.ChoiceChips(java.util.Arrays.asList("支出", "收入"),
-                                ((Boolean) income.getValue()).booleanValue() ? 1 : 0, new nb.d_2() {
-                                    @Override
-                                    public Object i(Object index) {
-                                        income.setValue(Boolean.valueOf(((Number) index).intValue() == 1));
-                                        category.setValue(Integer.valueOf(0));
-                                        return ab.r_2.a;
-                                    }
-                                }, inner, 0);
-                        LedgerScreensKt.ChoiceChips(categories, ((Number) category.getValue()).intValue(), new nb.d_2() {
-                            @Override
-                            public Object i(Object index) {
-                                category.setValue(index);
-                                return ab.r_2.a;
-                            }
+                        overviewScreen(ledger, shownRange, LedgerScreensKt.changeHandler(chosen -> {
+                            range.setValue(chosen);
+                            return ab.r_2.a;
+                        }), () -> {
+                            picking.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, () -> {
+                            statement.launch("text/*", null);
+                            return ab.r_2.a;
+                        }, () -> {
+                            adding.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
                         }, inner, 0);
-                        field("名称", title, inner);
-                        field("金额", amount, inner);
-                        textButton("记一笔", new nb.a_2() {
-                            @Override
-                            public Object invoke() {
-                                int chosen = ((Number) category.getValue()).intValue();
-                                HouseholdScreensKt.addLedgerEntry(viewModel, (String) title.getValue(),
-                                        ((Boolean) income.getValue()).booleanValue() ? "income" : "expense", (String) amount.getValue(),
-                                        chosen < categories.size() ? categories.get(chosen) : "", new nb.a_2() {
-                                            @Override
-                                            public Object invoke() {
-                                                title.setValue("");
-                                                amount.setValue("");
-                                                return ab.r_2.a;
-                                            }
-                                        });
-                                return ab.r_2.a;
+                        if (Boolean.TRUE.equals(adding.getValue())) {
+                            inner.V(-1627699010);
+                            quickAdd(viewModel, title, amount, income, category, adding, inner);
+                            inner.p(false);
+                        }
+                        LedgerScreensKt.AmountRow("收入", cashflow.income, palette.success.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("支出", cashflow.expense, palette.danger.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("退款", cashflow.refund, palette.inkSecondary.value(), inner, 6);
+                        java.math.BigDecimal highest = cashflow.income.max(cashflow.expense).max(cashflow.refund);
+                        app.core.HashTableSupport.drawComposable(androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 120), new BarChartDrawer(java.util.Arrays.asList(
+                                        new ab.Triple("收入", cashflow.income, new l1.u_2(palette.success.value())),
+                                        new ab.Triple("支出", cashflow.expense, new l1.u_2(palette.danger.value())),
+                                        new ab.Triple("退款", cashflow.refund, new l1.u_2(palette.inkSecondary.value()))),
+                                        Math.max(1.0, highest.doubleValue())), inner, 0);
+                        if (!slices.isEmpty()) {
+                            inner.V(-1627699006);
+                            ScreenSections.text("支出分类", palette.inkPrimary.value(), 16, inner);
+                            app.core.HashTableSupport.drawComposable(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 140),
+                                    new DonutChartDrawer(total.doubleValue(), palette, slices), inner, 0);
+                            for (Object each : slices) {
+                                app.model.LedgerCategorySlice slice = (app.model.LedgerCategorySlice) each;
+                                LedgerScreensKt.AmountRow(slice.name, slice.amount, LedgerScreensKt.categoryColor(slice.name,
+                                        palette.accent.getValue(), palette.inkSecondary.getValue()), inner, 6);
                             }
-                        }, inner);
-                        listRows(rows, "还没有记账", inner);
+                            inner.p(false);
+                        }
+                        ScreenSections.text("谁花的", palette.inkPrimary.value(), 16, inner);
+                        LedgerScreensKt.AmountRow("我", members.mine, palette.inkPrimary.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("伴侣", members.partner, palette.inkPrimary.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("共同", members.shared, palette.inkPrimary.value(), inner, 6);
+                        new TransactionScreenContent(shownRows, ledger, palette, zone, payee, item, owner, minAmount, maxAmount, byDate,
+                                fromDay, toDay, opened).invoke(inner, Integer.valueOf(6));
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(-1627699007);
+            new app.ui.ComposeScreenLambda("选择月份", "账本按所选月份统计", shownRange, () -> {
+                picking.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, LedgerScreensKt.changeHandler(chosen -> {
+                range.setValue(chosen);
+                return ab.r_2.a;
+            }), 0).invoke(composer, Integer.valueOf(0));
+            composer.p(false);
+        }
+        app.model.LedgerRow row = (app.model.LedgerRow) opened.getValue();
+        if (row != null) {
+            composer.V(-1627699008);
+            dialog(row.title == null || row.title.isEmpty() ? row.category : row.title, a1.g_2.c(-1627699009,
+                    new app.ui.ComposeScreenLambda(ledger, row, palette, viewModel, error, 14), composer), null, null, () -> {
+                        opened.setValue(null);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
         restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
+    }
+
+    /**
+     * The ledger's quick add: expense or income, its category, the title and amount; 保存 records
+     * it for today and closes the form, 取消 closes it.
+     */
+    private static void quickAdd(TripViewModel viewModel, s0.s0_2 title, s0.s0_2 amount, s0.s0_2 income, s0.s0_2 category,
+            s0.s0_2 adding, s0.o_2 composer) {
+        java.util.List<String> categories = app.draft.TransactionCategories.categoriesFor(
+                ((Boolean) income.getValue()).booleanValue() ? "income" : "expense");
+        LedgerScreensKt.ChoiceChips(java.util.Arrays.asList("支出", "收入"), ((Boolean) income.getValue()).booleanValue() ? 1 : 0,
+                LedgerScreensKt.changeHandler(index -> {
+                    income.setValue(Boolean.valueOf(((Number) index).intValue() == 1));
+                    category.setValue(Integer.valueOf(0));
+                    return ab.r_2.a;
+                }), composer, 0);
+        LedgerScreensKt.ChoiceChips(categories, ((Number) category.getValue()).intValue(), LedgerScreensKt.changeHandler(index -> {
+            category.setValue(index);
+            return ab.r_2.a;
+        }), composer, 0);
+        field("名称", title, composer);
+        field("金额", amount, composer);
+        shortcutRow(new String[] {"保存", "取消"}, new Function0[] {() -> {
+            int chosen = ((Number) category.getValue()).intValue();
+            HouseholdScreensKt.addLedgerEntry(viewModel, (String) title.getValue(),
+                    ((Boolean) income.getValue()).booleanValue() ? "income" : "expense", (String) amount.getValue(),
+                    chosen < categories.size() ? categories.get(chosen) : "", new nb.a_2() {
+                        @Override
+                        public Object invoke() {
+                            title.setValue("");
+                            amount.setValue("");
+                            adding.setValue(Boolean.FALSE);
+                            return ab.r_2.a;
+                        }
+                    });
+            return ab.r_2.a;
+        }, () -> {
+            adding.setValue(Boolean.FALSE);
+            return ab.r_2.a;
+        }}, composer);
+    }
+
+    /** The family's ledger transactions (LEDGER_TRANSACTION) as LedgerRows, newest first; unreadable amounts are left out. */
+    static java.util.ArrayList ledgerRows(TripViewModel viewModel) {
+        java.util.ArrayList<app.model.LedgerRow> rows = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            org.json.JSONObject json = json(item.json);
+            java.math.BigDecimal amount = decimal(json.optString("amount"));
+            if (item.tombstone || amount == null) {
+                continue;
+            }
+            String kind = json.optString("kind", "expense");
+            rows.add(new app.model.LedgerRow(item.id, kind, json.optString("title"), amount, kind, json.optString("category"),
+                    json.optString("payer", "both"), json.optString("occurredAt"), json.optString("account"), json.optBoolean("excluded"),
+                    json.optBoolean("essential"), json.optBoolean("fixed"), json.optString("certainty", "confirmed"),
+                    json.optString("sourceReference"), amount.toPlainString()));
+        }
+        rows.sort((a, b) -> String.valueOf(b.occurredAt).compareTo(String.valueOf(a.occurredAt)));
+        return new java.util.ArrayList(rows);
+    }
+
+    /** What the rows of one owner spent (their counted expenses). */
+    private static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Object each : app.model.CoupleChallengeKt.filterRows(rows, "", scope, null, null, me)) {
+            app.model.LedgerRow row = (app.model.LedgerRow) each;
+            if (row.kind.equals("expense")) {
+                sum = sum.add(row.amount);
+            }
+        }
+        return sum;
+    }
+
+    /** The amount written in the text, or null when it holds none. */
+    static java.math.BigDecimal decimal(String text) {
+        try {
+            return text == null || text.isBlank() ? null : new java.math.BigDecimal(text.trim());
+        } catch (NumberFormatException unreadable) {
+            return null;
+        }
     }
 
     /** A one-line text field bound to a remembered text. */

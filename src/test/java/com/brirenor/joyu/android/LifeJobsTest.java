@@ -25,11 +25,12 @@ public class LifeJobsTest extends AppRun {
             assertTrue(tile, Screen.dump().contains("button: " + tile));
         }
         press("家庭账本");
-        waitForText("还没有记账");
+        waitForText("还没有家庭流水");
+        press("记一笔");
         type("名称", "午饭");
         type("金额", "35.5");
-        press("记一笔");
-        waitForText("午饭  -¥35.5");
+        press("保存");
+        waitForText("午饭  ¥-35.5");
         assertTrue(Screen.dump(), Screen.texts().contains("¥35.50"));
     }
 

@@ -56,6 +56,37 @@ public class RouteJobsTest extends AppRun {
         waitFor("the edited plan", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末去看海"));
     }
 
+    /** Job 106: the ledger sums the month by kind, category and owner; its filter narrows the rows, and a row opens its flow. */
+    @Test
+    public void ledgerSumsFiltersAndOpensARow() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("家庭账本");
+        spend("午饭", "35.5", false);
+        spend("工资", "100", true);
+        waitForText("工资  ¥+100");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 收入\ntext: ¥100.00\ntext: 支出\ntext: ¥35.50"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 支出分类\ntext: 餐饮\ntext: ¥35.50"));
+        press("伴侣");
+        waitFor("the partner's rows only", () -> !Screen.dump().contains("午饭  ¥-35.5"));
+        press("全部");
+        press("午饭  ¥-35.5");
+        waitForText("dialog: 午饭");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 金额\ntext: -¥35.5\ntext: 分类\ntext: 餐饮"));
+    }
+
+    private void spend(String title, String amount, boolean income) throws Exception {
+        press("记一笔");
+        if (income) {
+            press("收入");
+        }
+        type("名称", title);
+        type("金额", amount);
+        press("保存");
+        waitFor("the form closed", () -> !Screen.dump().contains("field: 名称"));
+    }
+
     private static JSONObject capsule(String title, String unlockAt, JSONArray sealedBy) throws Exception {
         return new JSONObject().put("schemaVersion", 1).put("title", title).put("unlockAt", unlockAt)
                 .put("participantAccountIds", sealedBy).put("sealedByMemberIds", sealedBy).put("createdAt", "2019-05-20T00:00:00Z")
