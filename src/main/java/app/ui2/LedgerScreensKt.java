@@ -229,7 +229,7 @@ public final class LedgerScreensKt {
         }
         for (app.model.MemoryViewData memory : memories) {
             composer.V(memory.id.hashCode());
-            final String route = "memory/" + memory.id;
+            final String route = ("DAILY_QUESTION_CHALLENGE".equals(memory.sourceType) ? "daily-challenge-result/" : "memory/") + memory.id;
             e1.q_2 card = withCardPadding(e1.n_2.a, composer);
             if (controller != null) {
                 // Without a navigator (the recap pages) the cards only show

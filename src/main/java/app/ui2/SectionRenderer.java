@@ -1846,43 +1846,91 @@ public final class SectionRenderer {
     }
 
     /**
-     * `daily-challenge/{id}` and `daily-challenge-result/{id}`: one daily challenge
-     * (DAILY_QUESTION_CHALLENGE): its topic, state and dates.
+     * `daily-challenge/{id}` and `daily-challenge-result/{id}` (one screen for both routes, which
+     * leave the flag at its default): one daily challenge (DAILY_QUESTION_CHALLENGE, with the answers
+     * given in it) as CoupleChallengeKt.buildChallengeState reads it: its state and dates, the score
+     * (ObviNexChallengeResult) once both have answered all three rounds, then each round's question
+     * with my choice and guess and, once both have answered it, the partner's and who guessed right.
      */
     public static final void MemoryDetailContent(TripViewModel viewModel, String challengeId, Function0 back,
-            boolean result, s0.o_2 composer, int changed, int defaults) {
+            boolean flag, s0.o_2 composer, int changed, int defaults) {
         composer.X(-870280011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        org.json.JSONObject found = null;
-        for (app.model2.StoredItem item : viewModel.itemsOfType("DAILY_QUESTION_CHALLENGE")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (!item.tombstone && (item.id.toString().equalsIgnoreCase(challengeId)
-                        || json.optString("challengeId").equalsIgnoreCase(challengeId))) {
-                    found = json;
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left out
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.model.ObviNexChallengeRecord record = null;
+        for (Object each : repository.obviNexStore.challenges()) {
+            app.model.ObviNexChallengeRecord candidate = (app.model.ObviNexChallengeRecord) each;
+            if (candidate.id.toString().equalsIgnoreCase(challengeId) || candidate.payload.challengeId.equalsIgnoreCase(challengeId)) {
+                record = candidate;
             }
         }
-        final org.json.JSONObject challenge = found;
-        ScreenScaffoldKt.ScreenScaffold(result ? "挑战结果" : "默契挑战", back, null, null, null,
-                a1.g_2.c(-870276010, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        if (challenge == null) {
-                            TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
-                            return ab.r_2.a;
-                        }
-                        TextPairRow("主题", challenge.optString("topicPackCode"), inner, 6);
-                        TextPairRow("状态", challenge.optString("status"), inner, 6);
-                        TextPairRow("邀请时间", challenge.optString("invitedAt"), inner, 6);
-                        TextPairRow("截止时间", challenge.optString("expiresAt"), inner, 6);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-        restart(composer, c -> MemoryDetailContent(viewModel, challengeId, back, result, c, s0.d_2.c0(changed | 1), defaults));
+        java.util.ArrayList answers = new java.util.ArrayList();
+        for (Object each : repository.obviNexStore.answers()) {
+            if (record != null && record.id.toString().equalsIgnoreCase(((app.model.ObviNexAnswerRecord) each).payload.sessionId)) {
+                answers.add(each);
+            }
+        }
+        final app.model.ObviNexChallengeViewData challenge = record == null ? null
+                : app.model.CoupleChallengeKt.buildChallengeState(record, answers, repository.getCurrentAccountId());
+        ScreenScaffoldKt.ScreenScaffold("默契约战", back, null, null, null, content(-870276010, inner -> {
+            if (challenge == null) {
+                TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
+                return;
+            }
+            TextPairRow("状态", challengeStatus(challenge.status), inner, 6);
+            TextPairRow("邀请时间", challenge.payload.invitedAt, inner, 6);
+            TextPairRow("截止时间", challenge.payload.expiresAt, inner, 6);
+            app.model.ObviNexChallengeResult score = challenge.result;
+            if (score != null) {
+                inner.V(-870276011);
+                TextPairRow("我猜中", score.myGuessHits + " 题", inner, 6);
+                TextPairRow("Ta 猜中", score.partnerGuessHits + " 题", inner, 6);
+                TextPairRow("想到一起", score.sameChoiceCount + " 题", inner, 6);
+                TextPairRow("互相猜中", score.mutualHitCount + " 题", inner, 6);
+                TextPairCard("这次约战", score.summary, inner, 6);
+                inner.p(false);
+            }
+            for (int index = 0; index < challenge.rounds.size(); index++) {
+                app.model.ObviNexRound round = (app.model.ObviNexRound) challenge.rounds.get(index);
+                inner.V(index);
+                TextPairBlock("第 " + (index + 1) + " 题", round.snapshot.questionText, inner, 0);
+                if (round.myAnswer != null) {
+                    TextPairRow("我选", optionText(round.snapshot, round.myAnswer.payload.selectedOptionId), inner, 6);
+                    TextPairRow("我猜 Ta 选", optionText(round.snapshot, round.myAnswer.payload.guessedPartnerOptionId), inner, 6);
+                }
+                if (round.unlocked) {
+                    TextPairRow("Ta 选", optionText(round.snapshot, round.partnerAnswer.payload.selectedOptionId), inner, 6);
+                    TextPairRow("猜中", (round.myGuessHit ? "我猜中了" : "我没猜中") + " · " + (round.partnerGuessHit ? "Ta 猜中了" : "Ta 没猜中"),
+                            inner, 6);
+                }
+                inner.p(false);
+            }
+        }, composer), composer, 199686, 28);
+        restart(composer, c -> MemoryDetailContent(viewModel, challengeId, back, flag, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** The shown words of a challenge's state. */
+    private static String challengeStatus(app.model.PeriodicSyncContinuation status) {
+        switch (status) {
+            case ACTIVE:
+                return "进行中";
+            case COMPLETED:
+                return "已完成";
+            case EXPIRED:
+                return "已过期";
+            default:
+                return "等待接招";
+        }
+    }
+
+    /** The text of a round's option by its id (the id itself when the round has no such option). */
+    private static String optionText(app.model.ObviNexRoundSnapshot round, String optionId) {
+        for (Object each : round.optionSnapshots) {
+            if (((app.model.ObviNexOptionSnapshot) each).id.equals(optionId)) {
+                return ((app.model.ObviNexOptionSnapshot) each).text;
+            }
+        }
+        return String.valueOf(optionId);
     }
 
     /**

@@ -139,10 +139,12 @@ public abstract class AppRun {
      * A record as the partner's device would have synced it: stored in the app's vault and the
      * app's state published again, as the sync does after a pull.
      */
-    protected void synced(String type, org.json.JSONObject json) {
-        viewModel().repository.localStore.saveItem(new app.model2.StoredItem(1L, type, json.toString(), java.util.UUID.randomUUID(), false));
+    protected java.util.UUID synced(String type, org.json.JSONObject json) {
+        java.util.UUID id = java.util.UUID.randomUUID();
+        viewModel().repository.localStore.saveItem(new app.model2.StoredItem(1L, type, json.toString(), id, false));
         viewModel().repository.resetState();
         idle();
+        return id;
     }
 
     /** The running app's view model. */

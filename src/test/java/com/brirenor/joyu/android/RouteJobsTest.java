@@ -87,6 +87,38 @@ public class RouteJobsTest extends AppRun {
         waitFor("the form closed", () -> !Screen.dump().contains("field: 名称"));
     }
 
+    /** Job 90: a challenge both played to the end is on the memories timeline and opens with its score and rounds. */
+    @Test
+    public void finishedChallengeOpensItsResult() throws Exception {
+        pairWithPartner();
+        String me = viewModel().attachmentManager.getCurrentAccountId();
+        String partner = viewModel().attachmentManager.getActiveMembers().get(1);
+        JSONArray rounds = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            rounds.put(new JSONObject().put("roundId", "round-" + i).put("roundIndex", i).put("questionId", "q" + i)
+                    .put("questionText", "第" + i + "个问题").put("answerType", "choice").put("createdAt", "2026-01-01T00:00:00Z")
+                    .put("optionSnapshots", new JSONArray().put(new JSONObject().put("id", "a").put("text", "睡懒觉"))
+                            .put(new JSONObject().put("id", "b").put("text", "去爬山"))));
+        }
+        java.util.UUID challenge = synced("DAILY_QUESTION_CHALLENGE", new JSONObject().put("schemaVersion", 1).put("creatorAccountId", partner)
+                .put("participantAccountIds", new JSONArray().put(me).put(partner)).put("status", "completed").put("roundSnapshots", rounds)
+                .put("currentRoundIndex", 2).put("invitedAt", "2026-01-01T00:00:00Z").put("expiresAt", "2026-01-02T00:00:00Z")
+                .put("completedAt", "2026-01-01T01:00:00Z").put("updatedAt", "2026-01-01T01:00:00Z"));
+        for (int i = 0; i < 3; i++) {
+            for (String author : new String[] {me, partner}) {
+                synced("DAILY_QUESTION_ANSWER", new JSONObject().put("sessionId", challenge.toString()).put("roundId", "round-" + i)
+                        .put("roundIndex", i).put("authorAccountId", author).put("selectedOptionId", "a")
+                        .put("guessedPartnerOptionId", author.equals(me) ? "a" : "b").put("createdAt", "2026-01-01T00:30:00Z"));
+            }
+        }
+        press("回忆");
+        press("默契约战 · 3 题");
+        waitForText("text: 已完成");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 我猜中\ntext: 3 题\ntext: Ta 猜中\ntext: 0 题\ntext: 想到一起\ntext: 3 题"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: Ta 选\ntext: 睡懒觉\ntext: 猜中\ntext: 我猜中了 · Ta 没猜中"));
+        assertTrue(Screen.dump(), Screen.dump().contains("有些习惯，你们已经很懂彼此了。"));
+    }
+
     private static JSONObject capsule(String title, String unlockAt, JSONArray sealedBy) throws Exception {
         return new JSONObject().put("schemaVersion", 1).put("title", title).put("unlockAt", unlockAt)
                 .put("participantAccountIds", sealedBy).put("sealedByMemberIds", sealedBy).put("createdAt", "2019-05-20T00:00:00Z")
