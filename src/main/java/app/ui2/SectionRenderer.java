@@ -76,12 +76,24 @@ public final class SectionRenderer {
     }
 
     /**
-     * `journeys`: every journey (JourneyScreens.JourneyListScreen) with a plan-trip action that
-     * opens the route's plan-trip dialog.
+     * `journeys`: the journey centre (JourneyScreens 6): how many journeys the status filter keeps
+     * (JourneyCenterFilter, chosen in its menu), a page of them (JourneyCenterResult), each opening
+     * its overview, and the pager; the plan-trip action opens the route's plan-trip dialog.
      */
     public static final void FilterableListScreen(TripViewModel viewModel, MemberCallback navigator,
             NavigatorPopAction back, Function0 onPlanTrip, s0.o_2 composer, int changed) {
         composer.X(1034409251);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        s0.s0_2 menuExpanded = rememberState(Boolean.FALSE, 1034409252, composer);
+        s0.s0_2 filter = rememberState(new app.model.JourneyCenterFilter("", "", null, app.model.HistoryRange.ALL,
+                app.model.SlotPickStrategy.SMART, "", ""), 1034409253, composer);
+        s0.w0_2 page = (s0.w0_2) ScreenSections.remember(1034409254, composer, () -> s0.d_2.N(1));
+        java.util.List journeys = repository.getSelfProfile(context, false).journeys;
+        app.model.JourneyCenterResult result = journeyCenter(journeys, (app.model.JourneyCenterFilter) filter.getValue(),
+                page.getIntValue(), context);
         ScreenScaffoldKt.ScreenScaffold("旅程", back, null,
                 a1.g_2.c(1034415700, new nb.f_2() {
                     @Override
@@ -92,13 +104,8 @@ public final class SectionRenderer {
                         return ab.r_2.a;
                     }
                 }, composer), null,
-                a1.g_2.c(1034423119, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        app.journey3.JourneyScreens.JourneyListScreen(viewModel, e1.n_2.a, navigator, (s0.o_2) c, 8);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 20);
+                a1.g_2.c(1034423119, new JourneyScreens(result, journeys, palette, menuExpanded, filter, page, navigator), composer),
+                composer, 199686, 20);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {
@@ -109,6 +116,46 @@ public final class SectionRenderer {
                 }
             };
         }
+    }
+
+    /**
+     * The journey centre's page: the journeys of the filter's status (all when it has none), in the
+     * filter's order (ScreenLambda 5), ten a page; the count of each status over all journeys, their
+     * destinations, and the page numbers to show (the first, the last and the two around the page,
+     * a null where pages are left out).
+     */
+    static app.model.JourneyCenterResult journeyCenter(java.util.List journeys, app.model.JourneyCenterFilter filter, int page,
+            app.time.TimeContext context) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        java.util.ArrayList<String> destinations = new java.util.ArrayList<>();
+        for (Object each : (java.util.List<Object>) app.model.PlanStatusRules.ACTIVE_STATUSES) {
+            counts.put(each, 0);
+        }
+        for (Object each : journeys) {
+            app.model.UsJourneySource source = ((app.model.UsJourneySummary) each).source;
+            counts.merge(source.status, 1, (a, b) -> (Integer) a + (Integer) b);
+            if (!source.destination.isBlank() && !destinations.contains(source.destination)) {
+                destinations.add(source.destination);
+            }
+            if (filter.status == null || filter.status == source.status) {
+                kept.add(each);
+            }
+        }
+        app.ui.ScreenLambda order = new app.ui.ScreenLambda(5, filter, context);
+        kept.sort((a, b) -> ((Number) order.invoke(a, b)).intValue());
+        int pageCount = Math.max(1, (kept.size() + 9) / 10);
+        int shown = Math.max(1, Math.min(page, pageCount));
+        java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
+        for (int number = 1; number <= pageCount; number++) {
+            if (number == 1 || number == pageCount || Math.abs(number - shown) <= 1) {
+                numbers.add(number);
+            } else if (numbers.get(numbers.size() - 1) != null) {
+                numbers.add(null);
+            }
+        }
+        return new app.model.JourneyCenterResult(new java.util.ArrayList(kept.subList((shown - 1) * 10, Math.min(kept.size(), shown * 10))),
+                kept.size(), counts, journeys.size(), destinations, shown, pageCount, numbers);
     }
 
     /**
@@ -772,51 +819,28 @@ public final class SectionRenderer {
     }
 
     /**
-     * `journey-overview/{journeyId}`: the journey's destination and dates, and its pages: itinerary,
-     * packing, album, capture and the journey assistant.
+     * `journey-overview/{journeyId}`: the journey's overview (ComposeScreenLambda 13,
+     * ScreenComposables.JourneyDetail) from its summary in the couple's overview (UsJourneySummary,
+     * JourneyMetrics), or the page saying the journey is gone.
      */
     public static final void showJourneyDetail(String journeyId, TripViewModel viewModel, MemberCallback navigator,
             app.navigation.NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(1920442011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
         app.model2.StoredItem journey = findRecord(viewModel, "JOURNEY", journeyId);
-        org.json.JSONObject json;
-        try {
-            json = journey == null ? null : new org.json.JSONObject(journey.json);
-        } catch (org.json.JSONException unreadable) {
-            json = null;
+        app.model.UsJourneySummary summary = null;
+        for (Object each : repository.getSelfProfile(context, false).journeys) {
+            if (((app.model.UsJourneySummary) each).id.equalsIgnoreCase(journeyId)) {
+                summary = (app.model.UsJourneySummary) each;
+            }
         }
-        final org.json.JSONObject shown = json;
-        ScreenScaffoldKt.ScreenScaffold(shown == null ? "旅程" : shown.optString("title"), back, null, null, null,
-                a1.g_2.c(1920448120, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        if (shown == null) {
-                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                            ScreenSections.text("这段旅程不存在或已删除", palette.inkSecondary.value(), 15, inner);
-                            return ab.r_2.a;
-                        }
-                        TextPairRow("目的地", shown.optString("destination"), inner, 6);
-                        TextPairRow("日期", shown.optString("startAt") + " – " + shown.optString("endAt"), inner, 6);
-                        String id = journey.id.toString();
-                        shortcutRow(new String[] {"行程", "行李", "相册"}, new Function0[] {route(navigator, "journey/" + id),
-                                route(navigator, "packing/" + id), route(navigator, "journey-album/" + id)}, inner);
-                        shortcutRow(new String[] {"记录旅途", "问问 AI"}, new Function0[] {
-                                route(navigator, "record?journeyId=" + id), route(navigator, "ask?entry=journey")}, inner);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-        s0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new nb.f_2() {
-                @Override
-                public Object g(Object c, Object ch) {
-                    showJourneyDetail(journeyId, viewModel, navigator, back, (s0.o_2) c, s0.d_2.c0(changed | 1));
-                    return ab.r_2.a;
-                }
-            };
-        }
+        ScreenScaffoldKt.ScreenScaffold(summary == null ? "旅程" : summary.source.title, back, null, null, null,
+                a1.g_2.c(1920448120, new app.ui.ComposeScreenLambda(summary, journey,
+                        summary == null ? "" : toStatusText(summary.source.status), context, navigator, 13), composer),
+                composer, 199686, 28);
+        restart(composer, c -> showJourneyDetail(journeyId, viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 
     /** An action that opens the given route. */
@@ -1172,13 +1196,173 @@ public final class SectionRenderer {
         }
     }
 
-    /** `time-capsules`: the sealed letters (TIME_CAPSULE), each with the day it opens. */
+    /**
+     * `time-capsules`: the sealed letters (TIME_CAPSULE, read as TimeCapsulePayload), sealed first
+     * then by the day they open (FieldSelector 19 and 20), each with its state (CapsuleStatus),
+     * that day, who takes part and how many letters it holds. The time they are judged by is the
+     * trusted time (TrustedTimeDecision): the device's clock, unless it runs behind the latest time
+     * the capsules were written, which keeps them sealed (LockReason.CLOCK_ROLLED_BACK). A capsule
+     * that may open turns over on a tap (AutoSaveEffect, openLetter) and shows its letters, and
+     * turns back with 合上 (OpenLetterRef).
+     */
     public static final void showTimeCapsule(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(-1059021311);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        listScreen("时光胶囊", back, null, recordRows(viewModel, "TIME_CAPSULE", "title", "unlockAt", null, null),
-                "还没有时光胶囊", composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1059021312, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        t1.a_2 haptic = (t1.a_2) ScreenSections.remember(-1059021313, composer, t1.b_2::new);
+        s0.s0_2 openIndex = rememberState(null, -1059021314, composer);
+        java.util.LinkedHashMap<java.util.UUID, app.model.TimeCapsulePayload> payloads = new java.util.LinkedHashMap<>();
+        java.util.HashMap<java.util.UUID, Long> revisions = new java.util.HashMap<>();
+        java.time.Instant latestSeen = java.time.Instant.EPOCH;
+        for (app.model2.StoredItem item : viewModel.itemsOfType("TIME_CAPSULE")) {
+            app.model.TimeCapsulePayload payload = item.tombstone ? null : capsulePayload(json(item.json));
+            if (payload != null) {
+                payloads.put(item.id, payload);
+                revisions.put(item.id, item.revision);
+                latestSeen = latest(latestSeen, payload.updatedAt);
+                for (Object each : (java.util.List) payload.contributions) {
+                    latestSeen = latest(latestSeen, ((app.model.TimeCapsuleContributionPayload) each).contributedAt);
+                }
+            }
+        }
+        java.time.Instant now = java.time.Instant.now();
+        app.model.TrustedTimeDecision trusted = new app.model.TrustedTimeDecision(now,
+                now.isBefore(latestSeen) ? app.model.LockReason.CLOCK_ROLLED_BACK : null, false, 4);
+        String me = repository.getCurrentAccountId();
+        java.util.ArrayList summaries = new java.util.ArrayList();
+        for (java.util.Map.Entry<java.util.UUID, app.model.TimeCapsulePayload> entry : payloads.entrySet()) {
+            summaries.add(capsuleSummary(entry.getKey(), revisions.get(entry.getKey()), entry.getValue(), trusted, me,
+                    repository.getActiveMembers()));
+        }
+        summaries.sort(a9.l9_2.b(app.model.FieldSelector.REMINDER_METRIC, app.model.FieldSelector.BAR_VALUE));
+        app.agenda.W9Snapshot snapshot = new app.agenda.W9Snapshot(summaries, trusted, me, repository.getActiveMembers());
+        ScreenScaffoldKt.ScreenScaffold("时光胶囊", back, null, null, null, content(-1059021315, c -> {
+            if (snapshot.trustedTime.lockReason != null) {
+                c.V(-1059021316);
+                ScreenSections.text("手机时间早于胶囊最近一次写下的时间，到期的胶囊暂不开启", palette.danger.value(), 13, c);
+                c.p(false);
+            }
+            if (snapshot.capsules.isEmpty()) {
+                c.V(-1059021317);
+                ScreenSections.text("还没有时光胶囊", palette.inkSecondary.value(), 15, c);
+                c.p(false);
+            }
+            for (int index = 0; index < snapshot.capsules.size(); index++) {
+                app.model.TimeCapsuleSummary capsule = (app.model.TimeCapsuleSummary) snapshot.capsules.get(index);
+                c.V(index);
+                letter(capsule, payloads.get(capsule.id), index, repository, haptic, scope, openIndex, palette, c);
+                c.p(false);
+            }
+        }, composer), composer, 199686, 28);
         restart(composer, c -> showTimeCapsule(viewModel, back, c, s0.d_2.c0(changed | 1)));
+    }
+
+    /**
+     * One capsule as a letter: its title and state, the day it opens, who takes part and how many
+     * letters it holds; one that may open (ready or opened) turns over on a tap and shows the
+     * letters, each with its writer, until it is turned back.
+     */
+    private static void letter(app.model.TimeCapsuleSummary capsule, app.model.TimeCapsulePayload payload, int index,
+            app.agenda.TimelineRepository repository, t1.a_2 haptic, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 openIndex,
+            SemanticPalette palette, s0.o_2 composer) {
+        s0.s0_2 isOpen = rememberState(Boolean.FALSE, -1059021318, composer);
+        s.c_2 flip = (s.c_2) ScreenSections.remember(-1059021319, composer,
+                () -> new androidx.compose.animation.core.Animatable(0f, null, null, "Animatable"));
+        s0.w0_2 position = (s0.w0_2) ScreenSections.remember(-1059021320, composer, () -> s0.d_2.N(index));
+        position.setIntValue(index);
+        boolean mayOpen = capsule.phase == app.model.CapsuleStatus.READY || capsule.phase == app.model.CapsuleStatus.OPENED;
+        boolean shown = mayOpen && Integer.valueOf(index).equals(openIndex.getValue()) && Boolean.TRUE.equals(isOpen.getValue());
+        ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, LedgerScreensKt.withCardPadding(e1.n_2.a, composer), null,
+                new AutoSaveEffect(flip, isOpen, openIndex, position, haptic, scope, mayOpen), false), 4, composer);
+        ScreenSections.text(capsule.title, palette.inkPrimary.value(), 16, composer);
+        ScreenSections.text(capsule.phase.label + " · "
+                + LedgerScreensKt.formatDate(capsule.unlockAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate()) + " 开启",
+                palette.accent.value(), 13, composer);
+        ScreenSections.text(capsule.participantCount + " 人参与 · " + capsule.contributionCount + " 封信 · " + capsule.sealedCount
+                + " 人已封存", palette.inkSecondary.value(), 13, composer);
+        if (shown) {
+            composer.V(-1059021321);
+            for (Object each : (java.util.List) payload.contributions) {
+                app.model.TimeCapsuleContributionPayload written = (app.model.TimeCapsuleContributionPayload) each;
+                TextPairBlock(repository.displayName(written.accountId), String.valueOf(written.body), composer, 0);
+            }
+            textButton("合上", new OpenLetterRef(haptic, scope, isOpen, mayOpen, flip, openIndex, position, 0), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** A TIME_CAPSULE record's payload; null when it has no title or opening day. */
+    static app.model.TimeCapsulePayload capsulePayload(org.json.JSONObject json) {
+        if (json.optString("title").isEmpty() || app.core.DateUtils.parseInstant(json.optString("unlockAt")) == null) {
+            return null;
+        }
+        java.util.ArrayList contributions = new java.util.ArrayList();
+        org.json.JSONArray written = json.optJSONArray("contributions");
+        for (int i = 0; written != null && i < written.length(); i++) {
+            org.json.JSONObject each = written.optJSONObject(i);
+            if (each != null) {
+                contributions.add(new app.model.TimeCapsuleContributionPayload(each.optString("accountId"), each.optString("body"),
+                        each.optString("contributedAt"), strings(each.optJSONArray("attachmentIds"))));
+            }
+        }
+        return new app.model.TimeCapsulePayload(json.optInt("schemaVersion", 1), json.optString("householdId"), json.optString("title"),
+                json.optString("unlockAt"), json.optString("creatorAccountId"), strings(json.optJSONArray("participantAccountIds")),
+                contributions, strings(json.optJSONArray("sealedByMemberIds")), strings(json.optJSONArray("openedByMemberIds")),
+                strings(json.optJSONArray("deleteConfirmedByMemberIds")), json.optString("createdAt"), json.optString("updatedAt"));
+    }
+
+    /** The texts of a JSON array (none when absent). */
+    private static java.util.ArrayList<String> strings(org.json.JSONArray array) {
+        java.util.ArrayList<String> result = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            result.add(array.optString(i));
+        }
+        return result;
+    }
+
+    /** The later of the time and the instant written in the text (the time when the text holds none). */
+    private static java.time.Instant latest(java.time.Instant time, String text) {
+        java.time.Instant written = app.core.DateUtils.parseInstant(text);
+        return written != null && written.isAfter(time) ? written : time;
+    }
+
+    /**
+     * A capsule's counts and state for the member: opened once the member has opened it; being
+     * prepared until every participant has sealed it; ready once its day has come by the trusted
+     * time with nothing locking it; sealed until then. Its participants are the household's
+     * active members when it names none.
+     */
+    static app.model.TimeCapsuleSummary capsuleSummary(java.util.UUID id, long revision, app.model.TimeCapsulePayload payload,
+            app.model.TrustedTimeDecision trusted, String me, java.util.List<String> activeMembers) {
+        java.util.List<String> participants = ((java.util.List<String>) payload.participantAccountIds).isEmpty() ? activeMembers
+                : (java.util.List<String>) payload.participantAccountIds;
+        boolean contributed = false;
+        for (Object each : (java.util.List) payload.contributions) {
+            contributed |= me.equalsIgnoreCase(((app.model.TimeCapsuleContributionPayload) each).accountId);
+        }
+        java.util.List<String> sealed = (java.util.List<String>) payload.sealedByMemberIds;
+        java.time.Instant unlockAt = app.core.DateUtils.parseInstant(payload.unlockAt);
+        app.model.CapsuleStatus phase;
+        if (containsId((java.util.List<String>) payload.openedByMemberIds, me)) {
+            phase = app.model.CapsuleStatus.OPENED;
+        } else if (!participants.stream().allMatch(member -> containsId(sealed, member))) {
+            phase = app.model.CapsuleStatus.PREPARING;
+        } else if (trusted.lockReason == null && !trusted.trustedNow.isBefore(unlockAt)) {
+            phase = app.model.CapsuleStatus.READY;
+        } else {
+            phase = app.model.CapsuleStatus.SEALED;
+        }
+        return new app.model.TimeCapsuleSummary(id, revision, payload.title, unlockAt, participants.size(),
+                ((java.util.List) payload.contributions).size(), sealed.size(), ((java.util.List) payload.openedByMemberIds).size(),
+                contributed, containsId(sealed, me), containsId((java.util.List<String>) payload.deleteConfirmedByMemberIds, me), phase);
+    }
+
+    private static boolean containsId(java.util.List<String> ids, String id) {
+        return ids.stream().anyMatch(each -> each.equalsIgnoreCase(id));
     }
 
     /**
@@ -1357,40 +1541,26 @@ public final class SectionRenderer {
         return new app.model.HeartSignalThread(signal, replies, reactions, null);
     }
 
-    /** The couple's memories that happened between the two days (both included). */
-    static java.util.ArrayList memoriesBetween(TripViewModel viewModel, java.time.LocalDate from, java.time.LocalDate to) {
+    /**
+     * The recap of the memories that happened from the first day up to the day after (exclusive),
+     * in the device's zone, for the signed-in account (MemoryRecapBuilder).
+     */
+    static app.model.RecapSnapshot recap(TripViewModel viewModel, java.time.LocalDate from, java.time.LocalDate until) {
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (app.model.MemoryViewData memory : repository.getMemories(context)) {
-            java.time.LocalDate day = memory.occurredAt.atZone(context.zone).toLocalDate();
-            if (!day.isBefore(from) && !day.isAfter(to)) {
-                result.add(memory);
-            }
-        }
-        return result;
+        return app.model.MemoryRecapBuilder.buildRecapSnapshot(repository.getMemories(context),
+                from.atStartOfDay(context.zone).toInstant(), until.atStartOfDay(context.zone).toInstant(), context,
+                repository.getCurrentAccountId());
     }
 
-    /** A period's memories: how many, then their timeline. */
-    private static void periodMemories(TripViewModel viewModel, MemberCallback navigator, String title, nb.a_2 back,
-            java.time.LocalDate from, java.time.LocalDate to, s0.o_2 composer) {
-        java.util.ArrayList memories = memoriesBetween(viewModel, from, to);
-        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
-        ScreenScaffoldKt.ScreenScaffold(title, back, null, null, null,
-                a1.g_2.c(-1961280015, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        TextPairCard(LedgerScreensKt.formatDate(from) + " – " + LedgerScreensKt.formatDate(to),
-                                memories.size() + " 段回忆", inner, 6);
-                        LedgerScreensKt.MemoryTimeline(repository, memories,
-                                app.agenda.TimelineRepository.currentContext(repository), navigator, inner, 4680);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-    }
-
-    /** `memory-report?month={month}`: the month's memories (yyyy-MM, this month when absent). */
+    /**
+     * `memory-report?month={month}`: the month's report (yyyy-MM, this month when absent) from its
+     * recap (RecapSnapshot): how many memories, photos, cities, the mood met most, the memory most
+     * taken part in, the words said, the keywords, the representative memory and photo. Each figure
+     * opens the memories it was counted from (MemoryReportDrilldown, set by ScreenContent 16 to 18
+     * and EventDispatchAction 19 and 20, titled by ComposeLambda 21); under them the month's
+     * timeline. The header's share opens the month's recap posters (ChatActionLambda 20).
+     */
     public static final void showPeriodReport(int changed, MemberCallback navigator, String month, s0.o_2 composer,
             TripViewModel viewModel, NavigatorPopAction back) {
         composer.X(406630019);
@@ -1401,21 +1571,189 @@ public final class SectionRenderer {
         } catch (java.time.format.DateTimeParseException unreadable) {
             shown = java.time.YearMonth.now();
         }
-        periodMemories(viewModel, navigator, shown.getYear() + "年" + shown.getMonthValue() + "月回顾", back,
-                shown.atDay(1), shown.atEndOfMonth(), composer);
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        app.model.RecapSnapshot report = recap(viewModel, shown.atDay(1), shown.plusMonths(1).atDay(1));
+        app.model.RecapNumbers numbers = report.numbers;
+        s0.s0_2 drilldown = rememberState(null, 406630020, composer);
+        s0.s0_2 yearly = rememberState(Boolean.FALSE, 406630021, composer);
+        s0.s0_2 year = rememberState(Integer.valueOf(shown.getYear()), 406630022, composer);
+        s0.s0_2 monthOfYear = rememberState(Integer.valueOf(shown.getMonthValue()), 406630023, composer);
+        ScreenContent memoriesOf = new ScreenContent(16, drilldown);
+        ScreenContent placesOf = new ScreenContent(17, drilldown);
+        ScreenContent wordsOf = new ScreenContent(18, drilldown);
+        java.util.ArrayList<ListRow> figures = new java.util.ArrayList<>();
+        figures.add(new ListRow("照片 " + numbers.photoCount + " 张", "", drill(memoriesOf, "有照片的回忆", report.photoSourceIds)));
+        figures.add(new ListRow("去过 " + numbers.cityCount + " 个城市",
+                report.topCityName == null ? "" : "最常在 " + report.topCityName, drill(placesOf, "去过的地方", report.citySourceIds)));
+        String mood = app.model.MoodCatalog.resolveMoodTitle(numbers.topMoodCode, null);
+        if (mood != null) {
+            figures.add(new ListRow("最常的心情：" + mood, "", drill(memoriesOf, "心情「" + mood + "」", report.topMoodSourceIds)));
+        }
+        if (!report.mostInteractedSourceIds.isEmpty()) {
+            figures.add(new ListRow("一起参与最多的回忆", "", drill(memoriesOf, "一起参与最多", report.mostInteractedSourceIds)));
+        }
+        if (report.representativeQuote != null) {
+            figures.add(new ListRow("我说过的话", report.representativeQuote, drill(wordsOf, "我说过的话", report.quoteSourceIds)));
+        }
+        if (report.selectedMemoryId != null) {
+            figures.add(new ListRow("代表回忆", "", new EventDispatchAction(20, report.selectedMemoryId, drilldown)));
+        }
+        if (report.selectedPhoto != null) {
+            figures.add(new ListRow("代表照片", report.selectedPhoto.title, new EventDispatchAction(19, report.selectedPhoto, drilldown)));
+        }
+        final String range = LedgerScreensKt.formatDate(shown.atDay(1)) + " – " + LedgerScreensKt.formatDate(shown.atEndOfMonth());
+        ScreenScaffoldKt.ScreenScaffold(shown.getYear() + "年" + shown.getMonthValue() + "月回顾", back, null,
+                content(406630024, c -> textButton("分享", new app.chat.actions.ChatActionLambda(navigator, yearly, year, monthOfYear, 20), c),
+                        composer), null,
+                content(406630025, c -> {
+                    TextPairCard(range, numbers.memoryCount + " 段回忆", c, 6);
+                    listRows(figures, "", c);
+                    if (!report.keywords.isEmpty()) {
+                        TextPairRow("关键词", String.join(" · ", (java.util.List<String>) report.keywords), c, 6);
+                    }
+                    LedgerScreensKt.MemoryTimeline(repository, report.sourceMemories, context, navigator, c, 4680);
+                }, composer), composer, 199686, 20);
+        MemoryReportDrilldown open = (MemoryReportDrilldown) drilldown.getValue();
+        if (open != null) {
+            composer.V(406630026);
+            java.util.ArrayList shownMemories = new java.util.ArrayList();
+            for (Object memory : report.sourceMemories) {
+                if (open.reportIds.contains(((app.model.MemoryViewData) memory).id)) {
+                    shownMemories.add(memory);
+                }
+            }
+            Function0 close = () -> {
+                drilldown.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, content(406630027, c -> { }, composer), null,
+                    content(406630028, c -> textButton("知道了", close, c), composer),
+                    a1.g_2.c(406630029, new app.compose.ComposeLambda(21, open), composer),
+                    content(406630030, c -> LedgerScreensKt.MemoryTimeline(repository, shownMemories, context, navigator, c, 4680),
+                            composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         restart(composer, c -> showPeriodReport(s0.d_2.c0(changed | 1), navigator, month, c, viewModel, back));
     }
 
-    /** `recap-share/{yearly}/{year}/{month}`: the year's or the month's memories to share. */
+    /** Opens the drilldown of a report figure: its title and the memories it was counted from. */
+    private static Function0 drill(ScreenContent open, String title, java.util.List ids) {
+        return () -> open.invoke(title, new java.util.LinkedHashSet(ids));
+    }
+
+    /**
+     * `recap-share/{yearly}/{year}/{month}`: the year's or the month's recap as pictures to share
+     * (MemoryRecapBuilder.buildSharePlan, drawn by PosterRenderer): its pages, the photos shown
+     * (each can be changed, more added, from the recap's photos: JourneyScreens 9), and saving to
+     * the gallery or sharing, each confirmed in a dialog whose button starts the export
+     * (AnniversaryPageContent 9: AsyncLoader, ShareCardCoroutine, ExportTask). The photos' pictures
+     * are loaded from their attachments (SuspendTask 6).
+     */
     public static final void MemoryRecap(TripViewModel viewModel, boolean yearly, int year, int month,
             NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(406640117);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        android.content.Context androidContext = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         int shownYear = year > 0 ? year : java.time.LocalDate.now().getYear();
         java.time.YearMonth shownMonth = java.time.YearMonth.of(shownYear, month >= 1 && month <= 12 ? month : 1);
-        periodMemories(viewModel, null, yearly ? shownYear + "年回顾" : shownYear + "年" + shownMonth.getMonthValue() + "月回顾",
-                back, yearly ? java.time.LocalDate.of(shownYear, 1, 1) : shownMonth.atDay(1),
-                yearly ? java.time.LocalDate.of(shownYear, 12, 31) : shownMonth.atEndOfMonth(), composer);
+        java.time.LocalDate from = yearly ? java.time.LocalDate.of(shownYear, 1, 1) : shownMonth.atDay(1);
+        java.time.LocalDate until = yearly ? from.plusYears(1) : from.plusMonths(1);
+        String title = yearly ? shownYear + "年回顾" : shownYear + "年" + shownMonth.getMonthValue() + "月回顾";
+        app.model.RecapSharePlan built = app.model.MemoryRecapBuilder.buildSharePlan(recap(viewModel, from, until), title,
+                LedgerScreensKt.formatDate(from) + " – " + LedgerScreensKt.formatDate(until.minusDays(1)), context);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(406640118, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 photos = rememberState(built.photos, 406640119, composer);
+        s0.s0_2 editing = rememberState(null, 406640120, composer);
+        s0.s0_2 picking = rememberState(Boolean.FALSE, 406640121, composer);
+        s0.w0_2 picks = (s0.w0_2) ScreenSections.remember(406640122, composer, () -> s0.d_2.N(0));
+        c1.x_2 bitmaps = (c1.x_2) ScreenSections.remember(406640123, composer, c1.x_2::new);
+        s0.s0_2 sheet = rememberState(null, 406640124, composer);
+        s0.s0_2 message = rememberState(null, 406640125, composer);
+        s0.s0_2 preparing = rememberState(Boolean.FALSE, 406640126, composer);
+        s0.s0_2 rendered = rememberState(java.util.Collections.emptyList(), 406640127, composer);
+        app.model.RecapSharePlan plan = new app.model.RecapSharePlan(built.periodTitle, built.periodRangeText, built.generatedText,
+                built.pages, (java.util.List) photos.getValue(), built.photoCandidates);
+        composer.V(406640128);
+        s0.d_2.i(photos.getValue(), new app.journey.SuspendTask(null, null, plan, bitmaps, repository, photos, null, 6), composer);
+        composer.p(false);
+        ScreenScaffoldKt.ScreenScaffold(title, back, null, null, null, content(406640129, c -> {
+            TextPairCard(plan.periodTitle, plan.periodRangeText, c, 6);
+            for (int index = 0; index < plan.pages.size(); index++) {
+                app.model.RecapSharePage page = (app.model.RecapSharePage) plan.pages.get(index);
+                c.V(index);
+                TextPairRow((index + 1) + ". " + page.title, page.subtitle, c, 6);
+                c.p(false);
+            }
+            java.util.ArrayList<ListRow> shown = new java.util.ArrayList<>();
+            for (Object each : plan.photos) {
+                app.model.RecapSharePhoto photo = (app.model.RecapSharePhoto) each;
+                shown.add(new ListRow(photo.title, "换一张", () -> {
+                    editing.setValue(photo.id);
+                    picking.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }));
+            }
+            listRows(shown, "这段时期还没有照片", c);
+            if (!plan.photoCandidates.isEmpty()) {
+                c.V(406640130);
+                textButton("添加照片", () -> {
+                    editing.setValue(null);
+                    picking.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }, c);
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(preparing.getValue())) {
+                c.V(406640131);
+                ScreenSections.text("正在生成图片…", palette.inkSecondary.value(), 14, c);
+                c.p(false);
+            }
+            if (message.getValue() != null) {
+                c.V(406640132);
+                ScreenSections.text((String) message.getValue(), palette.accent.value(), 14, c);
+                c.p(false);
+            }
+            shortcutRow(new String[] {"保存到相册", "分享"}, new Function0[] {() -> {
+                sheet.setValue("save");
+                return ab.r_2.a;
+            }, () -> {
+                sheet.setValue("share");
+                return ab.r_2.a;
+            }}, c);
+        }, composer), composer, 199686, 28);
+        String action = (String) sheet.getValue();
+        if (action != null) {
+            composer.V(406640133);
+            Function0 close = () -> {
+                sheet.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, a1.g_2.c(406640134, new AnniversaryPageContent(scope, sheet, action, androidContext, message, plan,
+                            bitmaps, preparing, rendered, 9), composer), null,
+                    content(406640135, c -> textButton("取消", close, c), composer),
+                    content(406640136, c -> ScreenSections.text(action.equals("save") ? "保存这组回忆图片？" : "分享这组回忆图片？",
+                            palette.inkPrimary.value(), 18, c), composer),
+                    content(406640137, c -> ScreenSections.text("共 " + (plan.pages.size() + 1) + " 张图片，含一张长图",
+                            palette.inkSecondary.value(), 14, c), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(406640138);
+            Function0 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            };
+            dialog("选择照片", a1.g_2.c(406640139, new JourneyScreens(new java.util.ArrayList(plan.photoCandidates), palette, editing,
+                    photos, picking, picks, bitmaps), composer), null, null, close, composer);
+            composer.p(false);
+        }
         restart(composer, c -> MemoryRecap(viewModel, yearly, year, month, back, c, s0.d_2.c0(changed | 1)));
     }
 
@@ -1531,43 +1869,91 @@ public final class SectionRenderer {
     }
 
     /**
-     * `daily-challenge/{id}` and `daily-challenge-result/{id}`: one daily challenge
-     * (DAILY_QUESTION_CHALLENGE): its topic, state and dates.
+     * `daily-challenge/{id}` and `daily-challenge-result/{id}` (one screen for both routes, which
+     * leave the flag at its default): one daily challenge (DAILY_QUESTION_CHALLENGE, with the answers
+     * given in it) as CoupleChallengeKt.buildChallengeState reads it: its state and dates, the score
+     * (ObviNexChallengeResult) once both have answered all three rounds, then each round's question
+     * with my choice and guess and, once both have answered it, the partner's and who guessed right.
      */
     public static final void MemoryDetailContent(TripViewModel viewModel, String challengeId, Function0 back,
-            boolean result, s0.o_2 composer, int changed, int defaults) {
+            boolean flag, s0.o_2 composer, int changed, int defaults) {
         composer.X(-870280011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        org.json.JSONObject found = null;
-        for (app.model2.StoredItem item : viewModel.itemsOfType("DAILY_QUESTION_CHALLENGE")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (!item.tombstone && (item.id.toString().equalsIgnoreCase(challengeId)
-                        || json.optString("challengeId").equalsIgnoreCase(challengeId))) {
-                    found = json;
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left out
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.model.ObviNexChallengeRecord record = null;
+        for (Object each : repository.obviNexStore.challenges()) {
+            app.model.ObviNexChallengeRecord candidate = (app.model.ObviNexChallengeRecord) each;
+            if (candidate.id.toString().equalsIgnoreCase(challengeId) || candidate.payload.challengeId.equalsIgnoreCase(challengeId)) {
+                record = candidate;
             }
         }
-        final org.json.JSONObject challenge = found;
-        ScreenScaffoldKt.ScreenScaffold(result ? "挑战结果" : "默契挑战", back, null, null, null,
-                a1.g_2.c(-870276010, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        if (challenge == null) {
-                            TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
-                            return ab.r_2.a;
-                        }
-                        TextPairRow("主题", challenge.optString("topicPackCode"), inner, 6);
-                        TextPairRow("状态", challenge.optString("status"), inner, 6);
-                        TextPairRow("邀请时间", challenge.optString("invitedAt"), inner, 6);
-                        TextPairRow("截止时间", challenge.optString("expiresAt"), inner, 6);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
-        restart(composer, c -> MemoryDetailContent(viewModel, challengeId, back, result, c, s0.d_2.c0(changed | 1), defaults));
+        java.util.ArrayList answers = new java.util.ArrayList();
+        for (Object each : repository.obviNexStore.answers()) {
+            if (record != null && record.id.toString().equalsIgnoreCase(((app.model.ObviNexAnswerRecord) each).payload.sessionId)) {
+                answers.add(each);
+            }
+        }
+        final app.model.ObviNexChallengeViewData challenge = record == null ? null
+                : app.model.CoupleChallengeKt.buildChallengeState(record, answers, repository.getCurrentAccountId());
+        ScreenScaffoldKt.ScreenScaffold("默契约战", back, null, null, null, content(-870276010, inner -> {
+            if (challenge == null) {
+                TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
+                return;
+            }
+            TextPairRow("状态", challengeStatus(challenge.status), inner, 6);
+            TextPairRow("邀请时间", challenge.payload.invitedAt, inner, 6);
+            TextPairRow("截止时间", challenge.payload.expiresAt, inner, 6);
+            app.model.ObviNexChallengeResult score = challenge.result;
+            if (score != null) {
+                inner.V(-870276011);
+                TextPairRow("我猜中", score.myGuessHits + " 题", inner, 6);
+                TextPairRow("Ta 猜中", score.partnerGuessHits + " 题", inner, 6);
+                TextPairRow("想到一起", score.sameChoiceCount + " 题", inner, 6);
+                TextPairRow("互相猜中", score.mutualHitCount + " 题", inner, 6);
+                TextPairCard("这次约战", score.summary, inner, 6);
+                inner.p(false);
+            }
+            for (int index = 0; index < challenge.rounds.size(); index++) {
+                app.model.ObviNexRound round = (app.model.ObviNexRound) challenge.rounds.get(index);
+                inner.V(index);
+                TextPairBlock("第 " + (index + 1) + " 题", round.snapshot.questionText, inner, 0);
+                if (round.myAnswer != null) {
+                    TextPairRow("我选", optionText(round.snapshot, round.myAnswer.payload.selectedOptionId), inner, 6);
+                    TextPairRow("我猜 Ta 选", optionText(round.snapshot, round.myAnswer.payload.guessedPartnerOptionId), inner, 6);
+                }
+                if (round.unlocked) {
+                    TextPairRow("Ta 选", optionText(round.snapshot, round.partnerAnswer.payload.selectedOptionId), inner, 6);
+                    TextPairRow("猜中", (round.myGuessHit ? "我猜中了" : "我没猜中") + " · " + (round.partnerGuessHit ? "Ta 猜中了" : "Ta 没猜中"),
+                            inner, 6);
+                }
+                inner.p(false);
+            }
+        }, composer), composer, 199686, 28);
+        restart(composer, c -> MemoryDetailContent(viewModel, challengeId, back, flag, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /** The shown words of a challenge's state. */
+    private static String challengeStatus(app.model.PeriodicSyncContinuation status) {
+        switch (status) {
+            case ACTIVE:
+                return "进行中";
+            case COMPLETED:
+                return "已完成";
+            case EXPIRED:
+                return "已过期";
+            default:
+                return "等待接招";
+        }
+    }
+
+    /** The text of a round's option by its id (the id itself when the round has no such option). */
+    private static String optionText(app.model.ObviNexRoundSnapshot round, String optionId) {
+        for (Object each : round.optionSnapshots) {
+            if (((app.model.ObviNexOptionSnapshot) each).id.equals(optionId)) {
+                return ((app.model.ObviNexOptionSnapshot) each).text;
+            }
+        }
+        return String.valueOf(optionId);
     }
 
     /**
@@ -1802,15 +2188,52 @@ public final class SectionRenderer {
 
     /**
      * `record` and `record-quote`: a capture with its kind (fixed for a quote), mood and words;
-     * saving keeps it as a memory and opens it.
+     * saving keeps it as a memory and opens it. The capture is kept as a draft on the device while
+     * it is written (JourneyActionCoroutine 3, on each change that leaves it not blank), and a kept
+     * draft is brought back from the drafts list (ScreensKt.ChatScreen, ChatLoader); a saved memory
+     * drops its draft.
      */
     public static final void recordContent(TripViewModel viewModel, Function0 back, MemberCallback navigator,
             String journeyId, app.model.CaptureMode mode, s0.o_2 composer, int changed, int defaults) {
         composer.X(-35571011);
-        s0.s0_2 chosenMode = rememberState(mode == null ? app.model.CaptureMode.PHOTO : mode, -35569010, composer);
-        s0.s0_2 mood = rememberState(null, -35567009, composer);
-        s0.s0_2 body = rememberState("", -35565008, composer);
-        ScreenScaffoldKt.ScreenScaffold(journeyId == null ? "记录此刻" : "记录旅途", back, null, null, null,
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        String accountId = repository.getCurrentAccountId();
+        s0.s0_2 draft = rememberState(captureDraft(null, viewModel, mode == null ? app.model.CaptureMode.PHOTO : mode, journeyId, "", null),
+                -35569010, composer);
+        s0.s0_2 restoring = rememberState(Boolean.FALSE, -35567009, composer);
+        s0.s0_2 content = rememberState(null, -35565008, composer);
+        s0.s0_2 video = rememberState(null, -35565009, composer);
+        s0.s0_2 audioBytes = rememberState(null, -35565010, composer);
+        s0.s0_2 audioId = rememberState(null, -35565011, composer);
+        s0.s0_2 pending = rememberState(null, -35565012, composer);
+        s0.s0_2 kept = rememberState(Integer.valueOf(0), -35565013, composer);
+        app.model.CaptureDraft shown = (app.model.CaptureDraft) draft.getValue();
+        composer.V(-35565014);
+        s0.d_2.i(shown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+            if (!Boolean.TRUE.equals(restoring.getValue()) && !shown.isBlank()) {
+                new app.chat.actions.JourneyActionCoroutine(viewModel, accountId, shown, pending, kept).invoke();
+            }
+            return ab.r_2.a;
+        }, composer);
+        composer.p(false);
+        if (Boolean.TRUE.equals(restoring.getValue())) {
+            composer.V(-35565015);
+            ScreensKt.ChatScreen(viewModel, accountId, new nb.a_2() {
+                @Override
+                public Object a() {
+                    restoring.setValue(Boolean.FALSE);
+                    return ab.r_2.a;
+                }
+            }, new ChatLoader(restoring, viewModel, accountId, draft, content, video, audioBytes, audioId), composer, 0);
+            composer.p(false);
+            restart(composer, c -> recordContent(viewModel, back, navigator, journeyId, mode, c, s0.d_2.c0(changed | 1), defaults));
+            return;
+        }
+        ScreenScaffoldKt.ScreenScaffold(journeyId == null ? "记录此刻" : "记录旅途", back, null, content(-35563008, c -> textButton("草稿",
+                () -> {
+                    restoring.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }, c), composer), null,
                 a1.g_2.c(-35563007, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
@@ -1820,11 +2243,12 @@ public final class SectionRenderer {
                             for (app.model.CaptureMode each : app.model.CaptureMode.values()) {
                                 kinds.add(each.label);
                             }
-                            LedgerScreensKt.ChoiceChips(kinds, ((app.model.CaptureMode) chosenMode.getValue()).ordinal(),
+                            LedgerScreensKt.ChoiceChips(kinds, shown.mode.ordinal(),
                                     new nb.d_2() {
                                         @Override
                                         public Object i(Object index) {
-                                            chosenMode.setValue(app.model.CaptureMode.values()[((Number) index).intValue()]);
+                                            draft.setValue(captureDraft(shown, viewModel, app.model.CaptureMode.values()[((Number) index).intValue()],
+                                                    journeyId, shown.body, shown.moodCode));
                                             return ab.r_2.a;
                                         }
                                     }, inner, 0);
@@ -1833,7 +2257,7 @@ public final class SectionRenderer {
                         int selected = -1;
                         for (Object each : app.model.MoodCatalog.MOODS) {
                             app.model.MoodOption option = (app.model.MoodOption) each;
-                            if (option.code.equals(mood.getValue())) {
+                            if (option.code.equals(shown.moodCode)) {
                                 selected = moods.size();
                             }
                             moods.add(option.title);
@@ -1841,25 +2265,33 @@ public final class SectionRenderer {
                         LedgerScreensKt.ChoiceChips(moods, selected, new nb.d_2() {
                             @Override
                             public Object i(Object index) {
-                                mood.setValue(((app.model.MoodOption) app.model.MoodCatalog.MOODS.get(((Number) index).intValue())).code);
+                                draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, shown.body,
+                                        ((app.model.MoodOption) app.model.MoodCatalog.MOODS.get(((Number) index).intValue())).code));
                                 return ab.r_2.a;
                             }
                         }, inner, 0);
                         // The words with their 200 counter (CaptureCardContent, variant 0)
-                        new CaptureCardContent((String) body.getValue(), new nb.d_2() {
+                        new CaptureCardContent(shown.body, new nb.d_2() {
                             @Override
                             public Object i(Object text) {
-                                body.setValue(text);
+                                draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, (String) text, shown.moodCode));
                                 return ab.r_2.a;
                             }
                         }, (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).invoke(new y.v_2() { }, inner, Integer.valueOf(6));
+                        if (((Number) kept.getValue()).intValue() > 0) {
+                            inner.V(-35563009);
+                            ScreenSections.text("草稿已自动保存", ((SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(),
+                                    12, inner);
+                            inner.p(false);
+                        }
                         textButton("保存", new nb.a_2() {
                             @Override
                             public Object invoke() {
-                                HouseholdScreensKt.saveCapture(viewModel, (app.model.CaptureMode) chosenMode.getValue(), journeyId,
-                                        ((String) body.getValue()).trim(), (String) mood.getValue(), new nb.d_2() {
+                                HouseholdScreensKt.saveCapture(viewModel, shown.mode, journeyId, shown.body.trim(), shown.moodCode,
+                                        new nb.d_2() {
                                             @Override
                                             public Object i(Object id) {
+                                                viewModel.repository.deviceManager.draftFile(accountId, shown.id).delete();
                                                 navigator.i("memory/" + id + "?postSave=true");
                                                 return ab.r_2.a;
                                             }
@@ -1869,98 +2301,261 @@ public final class SectionRenderer {
                         }, inner);
                         return ab.r_2.a;
                     }
-                }, composer), composer, 199686, 28);
+                }, composer), composer, 199686, 20);
         restart(composer, c -> recordContent(viewModel, back, navigator, journeyId, mode, c, s0.d_2.c0(changed | 1), defaults));
     }
 
+    /** The capture as a draft of this account and household: a new one (from null), or the given one with its kind, words and mood. */
+    static app.model.CaptureDraft captureDraft(app.model.CaptureDraft from, TripViewModel viewModel, app.model.CaptureMode mode,
+            String journeyId, String body, String moodCode) {
+        String now = java.time.Instant.now().toString();
+        if (from == null) {
+            return new app.model.CaptureDraft(java.util.UUID.randomUUID(), viewModel.attachmentManager.getCurrentAccountId(),
+                    viewModel.repository.getHouseholdId() == null ? "" : viewModel.repository.getHouseholdId(), mode, journeyId, body, moodCode, null,
+                    null, null, "", null, null, null, null, null, null, null, java.util.Collections.emptyList(), "couple", now, now);
+        }
+        return new app.model.CaptureDraft(from.id, from.accountId, from.householdId, mode, from.journeyId, body, moodCode,
+                from.customMoodLabel, from.quoteToneCode, from.customQuoteToneLabel, from.quoteAddressee, from.videoTrimStartSeconds,
+                from.videoTrimEndSeconds, from.videoCoverTimeSeconds, from.videoKeepsAudio, from.voiceDurationSeconds,
+                from.sharesOriginalVoice, from.place, from.media, from.visibility, from.createdAt, now);
+    }
+
     /**
-     * `ledger` and `legacy-ledger`: this month's expense and income, the quick add (title, amount,
-     * expense or income, category) and the transactions, newest first.
+     * `ledger` and `legacy-ledger`: the family ledger over a range of months (this month first):
+     * the overview with its range (overviewScreen; the range sheet is ComposeScreenLambda 15, a
+     * statement is imported from a picked file through MultiActionLambda 21, 记一笔 opens the quick
+     * add), what came in, went out and came back
+     * (LedgerCashflowSummary, drawn by BarChartDrawer), where it went (the top categories,
+     * DonutChartDrawer), whose it was (LedgerMemberSpend), and the transactions as LedgerRows under
+     * their filters (TransactionScreenContent); a row opens its flow and adjustments
+     * (ComposeScreenLambda 14).
      */
     public static final void LedgerScreen(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer,
             TripViewModel viewModel) {
         composer.X(-1627711011);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        String me = viewModel.attachmentManager.getCurrentAccountId();
         s0.s0_2 title = rememberState("", -1627709010, composer);
         s0.s0_2 amount = rememberState("", -1627707009, composer);
         s0.s0_2 income = rememberState(Boolean.FALSE, -1627705008, composer);
         s0.s0_2 category = rememberState(Integer.valueOf(0), -1627703007, composer);
-        java.math.BigDecimal[] month = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
-        java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
-        String thisMonth = java.time.YearMonth.now().toString();
-        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (item.tombstone) {
-                    continue;
+        s0.s0_2 adding = rememberState(Boolean.FALSE, -1627703021, composer);
+        String thisMonth = app.model.CoupleChallengeKt.monthKey(java.time.LocalDate.now());
+        s0.s0_2 range = rememberState(new app.model.LedgerMonthRange(thisMonth, thisMonth), -1627703008, composer);
+        s0.s0_2 picking = rememberState(Boolean.FALSE, -1627703009, composer);
+        s0.s0_2 opened = rememberState(null, -1627703010, composer);
+        s0.s0_2 error = rememberState(null, -1627703011, composer);
+        s0.s0_2 payee = rememberState("", -1627703012, composer);
+        s0.s0_2 item = rememberState("", -1627703013, composer);
+        s0.s0_2 owner = rememberState(Integer.valueOf(0), -1627703014, composer);
+        s0.s0_2 minAmount = rememberState("", -1627703015, composer);
+        s0.s0_2 maxAmount = rememberState("", -1627703016, composer);
+        s0.s0_2 byDate = rememberState(Boolean.FALSE, -1627703017, composer);
+        s0.s0_2 fromDay = rememberState(java.time.LocalDate.now().withDayOfMonth(1), -1627703018, composer);
+        s0.s0_2 toDay = rememberState(java.time.LocalDate.now(), -1627703019, composer);
+        com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2)
+                ScreenSections.remember(-1627703020, composer, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2::new);
+        c.k_2 statement = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
+        java.util.ArrayList rows = ledgerRows(viewModel);
+        ledger.c = rows;
+        app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
+        java.util.ArrayList inRange = new java.util.ArrayList();
+        java.math.BigDecimal[] flow = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (Object each : rows) {
+            app.model.LedgerRow row = (app.model.LedgerRow) each;
+            if (shownRange.containsMonth(row.occurredAt)) {
+                inRange.add(row);
+                int slot = row.excluded ? -1 : row.kind.equals("income") ? 0 : row.kind.equals("expense") ? 1 : row.kind.equals("refund") ? 2 : -1;
+                if (slot >= 0) {
+                    flow[slot] = flow[slot].add(row.amount);
                 }
-                String kind = json.optString("kind");
-                java.math.BigDecimal value = new java.math.BigDecimal(json.optString("amount", "0"));
-                if (json.optString("occurredAt").startsWith(thisMonth) && !json.optBoolean("excluded")) {
-                    if (kind.equals("expense")) {
-                        month[0] = month[0].add(value);
-                    } else if (kind.equals("income")) {
-                        month[1] = month[1].add(value);
-                    }
-                }
-                rows.add(new ListRow(json.optString("title") + "  " + (kind.equals("income") ? "+" : "-") + "¥" + value.toPlainString(),
-                        json.optString("occurredAt") + " · " + json.optString("category"), null));
-            } catch (org.json.JSONException | NumberFormatException unreadable) {
-                // left out
             }
         }
-        java.util.Collections.reverse(rows);
-        java.util.List<String> categories = app.draft.TransactionCategories.categoriesFor(
-                ((Boolean) income.getValue()).booleanValue() ? "income" : "expense");
+        app.model.LedgerCashflowSummary cashflow = new app.model.LedgerCashflowSummary(flow[0], flow[1], flow[2]);
+        java.util.List slices = app.model.CoupleChallengeKt.topExpenseCategories(rows, shownRange);
+        java.math.BigDecimal spent = java.math.BigDecimal.ZERO;
+        for (Object each : slices) {
+            spent = spent.add(((app.model.LedgerCategorySlice) each).amount);
+        }
+        app.model.LedgerMemberSpend members = new app.model.LedgerMemberSpend(expenseOf(inRange, app.model.LedgerOwnerScope.MINE, me),
+                expenseOf(inRange, app.model.LedgerOwnerScope.PARTNER, me), expenseOf(inRange, app.model.LedgerOwnerScope.SHARED, me));
+        int ownerIndex = ((Number) owner.getValue()).intValue();
+        java.util.ArrayList listed = app.model.CoupleChallengeKt.filterRows(inRange, (String) payee.getValue(),
+                ownerIndex == 0 ? null : app.model.LedgerOwnerScope.values()[ownerIndex == 3 ? 0 : ownerIndex], decimal((String) minAmount.getValue()),
+                decimal((String) maxAmount.getValue()), me);
+        listed = app.model.CoupleChallengeKt.filterRows(listed, (String) item.getValue(), null, null, null, me);
+        if (Boolean.TRUE.equals(byDate.getValue())) {
+            String from = fromDay.getValue().toString();
+            String to = toDay.getValue().toString();
+            listed.removeIf(each -> {
+                String day = String.valueOf(((app.model.LedgerRow) each).occurredAt);
+                day = day.length() > 10 ? day.substring(0, 10) : day;
+                return day.compareTo(from) < 0 || day.compareTo(to) > 0;
+            });
+        }
+        final java.math.BigDecimal total = spent;
+        final java.util.ArrayList shownRows = listed;
         ScreenScaffoldKt.ScreenScaffold("家庭账本", back, null,
                 routeAction("问问 AI", navigator, "ask?entry=ledger", -1627701006, composer), null,
                 a1.g_2.c(-1627699005, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                        LedgerScreensKt.AmountRow("本月支出", month[0], palette.danger.value(), inner, 6);
-                        LedgerScreensKt.AmountRow("本月收入", month[1], palette.success.value(), inner, 6);
-                        LedgerScreensKt.ChoiceChips(java.util.Arrays.asList("支出", "收入"),
-                                ((Boolean) income.getValue()).booleanValue() ? 1 : 0, new nb.d_2() {
-                                    @Override
-                                    public Object i(Object index) {
-                                        income.setValue(Boolean.valueOf(((Number) index).intValue() == 1));
-                                        category.setValue(Integer.valueOf(0));
-                                        return ab.r_2.a;
-                                    }
-                                }, inner, 0);
-                        LedgerScreensKt.ChoiceChips(categories, ((Number) category.getValue()).intValue(), new nb.d_2() {
-                            @Override
-                            public Object i(Object index) {
-                                category.setValue(index);
-                                return ab.r_2.a;
-                            }
+                        overviewScreen(ledger, shownRange, LedgerScreensKt.changeHandler(chosen -> {
+                            range.setValue(chosen);
+                            return ab.r_2.a;
+                        }), () -> {
+                            picking.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, () -> {
+                            statement.launch("text/*", null);
+                            return ab.r_2.a;
+                        }, () -> {
+                            adding.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
                         }, inner, 0);
-                        field("名称", title, inner);
-                        field("金额", amount, inner);
-                        textButton("记一笔", new nb.a_2() {
-                            @Override
-                            public Object invoke() {
-                                int chosen = ((Number) category.getValue()).intValue();
-                                HouseholdScreensKt.addLedgerEntry(viewModel, (String) title.getValue(),
-                                        ((Boolean) income.getValue()).booleanValue() ? "income" : "expense", (String) amount.getValue(),
-                                        chosen < categories.size() ? categories.get(chosen) : "", new nb.a_2() {
-                                            @Override
-                                            public Object invoke() {
-                                                title.setValue("");
-                                                amount.setValue("");
-                                                return ab.r_2.a;
-                                            }
-                                        });
-                                return ab.r_2.a;
+                        if (Boolean.TRUE.equals(adding.getValue())) {
+                            inner.V(-1627699010);
+                            quickAdd(viewModel, title, amount, income, category, adding, inner);
+                            inner.p(false);
+                        }
+                        LedgerScreensKt.AmountRow("收入", cashflow.income, palette.success.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("支出", cashflow.expense, palette.danger.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("退款", cashflow.refund, palette.inkSecondary.value(), inner, 6);
+                        java.math.BigDecimal highest = cashflow.income.max(cashflow.expense).max(cashflow.refund);
+                        app.core.HashTableSupport.drawComposable(androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 120), new BarChartDrawer(java.util.Arrays.asList(
+                                        new ab.Triple("收入", cashflow.income, new l1.u_2(palette.success.value())),
+                                        new ab.Triple("支出", cashflow.expense, new l1.u_2(palette.danger.value())),
+                                        new ab.Triple("退款", cashflow.refund, new l1.u_2(palette.inkSecondary.value()))),
+                                        Math.max(1.0, highest.doubleValue())), inner, 0);
+                        if (!slices.isEmpty()) {
+                            inner.V(-1627699006);
+                            ScreenSections.text("支出分类", palette.inkPrimary.value(), 16, inner);
+                            app.core.HashTableSupport.drawComposable(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 140),
+                                    new DonutChartDrawer(total.doubleValue(), palette, slices), inner, 0);
+                            for (Object each : slices) {
+                                app.model.LedgerCategorySlice slice = (app.model.LedgerCategorySlice) each;
+                                LedgerScreensKt.AmountRow(slice.name, slice.amount, LedgerScreensKt.categoryColor(slice.name,
+                                        palette.accent.getValue(), palette.inkSecondary.getValue()), inner, 6);
                             }
-                        }, inner);
-                        listRows(rows, "还没有记账", inner);
+                            inner.p(false);
+                        }
+                        ScreenSections.text("谁花的", palette.inkPrimary.value(), 16, inner);
+                        LedgerScreensKt.AmountRow("我", members.mine, palette.inkPrimary.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("伴侣", members.partner, palette.inkPrimary.value(), inner, 6);
+                        LedgerScreensKt.AmountRow("共同", members.shared, palette.inkPrimary.value(), inner, 6);
+                        new TransactionScreenContent(shownRows, ledger, palette, zone, payee, item, owner, minAmount, maxAmount, byDate,
+                                fromDay, toDay, opened).invoke(inner, Integer.valueOf(6));
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(-1627699007);
+            new app.ui.ComposeScreenLambda("选择月份", "账本按所选月份统计", shownRange, () -> {
+                picking.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, LedgerScreensKt.changeHandler(chosen -> {
+                range.setValue(chosen);
+                return ab.r_2.a;
+            }), 0).invoke(composer, Integer.valueOf(0));
+            composer.p(false);
+        }
+        app.model.LedgerRow row = (app.model.LedgerRow) opened.getValue();
+        if (row != null) {
+            composer.V(-1627699008);
+            dialog(row.title == null || row.title.isEmpty() ? row.category : row.title, a1.g_2.c(-1627699009,
+                    new app.ui.ComposeScreenLambda(ledger, row, palette, viewModel, error, 14), composer), null, null, () -> {
+                        opened.setValue(null);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
         restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
+    }
+
+    /**
+     * The ledger's quick add: expense or income, its category, the title and amount; 保存 records
+     * it for today and closes the form, 取消 closes it.
+     */
+    private static void quickAdd(TripViewModel viewModel, s0.s0_2 title, s0.s0_2 amount, s0.s0_2 income, s0.s0_2 category,
+            s0.s0_2 adding, s0.o_2 composer) {
+        java.util.List<String> categories = app.draft.TransactionCategories.categoriesFor(
+                ((Boolean) income.getValue()).booleanValue() ? "income" : "expense");
+        LedgerScreensKt.ChoiceChips(java.util.Arrays.asList("支出", "收入"), ((Boolean) income.getValue()).booleanValue() ? 1 : 0,
+                LedgerScreensKt.changeHandler(index -> {
+                    income.setValue(Boolean.valueOf(((Number) index).intValue() == 1));
+                    category.setValue(Integer.valueOf(0));
+                    return ab.r_2.a;
+                }), composer, 0);
+        LedgerScreensKt.ChoiceChips(categories, ((Number) category.getValue()).intValue(), LedgerScreensKt.changeHandler(index -> {
+            category.setValue(index);
+            return ab.r_2.a;
+        }), composer, 0);
+        field("名称", title, composer);
+        field("金额", amount, composer);
+        shortcutRow(new String[] {"保存", "取消"}, new Function0[] {() -> {
+            int chosen = ((Number) category.getValue()).intValue();
+            HouseholdScreensKt.addLedgerEntry(viewModel, (String) title.getValue(),
+                    ((Boolean) income.getValue()).booleanValue() ? "income" : "expense", (String) amount.getValue(),
+                    chosen < categories.size() ? categories.get(chosen) : "", new nb.a_2() {
+                        @Override
+                        public Object invoke() {
+                            title.setValue("");
+                            amount.setValue("");
+                            adding.setValue(Boolean.FALSE);
+                            return ab.r_2.a;
+                        }
+                    });
+            return ab.r_2.a;
+        }, () -> {
+            adding.setValue(Boolean.FALSE);
+            return ab.r_2.a;
+        }}, composer);
+    }
+
+    /** The family's ledger transactions (LEDGER_TRANSACTION) as LedgerRows, newest first; unreadable amounts are left out. */
+    static java.util.ArrayList ledgerRows(TripViewModel viewModel) {
+        java.util.ArrayList<app.model.LedgerRow> rows = new java.util.ArrayList<>();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            org.json.JSONObject json = json(item.json);
+            java.math.BigDecimal amount = decimal(json.optString("amount"));
+            if (item.tombstone || amount == null) {
+                continue;
+            }
+            String kind = json.optString("kind", "expense");
+            rows.add(new app.model.LedgerRow(item.id, kind, json.optString("title"), amount, kind, json.optString("category"),
+                    json.optString("payer", "both"), json.optString("occurredAt"), json.optString("account"), json.optBoolean("excluded"),
+                    json.optBoolean("essential"), json.optBoolean("fixed"), json.optString("certainty", "confirmed"),
+                    json.optString("sourceReference"), amount.toPlainString()));
+        }
+        rows.sort((a, b) -> String.valueOf(b.occurredAt).compareTo(String.valueOf(a.occurredAt)));
+        return new java.util.ArrayList(rows);
+    }
+
+    /** What the rows of one owner spent (their counted expenses). */
+    private static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Object each : app.model.CoupleChallengeKt.filterRows(rows, "", scope, null, null, me)) {
+            app.model.LedgerRow row = (app.model.LedgerRow) each;
+            if (row.kind.equals("expense")) {
+                sum = sum.add(row.amount);
+            }
+        }
+        return sum;
+    }
+
+    /** The amount written in the text, or null when it holds none. */
+    static java.math.BigDecimal decimal(String text) {
+        try {
+            return text == null || text.isBlank() ? null : new java.math.BigDecimal(text.trim());
+        } catch (NumberFormatException unreadable) {
+            return null;
+        }
     }
 
     /** A one-line text field bound to a remembered text. */
