@@ -139,7 +139,11 @@ class HouseholdRepository(
         archiveStateView.value = localStore.revision
         @Suppress("UNCHECKED_CAST")
         val outboxItems = localStore.loadOutbox() as List<PendingMutation>
-        val conflicts = outboxItems.filter { it.conflictMessage != null }
+        // The pending-changes card reads each conflict as a SyncConflict, named by its kind and title.
+        val conflicts = outboxItems.filter { it.conflictMessage != null }.map {
+            val title = runCatching { JSONObject(it.json).optString("title") }.getOrDefault("")
+            app.model2.SyncConflict(it.mutationId, it.id, it.type, it.conflictMessage!!, activityTypeLabel(it.type), title)
+        }
         update { it.with(syncPendingCount = outboxItems.size, syncConflicts = conflicts) }
     }
 
