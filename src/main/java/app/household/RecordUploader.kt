@@ -2,9 +2,19 @@ package app.household
 
 import java.util.UUID
 
+internal suspend fun HouseholdRepository.uploadRecord(recordId: UUID, expectTombstone: Boolean) {
+    try {
+        outbox.discardItem(recordId, expectTombstone)
+    } finally {
+        resetState()
+        closeSession()
+    }
+}
+
 /**
- * The step that settles the rejected outbox write [mutationId]: with [keepLocal] its batch is rebased
- * on the server's state and sent again, otherwise the batch is dropped.
+ * The step that settles the rejected outbox write [mutationId], as NoteActionContinuation hands it
+ * to runInTransaction: with [keepLocal] its batch is rebased on the server's state and sent again,
+ * otherwise the batch is dropped.
  */
 class RecordUploader(
     private val repository: HouseholdRepository,
@@ -12,7 +22,7 @@ class RecordUploader(
     private val keepLocal: Boolean,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        repository.outbox.discardItem(mutationId, keepLocal)
+        repository.uploadRecord(mutationId, keepLocal)
         return Unit
     }
 }
