@@ -214,6 +214,12 @@ class SyncEngine(
     suspend fun discardItem(mutationId: UUID, keepLocal: Boolean) {
         val target = database.loadOutbox().firstOrNull { it.mutationId == mutationId } ?: return
         val batchItems = database.loadOutbox().filter { it.batchId == target.batchId }
+        // Either choice is settled against the server's whole state: the pulls below start from
+        // the first change, so the items the cursor has already passed come back with the
+        // server's revision, and knownIds holds every id the server knows.
+        synchronized(database) {
+            database.writableDatabase.execSQL("UPDATE vault_meta SET integer_value = 0 WHERE key = 'cursor'")
+        }
         if (!keepLocal) {
             // The whole batch is dropped, because its mutations were sent and rejected together.
             batchItems.forEach { database.removeMutation(it.mutationId) }
