@@ -46,8 +46,11 @@ public final class WorkManagerImpl {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            Context app = context.getApplicationContext();
+        // Once for each Application, as the startup provider would: a run that builds a new
+        // Application (each Robolectric test) gets a WorkManager on its own context and workers.
+        Context app = context.getApplicationContext();
+        if (!androidx.work.impl.WorkManagerImpl.isInitialized()
+                || androidx.work.impl.WorkManagerImpl.getInstance(context).getApplicationContext() != app) {
             Configuration configuration = new Configuration.Builder().build();
             TaskExecutor taskExecutor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
             androidx.work.impl.WorkDatabase database = androidx.work.impl.WorkDatabase.create(app,
