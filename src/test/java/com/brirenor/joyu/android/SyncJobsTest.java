@@ -1,0 +1,317 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyAgreement;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.household.SessionContainer;
+import app.markdown.KeyringDecoder;
+import app.model.SyncEntityTypeRegistry;
+import app.model2.StoredItem;
+import app.navigation.ContainerViewModelFactory;
+import app.navigation.TripViewModel;
+import app.security.EncryptedBlob;
+import app.security.HouseholdKeyWrap;
+import standin.compose.Screen;
+
+/**
+ * The end-to-end encrypted sync (jobs 23 to 27, 29): the sync worker under WorkManager, the
+ * outbox, the pull, conflicts, and the household key sealed to the account's other device.
+ */
+public class SyncJobsTest extends AppRun {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Job 24: a todo written while the server can't be reached is sent once the network is back. */
+    @Test
+    public void aWriteMadeOfflineIsSentByThePendingSyncOnceTheNetworkIsBack() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        other = new OtherDevice("a@example.com");
+        String server = container().sessionRepository.apiClient.getBaseUrl();
+        container().sessionRepository.apiClient.setBaseUrl("http://127.0.0.1:9");
+        addTodo("买牛奶");
+        press("返回");
+        press("今天");
+        waitForText("1 项改动等待安全同步");
+        assertEquals(WorkInfo.State.ENQUEUED, work("joyu-pending-encrypted-sync").getState());
+        assertEquals(0, other.changes().length());
+
+        container().sessionRepository.apiClient.setBaseUrl(server);
+        networkValidated();
+        waitForText("所有改动已安全同步");
+        assertEquals(WorkInfo.State.SUCCEEDED, work("joyu-pending-encrypted-sync").getState());
+        assertEquals("TODO", other.changes().getJSONObject(0).getString("itemType"));
+    }
+
+    /** Jobs 23 and 26: the periodic sync worker pulls the household back into a cleared vault. */
+    @Test
+    public void theSyncWorkerBringsTheHouseholdBackAfterTheLocalCopyIsCleared() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        addTodo("买牛奶");
+        waitFor("the todo pushed and pulled", () -> container().cache.getCursor() == 1L);
+        long firstRun = work("joyu-encrypted-sync").getNextScheduleTimeMillis();
+        container().cache.clearAll();
+        container().sessionRepository.resetState();
+        waitForText("还没有待办");
+
+        networkValidated();
+        waitForText("clickable: 买牛奶");
+        assertTrue(work("joyu-encrypted-sync").getNextScheduleTimeMillis() > firstRun);
+    }
+
+    /**
+     * Jobs 25 and 29 (issue 6): one item of every synced kind, written through the app, reaches
+     * the server as ciphertext only, and the account's other device opens each one with the
+     * household key the app sealed to it.
+     */
+    @Test
+    public void everySyncedKindReachesTheServerAsCiphertextAndOpensOnTheOtherDevice() throws Exception {
+        logIn("a@example.com");
+        other = new OtherDevice("a@example.com");
+        createHousehold();
+        other.openEnvelope();
+        List<String> kinds = new ArrayList<>(SyncEntityTypeRegistry.supportedTypes);
+        kinds.removeAll(SyncEntityTypeRegistry.localOnlyTypes);
+        TripViewModel viewModel = new ViewModelProvider(app.get(), new ContainerViewModelFactory(container())).get(TripViewModel.class);
+        for (String kind : kinds) {
+            viewModel.enqueueJourneyUpdate(kind, new JSONObject().put("title", kind + " 的一项"), UUID.randomUUID(), 0L);
+        }
+        JSONArray[] changes = new JSONArray[1];
+        waitFor("every kind on the server", () -> {
+            changes[0] = other.changes();
+            return changes[0].length() == kinds.size();
+        });
+        Map<String, String> titles = new HashMap<>();
+        for (int i = 0; i < changes[0].length(); i++) {
+            JSONObject change = changes[0].getJSONObject(i);
+            assertFalse(change.toString().contains("的一项"));
+            titles.put(change.getString("itemType"), other.decrypt(change).getString("title"));
+        }
+        for (String kind : kinds) {
+            assertEquals(kind + " 的一项", titles.get(kind));
+        }
+    }
+
+    /** Job 27: an edit of a todo the other device changed first is marked, then this device's version is kept. */
+    @Test
+    public void aConflictingEditIsShownAndThisDevicesVersionIsKept() throws Exception {
+        JSONObject[] todo = conflictOnATodo();
+        press("保留这台设备的修改");
+        waitForText("所有改动已安全同步");
+        JSONObject kept = other.change(todo[0].getString("itemId"));
+        assertEquals(3, kept.getLong("revision"));
+        assertEquals("买牛奶", other.decrypt(kept).getString("title"));
+        assertEquals("done", other.decrypt(kept).getString("status"));
+    }
+
+    /** Job 27: keeping the other device's version drops this device's edit and shows the other's. */
+    @Test
+    public void keepingTheOtherDevicesVersionDropsThisDevicesEdit() throws Exception {
+        conflictOnATodo();
+        press("保留另一台设备的版本");
+        waitForText("所有改动已安全同步");
+        press("生活");
+        press("待办");
+        waitForText("clickable: 买酸奶");
+        assertFalse(Screen.dump().contains("买牛奶"));
+    }
+
+    /** Job 26: a cursor past the server's history (410) gives a full resync that drops what the server lacks. */
+    @Test
+    public void anExpiredCursorGivesAFullResyncThatDropsItemsTheServerNoLongerHas() throws Exception {
+        staleTodoBesideASyncedOne();
+        container().cache.setCursor(50L);
+        networkValidated();
+        waitFor("the full resync", () -> !Screen.dump().contains("旧待办"));
+        assertTrue(Screen.dump().contains("clickable: 买牛奶"));
+        assertEquals(1L, container().cache.getCursor());
+    }
+
+    /** Job 26: a sync epoch other than the one the device last saw resets the cursor the same way. */
+    @Test
+    public void aNewSyncEpochGivesAFullResync() throws Exception {
+        staleTodoBesideASyncedOne();
+        container().preferences.putString("sync-epoch", "an-earlier-epoch");
+        networkValidated();
+        waitFor("the full resync", () -> !Screen.dump().contains("旧待办"));
+        assertTrue(Screen.dump().contains("clickable: 买牛奶"));
+    }
+
+    // ---- the device, its network and the account's other device -------------------------------
+
+    private OtherDevice other;
+
+    private WorkInfo work(String name) throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get();
+        return infos.isEmpty() ? null : infos.get(0);
+    }
+
+    private SessionContainer container() {
+        return (SessionContainer) ((JoyuApplication) context).container.getValue();
+    }
+
+    /** The network comes up validated, as Android tells the listeners WorkManager registers. */
+    private void networkValidated() {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** A todo synced through the server, and beside it in the vault one the server never had. */
+    private void staleTodoBesideASyncedOne() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        addTodo("买牛奶");
+        waitFor("the todo pushed and pulled", () -> container().cache.getCursor() == 1L);
+        container().cache.saveItem(new StoredItem(4L, "TODO", new JSONObject().put("title", "旧待办").put("status", "open").toString(),
+                UUID.randomUUID(), false));
+        container().sessionRepository.resetState();
+        waitForText("clickable: 旧待办");
+    }
+
+    private void addTodo(String title) throws Exception {
+        press("生活");
+        press("待办");
+        type("新的待办", title);
+        press("添加");
+        waitForText("clickable: " + title);
+    }
+
+    /**
+     * A todo added here, renamed on the account's other device, then completed here from a stale
+     * revision: the TODAY page shows the conflict. Answers the todo's change as the server holds it.
+     */
+    private JSONObject[] conflictOnATodo() throws Exception {
+        logIn("a@example.com");
+        other = new OtherDevice("a@example.com");
+        createHousehold();
+        other.openEnvelope();
+        addTodo("买牛奶");
+        JSONObject[] todo = new JSONObject[1];
+        waitFor("the todo on the server", () -> {
+            JSONArray items = other.changes();
+            todo[0] = items.length() == 1 ? items.optJSONObject(0) : null;
+            return todo[0] != null;
+        });
+        other.push(todo[0], other.decrypt(todo[0]).put("title", "买酸奶"));
+        press("买牛奶");
+        press("完成");
+        waitForText("已完成");
+        press("返回");
+        press("返回");
+        press("今天");
+        waitForText("1 项内容需要你选择");
+        assertTrue(Screen.dump().contains("待办 · 买牛奶在两台设备上都被修改"));
+        assertTrue(Screen.dump().contains("这项内容已在另一台设备更新"));
+        return todo;
+    }
+
+    /** The same account signed in on another device: its key pair, and the household key sealed to it. */
+    private final class OtherDevice {
+        final KeyPair keys = HouseholdKeyWrap.generateKeyPair();
+        final String token;
+        byte[] householdKey;
+
+        OtherDevice(String login) throws Exception {
+            call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", login));
+            token = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", login)
+                    .put("code", server.pendingCode(login)).put("deviceId", UUID.randomUUID().toString()))
+                    .getJSONObject("data").getString("accessToken");
+            call("POST", "/v1/devices/current/public-key", token, new JSONObject().put("publicKey",
+                    Base64.getEncoder().encodeToString(HouseholdKeyWrap.encodePublicKey(keys.getPublic()))));
+        }
+
+        /** Waits for the envelope the app seals to this device and opens it with the device's key. */
+        void openEnvelope() throws Exception {
+            JSONObject[] envelope = new JSONObject[1];
+            waitFor("the household key sealed to the other device", () -> {
+                envelope[0] = get("/v1/households/current/key-envelope").optJSONObject("data");
+                return envelope[0] != null;
+            });
+            byte[] sealed = Base64.getDecoder().decode(envelope[0].getString("encryptedKey"));
+            KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+            agreement.init(keys.getPrivate());
+            agreement.doPhase(HouseholdKeyWrap.decodePublicKey(Arrays.copyOf(sealed, 65)), true);
+            byte[] keyring = open(Arrays.copyOfRange(sealed, 65, sealed.length), HouseholdKeyWrap.deriveWrapKey(agreement.generateSecret()),
+                    envelope[0].getString("nonce"));
+            householdKey = KeyringDecoder.INSTANCE.decode(1, keyring).currentKey();
+        }
+
+        JSONArray changes() {
+            return get("/v1/sync/changes?cursor=0&limit=200").optJSONObject("data").optJSONArray("items");
+        }
+
+        JSONObject change(String itemId) throws Exception {
+            JSONArray items = changes();
+            for (int i = 0; i < items.length(); i++) {
+                if (items.getJSONObject(i).getString("itemId").equalsIgnoreCase(itemId)) return items.getJSONObject(i);
+            }
+            return null;
+        }
+
+        JSONObject decrypt(JSONObject change) throws Exception {
+            return new JSONObject(new String(open(Base64.getDecoder().decode(change.getString("ciphertext")), householdKey,
+                    change.getString("nonce")), StandardCharsets.UTF_8));
+        }
+
+        /** Pushes an edit of the item on top of the server's revision, sealed with the household key. */
+        void push(JSONObject change, JSONObject payload) throws Exception {
+            EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(payload.toString().getBytes(StandardCharsets.UTF_8), householdKey);
+            JSONObject mutation = new JSONObject().put("mutationId", UUID.randomUUID().toString())
+                    .put("itemId", change.getString("itemId")).put("itemType", change.getString("itemType"))
+                    .put("baseRevision", change.getLong("revision")).put("keyVersion", 1)
+                    .put("ciphertext", Base64.getEncoder().encodeToString(sealed.ciphertext))
+                    .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))
+                    .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)).put("tombstone", false);
+            assertEquals(200, call("POST", "/v1/sync/mutations:batch", token, new JSONObject().put("mutations", new JSONArray().put(mutation))).getInt("code"));
+        }
+
+        private JSONObject get(String path) {
+            try {
+                return call("GET", path, token, null);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private byte[] open(byte[] sealed, byte[] key, String nonce) throws Exception {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, Base64.getDecoder().decode(nonce)));
+            return cipher.doFinal(sealed);
+        }
+    }
+}
