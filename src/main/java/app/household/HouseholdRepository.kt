@@ -286,6 +286,9 @@ class HouseholdRepository(
 
     /** Pushes the outbox and pulls the server's changes, when a household key is present. */
     suspend fun sync() {
+        // A device of a household without its key is still restoring it: it asks again for the
+        // key another device sealed to it.
+        if (keyStore.loadHouseholdKeyring() == null && householdId != null) runCatching { fetchHouseholdKey() }
         if (keyStore.loadHouseholdKeyring() == null) return
         syncMutex.withLock {
             outbox.pushMutations()
