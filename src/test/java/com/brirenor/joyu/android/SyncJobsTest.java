@@ -123,6 +123,31 @@ public class SyncJobsTest extends AppRun {
         }
     }
 
+    /**
+     * Job 29: signed in on a new device of an account whose household and key another device
+     * holds, the app sends its device key, and once that device seals the household key to it the
+     * sync worker restores the key and opens the household's todo.
+     */
+    @Test
+    public void aNewDeviceRestoresTheHouseholdKeySealedToItAndOpensTheHousehold() throws Exception {
+        other = new OtherDevice("a@example.com");
+        other.createHousehold();
+        other.push(null, new JSONObject().put("title", "买牛奶").put("status", "open"));
+        logIn("a@example.com");
+        waitFor("the sign-in's household refresh", () -> !container().sessionRepository.getAccountState().getValue().busy);
+        press("生活");
+        press("待办");
+        waitForText("还没有待办");
+        JSONArray[] devices = new JSONArray[1];
+        waitFor("the app's device key", () -> {
+            devices[0] = other.get("/v1/households/current/key-envelopes/pending").optJSONObject("data").optJSONArray("devices");
+            return devices[0].length() == 1;
+        });
+        other.sealKeyTo(devices[0].getJSONObject(0));
+        networkValidated();
+        waitForText("clickable: 买牛奶");
+    }
+
     /** Job 27: an edit of a todo the other device changed first is marked, then this device's version is kept. */
     @Test
     public void aConflictingEditIsShownAndThisDevicesVersionIsKept() throws Exception {
@@ -255,6 +280,24 @@ public class SyncJobsTest extends AppRun {
                     Base64.getEncoder().encodeToString(HouseholdKeyWrap.encodePublicKey(keys.getPublic()))));
         }
 
+        /** Creates the account's household with a new household key, as the app does. */
+        void createHousehold() throws Exception {
+            call("POST", "/v1/households", token, new JSONObject());
+            householdKey = new byte[32];
+            new java.security.SecureRandom().nextBytes(householdKey);
+        }
+
+        /** Seals the household key to a device waiting for it, as the app's uploadKeyEnvelopes does. */
+        void sealKeyTo(JSONObject device) throws Exception {
+            byte[] keyring = KeyringDecoder.INSTANCE.encode(new HouseholdKeyWrap(1, Map.of(1, householdKey)));
+            EncryptedBlob sealed = HouseholdKeyWrap.wrapKey(keyring,
+                    HouseholdKeyWrap.decodePublicKey(Base64.getDecoder().decode(device.getString("publicKey"))));
+            call("POST", "/v1/households/current/key-envelopes", token, new JSONObject().put("envelopes", new JSONArray()
+                    .put(new JSONObject().put("deviceId", device.getString("deviceId")).put("keyVersion", 1)
+                            .put("encryptedKey", Base64.getEncoder().encodeToString(sealed.getCiphertextAndTag()))
+                            .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce)))));
+        }
+
         /** Waits for the envelope the app seals to this device and opens it with the device's key. */
         void openEnvelope() throws Exception {
             JSONObject[] envelope = new JSONObject[1];
@@ -288,19 +331,23 @@ public class SyncJobsTest extends AppRun {
                     change.getString("nonce")), StandardCharsets.UTF_8));
         }
 
-        /** Pushes an edit of the item on top of the server's revision, sealed with the household key. */
+        /**
+         * Pushes an edit of the item on top of the server's revision (a new todo without one),
+         * sealed with the household key.
+         */
         void push(JSONObject change, JSONObject payload) throws Exception {
             EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(payload.toString().getBytes(StandardCharsets.UTF_8), householdKey);
             JSONObject mutation = new JSONObject().put("mutationId", UUID.randomUUID().toString())
-                    .put("itemId", change.getString("itemId")).put("itemType", change.getString("itemType"))
-                    .put("baseRevision", change.getLong("revision")).put("keyVersion", 1)
+                    .put("itemId", change == null ? UUID.randomUUID().toString() : change.getString("itemId"))
+                    .put("itemType", change == null ? "TODO" : change.getString("itemType"))
+                    .put("baseRevision", change == null ? 0L : change.getLong("revision")).put("keyVersion", 1)
                     .put("ciphertext", Base64.getEncoder().encodeToString(sealed.ciphertext))
                     .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))
                     .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)).put("tombstone", false);
             assertEquals(200, call("POST", "/v1/sync/mutations:batch", token, new JSONObject().put("mutations", new JSONArray().put(mutation))).getInt("code"));
         }
 
-        private JSONObject get(String path) {
+        JSONObject get(String path) {
             try {
                 return call("GET", path, token, null);
             } catch (Exception e) {
