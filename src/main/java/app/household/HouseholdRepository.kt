@@ -339,6 +339,8 @@ class HouseholdRepository(
     suspend fun runPeriodicSync() {
         if (!accountState.value.loggedIn) return
         sync()
+        // The household key is sealed to member devices that signed in since and wait for it.
+        runCatching { uploadKeyEnvelopes() }
         generateDueRecurrenceTasks()
         purgeExpiredRecycleBin(Instant.now())
         flushBlobDeletionQueue()
