@@ -63,13 +63,13 @@ public class SyncJobsTest extends AppRun {
         press("返回");
         press("今天");
         waitForText("1 项改动等待安全同步");
-        assertEquals(WorkInfo.State.ENQUEUED, work("joyu-pending-encrypted-sync").getState());
+        assertEquals(WorkInfo.State.ENQUEUED, state("joyu-pending-encrypted-sync"));
         assertEquals(0, other.changes().length());
 
         container().sessionRepository.apiClient.setBaseUrl(server);
         networkValidated();
         waitForText("所有改动已安全同步");
-        assertEquals(WorkInfo.State.SUCCEEDED, work("joyu-pending-encrypted-sync").getState());
+        waitFor("the pending sync's run", () -> state("joyu-pending-encrypted-sync") == WorkInfo.State.SUCCEEDED);
         assertEquals("TODO", other.changes().getJSONObject(0).getString("itemType"));
     }
 
@@ -148,6 +148,18 @@ public class SyncJobsTest extends AppRun {
         waitForText("clickable: 买牛奶");
     }
 
+    /** Job 29: a device the account signs in on later gets the household key from the sync worker. */
+    @Test
+    public void theSyncWorkerSealsTheHouseholdKeyToADeviceAddedLater() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        addTodo("买牛奶");
+        other = new OtherDevice("a@example.com");
+        networkValidated();
+        other.openEnvelope();
+        assertEquals("买牛奶", other.decrypt(other.changes().getJSONObject(0)).getString("title"));
+    }
+
     /** Job 27: an edit of a todo the other device changed first is marked, then this device's version is kept. */
     @Test
     public void aConflictingEditIsShownAndThisDevicesVersionIsKept() throws Exception {
@@ -202,6 +214,14 @@ public class SyncJobsTest extends AppRun {
         return infos.isEmpty() ? null : infos.get(0);
     }
 
+    private WorkInfo.State state(String name) {
+        try {
+            return work(name).getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private SessionContainer container() {
         return (SessionContainer) ((JoyuApplication) context).container.getValue();
     }
@@ -250,7 +270,7 @@ public class SyncJobsTest extends AppRun {
         waitFor("the todo on the server", () -> {
             JSONArray items = other.changes();
             todo[0] = items.length() == 1 ? items.optJSONObject(0) : null;
-            return todo[0] != null;
+            return todo[0] != null && container().cache.getCursor() == 1L;
         });
         other.push(todo[0], other.decrypt(todo[0]).put("title", "买酸奶"));
         press("买牛奶");
