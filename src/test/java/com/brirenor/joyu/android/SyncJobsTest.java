@@ -57,7 +57,7 @@ public class SyncJobsTest extends AppRun {
         logIn("a@example.com");
         createHousehold();
         other = new OtherDevice("a@example.com");
-        String server = container().sessionRepository.apiClient.getBaseUrl();
+        String address = container().sessionRepository.apiClient.getBaseUrl();
         container().sessionRepository.apiClient.setBaseUrl("http://127.0.0.1:9");
         addTodo("买牛奶");
         press("返回");
@@ -66,7 +66,7 @@ public class SyncJobsTest extends AppRun {
         assertEquals(WorkInfo.State.ENQUEUED, state("joyu-pending-encrypted-sync"));
         assertEquals(0, other.changes().length());
 
-        container().sessionRepository.apiClient.setBaseUrl(server);
+        container().sessionRepository.apiClient.setBaseUrl(address);
         networkValidated();
         waitForText("所有改动已安全同步");
         waitFor("the pending sync's run", () -> state("joyu-pending-encrypted-sync") == WorkInfo.State.SUCCEEDED);
