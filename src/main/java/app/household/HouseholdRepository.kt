@@ -139,7 +139,11 @@ class HouseholdRepository(
         archiveStateView.value = localStore.revision
         @Suppress("UNCHECKED_CAST")
         val outboxItems = localStore.loadOutbox() as List<PendingMutation>
-        val conflicts = outboxItems.filter { it.conflictMessage != null }
+        // The pending-changes card reads each conflict as a SyncConflict, named by its kind and title.
+        val conflicts = outboxItems.filter { it.conflictMessage != null }.map {
+            val title = runCatching { JSONObject(it.json).optString("title") }.getOrDefault("")
+            app.model2.SyncConflict(it.mutationId, it.id, it.type, it.conflictMessage!!, activityTypeLabel(it.type), title)
+        }
         update { it.with(syncPendingCount = outboxItems.size, syncConflicts = conflicts) }
     }
 
@@ -282,6 +286,9 @@ class HouseholdRepository(
 
     /** Pushes the outbox and pulls the server's changes, when a household key is present. */
     suspend fun sync() {
+        // A device of a household without its key is still restoring it: it asks again for the
+        // key another device sealed to it.
+        if (keyStore.loadHouseholdKeyring() == null && householdId != null) runCatching { fetchHouseholdKey() }
         if (keyStore.loadHouseholdKeyring() == null) return
         syncMutex.withLock {
             outbox.pushMutations()
@@ -332,6 +339,8 @@ class HouseholdRepository(
     suspend fun runPeriodicSync() {
         if (!accountState.value.loggedIn) return
         sync()
+        // The household key is sealed to member devices that signed in since and wait for it.
+        runCatching { uploadKeyEnvelopes() }
         generateDueRecurrenceTasks()
         purgeExpiredRecycleBin(Instant.now())
         flushBlobDeletionQueue()
