@@ -187,7 +187,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             composer.p(true);
             // This group holds the optional status and error lines and is closed after both.
             composer.V(-142867759);
-            if (!wb.g_2.C(family.statusText)) {
+            if (!wb.g_2.isNullOrBlank(family.statusText)) {
                 String statusText = family.statusText;
                 LinkedHashMap presets = SemanticPalette.PALETTES;
                 // The status line reuses the same mint accent as the active dot.
@@ -197,7 +197,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
             s0.s0_2 session = sessionState;
             // The error message is read from the session state during composition, so a new
             // message recomposes this line.
-            if (!wb.g_2.C(((SessionState) q4.c_2.h(composer, false, -142863889, session)).error)) {
+            if (!wb.g_2.isNullOrBlank(((SessionState) q4.c_2.h(composer, false, -142863889, session)).error)) {
                 String message = ((SessionState) session.getValue()).error;
                 LinkedHashMap presets = SemanticPalette.PALETTES;
                 // Errors use the WARM_ORANGE preset's accentText in semibold, independent of the
@@ -322,7 +322,7 @@ public final class FamilyPage extends kotlin.jvm.internal.Lambda implements nb.f
                         bold, r2.p_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 // This inner group wraps only the optional expiry line.
                 composer.V(792680396);
-                if (!wb.g_2.C(inviteExpiry)) {
+                if (!wb.g_2.isNullOrBlank(inviteExpiry)) {
                     p0.e5_2.b(WorkManagerUtils.concatStrings("\u6709\u6548\u81f3 ", inviteExpiry), null, secondary.color(), a9.ga_2.b(11), null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }

@@ -268,18 +268,32 @@ public final class ScreenSections {
         }
     }
 
-    /** `settings/family`: the family and its members (JourneyScreens.FamilySection) in the screen frame. */
+    /**
+     * `settings/family`: the family page (FamilyPage): the household's name and state, its members
+     * and member count, the open invitation code, and the rows that open the recycle bin (with the
+     * number of entries it holds), the export, the settlement, the bill mailbox, and leaving or
+     * dissolving the household (the `household` page, JourneyScreens.FamilySection).
+     */
     public static final void showFamilySection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-95830301);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        s0.s0_2 session = s0.d_2.y(viewModel.uiState, composer, 8);
+        s0.d_2.y(viewModel.items, composer, 8).getValue();
+        app.model2.EntryState family = ((app.model2.SessionState) session.getValue()).household;
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        String accountId = repository.getCurrentUserId();
+        String partnerId = "";
+        for (String member : repository.getActiveMembers()) {
+            if (!member.equalsIgnoreCase(accountId)) {
+                partnerId = member;
+            }
+        }
+        int recoverable = viewModel.getJourneysByType("RECYCLE_BIN_ENTRY").size();
         ScreenScaffoldKt.ScreenScaffold("家庭与成员", back, null, null, null,
-                a1.g_2.c(-95824012, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        app.journey3.JourneyScreens.FamilySection(viewModel, e1.n_2.a, (s0.o_2) c, 8);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
+                a1.g_2.c(-95824012, new FamilyPage(palette, family, family.memberCount >= 2 ? "双人家庭" : "单人家庭", session,
+                        accountId, partnerId, viewModel, context, recoverable, navigator), composer), composer, 199686, 28);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {

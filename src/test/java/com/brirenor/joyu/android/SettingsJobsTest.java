@@ -79,11 +79,15 @@ public class SettingsJobsTest extends AppRun {
         assertEquals("a@example.com", signIn("c@example.com", "tablet").getJSONObject("account").getString("login"));
     }
 
+    /** Jobs 53 and 54: the family page lists both members; its leave row opens the household page, which leaves. */
     @Test
     public void familyMembersAndLeavingTheHousehold() throws Exception {
         openSettings();
         press("家庭与成员");
-        waitForText("双人家庭");
+        waitForText("2 / 2");
+        assertTrue(Screen.dump(), Screen.texts().contains("双人家庭") && Screen.texts().contains("家庭回收站"));
+        press("退出家庭");
+        waitForText("家庭关系");
         press("退出家庭");
         press("确认");
         waitForText("单人家庭");
