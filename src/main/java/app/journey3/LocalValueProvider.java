@@ -1,6 +1,5 @@
 package app.journey3;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 makes invoke read the owner's g field, and any other kind reads h; both go through the
  * same call.
  */
-public final class LocalValueProvider extends Lambda implements Function0 {
+public final class LocalValueProvider extends Lambda implements nb.a_2 {
 
     public final int         kind;
     public final ab.Pair owner;
