@@ -631,37 +631,25 @@ public final class LedgerScreensKt {
         }
     }
 
-    /** `on-this-day`: the memories of this day in earlier years, newest first. */
+    /**
+     * `on-this-day`: the memories of this day in earlier years (MemoryRecapBuilder.findOnThisDay),
+     * drawn by the on-this-day list (ComposeScreenLambda 26): each memory a card opening its page,
+     * or the empty state.
+     */
     public static final void showLastYearToday(TripViewModel viewModel, nb.d_2 navigator, nb.a_2 back, s0.o_2 composer,
             int changed) {
         composer.X(-1042230112);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
-        LocalDate today = context.getLocalDate();
-        java.util.ArrayList earlier = new java.util.ArrayList();
-        for (app.model.MemoryViewData memory : repository.getMemories(context)) {
-            LocalDate day = memory.occurredAt.atZone(context.zone).toLocalDate();
-            if (day.getYear() < today.getYear() && day.getMonthValue() == today.getMonthValue()
-                    && day.getDayOfMonth() == today.getDayOfMonth()) {
-                earlier.add(memory);
-            }
-        }
+        app.model.OnThisDaySnapshot snapshot = app.model.MemoryRecapBuilder.instance.findOnThisDay(repository.getMemories(context), context);
+        app.callbacks.MemberCallback open = navigator instanceof app.callbacks.MemberCallback ? (app.callbacks.MemberCallback) navigator
+                : new app.callbacks.MemberCallback(1, ((ob.a_2) navigator).g, t4.b0_2.class, "navigate",
+                        "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 30);
         ScreenScaffoldKt.ScreenScaffold("那年今日", back, null, null, null,
-                a1.g_2.c(-1042225008, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        if (earlier.isEmpty()) {
-                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                            ScreenSections.text("往年的今天还没有回忆", palette.inkSecondary.value(), 15, inner);
-                        } else {
-                            MemoryTimeline(repository, earlier, context, navigator instanceof app.callbacks.MemberCallback
-                                    ? (app.callbacks.MemberCallback) navigator : null, inner, 4680);
-                        }
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
+                a1.g_2.c(-1042225008, new app.ui.ComposeScreenLambda(snapshot, open, repository, context, palette, 26), composer),
+                composer, 199686, 28);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {
