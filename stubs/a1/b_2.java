@@ -45,6 +45,11 @@ public class b_2 implements nb.f_2, nb.g_2, nb.h_2 {
 
     /** Runs this lambda as a slot: (composer, changed), or (scope, composer, changed) with the stand-in's scope. */
     public Object runSlot(Object composer) {
+        // A lambda class that is both (DialogButtonContent) runs as the arity it was built with.
+        if (block instanceof kotlin.jvm.functions.Function3 && block instanceof kotlin.jvm.internal.FunctionBase
+                && ((kotlin.jvm.internal.FunctionBase) block).getArity() == 3) {
+            return run(standin.compose.Scope.ANY, composer, 0);
+        }
         if (block instanceof kotlin.jvm.functions.Function2) {
             return run(composer, 0);
         }
