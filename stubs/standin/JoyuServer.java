@@ -190,6 +190,7 @@ public final class JoyuServer {
         switch (route) {
             case "POST /v1/auth/logout":
                 accessTokens.remove(authorization.substring(7).trim());
+                refreshTokens.values().removeIf(s -> s[0].equals(me.id) && s[1].equals(session[1]));
                 return null;
             case "GET /v1/account/identities":
                 return new JSONObject().put("identities", new JSONArray(me.identities));

@@ -625,7 +625,7 @@ class HouseholdRepository(
             apiClient.get("/v1/invitations/incoming")
         } catch (error: java.io.IOException) {
             return
-        } catch (error: app.api.ServiceException) {
+        } catch (error: app.api.ApiException) {
             return
         }
         val invites = response.optJSONObject("data")?.optJSONArray("invitations") ?: JSONArray()
@@ -656,10 +656,10 @@ class HouseholdRepository(
     /** Saves this member's status line in the household profile; null or the failure text. */
     suspend fun saveProfileStatus(status: String, emoji: String): String? = runCatching {
         val id = UUID.fromString(accountId)
-        val existing = listEventsOfType("HOUSEHOLD_MEMBER_PROFILE").firstOrNull { it.id == id }
+        val existing = listEventsOfType("PROFILE_STATUS").firstOrNull { it.id == id }
         val json = existing?.let { JSONObject(it.json) } ?: JSONObject().put("accountId", accountId)
         json.put("statusText", status.trim()).put("statusEmoji", emoji).put("updatedAt", now())
-        save(existing, "HOUSEHOLD_MEMBER_PROFILE", json, id)
+        save(existing, "PROFILE_STATUS", json, id)
     }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
 
     fun isRegistered(): Boolean = accountState.value.loggedIn && accountId.isNotBlank()
