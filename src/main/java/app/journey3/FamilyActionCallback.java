@@ -53,7 +53,7 @@ public final class FamilyActionCallback extends Lambda implements Function0 {
                 return unit;
             default:
                 // "discard" clears the local store and both retained keys before resetState and
-                // closeSession. Any other action only calls refreshData.
+                // closeSession. Any other action logs out (syncArchive).
                 if (this.action.equals("discard")) {
                     HouseholdRepository householdRepository = this.viewModel.repository;
                     householdRepository.localStore.clear();
@@ -65,7 +65,7 @@ public final class FamilyActionCallback extends Lambda implements Function0 {
                     householdRepository.resetState();
                     householdRepository.closeSession();
                 } else {
-                    this.viewModel.refreshData();
+                    this.viewModel.syncArchive();
                 }
                 this.dialogState.setValue(null);
                 return unit;

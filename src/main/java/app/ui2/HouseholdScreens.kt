@@ -511,6 +511,15 @@ fun addLedgerEntry(viewModel: TripViewModel, title: String, kind: String, amount
     }
 }
 
+/** The produceState body of the account page's email row: whether an email sign-in is bound, and its address. */
+fun emailIdentityProducer(viewModel: TripViewModel): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
+    value = runCatching {
+        val identities = viewModel.repository.apiClient.get("/v1/account/identities").optJSONObject("data")?.optJSONArray("identities")
+        val email = (0 until (identities?.length() ?: 0)).mapNotNull { identities?.optJSONObject(it) }.firstOrNull { it.optString("provider") == "email" }
+        Pair(email != null, email?.optString("login").orEmpty())
+    }.getOrElse { Pair(false, "") }
+}
+
 /** The produceState body that loads the AI point history (empty when it cannot be loaded). */
 fun aiOperationsProducer(viewModel: TripViewModel): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
     value = runCatching { viewModel.repository.fetchAiOperations() }.getOrElse { emptyList<Any?>() }
@@ -536,18 +545,6 @@ fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function
 /** Runs the anniversary editor's save (SaveAnniversary) in the view model's scope. */
 fun launchSave(viewModel: TripViewModel, save: SaveAnniversary) {
     viewModel.viewModelScope.launch { save(this) }
-}
-
-/** Saves this member's shown name (0) or status line (1); the result or the failure is shown. */
-fun saveProfile(viewModel: TripViewModel, field: Int, text: String) {
-    viewModel.viewModelScope.launch {
-        val failure = if (field == 0) {
-            runCatching { viewModel.repository.updateDisplayName(text.trim()) }.exceptionOrNull()?.let { it.message ?: "还没有保存，请重试" }
-        } else {
-            viewModel.repository.saveProfileStatus(text, "")
-        }
-        viewModel.showMessage(failure ?: "已保存")
-    }
 }
 
 /** The produceState body that loads a member's avatar picture (null when there is none). */

@@ -351,50 +351,123 @@ public final class ScreenSections {
     }
 
     /**
-     * `settings/account`: this member's shown name and status line, each saved on its own, the
-     * account's pages (email, Google, devices), and both members' names and pictures edited together
-     * (PartnerInfoScreen, in a dialog).
+     * `settings/account`: the account page (ReminderScreen, the profile screen): the picture, the
+     * nickname, the account number and the status, each member's status, this account's devices
+     * (revoking the others), the Google and email sign-ins, logging out and deleting the account.
+     * Each row opens its dialog: the picture opens both members' names and pictures
+     * (PartnerInfoScreen), the nickname and status their forms (PreviewFormContent 3 and 4), logging
+     * out and deleting the account their confirmations (DialogActionLambda 0 and 1).
      */
     public static final void showPersonalInfoSection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1176203011);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        s0.s0_2 session = s0.d_2.y(viewModel.uiState, composer, 8);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        s0.d_2.i(ab.r_2.a, new RefreshContinuation(viewModel, null, 0), composer);
+        s0.d_2.i(Boolean.TRUE, new RefreshContinuation(viewModel, null, 2), composer);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) remember(-1176202011, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
-        s0.s0_2 name = SectionRenderer.rememberState(repository.displayName(repository.getCurrentUserId()), -1176201010, composer);
-        s0.s0_2 status = SectionRenderer.rememberState("", -1176199009, composer);
+        String accountId = repository.getCurrentUserId();
+        String nickname = repository.displayName(accountId);
+        for (app.model2.StoredItem profile : viewModel.itemsOfType("HOUSEHOLD_MEMBER_PROFILE")) {
+            try {
+                if (!profile.tombstone && profile.id.toString().equalsIgnoreCase(accountId)) {
+                    nickname = new org.json.JSONObject(profile.json).optString("displayName", nickname);
+                }
+            } catch (org.json.JSONException unreadable) {
+                // left as it is
+            }
+        }
+        ProfileStatusRow myStatus = null;
+        ProfileStatusRow partnerStatus = null;
+        for (app.model2.StoredItem profile : viewModel.itemsOfType("PROFILE_STATUS")) {
+            org.json.JSONObject json;
+            try {
+                json = new org.json.JSONObject(profile.json);
+            } catch (org.json.JSONException unreadable) {
+                continue;
+            }
+            ProfileStatusRow status = new ProfileStatusRow(json.optString("statusEmoji"), json.optString("statusText"),
+                    json.optString("updatedAt"));
+            if (profile.tombstone || status.displayText().isEmpty()) {
+                continue;
+            }
+            if (json.optString("accountId", profile.id.toString()).equalsIgnoreCase(accountId)) {
+                myStatus = status;
+            } else {
+                partnerStatus = status;
+            }
+        }
         s0.s0_2 editingBoth = SectionRenderer.rememberState(Boolean.FALSE, -1176198101, composer);
+        s0.s0_2 editingName = SectionRenderer.rememberState(Boolean.FALSE, -1176198102, composer);
+        s0.s0_2 editingStatus = SectionRenderer.rememberState(Boolean.FALSE, -1176198103, composer);
+        s0.s0_2 loggingOut = SectionRenderer.rememberState(Boolean.FALSE, -1176198104, composer);
+        s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, -1176198105, composer);
+        s0.s0_2 email = (s0.s0_2) s0.d_2.Q(new kotlin.Pair(Boolean.FALSE, ""), viewModel, HouseholdScreensKt.emailIdentityProducer(viewModel),
+                composer, 0);
+        ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null,
+                a1.g_2.c(-1176197008, new ReminderScreen(palette, myStatus, partnerStatus, navigator, editingBoth, viewModel, null,
+                        editingName, nickname, accountId, context, editingStatus, scope, session, email, loggingOut, deleting), composer),
+                composer, 199686, 28);
         if (Boolean.TRUE.equals(editingBoth.getValue())) {
-            composer.V(-1176198102);
-            bothProfilesDialog(viewModel, () -> {
-                editingBoth.setValue(Boolean.FALSE);
-                return ab.r_2.a;
-            }, composer);
+            composer.V(-1176196001);
+            bothProfilesDialog(viewModel, (Function0) remember(-1176196002, composer, () -> new FlagSetter(2, editingBoth)), composer);
             composer.p(false);
         }
-        ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null,
-                a1.g_2.c(-1176197008, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        SectionRenderer.field("名字", name, inner);
-                        SectionRenderer.textButton("保存名字", () -> {
-                            HouseholdScreensKt.saveProfile(viewModel, 0, (String) name.getValue());
-                            return ab.r_2.a;
-                        }, inner);
-                        SectionRenderer.field("此刻状态", status, inner);
-                        SectionRenderer.textButton("更新状态", () -> {
-                            HouseholdScreensKt.saveProfile(viewModel, 1, (String) status.getValue());
-                            return ab.r_2.a;
-                        }, inner);
-                        SectionRenderer.textButton("编辑双方资料", () -> {
-                            editingBoth.setValue(Boolean.TRUE);
-                            return ab.r_2.a;
-                        }, inner);
-                        SectionRenderer.shortcutRow(new String[] {"登录邮箱", "Google 账号", "登录设备"}, new Function0[] {
-                                () -> navigator.i("settings/email"), () -> navigator.i("google-identity"),
-                                () -> navigator.i("devices")}, inner);
-                        return ab.r_2.a;
-                    }
-                }, composer), composer, 199686, 28);
+        if (Boolean.TRUE.equals(editingName.getValue())) {
+            composer.V(-1176196003);
+            s0.s0_2 text = SectionRenderer.rememberState(nickname, -1176196004, composer);
+            s0.s0_2 error = SectionRenderer.rememberState(null, -1176196005, composer);
+            s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1176196006, composer);
+            nb.a_2 close = (nb.a_2) remember(-1176196007, composer, () -> new FlagSetter(7, editingName));
+            p0.x2_2.a(close, SectionRenderer.content(-1176196008, c -> SectionRenderer.textButton(
+                            Boolean.TRUE.equals(saving.getValue()) ? "正在保存…" : "保存", () -> {
+                                saving.setValue(Boolean.TRUE);
+                                error.setValue(null);
+                                xb.w_2.q(scope, null, null, new app.journey.SuspendTask(viewModel, text, close, error, saving, null, 7), 3);
+                                return ab.r_2.a;
+                            }, c), composer), null,
+                    SectionRenderer.content(-1176196009, c -> SectionRenderer.textButton("取消", close, c), composer), null,
+                    a1.g_2.c(-1176196010, new PreviewFormContent(text, error, 3), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 1772598, 16276);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(editingStatus.getValue())) {
+            composer.V(-1176196011);
+            s0.s0_2 emoji = SectionRenderer.rememberState(myStatus == null ? "" : myStatus.emoji, -1176196012, composer);
+            s0.s0_2 text = SectionRenderer.rememberState(myStatus == null ? "" : myStatus.text, -1176196013, composer);
+            s0.s0_2 error = SectionRenderer.rememberState(null, -1176196014, composer);
+            s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1176196015, composer);
+            nb.a_2 close = (nb.a_2) remember(-1176196016, composer, () -> new FlagSetter(8, editingStatus));
+            p0.x2_2.a(close, a1.g_2.c(-1176196017, new JourneyScreens(saving, scope, error, viewModel, text, emoji, close), composer),
+                    null, SectionRenderer.content(-1176196018, c -> SectionRenderer.textButton("取消", close, c), composer), null,
+                    SectionRenderer.content(-1176196019, c -> {
+                        new PreviewFormContent(emoji, text, 4).invoke(c, Integer.valueOf(0));
+                        if (error.getValue() != null) {
+                            text((String) error.getValue(), palette.danger.value(), 13, c);
+                        }
+                    }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(loggingOut.getValue())) {
+            composer.V(-1176196021);
+            p0.x2_2.a(remember(-1176196022, composer, () -> new FlagSetter(11, loggingOut)),
+                    a1.g_2.c(-1176196023, new DialogActionLambda(viewModel, loggingOut, palette, 0), composer), null,
+                    a1.g_2.c(-1176196024, new ScreenContent(12, loggingOut), composer), ComposableCache.lambda2,
+                    ComposableCache.lambda3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            composer.V(-1176196025);
+            p0.x2_2.a(remember(-1176196026, composer, () -> new FlagSetter(13, deleting)),
+                    a1.g_2.c(-1176196027, new DialogActionLambda(viewModel, deleting, palette, 1), composer), null,
+                    a1.g_2.c(-1176196028, new ScreenContent(13, deleting), composer), ComposableCache.lambda5,
+                    ComposableCache.lambda6, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276);
+            composer.p(false);
+        }
         SectionRenderer.restart(composer, c -> showPersonalInfoSection(viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 

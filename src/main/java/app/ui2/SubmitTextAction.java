@@ -35,8 +35,8 @@ public final class SubmitTextAction extends Lambda implements Function0 {
             case 0:
                 List list = app.journey3.JourneyScreens.travelStyles;
                 mutableState.setValue(Boolean.FALSE);
-                // Modes 0 and 2 do the same two steps, resetting the flag and then refreshing.
-                tripViewModel.refreshData();
+                // Modes 0 and 2 do the same two steps, resetting the flag and then logging out.
+                tripViewModel.syncArchive();
                 return unit;
             case 1:
                 List list2 = app.journey3.JourneyScreens.travelStyles;
@@ -45,7 +45,7 @@ public final class SubmitTextAction extends Lambda implements Function0 {
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                tripViewModel.refreshData();
+                tripViewModel.syncArchive();
                 return unit;
             case 3:
                 // Unlike mode 1, this mode starts the archive sync before resetting the flag.

@@ -58,15 +58,23 @@ public class SettingsJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("完整内容请在网页中查看。"));
     }
 
+    /** Jobs 36 to 38: the account page's nickname and status, its devices, Google and the email binding. */
     @Test
     public void accountProfileEmailGoogleAndDevices() throws Exception {
         openSettings();
         press("账户资料与设备");
-        press("Google 账号");
+        waitForText("当前设备 · ");
+        press("昵称");
+        type("昵称", "小雨");
+        pressInDialog("保存");
+        waitForText("昵称 小雨");
+        press("状态");
+        press("😊");
+        type("状态文字", "加班");
+        press("保存状态");
+        waitForText("状态 😊 加班");
+        press("Google 登录");
         waitForText("button(disabled): 绑定 Google 登录");
-        press("返回");
-        press("登录设备");
-        waitForText("（本机）");
         press("返回");
         press("登录邮箱");
         type("邮箱", "c@example.com");
@@ -79,10 +87,20 @@ public class SettingsJobsTest extends AppRun {
         assertEquals("a@example.com", signIn("c@example.com", "tablet").getJSONObject("account").getString("login"));
     }
 
-    /** Jobs 53 and 54: the family page lists both members; its leave row opens the household page, which leaves. */
+    /**
+     * Jobs 53, 54 and 39: the account can't be deleted while in a household; the family page lists
+     * both members, its leave row opens the household page, which leaves; then the account page
+     * deletes the account on the server.
+     */
     @Test
-    public void familyMembersAndLeavingTheHousehold() throws Exception {
+    public void familyMembersLeavingAndDeletingTheAccount() throws Exception {
         openSettings();
+        press("账户资料与设备");
+        java.util.List<String> texts = Screen.texts();
+        String accountId = texts.get(texts.indexOf("久遇号") + 1);
+        press("删除账号");
+        assertTrue(Screen.dump(), !Screen.dump().contains("dialog:"));
+        press("返回");
         press("家庭与成员");
         waitForText("2 / 2");
         assertTrue(Screen.dump(), Screen.texts().contains("双人家庭") && Screen.texts().contains("家庭回收站"));
@@ -92,6 +110,23 @@ public class SettingsJobsTest extends AppRun {
         press("确认");
         waitForText("单人家庭");
         assertEquals(1, call("GET", "/v1/households/current", partner, null).getJSONObject("data").getInt("memberCount"));
+        press("返回");
+        press("返回");
+        press("账户资料与设备");
+        press("删除账号");
+        pressInDialog("永久删除");
+        waitForText("输入手机号或邮箱");
+        assertTrue(!accountId.equals(signIn("a@example.com", "tablet").getString("accountId")));
+    }
+
+    /** Job 39: logging out from the account page, once confirmed, ends the session and shows the login page. */
+    @Test
+    public void loggingOut() throws Exception {
+        openSettings();
+        press("账户资料与设备");
+        press("退出登录");
+        pressInDialog("退出登录");
+        waitForText("输入手机号或邮箱");
     }
 
     @Test
@@ -130,6 +165,20 @@ public class SettingsJobsTest extends AppRun {
         press("我们");
         press("设置");
         waitForText("通知与提醒");
+    }
+
+    /** Presses the open dialog's button with this label (the page under it may hold the same label). */
+    private static void pressInDialog(String label) {
+        boolean inDialog = false;
+        for (Screen.Entry e : Screen.entries()) {
+            inDialog |= e.kind.equals("dialog");
+            if (inDialog && e.kind.equals("button") && e.label.equals(label)) {
+                ((kotlin.jvm.functions.Function0) e.handler).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in a dialog:\n" + Screen.dump());
     }
 
     /** Presses the open dialog's confirming button (the first one in it that is not 取消). */
