@@ -15,8 +15,8 @@ import org.robolectric.Shadows;
 import standin.compose.Screen;
 
 /**
- * Account, settings, household, inbox and membership jobs (35 to 38, 40 to 45, 53, 54, 56, 58,
- * 59, 61, 62) from the US tab and its settings, once the partner has joined.
+ * Account, settings, household, inbox and membership jobs (33, 35 to 46, 53 to 59, 61,
+ * 62, 81, 111, 112, 121) from the US tab and its settings, once the partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -129,6 +129,113 @@ public class SettingsJobsTest extends AppRun {
         waitForText("输入手机号或邮箱");
     }
 
+    /**
+     * Jobs 57 and 33: a deleted todo waits in the family page's recycle bin and is restored from
+     * there; the export writes the vault's items as JSON under cache/exports and shares that file.
+     */
+    @Test
+    public void recycleBinRestoresATodoAndTheExportSharesTheItems() throws Exception {
+        openSettings();
+        press("返回");
+        press("生活");
+        press("待办");
+        type("新的待办", "买牛奶");
+        press("添加");
+        press("买牛奶");
+        press("删除");
+        waitForText("还没有待办");
+        press("返回");
+        press("我们");
+        press("设置");
+        press("家庭与成员");
+        press("家庭回收站 1 项可恢复");
+        waitForText("待办 · 保留至");
+        press("恢复");
+        waitForText("回收站是空的");
+        press("返回");
+        press("导出并分享家庭资料");
+        press("生成并分享导出文件");
+        pressInDialog("继续导出");
+        Intent chooser = startedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/json", send.getType());
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "exports/久遇家庭资料.json");
+        org.json.JSONArray items = new JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8")).getJSONArray("items");
+        boolean todo = false;
+        for (int i = 0; i < items.length(); i++) {
+            todo |= items.getJSONObject(i).getString("type").equals("TODO") && items.getJSONObject(i).getString("json").contains("买牛奶");
+        }
+        assertTrue(items.toString(), todo);
+    }
+
+    /** Jobs 112 and 111: the bill mailbox is kept on this phone and cleared again; the settlement page with no shared spends. */
+    @Test
+    public void billMailboxAndSettlement() throws Exception {
+        openSettings();
+        press("家庭与成员");
+        press("账单接收邮箱 未配置");
+        type("例如：bills@qq.com", "bills@qq.com");
+        type("例如：abcd1234efgh", "abcd1234efgh");
+        press("保存到本机");
+        press("返回");
+        waitForText("账单接收邮箱 已配置");
+        press("账单接收邮箱 已配置");
+        press("清除本机设置");
+        press("返回");
+        waitForText("账单接收邮箱 未配置");
+        press("结算管理");
+        waitForText("还没有需要分摊的支出");
+    }
+
+    /**
+     * Jobs 121 and 46: the legacy "mine" and "life" pages, which the navigation graph registers but no
+     * control opens, reached through the app's own navigator; the mine page's privacy entry turns
+     * the AI off, which the AI settings page then shows.
+     */
+    @Test
+    public void legacyPagesAndThePrivacyPage() throws Exception {
+        openSettings();
+        open("legacy-life");
+        waitForText("button: 家庭账本");
+        press("返回");
+        open("legacy-mine");
+        press("隐私与通知");
+        waitForText("switch: 启用久遇 AI = true");
+        press("启用久遇 AI");
+        waitForText("switch: 启用久遇 AI = false");
+        press("返回");
+        press("返回");
+        press("AI 功能与点数");
+        waitForText("已关闭 · 打开后可用");
+    }
+
+    /**
+     * Job 55: a household of one is dissolved from the household page (the legacy mine page's 家庭关系
+     * entry; a household of one has no way to the settings), and the server forgets it.
+     */
+    @Test
+    public void soloHouseholdDissolved() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        open("legacy-mine");
+        press("家庭关系");
+        press("解散家庭");
+        pressInDialog("确认");
+        waitFor("the dissolved household", () -> !Screen.dump().contains("button: 解散家庭"));
+        assertTrue(signIn("a@example.com", "tablet").isNull("household"));
+    }
+
+    /** Job 81: the memories tab's 那年今日 page, with no memory of this day in earlier years. */
+    @Test
+    public void onThisDay() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("回忆");
+        press("那年今日");
+        waitForText("去年的今天还没有回忆");
+    }
+
     @Test
     public void membershipStaysUnpaidAndAiPointsAreUnavailable() throws Exception {
         openSettings();
@@ -165,6 +272,24 @@ public class SettingsJobsTest extends AppRun {
         press("我们");
         press("设置");
         waitForText("通知与提醒");
+    }
+
+    /**
+     * Opens a route through the app's own navigator (taken from a control on the screen that
+     * navigates), as a deep link would: the routes that no control opens.
+     */
+    private static void open(String route) {
+        for (Screen.Entry e : Screen.entries()) {
+            app.callbacks.MemberCallback navigator = e.handler instanceof app.ui2.SettingsNavigation
+                    ? ((app.ui2.SettingsNavigation) e.handler).navigator
+                    : e.handler instanceof app.ui2.MemoryRouteNavigator ? ((app.ui2.MemoryRouteNavigator) e.handler).callback : null;
+            if (navigator != null) {
+                navigator.navigate(route);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no navigating control on the screen:\n" + Screen.dump());
     }
 
     /** Presses the open dialog's button with this label (the page under it may hold the same label). */
