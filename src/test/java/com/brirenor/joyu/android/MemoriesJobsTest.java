@@ -76,7 +76,7 @@ public class MemoriesJobsTest extends AppRun {
         press("返回");
         press("返回");
         press("那年今日");
-        waitForText("往年的今天还没有回忆");
+        waitForText("去年的今天还没有回忆");
         assertTrue(!Screen.dump().contains("记录第一段"));
         press("返回");
         press("足迹");

@@ -16,7 +16,7 @@ import standin.compose.Screen;
 
 /**
  * Account, settings, household, inbox and membership jobs (33, 35 to 46, 53 to 59, 61,
- * 62, 81, 111, 112, 121) from the US tab and its settings, once the partner has joined.
+ * 62, 111, 112, 121) from the US tab and its settings, once the partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -224,16 +224,6 @@ public class SettingsJobsTest extends AppRun {
         pressInDialog("确认");
         waitFor("the dissolved household", () -> !Screen.dump().contains("button: 解散家庭"));
         assertTrue(signIn("a@example.com", "tablet").isNull("household"));
-    }
-
-    /** Job 81: the memories tab's 那年今日 page, with no memory of this day in earlier years. */
-    @Test
-    public void onThisDay() throws Exception {
-        logIn("a@example.com");
-        createHousehold();
-        press("回忆");
-        press("那年今日");
-        waitForText("去年的今天还没有回忆");
     }
 
     @Test
