@@ -85,6 +85,11 @@ public final class JoyuServer {
     /** Tokens to their {accountId, deviceId}. */
     private final Map<String, String[]> accessTokens = new HashMap<>();
     private final Map<String, String[]> refreshTokens = new HashMap<>();
+    /** An access token holds for a while, as a server's does; then only its refresh token renews the session. */
+    static final java.time.Duration ACCESS_TOKEN_LIFETIME = java.time.Duration.ofMinutes(30);
+    private final Map<String, Instant> accessTokenExpiry = new HashMap<>();
+    /** How far the server's clock runs ahead of this machine's (moved by passTime). */
+    private java.time.Duration clockOffset = java.time.Duration.ZERO;
     private final Map<String, Household> households = new HashMap<>();
     private final HttpServer server;
 
@@ -110,6 +115,11 @@ public final class JoyuServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Moves the server's clock on, as time passing would (access tokens run out). */
+    public synchronized void passTime(java.time.Duration duration) {
+        clockOffset = clockOffset.plus(duration);
     }
 
     /** The login code last sent to login and not used yet, as its log shows it. */
@@ -425,6 +435,7 @@ public final class JoyuServer {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
         accessTokens.put(access, new String[] {accountId, deviceId});
+        accessTokenExpiry.put(access, Instant.now().plus(clockOffset).plus(ACCESS_TOKEN_LIFETIME));
         refreshTokens.put(refresh, new String[] {accountId, deviceId});
         return new JSONObject().put("accessToken", access).put("refreshToken", refresh);
     }
@@ -433,6 +444,9 @@ public final class JoyuServer {
     private String[] sessionOf(String authorization) {
         String[] session = authorization == null || !authorization.startsWith("Bearer ") ? null
                 : accessTokens.get(authorization.substring(7).trim());
+        if (session != null && Instant.now().plus(clockOffset).isAfter(accessTokenExpiry.get(authorization.substring(7).trim()))) {
+            session = null;
+        }
         if (session == null || !accounts.containsKey(session[0]) || !accounts.get(session[0]).devices.containsKey(session[1])) {
             throw new Failure(401, "登录已过期，请重新登录");
         }

@@ -1885,6 +1885,10 @@ public final class SectionRenderer {
         s0.s0_2 amount = rememberState("", -1627707009, composer);
         s0.s0_2 income = rememberState(Boolean.FALSE, -1627705008, composer);
         s0.s0_2 category = rememberState(Integer.valueOf(0), -1627703007, composer);
+        // A statement picked as a file is read and imported (MultiActionLambda 21); the import's notice follows.
+        c.k_2 statementPicker = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel,
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), composer, 8);
+        String notice = ((app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue()).ledgerNotice;
         java.math.BigDecimal[] month = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
         java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
         String thisMonth = java.time.YearMonth.now().toString();
@@ -1903,7 +1907,7 @@ public final class SectionRenderer {
                         month[1] = month[1].add(value);
                     }
                 }
-                rows.add(new ListRow(json.optString("title") + "  " + (kind.equals("income") ? "+" : "-") + "¥" + value.toPlainString(),
+                rows.add(new ListRow(json.optString("title", json.optString("merchant")) + "  " + (kind.equals("income") ? "+" : "-") + "¥" + value.toPlainString(),
                         json.optString("occurredAt") + " · " + json.optString("category"), null));
             } catch (org.json.JSONException | NumberFormatException unreadable) {
                 // left out
@@ -1956,6 +1960,10 @@ public final class SectionRenderer {
                                 return ab.r_2.a;
                             }
                         }, inner);
+                        textButton("导入账单", new MediaPickLauncher(statementPicker, rememberState(Boolean.FALSE, -1627697004, inner), 2), inner);
+                        if (notice != null && !notice.isEmpty()) {
+                            ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
+                        }
                         listRows(rows, "还没有记账", inner);
                         return ab.r_2.a;
                     }

@@ -1,0 +1,116 @@
+package com.brirenor.joyu.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import standin.compose.Screen;
+
+/** Ledger import and policy, journey spend, memories and trip edits, and the session's token (jobs 31, 108 to 110, 130, 134). */
+public class LedgerJourneyJobsTest extends AppRun {
+    /** Job 31: once the access token has run out, the app renews it with its refresh token and the action goes on. */
+    @Test
+    public void anExpiredAccessTokenIsRenewed() throws Exception {
+        logIn("a@example.com");
+        server.passTime(java.time.Duration.ofHours(1));
+        createHousehold();
+        assertTrue(Screen.dump(), Screen.dump().contains("button: 生活"));
+    }
+
+    /** Job 31: when the renewal is refused too (the device was signed out elsewhere), the app gives up and shows the login page. */
+    @Test
+    public void aRefusedRenewalSignsOut() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        String token = signIn("a@example.com", "tablet").getString("accessToken");
+        JSONObject devices = call("GET", "/v1/devices", token, null).getJSONObject("data");
+        for (int i = 0; i < devices.getJSONArray("devices").length(); i++) {
+            JSONObject device = devices.getJSONArray("devices").getJSONObject(i);
+            if (!device.getBoolean("current")) {
+                call("DELETE", "/v1/devices/" + device.getString("deviceId"), token, null);
+            }
+        }
+        press("生活");
+        press("待办");
+        type("新的待办", "买牛奶");
+        press("添加");
+        waitForText("获取验证码");
+    }
+
+    /**
+     * Job 108: a statement picked from the ledger is imported, its notice shown and its rows listed:
+     * a spend counts towards the month's spending, a refund does not, a row without a readable amount
+     * is left out; the same file again adds nothing.
+     */
+    @Test
+    public void aStatementIsImportedIntoTheLedger() throws Exception {
+        openLedger();
+        String month = java.time.YearMonth.now().toString();
+        String statement = "微信支付账单明细\n微信昵称：[小王]\n"
+                + "交易时间,交易类型,交易对方,商品,收/支,金额(元),支付方式,当前状态,备注\n"
+                + month + "-01 12:00:00,商户消费,咖啡馆,拿铁,支出,¥35.00,零钱,支付成功,/\n"
+                + month + "-01 09:30:00,退款,\"超市, 东门店\",退货,收入,\"¥1,234.50\",零钱,已退款,\n"
+                + month + "-01 10:00:00,商户消费,书店,书,支出,--,零钱,支付成功,\n";
+        pickStatement("wechat.csv", statement);
+        waitForText("已从微信支付账单导入 2 笔家庭流水；重复行已自动跳过。");
+        assertTrue(Screen.dump(), Screen.texts().contains("咖啡馆  -¥35"));
+        assertTrue(Screen.dump(), Screen.texts().contains("超市, 东门店  -¥1234.5"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 本月支出\ntext: ¥35.00\ntext: 本月收入\ntext: ¥0.00"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("书店"));
+        pickStatement("wechat.csv", statement);
+        waitForText("没有发现新的有效流水；重复行已自动跳过。");
+    }
+
+    /** The import reads English tab-separated statements (income, a transfer; a row without a day is left out) and refuses a file with no statement header. */
+    @Test
+    public void anEnglishTabSeparatedStatementAndAnUnknownFile() throws Exception {
+        openLedger();
+        String day = java.time.LocalDate.now().withDayOfMonth(1).toString();
+        pickStatement("statement.tsv", "Date\tMerchant\tAmount\tKind\tCategory\tNote\r\n"
+                + day + "\tEmployer\t8000\tincome\tSalary\tApril\r\n"
+                + day.replace('-', '/') + "\tSavings\t-500.00\t转账\t\t\r\n"
+                + "\tNo date\t12\texpense\t\t\r\n");
+        waitForText("已从通用银行对账单导入 2 笔家庭流水；重复行已自动跳过。");
+        assertTrue(Screen.dump(), Screen.texts().contains("Employer  +¥8000"));
+        assertTrue(Screen.dump(), Screen.texts().contains(day + " · 待分类"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 本月支出\ntext: ¥0.00\ntext: 本月收入\ntext: ¥8000.00"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("No date"));
+        pickStatement("notes.txt", "买菜 30\n打车 25\n");
+        waitFor("the import's refusal", () -> "暂不支持这个账单格式，请导出 CSV 或制表符分隔文件".equals(session().error));
+    }
+
+    /** The session state the app's screens read. */
+    private static app.model2.SessionState session() {
+        JoyuApplication application = (JoyuApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        return ((app.household.SessionContainer) application.container.getValue()).getSessionRepository().householdState.getValue();
+    }
+
+    private void openLedger() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("家庭账本");
+        waitForText("还没有记账");
+    }
+
+    /** Presses 导入账单 and answers the document picker with a file holding text, as the device's picker would. */
+    private void pickStatement(String name, String text) throws Exception {
+        press("导入账单");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        idle();
+    }
+
+    private JSONObject signIn(String login, String deviceId) throws Exception {
+        call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", login));
+        return call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", login)
+                .put("code", server.pendingCode(login)).put("deviceId", deviceId)).getJSONObject("data");
+    }
+}
