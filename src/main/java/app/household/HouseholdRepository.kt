@@ -1138,13 +1138,18 @@ class HouseholdRepository(
         save(item, item.type, JSONObject(item.json).put("excluded", excluded ?: true).put("updatedAt", now()))
     }
 
-    /** Saves how the two partners share costs. */
-    suspend fun saveFinancePolicy(advisorName: String, challengerName: String, challengerReason: String) {
+    /**
+     * Saves the household's finance policy (FinancePolicyForm): its safety buffer, the living budget
+     * kept back and the savings committed this period; each may be left blank.
+     */
+    suspend fun saveFinancePolicy(safetyBuffer: String, livingBudget: String, committedSavings: String) {
         val existing = listEventsOfType("FINANCE_POLICY").firstOrNull()
         val json = existing?.let { JSONObject(it.json) } ?: JSONObject().put("createdAt", now())
-        json.put("advisorName", advisorName.trim()).put("challengerName", challengerName.trim())
-            .put("challengerReason", challengerReason.trim()).put("updatedAt", now())
-        save(existing, "FINANCE_POLICY", json)
+        listOf("safetyBuffer" to safetyBuffer, "livingBudget" to livingBudget, "committedSavings" to committedSavings).forEach { (key, text) ->
+            val amount = text.trim().takeIf { it.isNotEmpty() }?.let { it.toBigDecimalOrNull() ?: throw IllegalArgumentException("请输入有效金额") }
+            json.put(key, amount?.stripTrailingZeros()?.toPlainString() ?: "")
+        }
+        save(existing, "FINANCE_POLICY", json.put("updatedAt", now()))
     }
 
     suspend fun createSavingsGoal(title: String, targetAmount: String, deadline: String?, note: String?, ownerScope: String?) {

@@ -1889,6 +1889,7 @@ public final class SectionRenderer {
         c.k_2 statementPicker = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel,
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), composer, 8);
         String notice = ((app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue()).ledgerNotice;
+        s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);
         java.math.BigDecimal[] month = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
         java.util.ArrayList<ListRow> rows = new java.util.ArrayList<>();
         String thisMonth = java.time.YearMonth.now().toString();
@@ -1964,10 +1965,19 @@ public final class SectionRenderer {
                         if (notice != null && !notice.isEmpty()) {
                             ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
                         }
+                        new ScreenContent(2, policyOpen).invoke(inner, Integer.valueOf(0));
                         listRows(rows, "还没有记账", inner);
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 20);
+        composer.V(-1627693002);
+        if (Boolean.TRUE.equals(policyOpen.getValue())) {
+            app.chat.actions.FinancePolicyContent.FinancePolicyForm(viewModel, () -> {
+                policyOpen.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
     }
 

@@ -315,6 +315,24 @@ class ShareCardCoroutine private constructor(
         )
     })
 
+    /** The finance policy form's 保存 (FinancePolicyContent.FinancePolicyForm): its three amounts are saved. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: TripViewModel,
+        safetyBuffer: MutableState<*>,
+        livingBudget: MutableState<*>,
+        committedSavings: MutableState<*>,
+        onSaved: () -> Unit,
+        errorState: MutableState<*>,
+        isSaving: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        saveFinanceForm(
+            viewModel, safetyBuffer as MutableState<String>, livingBudget as MutableState<String>,
+            committedSavings as MutableState<String>, onSaved, errorState as MutableState<String?>, isSaving as MutableState<Boolean>,
+        )
+    })
+
     constructor(
         action: String,
         context: Context,

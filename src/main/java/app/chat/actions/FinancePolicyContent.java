@@ -678,4 +678,86 @@ public final class FinancePolicyContent extends Lambda implements Function2 {
                 }
         }
     }
+
+    /**
+     * The household's finance policy as a dialog (the tile ScreenContent 2 opens it): its safety
+     * buffer, the living budget kept back and the savings committed this period
+     * (FormSectionsContent kind 2), filled with what the stored policy holds. 保存 saves them
+     * (ShareCardCoroutine's saveFinanceForm) and closes the dialog; a failure stays shown in it.
+     */
+    public static final void FinancePolicyForm(app.navigation.TripViewModel viewModel, Function0 onDismiss, s0.o_2 composer, int changed) {
+        composer.X(-1743600011);
+        org.json.JSONObject policy = new org.json.JSONObject();
+        for (app.model2.StoredItem item : viewModel.itemsOfType("FINANCE_POLICY")) {
+            try {
+                policy = new org.json.JSONObject(item.json);
+            } catch (org.json.JSONException unreadable) {
+                // an unreadable policy leaves the form empty
+            }
+        }
+        String[] keys = {"safetyBuffer", "livingBudget", "committedSavings"};
+        s0_2[] states = new s0_2[5];
+        for (int i = 0; i < states.length; i++) {
+            composer.V(-1743600012 - i);
+            Object remembered = composer.K();
+            if (remembered == s0.l_2.a) {
+                remembered = s0.d_2.O(i < 3 ? policy.optString(keys[i]) : i == 3 ? null : Boolean.FALSE, s0.n0.l);
+                composer.f0(remembered);
+            }
+            states[i] = (s0_2) remembered;
+            composer.p(false);
+        }
+        s0_2 error = states[3];
+        s0_2 saving = states[4];
+        Function0 onSave = () -> {
+            saving.setValue(Boolean.TRUE);
+            error.setValue(null);
+            xb.w_2.q(androidx.lifecycle.u0_2.i(viewModel), null, null, new app.ui2.ShareCardCoroutine(viewModel, states[0], states[1],
+                    states[2], onDismiss, error, saving, null), 3);
+            return unit();
+        };
+        x2_2.a(onDismiss, a1.g_2.c(-1743600020, label("\u4fdd\u5b58", onSave, !(Boolean) saving.getValue()), composer), null,
+                a1.g_2.c(-1743600021, label("\u53d6\u6d88", onDismiss, true), composer),
+                a1.g_2.c(-1743600022, new Function2() {
+                    @Override
+                    public Object invoke(Object c, Object ch) {
+                        p0.e5_2.b("\u5b89\u5168\u57ab\u3001\u751f\u6d3b\u9884\u7b97\u4e0e\u56fa\u5b9a\u50a8\u84c4", null, 0L, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        return unit();
+                    }
+                }, composer),
+                a1.g_2.c(-1743600023, new app.ui2.FormSectionsContent(states[0], states[1], states[2], error, 2), composer), null, 0L, 0L,
+                0L, 0L, 0.0F, null, composer, 0, 0);
+        s0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Function2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    FinancePolicyForm(viewModel, onDismiss, (s0.o_2) c, s0.d_2.c0(changed | 1));
+                    return unit();
+                }
+            };
+        }
+    }
+
+    /** A dialog button: its label, pressed when enabled. */
+    private static Function2 label(String text, Function0 onClick, boolean enabled) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                x2_2.i(onClick, null, enabled, null, null, null, a1.g_2.c(text.hashCode(), new nb.g_2() {
+                    @Override
+                    public Object d(Object row, Object inner, Object innerChanged) {
+                        p0.e5_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                        return unit();
+                    }
+                }, (s0.o_2) c), (s0.o_2) c, 0, 0);
+                return unit();
+            }
+        };
+    }
+
+    private static Unit unit() {
+        return Unit.INSTANCE;
+    }
 }

@@ -22,20 +22,15 @@ public class LedgerJourneyJobsTest extends AppRun {
     /** Job 31: when the renewal is refused too (the device was signed out elsewhere), the app gives up and shows the login page. */
     @Test
     public void aRefusedRenewalSignsOut() throws Exception {
-        logIn("a@example.com");
-        createHousehold();
+        openLedger();
         String token = signIn("a@example.com", "tablet").getString("accessToken");
-        JSONObject devices = call("GET", "/v1/devices", token, null).getJSONObject("data");
-        for (int i = 0; i < devices.getJSONArray("devices").length(); i++) {
-            JSONObject device = devices.getJSONArray("devices").getJSONObject(i);
-            if (!device.getBoolean("current")) {
-                call("DELETE", "/v1/devices/" + device.getString("deviceId"), token, null);
+        org.json.JSONArray devices = call("GET", "/v1/devices", token, null).getJSONObject("data").getJSONArray("devices");
+        for (int i = 0; i < devices.length(); i++) {
+            if (!devices.getJSONObject(i).getBoolean("current")) {
+                call("DELETE", "/v1/devices/" + devices.getJSONObject(i).getString("deviceId"), token, null);
             }
         }
-        press("生活");
-        press("待办");
-        type("新的待办", "买牛奶");
-        press("添加");
+        pickStatement("wechat.csv", "交易时间,金额\n2026-01-01,12\n");
         waitForText("获取验证码");
     }
 
@@ -79,6 +74,24 @@ public class LedgerJourneyJobsTest extends AppRun {
         assertTrue(Screen.dump(), !Screen.dump().contains("No date"));
         pickStatement("notes.txt", "买菜 30\n打车 25\n");
         waitFor("the import's refusal", () -> "暂不支持这个账单格式，请导出 CSV 或制表符分隔文件".equals(session().error));
+    }
+
+    /** Job 110: the finance policy is saved from the ledger and shown again when reopened; an amount with two points is refused. */
+    @Test
+    public void theFinancePolicyIsSavedAndShownAgain() throws Exception {
+        openLedger();
+        press("安全垫、生活预算与固定储蓄");
+        type("家庭安全垫", "10000");
+        type("本期承诺储蓄", "20..00");
+        press("保存");
+        waitForText("请输入有效金额");
+        type("本期承诺储蓄", "2000.00");
+        press("保存");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("field: 家庭安全垫"));
+        press("安全垫、生活预算与固定储蓄");
+        waitForText("field: 家庭安全垫 = 10000");
+        assertTrue(Screen.dump(), Screen.dump().contains("field: 本期承诺储蓄 = 2000"));
+        assertTrue(Screen.dump(), Screen.dump().contains("field: 剩余必要生活预算 = \n"));
     }
 
     /** The session state the app's screens read. */
