@@ -1,9 +1,10 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stands for kotlin.io.CloseableKt (kotlin-stdlib) under the R8 name the decompiled files use: a
+// closes a stream after a failure (closeFinally), handing on to the library.
 package b9;
 
 public class tb_2 {
     // --- members the files call ---
     public static void a(Object a0, Object a1) {
-        standin.compose.Stub.slots(a0, a1);
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) a0, (Throwable) a1);
     }
 }

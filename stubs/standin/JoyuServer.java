@@ -122,6 +122,13 @@ public final class JoyuServer {
         clockOffset = clockOffset.plus(duration);
     }
 
+    /** The ids of the blobs the server holds, over all households. */
+    public synchronized java.util.Set<String> blobIds() {
+        java.util.Set<String> ids = new java.util.TreeSet<>();
+        for (Household household : households.values()) ids.addAll(household.blobs.keySet());
+        return ids;
+    }
+
     /** The login code last sent to login and not used yet, as its log shows it. */
     public synchronized String pendingCode(String login) {
         return codes.get(login.trim().toLowerCase());

@@ -1001,7 +1001,7 @@ public final class SectionRenderer {
         s0.s0_2 openStep = rememberState(null, 1203398819, composer);
         s0.s0_2 coverFor = rememberState(null, 1203398820, composer);
         s0.s0_2 status = rememberState(null, 1203398821, composer);
-        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 coverPicker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null && coverFor.getValue() != null) {
                 HouseholdScreensKt.setListCover(scope, viewModel, (app.model.CoupleListRecord) coverFor.getValue(), (android.net.Uri) uri);
             }
@@ -1108,7 +1108,7 @@ public final class SectionRenderer {
         s0.s0_2 message = rememberState(null, 1203398842, composer);
         s0.s0_2 addAsked = rememberState(Boolean.FALSE, 1203398843, composer);
         s0.s0_2 deleteAsked = rememberState(Boolean.FALSE, 1203398844, composer);
-        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 proofPicker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 HouseholdScreensKt.addItemProof(scope, viewModel, family, itemId, (android.net.Uri) uri, message, busy);
             }
@@ -1203,7 +1203,7 @@ public final class SectionRenderer {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         s0.s0_2 picked = rememberState(null, -2088311025, composer);
         s0.s0_2 error = rememberState(null, -2088311026, composer);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     picked.setValue(bytes);
@@ -1886,7 +1886,7 @@ public final class SectionRenderer {
         s0.s0_2 income = rememberState(Boolean.FALSE, -1627705008, composer);
         s0.s0_2 category = rememberState(Integer.valueOf(0), -1627703007, composer);
         // A statement picked as a file is read and imported (MultiActionLambda 21); the import's notice follows.
-        c.k_2 statementPicker = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel,
+        c.k_2 statementPicker = a9.i8.b(new f.a_2(3, false), new app.ui.MultiActionLambda(21, viewModel,
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), composer, 8);
         String notice = ((app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue()).ledgerNotice;
         s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);

@@ -94,6 +94,64 @@ public class LedgerJourneyJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.dump().contains("field: 剩余必要生活预算 = \n"));
     }
 
+    /**
+     * Job 134: the journey's card sums the trip up (destination, title, dates, its pace) and shares
+     * it as text through the system's chooser; the button then offers to share again.
+     */
+    @Test
+    public void aJourneysCardIsShared() throws Exception {
+        openJourney();
+        press("旅程卡片");
+        waitForText("dialog: 旅程卡片");
+        assertTrue(Screen.dump(), Screen.texts().contains("两个人的松弛旅程，只写给彼此看。"));
+        press("分享");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("大阪\n大阪 · 2027\n" + java.time.LocalDate.now() + " 至 "));
+        assertTrue(text, text.endsWith("两个人的松弛旅程，只写给彼此看。\n共同旅程"));
+        waitForText("button: 再次分享");
+    }
+
+    /**
+     * Job 32: a photo added to a journey is uploaded as an encrypted blob and shown on the journey;
+     * deleting it takes it off the journey while its blob waits on the server for the recycle bin.
+     */
+    @Test
+    public void aJourneyPhotoIsUploadedAndItsBlobKeptWhenDeleted() throws Exception {
+        openJourney();
+        press("添加照片");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertEquals("image/*", asked.intent.getType());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        waitForText("旅程原始副本");
+        assertEquals(1, server.blobIds().size());
+        press("删除");
+        waitFor("the photo taken off the journey", () -> !Screen.dump().contains("旅程原始副本"));
+        assertEquals(1, server.blobIds().size());
+    }
+
+    private void openJourney() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        press("打开旅程");
+        waitForText("大阪 · 2027");
+    }
+
     /** The session state the app's screens read. */
     private static app.model2.SessionState session() {
         JoyuApplication application = (JoyuApplication) org.robolectric.RuntimeEnvironment.getApplication();
