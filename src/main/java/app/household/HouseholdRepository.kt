@@ -619,14 +619,15 @@ class HouseholdRepository(
     /**
      * Invitations sent to this account; [prompt] also raises the first one as a prompt, which goes
      * once its invitation is answered. The app asks at each return to the foreground, unguarded:
-     * an unreachable server leaves the list as it is.
+     * an unreachable server, or one that refuses (a session that could not be renewed), leaves the
+     * list as it is.
      */
     suspend fun fetchIncomingInvitations(prompt: Boolean) {
         val response = try {
             apiClient.get("/v1/invitations/incoming")
         } catch (error: java.io.IOException) {
             return
-        } catch (error: app.api.ServiceException) {
+        } catch (error: app.api.ApiException) {
             return
         }
         val invites = response.optJSONObject("data")?.optJSONArray("invitations") ?: JSONArray()
