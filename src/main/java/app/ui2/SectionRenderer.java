@@ -1025,7 +1025,7 @@ public final class SectionRenderer {
         s0.s0_2 openStep = rememberState(null, 1203398819, composer);
         s0.s0_2 coverFor = rememberState(null, 1203398820, composer);
         s0.s0_2 status = rememberState(null, 1203398821, composer);
-        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 coverPicker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null && coverFor.getValue() != null) {
                 HouseholdScreensKt.setListCover(scope, viewModel, (app.model.CoupleListRecord) coverFor.getValue(), (android.net.Uri) uri);
             }
@@ -1132,7 +1132,7 @@ public final class SectionRenderer {
         s0.s0_2 message = rememberState(null, 1203398842, composer);
         s0.s0_2 addAsked = rememberState(Boolean.FALSE, 1203398843, composer);
         s0.s0_2 deleteAsked = rememberState(Boolean.FALSE, 1203398844, composer);
-        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 proofPicker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 HouseholdScreensKt.addItemProof(scope, viewModel, family, itemId, (android.net.Uri) uri, message, busy);
             }
@@ -1387,7 +1387,7 @@ public final class SectionRenderer {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         s0.s0_2 picked = rememberState(null, -2088311025, composer);
         s0.s0_2 error = rememberState(null, -2088311026, composer);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     picked.setValue(bytes);
@@ -2359,7 +2359,9 @@ public final class SectionRenderer {
         s0.s0_2 toDay = rememberState(java.time.LocalDate.now(), -1627703019, composer);
         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2)
                 ScreenSections.remember(-1627703020, composer, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2::new);
-        c.k_2 statement = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
+        c.k_2 statement = a9.i8.b(new f.a_2(3, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
+        String notice = ((app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue()).ledgerNotice;
+        s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);
         java.util.ArrayList rows = ledgerRows(viewModel);
         ledger.c = rows;
         app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
@@ -2418,6 +2420,10 @@ public final class SectionRenderer {
                             adding.setValue(Boolean.TRUE);
                             return ab.r_2.a;
                         }, inner, 0);
+                        if (notice != null && !notice.isEmpty()) {
+                            ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
+                        }
+                        new ScreenContent(2, policyOpen).invoke(inner, Integer.valueOf(0));
                         if (Boolean.TRUE.equals(adding.getValue())) {
                             inner.V(-1627699010);
                             quickAdd(viewModel, title, amount, income, category, adding, inner);
@@ -2465,6 +2471,14 @@ public final class SectionRenderer {
             }), 0).invoke(composer, Integer.valueOf(0));
             composer.p(false);
         }
+        composer.V(-1627693002);
+        if (Boolean.TRUE.equals(policyOpen.getValue())) {
+            app.chat.actions.FinancePolicyContent.FinancePolicyForm(viewModel, () -> {
+                policyOpen.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         app.model.LedgerRow row = (app.model.LedgerRow) opened.getValue();
         if (row != null) {
             composer.V(-1627699008);
@@ -2528,7 +2542,7 @@ public final class SectionRenderer {
                 continue;
             }
             String kind = json.optString("kind", "expense");
-            rows.add(new app.model.LedgerRow(item.id, kind, json.optString("title"), amount, kind, json.optString("category"),
+            rows.add(new app.model.LedgerRow(item.id, kind, json.optString("title", json.optString("merchant")), amount, kind, json.optString("category"),
                     json.optString("payer", "both"), json.optString("occurredAt"), json.optString("account"), json.optBoolean("excluded"),
                     json.optBoolean("essential"), json.optBoolean("fixed"), json.optString("certainty", "confirmed"),
                     json.optString("sourceReference"), amount.toPlainString()));
