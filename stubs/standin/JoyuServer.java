@@ -57,6 +57,12 @@ public final class JoyuServer {
         /** Signed-in devices by id: name, platform, publicKey, pushToken. */
         final Map<String, JSONObject> devices = new LinkedHashMap<>();
         final List<JSONObject> inbox = new ArrayList<>();
+        /** The plan this account pays for. Only a confirmed purchase changes it, and none is confirmed here. */
+        String tier = "FREE";
+        /** AI operations charged to this account, newest first: id, operationType, operationLabel, status, pointCost, createdAt. */
+        final List<JSONObject> aiOperations = new ArrayList<>();
+        /** The events of each AI answer by its operation fingerprint: the same request is answered again, uncharged. */
+        final Map<String, List<String[]>> aiAnswers = new HashMap<>();
     }
 
     static final class Household {
@@ -128,6 +134,10 @@ public final class JoyuServer {
             synchronized (this) {
                 data = route(exchange.getRequestMethod(), exchange.getRequestURI(), body,
                         exchange.getRequestHeaders().getFirst("Authorization"));
+            }
+            if (data instanceof AiAnswer) {
+                stream(exchange, (AiAnswer) data);
+                return;
             }
             answer = new JSONObject().put("code", 200).put("data", data == null ? JSONObject.NULL : data);
         } catch (Failure f) {
@@ -299,17 +309,26 @@ public final class JoyuServer {
                 // Google Play can't be asked here, so no purchase is ever confirmed.
                 throw new Failure(402, "暂时无法确认这笔购买");
             case "GET /v1/entitlements":
-                return new JSONObject().put("tier", "FREE").put("tierLabel", "免费版").put("active", true)
-                        .put("pointsBalance", 0).put("monthlyPoints", 0).put("usedPoints", 0).put("aiAllowed", false)
-                        .put("canCreateShareCopy", false).put("testPlan", false).put("plans", new JSONArray());
+                return entitlements(me, household);
             case "POST /v1/entitlements/test-plan":
                 throw new Failure(403, "测试套餐只在测试服务器上可用");
-            case "GET /v1/ai/usage":
-                return new JSONObject().put("operation", JSONObject.NULL).put("usedPoints", 0).put("monthlyPoints", 0);
+            case "GET /v1/ai/usage": {
+                String operation = uri.getRawQuery() == null ? null : queryText(uri, "operation");
+                long used = 0;
+                for (JSONObject op : me.aiOperations) {
+                    if (thisMonth(op) && (operation == null || op.getString("operationType").equals(operation))) used += op.getLong("pointCost");
+                }
+                return new JSONObject().put("operation", operation == null ? JSONObject.NULL : operation).put("usedPoints", used)
+                        .put("monthlyPoints", (long) TIERS.get(me.tier)[1]);
+            }
             case "GET /v1/ai/operations":
-                return new JSONObject().put("operations", new JSONArray());
+                return new JSONObject().put("operations", new JSONArray(me.aiOperations));
             case "POST /v1/ai/quotes":
-                return new JSONObject().put("title", "AI 点数").put("message", "模型服务暂时不可用").put("canProceed", false);
+                return quote(me, body.getString("operationCode"));
+            case "POST /v1/ai/stream":
+                return answer(me, body, false);
+            case "POST /v1/ai/image-edits":
+                return answer(me, body, true);
             case "POST /v1/sync/mutations:batch":
                 return pushBatch(requireHousehold(household), body.getJSONArray("mutations"));
             case "GET /v1/sync/changes":
@@ -365,7 +384,6 @@ public final class JoyuServer {
             refreshTokens.values().removeIf(s -> s[1].equals(deviceId));
             return null;
         }
-        if (path.startsWith("/v1/ai/")) throw new Failure(503, "模型服务暂时不可用");
         throw new Failure(404, "没有这个接口");
     }
 
@@ -591,6 +609,222 @@ public final class JoyuServer {
             }
         }
         return fallback;
+    }
+
+    /** The text of a query parameter, or null when it is absent. */
+    private static String queryText(URI uri, String name) {
+        for (String part : uri.getRawQuery() == null ? new String[0] : uri.getRawQuery().split("&")) {
+            String[] pair = part.split("=", 2);
+            if (pair[0].equals(name) && pair.length == 2) return java.net.URLDecoder.decode(pair[1], StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    // ---- Entitlements and AI: a plain stand-in for the AI model ---------------------------------
+    // The AI models are not rebuilt. For an account whose tier opens AI, the /v1/ai/ paths answer
+    // as a plain stand-in for the model: each answer is made from the request's own inputs (its
+    // context lines, the photo it sends) in the shape the app reads (an itinerary in the day and
+    // item lines of app.draft.ItineraryParser, the savings challenge's JSON object, the edited
+    // photo as the input image), streamed as server-sent events. Each operation is charged its
+    // points against the tier's monthly points and recorded; the same request (its operation
+    // fingerprint) is answered again uncharged.
+
+    /** Each tier's plan name, monthly AI points and encrypted storage in bytes; the free tier has no AI. */
+    private static final Map<String, Object[]> TIERS = Map.of(
+            "FREE", new Object[] {"免费版", 0L, 1L << 30},
+            "STANDARD", new Object[] {"普通会员", 300L, 20L << 30},
+            "PREMIUM", new Object[] {"高级会员", 1000L, 100L << 30});
+
+    /** Each AI operation's label and its cost in points. */
+    private static final Map<String, Object[]> AI_OPERATIONS = Map.of(
+            "chat", new Object[] {"AI 问答", 1L},
+            "finance_explain", new Object[] {"省钱挑战建议", 2L},
+            "journey_plan", new Object[] {"行程建议", 4L},
+            "journey_diary", new Object[] {"旅行日记", 3L},
+            "product_search", new Object[] {"联网查找商品", 5L},
+            "image_edit", new Object[] {"AI 修图", 8L});
+
+    /** An answer to stream: its events (name, data) and the operation charged for it (null when answered again). */
+    static final class AiAnswer {
+        final Account account;
+        final String fingerprint;
+        final List<String[]> events;
+        final JSONObject operation;
+
+        AiAnswer(Account account, String fingerprint, List<String[]> events, JSONObject operation) {
+            this.account = account;
+            this.fingerprint = fingerprint;
+            this.events = events;
+            this.operation = operation;
+        }
+    }
+
+    private static boolean thisMonth(JSONObject operation) {
+        return operation.optString("createdAt").startsWith(Instant.now().toString().substring(0, 7));
+    }
+
+    private static long usedPoints(Account me) {
+        long used = 0;
+        for (JSONObject op : me.aiOperations) {
+            if (thisMonth(op)) used += op.optLong("pointCost");
+        }
+        return used;
+    }
+
+    private JSONObject entitlements(Account me, Household household) throws JSONException {
+        Object[] tier = TIERS.get(me.tier);
+        long total = (long) tier[1];
+        long used = usedPoints(me);
+        long storage = 0;
+        if (household != null) {
+            for (JSONObject blob : household.blobs.values()) storage += blob.optLong("sizeBytes");
+        }
+        boolean ai = total > 0;
+        return new JSONObject().put("tier", me.tier).put("planName", tier[0]).put("pointsUsed", used).put("pointsTotal", total)
+                .put("storageUsed", storage).put("storageTotal", tier[2]).put("aiEnabled", ai).put("aiAllowed", ai && used < total)
+                .put("canCreateShareCopy", ai).put("features", ai ? new JSONArray(AI_OPERATIONS.keySet()) : new JSONArray())
+                .put("keyVersion", household == null ? 1 : household.keyVersion);
+    }
+
+    private JSONObject quote(Account me, String operationCode) throws JSONException {
+        Object[] operation = AI_OPERATIONS.get(operationCode);
+        if (operation == null) throw new Failure(400, "不支持这项 AI 操作");
+        long cost = (long) operation[1];
+        long left = (long) TIERS.get(me.tier)[1] - usedPoints(me);
+        String message = (long) TIERS.get(me.tier)[1] == 0 ? "升级会员后才能使用这项 AI 能力。"
+                : left < cost ? "本月 AI 点数不足：这次需要 " + cost + " 点，还剩 " + left + " 点。"
+                : operation[0] + "将使用 " + cost + " 点，本月还剩 " + left + " 点。";
+        return new JSONObject().put("title", "AI 点数").put("message", message).put("canProceed", left >= cost && cost > 0 && left > 0)
+                .put("quoteId", UUID.randomUUID().toString()).put("configRevision", "1")
+                .put("expiresAt", Instant.now().plusSeconds(600).toString());
+    }
+
+    /** Checks the tier and the points, charges the operation and makes its answer. */
+    private AiAnswer answer(Account me, JSONObject body, boolean image) throws JSONException {
+        String type = body.optString("operationType", image ? "image_edit" : "chat");
+        Object[] operation = AI_OPERATIONS.get(type);
+        if (operation == null) throw new Failure(400, "不支持这项 AI 操作");
+        long total = (long) TIERS.get(me.tier)[1];
+        if (total == 0) throw new Failure(403, "升级会员后才能使用这项 AI 能力");
+        String fingerprint = body.optString("operationFingerprint");
+        List<String[]> answered = fingerprint.isEmpty() ? null : me.aiAnswers.get(fingerprint);
+        if (answered != null) return new AiAnswer(me, fingerprint, answered, null);
+        long cost = (long) operation[1];
+        if (usedPoints(me) + cost > total) throw new Failure(402, "本月 AI 点数不足");
+        List<String[]> events = new ArrayList<>();
+        if (image) {
+            // The edited photo is the photo sent.
+            JSONObject photo = body.getJSONArray("images").getJSONObject(0);
+            events.add(new String[] {"final", new JSONObject().put("mediaType", photo.optString("mediaType", "image/jpeg"))
+                    .put("data", photo.getString("data")).put("final", true).toString()});
+        } else {
+            String text = modelAnswer(type, body.optString("prompt"), body.optString("context"));
+            for (int i = 0; i < text.length(); ) {
+                int end = Math.min(text.length(), i + 8);
+                if (end < text.length() && Character.isHighSurrogate(text.charAt(end - 1))) end--;
+                events.add(new String[] {"delta", new JSONObject().put("delta", text.substring(i, end)).toString()});
+                i = end;
+            }
+        }
+        JSONObject charged = new JSONObject().put("id", UUID.randomUUID().toString()).put("operationType", type)
+                .put("operationLabel", operation[0]).put("status", "completed").put("pointCost", cost)
+                .put("createdAt", Instant.now().toString());
+        events.add(new String[] {"done", new JSONObject().put("operationId", charged.getString("id")).put("pointCost", cost).toString()});
+        me.aiOperations.add(0, charged);
+        if (!fingerprint.isEmpty()) me.aiAnswers.put(fingerprint, events);
+        return new AiAnswer(me, fingerprint, events, charged);
+    }
+
+    /**
+     * Sends an answer as server-sent events, a short pause between them as a model's answer comes.
+     * An answer the app stops reading is not charged: its operation is marked interrupted.
+     */
+    private void stream(HttpExchange exchange, AiAnswer answer) throws IOException {
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> 200 (stream)");
+        exchange.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (String[] event : answer.events) {
+                out.write(("event: " + event[0] + "\ndata: " + event[1] + "\n\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                Thread.sleep(30);
+            }
+        } catch (IOException | InterruptedException e) {
+            synchronized (this) {
+                if (answer.operation != null) {
+                    try {
+                        answer.operation.put("status", "interrupted").put("pointCost", 0);
+                    } catch (JSONException never) {
+                        throw new IllegalStateException(never);
+                    }
+                    answer.account.aiAnswers.remove(answer.fingerprint);
+                }
+            }
+        }
+    }
+
+    /** The "label：value" lines of a context, by label (the first of each). */
+    private static Map<String, String> facts(String context) {
+        Map<String, String> facts = new LinkedHashMap<>();
+        for (String line : context.split("\n")) {
+            int colon = line.indexOf('：');
+            if (colon > 0) facts.putIfAbsent(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+        }
+        return facts;
+    }
+
+    /** The stand-in model's text: made from the request's inputs, in the shape its prompt asks for. */
+    static String modelAnswer(String type, String prompt, String context) throws JSONException {
+        Map<String, String> facts = facts(context);
+        switch (type) {
+            case "journey_plan": {
+                // Every date of the trip the context lists, one day each.
+                String destination = facts.getOrDefault("目的地", "");
+                String origin = facts.getOrDefault("出发地", "");
+                String dates = facts.getOrDefault("日期", "");
+                List<String> days = new ArrayList<>();
+                Matcher m = Pattern.compile("20\\d{2}-\\d{2}-\\d{2}").matcher(dates.contains("（") ? dates.substring(dates.indexOf('（')) : dates);
+                while (m.find()) days.add(m.group());
+                if (days.isEmpty()) days.add("");
+                StringBuilder plan = new StringBuilder();
+                for (int i = 0; i < days.size(); i++) {
+                    plan.append("## 第").append(i + 1).append("天 ").append(days.get(i)).append('\n');
+                    if (i == 0 && !origin.isEmpty() && !origin.startsWith("未填写")) {
+                        plan.append("- 08:00-09:30｜交通｜").append(origin.replaceAll("（.*", "")).append("至").append(destination).append("｜耗时和费用待确认\n");
+                    }
+                    plan.append("- 10:00-12:00｜景点｜").append(destination).append("｜偏好：").append(facts.getOrDefault("偏好", "无")).append('\n');
+                    plan.append("- 12:30-13:30｜餐饮｜").append(destination).append("午餐｜推荐菜和人均待确认\n");
+                    plan.append("- 18:00-19:00｜餐饮｜").append(destination).append("晚餐｜节奏").append(facts.getOrDefault("节奏", "")).append('\n');
+                }
+                return plan.append("## 出行提醒\n- 出发前确认证件、预约和天气\n").toString();
+            }
+            case "journey_diary":
+                return facts.getOrDefault("旅程", "旅行日记") + "\n\n" + context.substring(context.indexOf('\n') + 1);
+            case "product_search":
+                return "没有查到「" + facts.getOrDefault("购买计划", "") + "」可靠的当前报价：这次没有能核验的价格和来源链接。预算 "
+                        + facts.getOrDefault("家庭预算", "") + "，使用场景：" + facts.getOrDefault("使用场景", "") + "。";
+            case "finance_explain": {
+                // A tenth of the largest category's four-week spend, as the prompt's JSON object.
+                Matcher m = Pattern.compile("^(.+)¥([0-9.]+)$", Pattern.MULTILINE).matcher(context);
+                if (!m.find()) return "{\"title\":\"七天一起记账\",\"targetAmount\":\"50\",\"rationale\":\"近四周还没有分类支出\"}";
+                java.math.BigDecimal target = new java.math.BigDecimal(m.group(2)).divide(java.math.BigDecimal.TEN, 0, java.math.RoundingMode.DOWN);
+                if (target.signum() == 0) target = java.math.BigDecimal.ONE;
+                return new JSONObject().put("title", "七天少一点" + m.group(1)).put("targetAmount", target.toPlainString())
+                        .put("rationale", "近四周" + m.group(1) + "支出 ¥" + m.group(2)).toString();
+            }
+            default: {
+                if (prompt.contains("文案")) {
+                    // Copy: the facts it is written from, one a line.
+                    StringBuilder copy = new StringBuilder();
+                    for (Map.Entry<String, String> fact : facts.entrySet()) {
+                        if (!fact.getKey().equals("发布平台") && !fact.getValue().isEmpty()) copy.append(fact.getValue()).append('\n');
+                    }
+                    return copy.toString().trim();
+                }
+                return context.isBlank() ? "关于「" + prompt + "」，还没有可以参考的共同记录。"
+                        : "关于「" + prompt + "」，可以参考你们的这些记录：\n" + context;
+            }
+        }
     }
 
     static String sha256Hex(byte[] bytes) {
