@@ -338,7 +338,7 @@ class z_2 : suspend (Any?) -> Any? {
                 }
                 val viewModel = third as AppViewModel
                 // A refresh failure is swallowed. The selection above has already been updated.
-                runCatching { viewModel.refreshData() }
+                runCatching { viewModel.repository.refresh() }
                 return Unit
             }
             10 -> {

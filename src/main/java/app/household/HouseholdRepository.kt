@@ -304,7 +304,11 @@ class HouseholdRepository(
     }
 
     suspend fun syncData() = sync()
-    suspend fun refresh() = sync()
+    /** Syncs and reads the household's plan again (as the assistant opens, after a purchase). */
+    suspend fun refresh() {
+        fetchEntitlements()
+        sync()
+    }
     suspend fun flushPending() = sync()
     suspend fun syncHouseholdState() = sync()
 
