@@ -1,7 +1,5 @@
 package app.ui2;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.navigation.TripViewModel;
 import app.theme.SemanticPalette;
@@ -65,16 +63,10 @@ public final class ChatListItemLambda extends Lambda implements Function3 {
         }
         if (this.kind == 0) {
             p0.e5_2.b("还没有对话，可以这样问：", null, this.palette.inkSecondaryColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            List<String> questions = new ArrayList<>();
-            if (this.initialQuery != null && !wb.g_2.C(this.initialQuery)) {
-                questions.add(this.initialQuery);
-            }
+            // The route's entry (general, life, ledger…) names where the chat was opened from; it
+            // is no question, so the fixed suggestions alone are offered.
             for (Object suggestion : ChatScreenKt.suggestions) {
-                if (!questions.contains(suggestion)) {
-                    questions.add((String) suggestion);
-                }
-            }
-            for (String question : questions) {
+                String question = (String) suggestion;
                 composer.V(question.hashCode());
                 app.markdown.Widgets.chipButton(question, (kotlin.jvm.functions.Function0) () -> {
                     ((Function1) this.onSuggestion).invoke(question);

@@ -1432,7 +1432,7 @@ public abstract class ChatScreenKt {
             p0.e5_2.b("小助手", null, labelColor, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             composer.p(true);
-            b9.d0_2.a(text, null, 0, composer, 0, 6);
+            app.markdown.MarkdownKt.renderMarkdown(text, null, 0, composer, 0, 6);
             ChatAnswerTrace trace = message.answerTrace;
             composer.V(1420083755);
             Object expandedRemembered = composer.K();

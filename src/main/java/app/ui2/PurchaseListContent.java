@@ -340,7 +340,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 // Streamed text is previewed only under the entry being searched, and only once it
                 // is non-empty.
                 if (ob.j_2.a(((app.model2.SessionState) q4.c_2.h(composer, true, 314225700, uiState)).productSearchPlanId, wish.id) && ((app.model2.SessionState) uiState.getValue()).productSearchStreaming.length() > 0) {
-                    b9.d0_2.a(((app.model2.SessionState) uiState.getValue()).productSearchStreaming, null, 0, composer, 0, 6);
+                    app.markdown.MarkdownKt.renderMarkdown(((app.model2.SessionState) uiState.getValue()).productSearchStreaming, null, 0, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.V(314234432);
@@ -369,7 +369,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                     p0.w1_2.b(resultIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, medium), resultIconTint, composer, 432, 0);
                     p0.e5_2.b(" 联网结果预览", null, accent.value(), a9.ga_2.b(15), labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.p(true);
-                    b9.d0_2.a(result.recommendation, null, 0, composer, 0, 6);
+                    app.markdown.MarkdownKt.renderMarkdown(result.recommendation, null, 0, composer, 0, 6);
                     y.v0_2 buttonsPolicy = y.u0_2.a(y.j_2.g(small), top, composer, 6);
                     int buttonsKey = composer.P;
                     s0.c1_2 buttonsLocals = composer.m();

@@ -10,14 +10,13 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance serves many callbacks. The index is fixed at construction and picks the case. The
  * state must hold the type that case reads or writes, or the casts throw ClassCastException.
  */
-public final class TripFieldUpdater extends Lambda implements Function1 {
+public final class TripFieldUpdater extends Lambda implements nb.d_2 {
     public final int index;
     public final s0.s0_2 state;
 
