@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (Sem, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver), under the name the decompiled files use (Compose stand-in, issue 13).
 package k2;
 
-public class k_2 {
+public class k_2 extends k2.SemanticsPropertyReceiver {
     /** The content description set in a semantics block. */
     public String description;
 

@@ -591,10 +591,11 @@ public abstract class ChatScreenKt {
         composer.p(false);
         boolean hasConversation = chatViewModel.hasCurrentConversation(conversations);
         // forWholeConversation only switches the heading here. The same flag also goes into
-        // ChatSettingsContent.
+        // ChatSettingsContent, which treats a conversation not stored yet as read-only (nothing to
+        // rename or delete).
         String title = forWholeConversation ? "对话设置" : "本次设置";
         b9.c0_2.j(title, onDismiss, false, false, null, null,
-                a1.g_2.c(-1114826462, new ChatSettingsContent(forWholeConversation, palette, hasConversation, titleState, chatViewModel, coroutineScope, tripViewModel, conversations, onNotice, confirmVisible), composer), composer, 1572912, 60);
+                a1.g_2.c(-1114826462, new ChatSettingsContent(forWholeConversation, palette, !hasConversation, titleState, chatViewModel, coroutineScope, tripViewModel, conversations, onNotice, confirmVisible), composer), composer, 1572912, 60);
         // The confirmation dialog sits on top of the sheet, and its dismiss lambda updates only
         // confirmVisible.
         if ((Boolean) confirmVisible.getValue()) {
@@ -1295,10 +1296,10 @@ public abstract class ChatScreenKt {
         }
         s0.s0_2 deletingMemory = (s0.s0_2) deletingRemembered;
         composer.p(false);
-        // Without a current conversation, memoriesFor receives null as the conversation id.
-        UUID conversationId = chatViewModel.hasCurrentConversation(conversations) ? chatViewModel.getActiveConversationId() : null;
         UUID defaultId = MemoryChatKt.FIXED_ID_ONE;
-        List memories = MemoryChatKt.buildRecallList(conversations, conversationId);
+        // Every stored conversation is listed, the open one among them (its row is the selected
+        // one): buildRecallList leaves out the id it is given, so none is.
+        List memories = MemoryChatKt.buildRecallList(conversations, null);
         y.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
                 a1.g_2.c(-837192969, new ChatScreen(palette, onNewConversation, onDismiss, memberCallback, searchQuery, memories, conversations, chatViewModel, editingMemory, editText, deletingMemory, sessionState), composer),
                 composer, 3078);

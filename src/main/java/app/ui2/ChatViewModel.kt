@@ -855,6 +855,8 @@ class ChatViewModel(
             this.retryState.value = null
             this.lastConversationId = null
             this.sharedConversationId = null
+            // The answer's points show once the plan is read again, as after the other AI jobs.
+            runCatching { repository.fetchEntitlements() }
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
             // A stop keeps the part already answered, marked as stopped.
             val partial = answer.element.toString()
