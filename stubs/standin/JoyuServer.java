@@ -635,14 +635,14 @@ public final class JoyuServer {
             "STANDARD", new Object[] {"普通会员", 300L, 20L << 30},
             "PREMIUM", new Object[] {"高级会员", 1000L, 100L << 30});
 
-    /** Each AI operation's label and its cost in points. */
+    /** Each AI operation's label and its cost in points (the challenge's and the diary's as the app's buttons state them). */
     private static final Map<String, Object[]> AI_OPERATIONS = Map.of(
             "chat", new Object[] {"AI 问答", 1L},
-            "finance_explain", new Object[] {"省钱挑战建议", 2L},
-            "journey_plan", new Object[] {"行程建议", 4L},
-            "journey_diary", new Object[] {"旅行日记", 3L},
-            "product_search", new Object[] {"联网查找商品", 5L},
-            "image_edit", new Object[] {"AI 修图", 8L});
+            "finance_explain", new Object[] {"省钱挑战建议", 10L},
+            "journey_plan", new Object[] {"行程建议", 20L},
+            "journey_diary", new Object[] {"旅行日记", 20L},
+            "product_search", new Object[] {"联网查找商品", 20L},
+            "image_edit", new Object[] {"AI 修图", 30L});
 
     /** An answer to stream: its events (name, data) and the operation charged for it (null when answered again). */
     static final class AiAnswer {
@@ -792,9 +792,11 @@ public final class JoyuServer {
                     if (i == 0 && !origin.isEmpty() && !origin.startsWith("未填写")) {
                         plan.append("- 08:00-09:30｜交通｜").append(origin.replaceAll("（.*", "")).append("至").append(destination).append("｜耗时和费用待确认\n");
                     }
-                    plan.append("- 10:00-12:00｜景点｜").append(destination).append("｜偏好：").append(facts.getOrDefault("偏好", "无")).append('\n');
-                    plan.append("- 12:30-13:30｜餐饮｜").append(destination).append("午餐｜推荐菜和人均待确认\n");
-                    plan.append("- 18:00-19:00｜餐饮｜").append(destination).append("晚餐｜节奏").append(facts.getOrDefault("节奏", "")).append('\n');
+                    // Each day's places differ (the app drops a place repeated on another day).
+                    String day = destination + " 第" + (i + 1) + "天";
+                    plan.append("- 10:00-12:00｜景点｜").append(day).append("游览｜偏好：").append(facts.getOrDefault("偏好", "无")).append('\n');
+                    plan.append("- 12:30-13:30｜餐饮｜").append(day).append("午餐｜推荐菜和人均待确认\n");
+                    plan.append("- 18:00-19:00｜餐饮｜").append(day).append("晚餐｜节奏").append(facts.getOrDefault("节奏", "")).append('\n');
                 }
                 return plan.append("## 出行提醒\n- 出发前确认证件、预约和天气\n").toString();
             }

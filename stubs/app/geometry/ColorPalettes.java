@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorSchem, under the name the decompiled files use (Compose stand-in, issue 13).
-package app.geometry;
-
-public class ColorPalettes {
-    // --- members the files call ---
-    public static Object localPalette = new Object();
-}
