@@ -45,8 +45,10 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
     val sessionState = viewModel.journeysFlow.collectAsState()
     val lockState = gate.state.collectAsState()
     // The observer's owner is reached as a t_2 (ActionLambda case 11 casts it so); the composition
-    // provides the activity, a library LifecycleOwner.
-    val lifecycleOwner = androidx.lifecycle.t_2.of(LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner)
+    // provides the activity, a library LifecycleOwner. One wrapper per owner, so the effect keeps
+    // its observer across recompositions (a new key re-adds it, which replays ON_RESUME).
+    val owner = LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner
+    val lifecycleOwner = remember(owner) { androidx.lifecycle.t_2.of(owner) }
     DisposableEffect(
         lifecycleOwner,
         effect = ActionLambda(lifecycleOwner, viewModel, gate, sessionState, 11)
