@@ -10,8 +10,6 @@ import app.dialog.DialogRequester;
 import app.fonts.FontWeights;
 import app.functions.TriFunction;
 import app.geometry.ButtonHelper;
-import app.geometry.ColorPalette;
-import app.geometry.ColorPalettes;
 import app.geometry.TextComposable;
 import app.graphics.ColorBlender;
 import app.graphics.ColorUtils;
@@ -431,7 +429,7 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                                     q4.c_2.u(cachedText, composer, cachedText, bindWithItem);
                                 }
                                 ComposerUpdater.set(dropCachedBySuffix, prepareBlurOverlay, composer);
-                                long textHeadline = ((ColorPalette) composer.consume(ColorPalettes.localPalette)).primary;
+                                long textHeadline = ((p0.p0_2) composer.consume(p0.r0_2.a)).primary;
                                 TextComposable.text("AI 日记草稿，等待确认", columnLayout.fillWidth(modifier), textHeadline, 0L, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131032);
                                 composer.startReplaceableGroup(-1642563749);
                                 // Uses the same 10-character threshold as the saved diary.
