@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * <ul>
  * <li>1: the save button of the partner info editor, while saving "正在保存…".</li>
  * <li>5: the attachment button of the family archive form, "选择附件" until one is picked.</li>
- * <li>6: the trip list's first row, the number of trips.</li>
+ * <li>6: the couple space's first row, the buttons that post a moment or check in.</li>
  * <li>7: the search button, a semantic search when the semantic switch is on.</li>
  * <li>12: the journal sheet's row for the photos still waiting to be uploaded.</li>
  * <li>13: the household section's loading row, shown while loading.</li>
@@ -79,9 +79,12 @@ public final class ShareScreenButtons extends Lambda implements Function3, nb.a_
                 label(value == null ? "选择附件" : "更换附件", composer);
                 break;
             case 6:
-                if (value instanceof List && !((List) value).isEmpty()) {
-                    label("共 " + ((List) value).size() + " 段旅程", composer);
-                }
+                // The couple space's first row: post a moment or check in, each opening its dialog
+                // (the pending kind "moment" or "check").
+                p0.x2_2.b(new ResetFlagAction(26, (s0.s0_2) this.state), null, false, null, null, null, null, null,
+                        app.journey3.DescriptorTable.familyPublishPost, composer, 805306368, 510);
+                p0.x2_2.g(new ResetFlagAction(27, (s0.s0_2) this.state), null, false, null, null, null, null,
+                        app.journey3.DescriptorTable.familyCheckIn, composer, 805306368, 510);
                 break;
             case 7:
                 label(Boolean.TRUE.equals(value) ? "语义搜索" : "搜索", composer);
