@@ -862,12 +862,12 @@ class HouseholdRepository(
         return runCatching { downloadAttachment(attachment).decodeToString() }.getOrNull()
     }
 
-    /** Describes an item's state in one line and hands it to [handler]. */
+    /**
+     * Writes the AI share copy of a check-in for [style] (the platform, 朋友圈 or 小红书),
+     * handing [handler] the text so far as it streams and then the whole copy.
+     */
     suspend fun queryStatusText(item: StoredItem, style: String, handler: (Any?) -> Unit) {
-        val json = JSONObject(item.json)
-        val title = json.optString("title").ifBlank { activityTypeLabel(item.type) }
-        val status = json.optString("status").ifBlank { "open" }
-        handler("$title · $status")
+        handler(generateShareCopy(item, style) { handler(it) })
     }
 
     /**

@@ -3,14 +3,13 @@ package app.ui2;
 import app.journey3.JourneyScreens;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose three states mean different things per variant. Variant 0 needs a
  * selection that accepts the filter, and variant 1 needs a String selection.
  */
-public final class ShareTargetReset extends Lambda implements Function0 {
+public final class ShareTargetReset extends Lambda implements nb.a_2 {
 
     public final int variant;
     public final s0.s0_2 selectionState;
