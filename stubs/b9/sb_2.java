@@ -1,9 +1,13 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stands for kotlin.io.ByteStreamsKt (kotlin-stdlib) under the obfuscated name b9.sb_2: b is
+// InputStream.readBytes(), every byte left in the stream.
 package b9;
 
 public class sb_2 {
-    // --- members the files call ---
-    public static Object b(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static byte[] b(Object a0) {
+        try {
+            return ((java.io.InputStream) a0).readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

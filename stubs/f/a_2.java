@@ -4,8 +4,9 @@ package f;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
     // R8 merged androidx.activity's ActivityResultContracts into this class too (issue 4): an
-    // instance is the contract its kind picks, handed on to the library's: 2 = GetContent (a mime
-    // type in, a Uri out), 4 = RequestPermission (a permission in, a Boolean out), 5 =
+    // instance is the contract its kind picks, handed on to the library's: 2 = GetMultipleContents
+    // (a mime type in, a list of Uris out: every caller of the first commit reads a List), 4 =
+    // RequestPermission (a permission in, a Boolean out), 5 =
     // StartActivityForResult (an Intent in, an ActivityResult, e.a_2, out).
     public final int kind;
 
@@ -21,7 +22,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
 
     private androidx.activity.result.contract.ActivityResultContract real() {
         switch (kind) {
-            case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             case 4: return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             default: return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         }

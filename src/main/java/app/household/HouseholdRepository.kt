@@ -1384,14 +1384,19 @@ class HouseholdRepository(
         commit(mutations)
     }
 
-    /** Uploads an edited or copied photo of a journey as a new photo version. */
+    /**
+     * Uploads an edited or copied photo of a journey as a new photo version: [journey] is the
+     * journey, or the photo version edited, whose journey and original the new version keeps.
+     */
     suspend fun uploadJourneyPhoto(journey: StoredItem, bytes: ByteArray, source: String, label: String, fingerprint: String?) {
         val (version, _) = householdKey()
         val photo = normalizeImage(PendingMedia("旅程照片", "image/jpeg", bytes))
         val blobId = uploadBlob(photo.bytes)
+        val edited = JSONObject(journey.json)
         val versionJson = JSONObject()
-            .put("journeyId", upper(journey.id)).put("attachmentId", upper(blobId))
-            .put("originalAttachmentId", JSONObject(journey.json).optString("attachmentId", upper(blobId)))
+            .put("journeyId", if (journey.type == "PHOTO_VERSION") edited.optString("journeyId") else upper(journey.id))
+            .put("attachmentId", upper(blobId))
+            .put("originalAttachmentId", edited.optString("originalAttachmentId").ifBlank { edited.optString("attachmentId", upper(blobId)) })
             .put("parentVersionId", if (journey.type == "PHOTO_VERSION") upper(journey.id) else JSONObject.NULL)
             .put("editKind", source).put("editLabel", label).put("operationFingerprint", fingerprint ?: JSONObject.NULL)
             .put("createdByAccountId", accountId).put("createdAt", now())

@@ -978,7 +978,8 @@ public final class SectionRenderer {
         s0.s0_2 openStep = rememberState(null, 1203398819, composer);
         s0.s0_2 coverFor = rememberState(null, 1203398820, composer);
         s0.s0_2 status = rememberState(null, 1203398821, composer);
-        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uris -> {
+            Object uri = ((java.util.List) uris).isEmpty() ? null : ((java.util.List) uris).get(0);
             if (uri != null && coverFor.getValue() != null) {
                 HouseholdScreensKt.setListCover(scope, viewModel, (app.model.CoupleListRecord) coverFor.getValue(), (android.net.Uri) uri);
             }
@@ -1085,7 +1086,8 @@ public final class SectionRenderer {
         s0.s0_2 message = rememberState(null, 1203398842, composer);
         s0.s0_2 addAsked = rememberState(Boolean.FALSE, 1203398843, composer);
         s0.s0_2 deleteAsked = rememberState(Boolean.FALSE, 1203398844, composer);
-        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uris -> {
+            Object uri = ((java.util.List) uris).isEmpty() ? null : ((java.util.List) uris).get(0);
             if (uri != null) {
                 HouseholdScreensKt.addItemProof(scope, viewModel, family, itemId, (android.net.Uri) uri, message, busy);
             }
@@ -1180,7 +1182,8 @@ public final class SectionRenderer {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         s0.s0_2 picked = rememberState(null, -2088311025, composer);
         s0.s0_2 error = rememberState(null, -2088311026, composer);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uris -> {
+            Object uri = ((java.util.List) uris).isEmpty() ? null : ((java.util.List) uris).get(0);
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     picked.setValue(bytes);
