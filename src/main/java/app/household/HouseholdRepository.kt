@@ -812,8 +812,11 @@ class HouseholdRepository(
         val json = JSONObject(message.toString())
         if (!json.has("conversationId")) json.put("conversationId", conversationId.toString())
         if (!json.has("createdAt")) json.put("createdAt", now())
-        if (privacy == "private") localStore.saveItem(StoredItem(1L, "PRIVATE_CHAT", json.toString(), UUID.randomUUID(), false))
-        else save(null, "CHAT", json)
+        if (privacy == "private") {
+            localStore.saveItem(StoredItem(1L, "PRIVATE_CHAT", json.toString(), UUID.randomUUID(), false))
+            // Shown as a synced change is: the pages read the store's revision.
+            resetState()
+        } else save(null, "CHAT", json)
     }
 
     /** Deletes every record of one AI chat conversation, shared (CHAT) or private (PRIVATE_CHAT). */
@@ -823,6 +826,7 @@ class HouseholdRepository(
         }
         // Private records never left this device, so they are deleted here alone.
         records.filter { it.type == "PRIVATE_CHAT" }.forEach { localStore.saveItem(StoredItem(it.revision + 1L, it.type, "{}", it.id, true)) }
+        resetState()
         val mutations = records.filter { it.type == "CHAT" }.map { mutation(it.id, it.type, it.revision, "{}", true) }
         if (mutations.isNotEmpty()) commit(mutations)
     }
