@@ -1,7 +1,9 @@
 // Stands for the app's own server (the /v1/ paths that app.api.ApiClient calls), which can't be had
 // here: a small local HTTP server that keeps in memory what it is sent and answers from it. Like the
 // real one it sees the household's items and blobs only as the ciphertext the app sends. Login codes
-// are printed to its log; billing answers unpaid; the AI models are not rebuilt.
+// are printed to its log; billing answers unpaid. The AI models are not rebuilt: each account has a
+// tier (free, with no AI, unless a purchase is confirmed, which none is here), and for a paid tier the
+// /v1/ai/ paths answer as a plain stand-in for the model (see its section below).
 //
 // Start: java -cp "target/classes:$(cat target/report-cp.txt)" standin.JoyuServer [port]
 // (default 18443), then run the app with -Djoyu.api.base=http://127.0.0.1:<port>.
@@ -313,7 +315,7 @@ public final class JoyuServer {
             case "POST /v1/entitlements/test-plan":
                 throw new Failure(403, "测试套餐只在测试服务器上可用");
             case "GET /v1/ai/usage": {
-                String operation = uri.getRawQuery() == null ? null : queryText(uri, "operation");
+                String operation = queryText(uri, "operation");
                 long used = 0;
                 for (JSONObject op : me.aiOperations) {
                     if (thisMonth(op) && (operation == null || op.getString("operationType").equals(operation))) used += op.getLong("pointCost");
@@ -694,7 +696,7 @@ public final class JoyuServer {
         String message = (long) TIERS.get(me.tier)[1] == 0 ? "升级会员后才能使用这项 AI 能力。"
                 : left < cost ? "本月 AI 点数不足：这次需要 " + cost + " 点，还剩 " + left + " 点。"
                 : operation[0] + "将使用 " + cost + " 点，本月还剩 " + left + " 点。";
-        return new JSONObject().put("title", "AI 点数").put("message", message).put("canProceed", left >= cost && cost > 0 && left > 0)
+        return new JSONObject().put("title", "AI 点数").put("message", message).put("canProceed", left >= cost)
                 .put("quoteId", UUID.randomUUID().toString()).put("configRevision", "1")
                 .put("expiresAt", Instant.now().plusSeconds(600).toString());
     }
@@ -737,7 +739,7 @@ public final class JoyuServer {
 
     /**
      * Sends an answer as server-sent events, a short pause between them as a model's answer comes.
-     * An answer the app stops reading is not charged: its operation is marked interrupted.
+     * An answer whose connection breaks off is not charged: its operation is marked interrupted.
      */
     private void stream(HttpExchange exchange, AiAnswer answer) throws IOException {
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> 200 (stream)");
