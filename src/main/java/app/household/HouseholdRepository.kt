@@ -311,7 +311,11 @@ class HouseholdRepository(
     }
 
     suspend fun syncData() = sync()
-    suspend fun refresh() = sync()
+    /** Syncs and reads the household's plan again (as the assistant opens, after a purchase). */
+    suspend fun refresh() {
+        fetchEntitlements()
+        sync()
+    }
     suspend fun flushPending() = sync()
     suspend fun syncHouseholdState() = sync()
 
@@ -383,8 +387,8 @@ class HouseholdRepository(
         householdState.value = SessionState(true, false, householdState.value.aiFeaturesEnabled, householdState.value.hideCompletedPacking, 0)
             .with(accountLabel = accountLabel)
         data.optJSONObject("household")?.let { applyHouseholdPayload(it) }
-        runCatching { ensureDeviceKey() }
-        runCatching { refreshHousehold() }
+        // The post-login bootstrap (HouseholdActionJob): device key, household, plans, push token, invitations
+        runCatching { refreshAccountState() }
         resetState()
     }
 
@@ -820,8 +824,11 @@ class HouseholdRepository(
         val json = JSONObject(message.toString())
         if (!json.has("conversationId")) json.put("conversationId", conversationId.toString())
         if (!json.has("createdAt")) json.put("createdAt", now())
-        if (privacy == "private") localStore.saveItem(StoredItem(1L, "PRIVATE_CHAT", json.toString(), UUID.randomUUID(), false))
-        else save(null, "CHAT", json)
+        if (privacy == "private") {
+            localStore.saveItem(StoredItem(1L, "PRIVATE_CHAT", json.toString(), UUID.randomUUID(), false))
+            // Shown as a synced change is: the pages read the store's revision.
+            resetState()
+        } else save(null, "CHAT", json)
     }
 
     /** Deletes every record of one AI chat conversation, shared (CHAT) or private (PRIVATE_CHAT). */
@@ -831,6 +838,7 @@ class HouseholdRepository(
         }
         // Private records never left this device, so they are deleted here alone.
         records.filter { it.type == "PRIVATE_CHAT" }.forEach { localStore.saveItem(StoredItem(it.revision + 1L, it.type, "{}", it.id, true)) }
+        resetState()
         val mutations = records.filter { it.type == "CHAT" }.map { mutation(it.id, it.type, it.revision, "{}", true) }
         if (mutations.isNotEmpty()) commit(mutations)
     }
@@ -870,12 +878,12 @@ class HouseholdRepository(
         return runCatching { downloadAttachment(attachment).decodeToString() }.getOrNull()
     }
 
-    /** Describes an item's state in one line and hands it to [handler]. */
+    /**
+     * Writes the AI share copy of a check-in for [style] (the platform, 朋友圈 or 小红书),
+     * handing [handler] the text so far as it streams and then the whole copy.
+     */
     suspend fun queryStatusText(item: StoredItem, style: String, handler: (Any?) -> Unit) {
-        val json = JSONObject(item.json)
-        val title = json.optString("title").ifBlank { activityTypeLabel(item.type) }
-        val status = json.optString("status").ifBlank { "open" }
-        handler("$title · $status")
+        handler(generateShareCopy(item, style) { handler(it) })
     }
 
     /**
@@ -1397,14 +1405,19 @@ class HouseholdRepository(
         commit(mutations)
     }
 
-    /** Uploads an edited or copied photo of a journey as a new photo version. */
+    /**
+     * Uploads an edited or copied photo of a journey as a new photo version: [journey] is the
+     * journey, or the photo version edited, whose journey and original the new version keeps.
+     */
     suspend fun uploadJourneyPhoto(journey: StoredItem, bytes: ByteArray, source: String, label: String, fingerprint: String?) {
         val (version, _) = householdKey()
         val photo = normalizeImage(PendingMedia("旅程照片", "image/jpeg", bytes))
         val blobId = uploadBlob(photo.bytes)
+        val edited = JSONObject(journey.json)
         val versionJson = JSONObject()
-            .put("journeyId", upper(journey.id)).put("attachmentId", upper(blobId))
-            .put("originalAttachmentId", JSONObject(journey.json).optString("attachmentId", upper(blobId)))
+            .put("journeyId", if (journey.type == "PHOTO_VERSION") edited.optString("journeyId") else upper(journey.id))
+            .put("attachmentId", upper(blobId))
+            .put("originalAttachmentId", edited.optString("originalAttachmentId").ifBlank { edited.optString("attachmentId", upper(blobId)) })
             .put("parentVersionId", if (journey.type == "PHOTO_VERSION") upper(journey.id) else JSONObject.NULL)
             .put("editKind", source).put("editLabel", label).put("operationFingerprint", fingerprint ?: JSONObject.NULL)
             .put("createdByAccountId", accountId).put("createdAt", now())
