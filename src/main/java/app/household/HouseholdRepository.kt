@@ -1066,30 +1066,30 @@ class HouseholdRepository(
 
     // ---- anniversaries -----------------------------------------------------------------------
 
-    /** Saves an anniversary (a new one when [existing] is null) under [id]. */
-    suspend fun saveAnniversary(existing: StoredItem?, title: String, date: LocalDate, remind: Boolean, shared: Boolean, id: UUID) {
+    /** Saves an anniversary (a new one when [existing] is null) under [id]; [yearly] repeats it every year on its day. */
+    suspend fun saveAnniversary(existing: StoredItem?, title: String, date: LocalDate, yearly: Boolean, shared: Boolean, id: UUID) {
         require(title.isNotBlank()) { "请输入纪念日名称" }
         val json = existing?.let { JSONObject(it.json) } ?: JSONObject().put("createdAt", now()).put("createdByAccountId", accountId)
         if (existing == null && title == "我们在一起") json.put("kind", "relationshipStart")
-        json.put("title", title.trim()).put("date", date.toString()).put("remindersEnabled", remind).put("shared", shared).put("updatedAt", now())
+        json.put("title", title.trim()).put("date", date.toString()).put("yearly", yearly).put("shared", shared).put("updatedAt", now())
         save(existing, "ANNIVERSARY", json, existing?.id ?: id)
     }
 
-    /** Links a memory to an anniversary, or removes the link; the memory itself stays. */
+    /**
+     * Links a memory to an anniversary (an active "memory" context link from the anniversary to
+     * it, made by CoupleChallengeKt.createLink), or removes the link; the memory itself stays.
+     */
     suspend fun linkAnniversaryMemory(anniversaryId: String, sourceType: String, sourceId: String, linked: Boolean) {
-        val existing = listEventsOfType("CONTEXT_LINK").firstOrNull {
-            val json = JSONObject(it.json)
-            json.optString("targetId").equals(anniversaryId, true) && json.optString("sourceId").equals(sourceId, true)
-        }
-        if (!linked) {
-            existing?.let { commit(listOf(mutation(it.id, it.type, it.revision, "{}", true))) }
-            return
-        }
-        if (existing != null) return
-        save(null, "CONTEXT_LINK", JSONObject()
-            .put("sourceType", sourceType).put("sourceId", sourceId.uppercase(Locale.ROOT))
-            .put("targetType", "ANNIVERSARY").put("targetId", anniversaryId.uppercase(Locale.ROOT))
-            .put("relation", "memory").put("createdByAccountId", accountId).put("createdAt", now()))
+        val (record, payload) = app.model.CoupleChallengeKt.createLink(householdId.orEmpty(),
+            app.model.ContextEntityRef("ANNIVERSARY", anniversaryId.uppercase(Locale.ROOT)),
+            app.model.ContextEntityRef(sourceType, sourceId.uppercase(Locale.ROOT)), app.model.ContextRelation.MEMORY,
+            accountId, Instant.now(), ArrayList(collectSourceIds()), null, 0x100)
+        record as app.model.ContextLinkRecord
+        val stored = localStore.findItem(record.id)
+        val live = stored != null && !stored.tombstone
+        if (linked == live) return
+        val json = if (linked) (payload as app.model.ContextLinkPayload).toJson().toString() else "{}"
+        commit(listOf(mutation(record.id, "CONTEXT_LINK", stored?.revision ?: 0L, json, !linked)))
     }
 
     // ---- ledger and savings ------------------------------------------------------------------

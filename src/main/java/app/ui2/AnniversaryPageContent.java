@@ -459,12 +459,12 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          linkIndex++;
          ContextLinkRecord record = (ContextLinkRecord) linkObject;
          // A link counts only when it is not deleted, is active, has an ANNIVERSARY source whose
-         // key matches this anniversary id, and has a memory target.
+         // key matches this anniversary id, and links a memory (relation "memory").
          boolean deleted = record.isTombstone();
          ContextLinkPayload pair = record.payload;
          if (!deleted && pair.isActive()
                && (ob.j_2.a(pair.source.getType(), "ANNIVERSARY") && wb.n_2.i(pair.source.id, anniversaryId, true)
-               && ob.j_2.a(pair.getTarget().getType(), "memory"))) {
+               && ob.j_2.a(pair.getRelationCode(), "memory"))) {
             anniversaryLinks.add(linkObject);
          }
       }

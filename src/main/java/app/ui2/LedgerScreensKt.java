@@ -137,8 +137,9 @@ public final class LedgerScreensKt {
 
     /**
      * `anniversaries`: the page of the next anniversary (AnniversaryPageContent screen 1, from the
-     * view model's anniversaries: the couple's profile in the timeline, the soonest one ahead), then
-     * the anniversary list with its add form and edit dialog (JourneyScreens.showAnniversary).
+     * view model's anniversaries: the couple's profile in the timeline, the soonest one ahead) with
+     * its sheets, then the anniversary list with its add form and edit dialog
+     * (JourneyScreens.showAnniversary).
      */
     public static final void MemoryDetailScreen(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
             NavigatorBackAction back, s0.o_2 composer, int changed) {
@@ -165,6 +166,14 @@ public final class LedgerScreensKt {
                 return ab.r_2.a;
             }
         }, composer);
+        if (next != null) {
+            composer.V(-1702334230);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1702334231, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            anniversarySheets(viewModel, next.summary, profile, context, (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE),
+                    navigator, memoriesSheet, prepSheet, scope, composer);
+            composer.p(false);
+        }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {
@@ -767,114 +776,141 @@ public final class LedgerScreensKt {
     }
 
     /**
-     * `anniversary/{id}`: the editor of one anniversary (or a new one for an unknown id): its name,
-     * day and reminder, saved through SaveAnniversary; saving goes back.
+     * `anniversary/{id}`: the anniversary's page (AnniversaryPageContent screen 1: the day, its
+     * memories and its preparation), with the editor (MemorialReminderForm, saved through
+     * ChecklistLaunchAction and SaveAnniversary), the sheet of memories to link to it
+     * (LinkedMemoriesContent) and the day's preparation sheet (AnniversaryPageContent screen 0).
+     * `anniversary/new` opens the editor of a new one; saving it goes back.
      */
     public static final void anniversaryDetail(int changed, String anniversaryId, s0.o_2 composer, TripViewModel viewModel,
             NavigatorBackAction back, app.navigation.StringDispatchAdapter navigator) {
         composer.X(-1877310011);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository timeline = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(timeline);
+        app.agenda.LedgerSnapshot profile = timeline.getSelfProfile(context, false);
+        app.model.UsAnniversarySummary summary = null;
+        for (Object each : profile.anniversaries) {
+            if (((app.model.UsAnniversarySummary) each).id.equalsIgnoreCase(anniversaryId)) {
+                summary = (app.model.UsAnniversarySummary) each;
+            }
+        }
         app.model2.StoredItem existing = SectionRenderer.findRecord(viewModel, "ANNIVERSARY", anniversaryId);
-        org.json.JSONObject json;
-        try {
-            json = existing == null ? new org.json.JSONObject() : new org.json.JSONObject(existing.json);
-        } catch (org.json.JSONException unreadable) {
-            json = new org.json.JSONObject();
-        }
-        LocalDate day;
-        try {
-            day = LocalDate.parse(json.optString("date").length() >= 10 ? json.optString("date").substring(0, 10) : "");
-        } catch (java.time.format.DateTimeParseException unreadable) {
-            day = LocalDate.now();
-        }
+        boolean isNew = "new".equals(anniversaryId);
+        org.json.JSONObject json = SectionRenderer.json(existing == null ? "{}" : existing.json);
+        LocalDate day = app.core.DateUtils.parseLocalDate(json.optString("date"), context.zone);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        s0.s0_2 memoriesSheet = SectionRenderer.rememberState(Boolean.FALSE, -1877308011, composer);
+        s0.s0_2 prepSheet = SectionRenderer.rememberState(Boolean.FALSE, -1877308012, composer);
+        s0.s0_2 editing = SectionRenderer.rememberState(Boolean.valueOf(isNew), -1877308013, composer);
         s0.s0_2 title = SectionRenderer.rememberState(json.optString("title"), -1877308010, composer);
-        s0.s0_2 date = SectionRenderer.rememberState(day, -1877306009, composer);
-        s0.s0_2 dateText = SectionRenderer.rememberState(day.toString(), -1877304008, composer);
-        s0.s0_2 remind = SectionRenderer.rememberState(Boolean.valueOf(json.optBoolean("remindersEnabled", true)), -1877302007, composer);
+        s0.s0_2 date = SectionRenderer.rememberState(day != null ? day : context.getLocalDate(), -1877306009, composer);
+        s0.s0_2 yearly = SectionRenderer.rememberState(Boolean.valueOf(json.optBoolean("yearly", true)), -1877302007, composer);
         s0.s0_2 error = SectionRenderer.rememberState(null, -1877300006, composer);
         s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1877298005, composer);
-        java.util.UUID id = existing != null ? existing.id : java.util.UUID.randomUUID();
-        // A saved anniversary lists the couple's memories to link (LinkedMemoriesContent), with the
-        // ones linked to it (CONTEXT_LINK records naming it) and the memory whose unlink waits for
-        // confirmation.
-        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
-        java.util.ArrayList memories = existing == null ? new java.util.ArrayList()
-                : new java.util.ArrayList(repository.getMemories(app.agenda.TimelineRepository.currentContext(repository)));
-        java.util.Set linked = existing == null ? java.util.Collections.emptySet() : linkedMemoryIds(viewModel, existing.id.toString());
-        s0.s0_2 unlinking = SectionRenderer.rememberState(null, -1877298004, composer);
+        java.util.UUID id = existing != null ? existing.id
+                : (java.util.UUID) ScreenSections.remember(-1877298008, composer, java.util.UUID::randomUUID);
         kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1877298003, composer,
                 () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
-        ScreenScaffoldKt.ScreenScaffold(existing == null ? "新建纪念日" : "纪念日", back, null, null, null,
-                a1.g_2.c(-1877296004, new nb.f_2() {
-                    @Override
-                    public Object g(Object c, Object ch) {
-                        s0.o_2 inner = (s0.o_2) c;
-                        SectionRenderer.field("名称", title, inner);
-                        p0.l2_2.a(dateText.getValue(), new nb.d_2() {
-                            @Override
-                            public Object i(Object text) {
-                                dateText.setValue(text);
-                                try {
-                                    date.setValue(LocalDate.parse(((String) text).trim()));
-                                } catch (java.time.format.DateTimeParseException partial) {
-                                    // The day is kept until the text is a whole date
-                                }
-                                return ab.r_2.a;
-                            }
-                        }, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), false, null, null, "日期（如 2020-05-20）",
-                                null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 8388412);
-                        showSwitchRow("提醒我", ((Boolean) remind.getValue()).booleanValue(), new nb.d_2() {
-                            @Override
-                            public Object i(Object on) {
-                                remind.setValue(on);
-                                return ab.r_2.a;
-                            }
-                        }, inner, 0);
-                        if (error.getValue() != null) {
-                            SectionRenderer.message((String) error.getValue(), null, inner, 0);
-                        }
-                        SectionRenderer.textButton(((Boolean) saving.getValue()).booleanValue() ? "保存中…" : "保存", () -> {
-                            if (!((Boolean) saving.getValue()).booleanValue()) {
-                                saving.setValue(Boolean.TRUE);
-                                HouseholdScreensKt.launchSave(viewModel, new SaveAnniversary(viewModel, existing, true, id, title,
-                                        date, remind, back, error, saving));
-                            }
-                            return ab.r_2.a;
-                        }, inner);
-                        if (existing != null) {
-                            inner.V(-1877296003);
-                            SemanticPalette palette = (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE);
-                            new LinkedMemoriesContent(linked, palette, memories, unlinking, scope, viewModel, existing.id.toString())
-                                    .invoke(inner, Integer.valueOf(0));
-                            app.model.MemoryViewData pending = (app.model.MemoryViewData) unlinking.getValue();
-                            if (pending != null) {
-                                SectionRenderer.dialog("解除关联", SectionRenderer.content(-1877296002, d -> ScreenSections.text(
-                                        "只解除和这个纪念日的关联，回忆本身会保留。", palette.inkSecondary.value(), 14, d), inner), "解除",
-                                        new app.chat.actions.JourneyActionCoroutine(pending, unlinking, scope, viewModel,
-                                                existing.id.toString()), () -> {
-                                            unlinking.setValue(null);
-                                            return ab.r_2.a;
-                                        }, inner);
-                            }
-                            inner.p(false);
-                        }
-                        return ab.r_2.a;
+        app.model.UsAnniversarySummary shown = summary;
+        ScreenScaffoldKt.ScreenScaffold("纪念日", back, null, existing == null ? null : SectionRenderer.content(-1877296005,
+                c -> SectionRenderer.textButton("编辑纪念日", () -> {
+                    editing.setValue(Boolean.TRUE);
+                    return ab.r_2.a;
+                }, c), composer), null, SectionRenderer.content(-1877296004, c -> {
+                    if (!isNew) {
+                        new AnniversaryPageContent(shown, context, viewModel, profile, palette, timeline, navigator, memoriesSheet,
+                                prepSheet).g(c, 0);
                     }
-                }, composer), composer, 199686, 28);
+                }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            composer.V(-1877296003);
+            kotlin.jvm.functions.Function0 close = () -> {
+                if (isNew) {
+                    back.invoke();
+                } else {
+                    editing.setValue(Boolean.FALSE);
+                }
+                return ab.r_2.a;
+            };
+            SectionRenderer.dialog(existing == null ? "添加纪念日" : "编辑纪念日", a1.g_2.c(-1877296002,
+                    new app.ui.MemorialReminderForm("relationshipStart".equals(json.optString("kind")), existing, null, context.zone,
+                            title, date, yearly, close, error), composer),
+                    Boolean.TRUE.equals(saving.getValue()) ? "保存中…" : "保存",
+                    new ChecklistLaunchAction(scope, id, close, saving, error, title, date, yearly, existing, viewModel, true),
+                    close, composer);
+            composer.p(false);
+        }
+        if (shown != null) {
+            composer.V(-1877296001);
+            anniversarySheets(viewModel, shown, profile, context, palette, navigator, memoriesSheet, prepSheet, scope, composer);
+            composer.p(false);
+        }
         SectionRenderer.restart(composer, c -> anniversaryDetail(s0.d_2.c0(changed | 1), anniversaryId, c, viewModel, back, navigator));
     }
 
-    /** The ids (lower case) of the memories linked to the anniversary anniversaryId. */
+    /**
+     * The sheets of an anniversary's page (AnniversaryPageContent screen 1 opens them): the couple's
+     * memories to link to it or unlink (LinkedMemoriesContent, the unlink asked first), and the
+     * preparation of its next day (AnniversaryPageContent screen 0).
+     */
+    static void anniversarySheets(TripViewModel viewModel, app.model.UsAnniversarySummary shown, app.agenda.LedgerSnapshot profile,
+            app.time.TimeContext context, SemanticPalette palette, app.navigation.StringDispatchAdapter navigator,
+            s0.s0_2 memoriesSheet, s0.s0_2 prepSheet, kotlinx.coroutines.CoroutineScope scope, s0.o_2 composer) {
+        s0.s0_2 unlinking = SectionRenderer.rememberState(null, -1877298004, composer);
+        s0.s0_2 preparing = SectionRenderer.rememberState(Boolean.FALSE, -1877298006, composer);
+        s0.s0_2 datePlanning = SectionRenderer.rememberState(Boolean.FALSE, -1877298007, composer);
+        if (Boolean.TRUE.equals(memoriesSheet.getValue())) {
+            composer.V(-1877296001);
+            java.util.ArrayList memories = new java.util.ArrayList();
+            for (Object memory : profile.getMemories()) {
+                if ("couple".equals(((app.model.MemoryViewData) memory).visibility)) {
+                    memories.add(memory);
+                }
+            }
+            SectionRenderer.dialog("管理往年回忆", a1.g_2.c(-1877296000, new LinkedMemoriesContent(linkedMemoryIds(viewModel, shown.id),
+                    palette, memories, unlinking, scope, viewModel, shown.id), composer), null, null, () -> {
+                        memoriesSheet.setValue(Boolean.FALSE);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
+        app.model.MemoryViewData pending = (app.model.MemoryViewData) unlinking.getValue();
+        if (pending != null) {
+            composer.V(-1877295999);
+            SectionRenderer.dialog("解除关联", SectionRenderer.content(-1877295998, d -> ScreenSections.text(
+                    "只解除和这个纪念日的关联，回忆本身会保留。", palette.inkSecondary.value(), 14, d), composer), "解除",
+                    new app.chat.actions.JourneyActionCoroutine(pending, unlinking, scope, viewModel, shown.id), () -> {
+                        unlinking.setValue(null);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(prepSheet.getValue())) {
+            composer.V(-1877295997);
+            app.model.AnniversaryCountdown next = app.model.ObviNexHelper.nextAnniversary(shown.getCivilDate(), shown.yearly, context);
+            LocalDate prepDay = next != null ? next.occurrence : context.getLocalDate();
+            SectionRenderer.dialog("这一天的准备", a1.g_2.c(-1877295996, new AnniversaryPageContent(shown,
+                    buildPrepSummary(viewModel, shown.id, prepDay, context), prepDay, palette, navigator, preparing, scope, viewModel,
+                    datePlanning), composer), null, null, () -> {
+                        prepSheet.setValue(Boolean.FALSE);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The ids (lower case) of the memories linked to the anniversary anniversaryId: its active
+     * "memory" context links, as the anniversary's page reads them.
+     */
     static java.util.Set linkedMemoryIds(TripViewModel viewModel, String anniversaryId) {
         java.util.HashSet ids = new java.util.HashSet();
-        for (app.model2.StoredItem item : viewModel.itemsOfType("CONTEXT_LINK")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (!item.tombstone && json.optString("targetId").equalsIgnoreCase(anniversaryId)
-                        && json.optString("relation").equals("memory")) {
-                    ids.add(json.optString("sourceId").toLowerCase(java.util.Locale.ROOT));
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left out
+        for (app.model.ContextLinkRecord link : viewModel.repository.collectSourceIds()) {
+            app.model.ContextLinkPayload payload = link.payload;
+            if (!link.tombstone && payload.isActive() && payload.source.type.equals("ANNIVERSARY")
+                    && payload.source.id.equalsIgnoreCase(anniversaryId) && payload.relationCode.equals("memory")) {
+                ids.add(payload.target.id.toLowerCase(java.util.Locale.ROOT));
             }
         }
         return ids;
