@@ -1558,8 +1558,8 @@ class HouseholdRepository(
     }
 
     /**
-     * The next reminder of each item that asks for one (anniversaries, planned journeys, archive
-     * expiries), 7, 1 or 0 days before its date at 09:00; each later one is placed when this
+     * The next reminder of each item that asks for one (anniversaries, planned journeys, date plans,
+     * archive expiries), 7, 1 or 0 days before its date at 09:00; each later one is placed when this
      * runs again.
      */
     fun reminderSpecs(time: TimeContext): List<LocalHouseholdReminderSpec> {
@@ -1572,12 +1572,14 @@ class HouseholdRepository(
             specs += LocalHouseholdReminderSpec(item.id.toString(), title, body(days), ReminderScheduleUtil.reminderInstant(date, days, time))
         }
         fun dateOf(text: String): LocalDate? = runCatching { LocalDate.parse(text.take(10)) }.getOrNull()
-        for (item in listEventsOfType("ANNIVERSARY")) {
+        // The notification settings' anniversary switch (joyu_prefs) turns the anniversaries' reminders off.
+        val anniversaries = appContext.getSharedPreferences("joyu_prefs", 0).getBoolean("joyu.reminder.anniversary.enabled", true)
+        for (item in if (anniversaries) listEventsOfType("ANNIVERSARY") else emptyList()) {
             val json = JSONObject(item.json)
-            if (!json.optBoolean("remindersEnabled", true)) continue
             val date = dateOf(json.optString("date")) ?: continue
-            var next = date.withYear(today.year)
-            if (next.isBefore(today)) next = next.plusYears(1)
+            // A yearly one comes again on its day; a one-off one only on its date.
+            var next = if (json.optBoolean("yearly", true)) date.withYear(today.year) else date
+            if (next.isBefore(today) && json.optBoolean("yearly", true)) next = next.plusYears(1)
             val title = json.optString("title")
             add(item, next, title) { if (it == 0) "今天是$title" else "还有 $it 天就是$title" }
         }
@@ -1586,6 +1588,13 @@ class HouseholdRepository(
             if (json.optString("status", "planned") != "planned") continue
             val title = json.optString("title")
             add(item, dateOf(json.optString("startAt")), title) { if (it == 0) "今天出发：$title" else "还有 $it 天出发：$title" }
+        }
+        for (item in listEventsOfType("DATE_PLAN")) {
+            val plan = app.core.PlanJsonCodec.parsePlan(item.json) ?: continue
+            if (plan.recordKind != "plan" || plan.status in setOf("cancelled", "ended", "completed")) continue
+            val start = app.core.DateUtils.parseInstant(plan.startAt) ?: continue
+            val zone = runCatching { ZoneId.of(plan.timeZoneIdentifier) }.getOrDefault(time.zone)
+            add(item, start.atZone(zone).toLocalDate(), plan.title) { if (it == 0) "今天约会：${plan.title}" else "还有 $it 天约会：${plan.title}" }
         }
         for (item in listEventsOfType("HOUSEHOLD_ARCHIVE")) {
             val json = JSONObject(item.json)
