@@ -34,9 +34,12 @@ public final class DrawTodayAction extends Lambda implements nb.a_2 {
 
     @Override
     public final Object a() {
-        // The hint is cleared once the draw is there, and holds the failure if it fails.
+        // The hint is cleared as the draw starts and holds the failure if it fails. There is no
+        // earlier choice to clear on this page, so the draw state itself is what ExtractRetry
+        // clears before setting the new draw (the hint is never null: the page reads its length).
         this.loadingState.setValue(Boolean.TRUE);
-        xb.w_2.q(this.scope, null, null, new app.ui2.ExtractRetry(this.repository, this.family, this.hintState, this.drawState, this.hintState,
+        this.hintState.setValue("");
+        xb.w_2.q(this.scope, null, null, new app.ui2.ExtractRetry(this.repository, this.family, this.drawState, this.drawState, this.hintState,
                 this.loadingState, null), 3);
         return Unit.INSTANCE;
     }
