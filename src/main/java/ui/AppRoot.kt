@@ -37,7 +37,8 @@ import kotlinx.coroutines.CoroutineScope
  * route "main", with the incoming invitation the app asks about over it. The view model comes from the container through ContainerViewModelFactory, and
  * the lifecycle observer that locks on stop is attached for as long as this stays composed. While
  * logged in and unlocked, the widgets' metrics are refreshed at each session change (ExportTask
- * kind 9) and a widget's pending target is opened (kind 10).
+ * kind 9), the notification permission is asked for once (BackgroundEffectTask kind 5) and a
+ * widget's pending target is opened (kind 10).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -75,6 +76,12 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
             val widgetTarget = WidgetConfig.noteState.collectAsState().value
             LaunchedEffect(sessionState.value) {
                 (ExportTask(context as Any, sessionState as Any, viewModel as Any, null, 9)
+                    as suspend CoroutineScope.() -> Unit)(this)
+            }
+            // The notification permission is asked for once in a couple household (BackgroundEffectTask kind 5)
+            val notificationLauncher = a9.i8.b(f.a_2(4, false), { _: Any? -> }, composer, 8)
+            LaunchedEffect(sessionState.value) {
+                (app.ui2.BackgroundEffectTask(context as Any, notificationLauncher as Any, sessionState as Any, null, 5)
                     as suspend CoroutineScope.() -> Unit)(this)
             }
             LaunchedEffect(widgetTarget) {
