@@ -918,29 +918,37 @@ public final class LedgerScreensKt {
 
     private static final String[] WIDGET_KIND_LABELS = {"在一起天数", "TA 的留言", "每日问答", "下一个纪念日"};
 
-    /** `widgets`: the home-screen widgets to choose from; choosing one opens its settings. */
+    /**
+     * `widgets`: the home-screen widgets to choose from (EventDispatchAction 25 marks the one picked)
+     * and its size; 设置这个小组件 saves both and opens its settings (ChatActionLambda 21).
+     */
     public static final void WidgetScreen(TripViewModel viewModel, app.navigation.StringDispatchAdapter navigator,
             NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1511230011);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.widget.WidgetPreferences prefs = app.core.WidgetUtilsKt.loadWidgetPrefs(context);
+        s0.s0_2 kind = SectionRenderer.rememberState(prefs.selectedKind, -1511238112, composer);
+        s0.s0_2 size = SectionRenderer.rememberState(prefs.selectedSize, -1511238113, composer);
         java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
-        for (app.widget.NoteState kind : app.widget.NoteState.values()) {
-            rows.add(new SectionRenderer.ListRow(WIDGET_KIND_LABELS[kind.ordinal()],
-                    kind == prefs.selectedKind ? "当前小组件" : "", () -> {
-                        app.core.WidgetUtilsKt.saveWidgetPrefs(context, new app.widget.WidgetPreferences(kind, prefs.selectedSize,
-                                prefs.theme, prefs.background, prefs.showsAvatars, prefs.showsNextAnniversary,
-                                prefs.showsPartnerMessage, prefs.allowsDerivedPhoto), null);
-                        navigator.i("widgets/configure");
-                        return ab.r_2.a;
-                    }));
+        for (app.widget.NoteState each : app.widget.NoteState.values()) {
+            rows.add(new SectionRenderer.ListRow(WIDGET_KIND_LABELS[each.ordinal()], each == kind.getValue() ? "已选择" : "",
+                    new EventDispatchAction(25, each, kind)));
         }
+        java.util.List<String> sizes = java.util.Arrays.asList("small", "medium");
         ScreenScaffoldKt.ScreenScaffold("桌面小组件", back, null, null, null, a1.g_2.c(-1511228009, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
-                SectionRenderer.listRows(rows, "", (s0.o_2) c);
-                showDesktopWidgetHints(0, (s0.o_2) c);
+                s0.o_2 inner = (s0.o_2) c;
+                SectionRenderer.listRows(rows, "", inner);
+                ChoiceChips(java.util.Arrays.asList("小", "中"), Math.max(0, sizes.indexOf(size.getValue())),
+                        changeHandler(index -> {
+                            size.setValue(sizes.get(((Number) index).intValue()));
+                            return ab.r_2.a;
+                        }), inner, 0);
+                SectionRenderer.textButton("设置这个小组件", new app.chat.actions.ChatActionLambda(context, navigator, kind, size, 21),
+                        inner);
+                showDesktopWidgetHints(0, inner);
                 return ab.r_2.a;
             }
         }, composer), composer, 199686, 28);
@@ -948,49 +956,57 @@ public final class LedgerScreensKt {
     }
 
     /**
-     * `widgets/configure`: the chosen widget's size and what it shows; each change is saved at once
-     * and the widgets refresh.
+     * `widgets/configure`: what the chosen widget shows (StateUpdateLambda 4 to 7), its background
+     * (ResetFlagAction 9 and 10; a shared photo picked from the device), back to the defaults
+     * (EditorStateReset 21), and saving it all with the photo (LocationLookup), after which the
+     * widgets refresh and the page says so.
      */
     public static final void drawWidgetConfig(TripViewModel viewModel, NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1511240112);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         s0.s0_2 prefs = SectionRenderer.rememberState(app.core.WidgetUtilsKt.loadWidgetPrefs(context), -1511238111, composer);
+        java.io.File saved = new java.io.File(context.getFilesDir(), "joyu-widget-photo.jpg");
+        s0.s0_2 photo = (s0.s0_2) ScreenSections.remember(-1511237012, composer, () -> s0.d_2.O(readBytes(saved), s0.n0.l));
+        s0.s0_2 done = SectionRenderer.rememberState(null, -1511237011, composer);
+        c.k_2 photoPicker = a9.i8.b(new f.a_2(2, false), changeHandler(uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    photo.setValue(in.readAllBytes());
+                } catch (java.io.IOException | RuntimeException unreadable) {
+                    // The photo stays as it was
+                }
+            }
+            return ab.r_2.a;
+        }), composer, 8);
         app.widget.WidgetPreferences current = (app.widget.WidgetPreferences) prefs.getValue();
-        Object initial = SectionRenderer.rememberState(current, -1511237011, composer).getValue();
         ScreenScaffoldKt.ScreenScaffold(WIDGET_KIND_LABELS[current.selectedKind.ordinal()], back, null, null, null,
                 a1.g_2.c(-1511236110, new nb.f_2() {
                     @Override
                     public Object g(Object c, Object ch) {
                         s0.o_2 inner = (s0.o_2) c;
-                        java.util.List<String> sizes = java.util.Arrays.asList("small", "medium");
-                        ChoiceChips(java.util.Arrays.asList("小", "中"), Math.max(0, sizes.indexOf(current.selectedSize)),
-                                new nb.d_2() {
-                                    @Override
-                                    public Object i(Object index) {
-                                        saveWidget(context, prefs, new app.widget.WidgetPreferences(current.selectedKind,
-                                                sizes.get(((Number) index).intValue()), current.theme, current.background,
-                                                current.showsAvatars, current.showsNextAnniversary, current.showsPartnerMessage,
-                                                current.allowsDerivedPhoto));
-                                        return ab.r_2.a;
-                                    }
-                                }, inner, 0);
-                        showSwitchRow("显示头像", current.showsAvatars, changeHandler(on -> saveWidget(context, prefs,
-                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
-                                        current.background, (Boolean) on, current.showsNextAnniversary,
-                                        current.showsPartnerMessage, current.allowsDerivedPhoto))), inner, 0);
-                        showSwitchRow("显示下一个纪念日", current.showsNextAnniversary, changeHandler(on -> saveWidget(context, prefs,
-                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
-                                        current.background, current.showsAvatars, (Boolean) on,
-                                        current.showsPartnerMessage, current.allowsDerivedPhoto))), inner, 0);
-                        showSwitchRow("显示 TA 的留言", current.showsPartnerMessage, changeHandler(on -> saveWidget(context, prefs,
-                                new app.widget.WidgetPreferences(current.selectedKind, current.selectedSize, current.theme,
-                                        current.background, current.showsAvatars, current.showsNextAnniversary,
-                                        (Boolean) on, current.allowsDerivedPhoto))), inner, 0);
-                        if (current != initial) {
-                            // Saved at least once on this page
+                        showSwitchRow("显示头像", current.showsAvatars, new StateUpdateLambda(4, prefs), inner, 0);
+                        showSwitchRow("显示下一个纪念日", current.showsNextAnniversary, new StateUpdateLambda(5, prefs), inner, 0);
+                        showSwitchRow("显示 TA 的留言", current.showsPartnerMessage, new StateUpdateLambda(6, prefs), inner, 0);
+                        showSwitchRow("用照片做背景", current.allowsDerivedPhoto, new StateUpdateLambda(7, prefs), inner, 0);
+                        if (current.allowsDerivedPhoto) {
+                            inner.V(-1511236111);
+                            ChoiceChips(java.util.Arrays.asList("渐变", "共享照片"), "sharedPhoto".equals(current.background) ? 1 : 0,
+                                    changeHandler(index -> ((Number) index).intValue() == 1 ? new ResetFlagAction(10, prefs).invoke()
+                                            : new ResetFlagAction(9, prefs).invoke()), inner, 0);
+                            SectionRenderer.textButton(((byte[]) photo.getValue()).length > 0 ? "换一张照片" : "选择照片", () -> {
+                                photoPicker.b("image/*", null);
+                                return ab.r_2.a;
+                            }, inner);
+                            inner.p(false);
+                        }
+                        SectionRenderer.textButton("保存", new LocationLookup(context, prefs, photo, done, 1), inner);
+                        SectionRenderer.textButton("恢复默认", new EditorStateReset(prefs, done, 21), inner);
+                        if (Boolean.TRUE.equals(done.getValue())) {
+                            inner.V(-1511236112);
                             WidgetTipComposable.configSaved.invoke(inner, Integer.valueOf(6));
                             WidgetTipComposable.representativeWarning.invoke(inner, Integer.valueOf(6));
+                            inner.p(false);
                         }
                         return ab.r_2.a;
                     }
@@ -998,11 +1014,13 @@ public final class LedgerScreensKt {
         SectionRenderer.restart(composer, c -> drawWidgetConfig(viewModel, back, c, s0.d_2.c0(changed | 1)));
     }
 
-    /** Saves the widget settings (the widgets refresh) and shows them. */
-    private static Object saveWidget(android.content.Context context, s0.s0_2 state, app.widget.WidgetPreferences prefs) {
-        app.core.WidgetUtilsKt.saveWidgetPrefs(context, prefs, null);
-        state.setValue(prefs);
-        return ab.r_2.a;
+    /** The bytes of a file, or none when it is missing or unreadable. */
+    private static byte[] readBytes(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException missing) {
+            return new byte[0];
+        }
     }
 
     /** The LIFE page as the navigation graph draws it (SectionRenderer.DashboardScreen). */
