@@ -533,11 +533,6 @@ fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function
     }
 }
 
-/** Runs the anniversary editor's save (SaveAnniversary) in the view model's scope. */
-fun launchSave(viewModel: TripViewModel, save: SaveAnniversary) {
-    viewModel.viewModelScope.launch { save(this) }
-}
-
 /** Saves this member's shown name (0) or status line (1); the result or the failure is shown. */
 fun saveProfile(viewModel: TripViewModel, field: Int, text: String) {
     viewModel.viewModelScope.launch {
