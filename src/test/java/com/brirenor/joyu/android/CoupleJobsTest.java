@@ -143,8 +143,9 @@ public class CoupleJobsTest extends AppRun {
     }
 
     /**
-     * Jobs 98, 14 and 16: a new anniversary saved from its editor gets its reminder at 09:00 seven
-     * days before its day (one day before when the day is closer), and removing it cancels that.
+     * Jobs 98, 14 and 16: the editor keeps a new anniversary without a name open with the reason; a
+     * saved one gets its reminder at 09:00 seven days before its day (one day before when the day is
+     * closer), and removing it cancels that.
      */
     @Test
     public void newAnniversaryGetsItsReminderUntilItIsRemoved() throws Exception {
@@ -154,6 +155,9 @@ public class CoupleJobsTest extends AppRun {
         press("添加纪念日");
         press("新建纪念日");
         waitForText("dialog: 添加纪念日");
+        press("保存");
+        waitForText("请输入纪念日名称");
+        assertTrue(Screen.dump().contains("dialog: 添加纪念日"));
         type("纪念日名称", "第一次旅行");
         LocalDate day = LocalDate.now().plusDays(10);
         pickDate("日期 ", day);
