@@ -1084,30 +1084,30 @@ class HouseholdRepository(
 
     // ---- anniversaries -----------------------------------------------------------------------
 
-    /** Saves an anniversary (a new one when [existing] is null) under [id]. */
-    suspend fun saveAnniversary(existing: StoredItem?, title: String, date: LocalDate, remind: Boolean, shared: Boolean, id: UUID) {
+    /** Saves an anniversary (a new one when [existing] is null) under [id]; [yearly] repeats it every year on its day. */
+    suspend fun saveAnniversary(existing: StoredItem?, title: String, date: LocalDate, yearly: Boolean, shared: Boolean, id: UUID) {
         require(title.isNotBlank()) { "请输入纪念日名称" }
         val json = existing?.let { JSONObject(it.json) } ?: JSONObject().put("createdAt", now()).put("createdByAccountId", accountId)
         if (existing == null && title == "我们在一起") json.put("kind", "relationshipStart")
-        json.put("title", title.trim()).put("date", date.toString()).put("remindersEnabled", remind).put("shared", shared).put("updatedAt", now())
+        json.put("title", title.trim()).put("date", date.toString()).put("yearly", yearly).put("shared", shared).put("updatedAt", now())
         save(existing, "ANNIVERSARY", json, existing?.id ?: id)
     }
 
-    /** Links a memory to an anniversary, or removes the link; the memory itself stays. */
+    /**
+     * Links a memory to an anniversary (an active "memory" context link from the anniversary to
+     * it, made by CoupleChallengeKt.createLink), or removes the link; the memory itself stays.
+     */
     suspend fun linkAnniversaryMemory(anniversaryId: String, sourceType: String, sourceId: String, linked: Boolean) {
-        val existing = listEventsOfType("CONTEXT_LINK").firstOrNull {
-            val json = JSONObject(it.json)
-            json.optString("targetId").equals(anniversaryId, true) && json.optString("sourceId").equals(sourceId, true)
-        }
-        if (!linked) {
-            existing?.let { commit(listOf(mutation(it.id, it.type, it.revision, "{}", true))) }
-            return
-        }
-        if (existing != null) return
-        save(null, "CONTEXT_LINK", JSONObject()
-            .put("sourceType", sourceType).put("sourceId", sourceId.uppercase(Locale.ROOT))
-            .put("targetType", "ANNIVERSARY").put("targetId", anniversaryId.uppercase(Locale.ROOT))
-            .put("relation", "memory").put("createdByAccountId", accountId).put("createdAt", now()))
+        val (record, payload) = app.model.CoupleChallengeKt.createLink(householdId.orEmpty(),
+            app.model.ContextEntityRef("ANNIVERSARY", anniversaryId.uppercase(Locale.ROOT)),
+            app.model.ContextEntityRef(sourceType, sourceId.uppercase(Locale.ROOT)), app.model.ContextRelation.MEMORY,
+            accountId, Instant.now(), ArrayList(collectSourceIds()), null, 0x100)
+        record as app.model.ContextLinkRecord
+        val stored = localStore.findItem(record.id)
+        val live = stored != null && !stored.tombstone
+        if (linked == live) return
+        val json = if (linked) (payload as app.model.ContextLinkPayload).toJson().toString() else "{}"
+        commit(listOf(mutation(record.id, "CONTEXT_LINK", stored?.revision ?: 0L, json, !linked)))
     }
 
     // ---- ledger and savings ------------------------------------------------------------------
@@ -1586,8 +1586,8 @@ class HouseholdRepository(
     }
 
     /**
-     * The next reminder of each item that asks for one (anniversaries, planned journeys, archive
-     * expiries), 7, 1 or 0 days before its date at 09:00; each later one is placed when this
+     * The next reminder of each item that asks for one (anniversaries, planned journeys, date plans,
+     * archive expiries), 7, 1 or 0 days before its date at 09:00; each later one is placed when this
      * runs again.
      */
     fun reminderSpecs(time: TimeContext): List<LocalHouseholdReminderSpec> {
@@ -1600,12 +1600,14 @@ class HouseholdRepository(
             specs += LocalHouseholdReminderSpec(item.id.toString(), title, body(days), ReminderScheduleUtil.reminderInstant(date, days, time))
         }
         fun dateOf(text: String): LocalDate? = runCatching { LocalDate.parse(text.take(10)) }.getOrNull()
-        for (item in listEventsOfType("ANNIVERSARY")) {
+        // The notification settings' anniversary switch (joyu_prefs) turns the anniversaries' reminders off.
+        val anniversaries = appContext.getSharedPreferences("joyu_prefs", 0).getBoolean("joyu.reminder.anniversary.enabled", true)
+        for (item in if (anniversaries) listEventsOfType("ANNIVERSARY") else emptyList()) {
             val json = JSONObject(item.json)
-            if (!json.optBoolean("remindersEnabled", true)) continue
             val date = dateOf(json.optString("date")) ?: continue
-            var next = date.withYear(today.year)
-            if (next.isBefore(today)) next = next.plusYears(1)
+            // A yearly one comes again on its day; a one-off one only on its date.
+            var next = if (json.optBoolean("yearly", true)) date.withYear(today.year) else date
+            if (next.isBefore(today) && json.optBoolean("yearly", true)) next = next.plusYears(1)
             val title = json.optString("title")
             add(item, next, title) { if (it == 0) "今天是$title" else "还有 $it 天就是$title" }
         }
@@ -1614,6 +1616,13 @@ class HouseholdRepository(
             if (json.optString("status", "planned") != "planned") continue
             val title = json.optString("title")
             add(item, dateOf(json.optString("startAt")), title) { if (it == 0) "今天出发：$title" else "还有 $it 天出发：$title" }
+        }
+        for (item in listEventsOfType("DATE_PLAN")) {
+            val plan = app.core.PlanJsonCodec.parsePlan(item.json) ?: continue
+            if (plan.recordKind != "plan" || plan.status in setOf("cancelled", "ended", "completed")) continue
+            val start = app.core.DateUtils.parseInstant(plan.startAt) ?: continue
+            val zone = runCatching { ZoneId.of(plan.timeZoneIdentifier) }.getOrDefault(time.zone)
+            add(item, start.atZone(zone).toLocalDate(), plan.title) { if (it == 0) "今天约会：${plan.title}" else "还有 $it 天约会：${plan.title}" }
         }
         for (item in listEventsOfType("HOUSEHOLD_ARCHIVE")) {
             val json = JSONObject(item.json)

@@ -542,11 +542,6 @@ fun openInboxItem(viewModel: TripViewModel, item: JSONObject, navigate: Function
     }
 }
 
-/** Runs the anniversary editor's save (SaveAnniversary) in the view model's scope. */
-fun launchSave(viewModel: TripViewModel, save: SaveAnniversary) {
-    viewModel.viewModelScope.launch { save(this) }
-}
-
 /** The produceState body that loads a member's avatar picture (null when there is none). */
 fun avatarProducer(viewModel: TripViewModel, accountId: String): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
     value = runCatching { viewModel.attachmentManager.loadAvatar(accountId) }.getOrNull()
