@@ -1106,17 +1106,17 @@ class HouseholdRepository(
 
     /** Adds one ledger entry (expense, income, refund or transfer). */
     suspend fun addLedgerTransaction(
-        bookId: UUID, title: String, transactionType: String, amountText: String, note: String, occurredOn: String,
-        category: String, channel: String, targetAccount: String, personName: String, payer: String,
-        splitEnabled: Boolean, exceptional: Boolean,
+        bookId: UUID, title: String, transactionType: String, amountText: String, certainty: String, occurredOn: String,
+        category: String, channel: String, targetAccount: String, journeyId: String, payer: String,
+        essential: Boolean, fixed: Boolean,
     ) {
         val amount = amountText.trim().toBigDecimalOrNull()
         require(amount != null && amount > BigDecimal.ZERO) { "请输入有效金额" }
         val json = JSONObject()
             .put("title", title.trim()).put("kind", transactionType).put("amount", amount.stripTrailingZeros().toPlainString())
-            .put("note", note.trim()).put("occurredAt", occurredOn).put("category", category).put("account", channel)
-            .put("targetAccount", targetAccount).put("memberName", personName).put("payer", payer)
-            .put("split", splitEnabled).put("exceptional", exceptional).put("excluded", false)
+            .put("certainty", certainty).put("occurredAt", occurredOn).put("category", category).put("account", channel)
+            .put("targetAccount", targetAccount).put("journeyId", journeyId.ifEmpty { JSONObject.NULL }).put("payer", payer)
+            .put("essential", essential).put("fixed", fixed).put("excluded", false)
             .put("createdByAccountId", accountId).put("createdAt", now())
         save(null, "LEDGER_TRANSACTION", json, bookId)
     }

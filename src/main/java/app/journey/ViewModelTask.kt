@@ -19,9 +19,10 @@ class ViewModelTask private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Kind 3 (variant 5): removes the record behind a ledger row; then [onDone] runs and the
-     * confirmation in [confirming] closes, or the failure's message goes to [message]. The busy flag
-     * drops either way.
+     * Kind 3 (variant 5): deletes a ledger row as the ledger's confirmation says ("删除后这笔不再参与统计和展示，
+     * 原始记录仍可追溯"): its record is kept and left out of the family ledger (excludeFromFamilyLedger); then
+     * [onDone] runs and the confirmation in [confirming] closes, or the failure's message goes to [message].
+     * The busy flag drops either way.
      */
     constructor(
         viewModel: TripViewModel,
@@ -32,7 +33,7 @@ class ViewModelTask private constructor(
         busy: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({ removeRecord(viewModel, item, onDone, message, confirming, busy) })
+    ) : this({ excludeRow(viewModel, item, onDone, message, confirming, busy) })
 
     /**
      * Kind 5 (variant 6): sends [text], with [image] when there is one, as a message on [memory]
@@ -54,9 +55,9 @@ class ViewModelTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) = job()
 }
 
-private fun removeRecord(viewModel: TripViewModel, item: StoredItem, onDone: Function0<*>, message: MutableState<Any?>,
+private suspend fun excludeRow(viewModel: TripViewModel, item: StoredItem, onDone: Function0<*>, message: MutableState<Any?>,
     confirming: MutableState<Any?>, busy: MutableState<Any?>) {
-    runCatching { viewModel.removeItem(item) }
+    runCatching { viewModel.repository.excludeFromFamilyLedger(item, true) }
         .onSuccess {
             confirming.value = false
             onDone.invoke()

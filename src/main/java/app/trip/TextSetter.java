@@ -3,8 +3,7 @@ package app.trip;
 /**
  * A form field's change handler: the new value (a text, a picked choice or a switch's state) goes
  * into its state. Kind 4 is the check-in's main text, kind 5 its note (PlanScreenLambda kind 23);
- * kinds 6 to 9 are the savings goal form's fields (SavingsGoalContent), kind 10 the transaction
- * form's source fields (SourceContent).
+ * kinds 6 to 9 are the savings goal form's fields (SavingsGoalContent).
  */
 public final class TextSetter extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int kind;

@@ -494,23 +494,6 @@ fun saveCapture(viewModel: TripViewModel, mode: app.model.CaptureMode, journeyId
     }
 }
 
-/**
- * Records one ledger transaction for today (the ledger's quick add): [kind] is expense or income;
- * the failure (a bad amount ...) or that it was recorded is shown, and [onAdded] runs after a save.
- */
-fun addLedgerEntry(viewModel: TripViewModel, title: String, kind: String, amount: String, category: String, onAdded: Function0<*>) {
-    viewModel.viewModelScope.launch {
-        val failure = runCatching {
-            viewModel.repository.addLedgerTransaction(
-                UUID.randomUUID(), title, kind, amount, "", java.time.LocalDate.now().toString(), category, "", "", "",
-                viewModel.attachmentManager.currentAccountId, false, false,
-            )
-        }.exceptionOrNull()
-        if (failure == null) onAdded.invoke()
-        viewModel.showMessage(failure?.message ?: "已记一笔")
-    }
-}
-
 /** The produceState body of the account page's email row: whether an email sign-in is bound, and its address. */
 fun emailIdentityProducer(viewModel: TripViewModel): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
     value = runCatching {

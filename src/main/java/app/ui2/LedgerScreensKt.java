@@ -1657,11 +1657,10 @@ public final class LedgerScreensKt {
                 null, onDismiss, composer);
     }
 
-    /** The ledger's quick add as a dialog (记一笔): name, amount and category of an expense for today. */
+    /** The ledger's form for a new transaction (记一笔, TransactionSheet) with no archive to link. */
     public static final void showEditorSheet(TripViewModel viewModel, kotlin.jvm.functions.Function0 onBack, s0.o_2 composer, int changed) {
         composer.X(1581100011);
-        formDialog("记一笔", new String[] {"名称", "金额", "分类"}, 1581100012,
-                t -> HouseholdScreensKt.addLedgerEntry(viewModel, t.get(0), "expense", t.get(1), t.get(2), onBack), onBack, composer);
+        TransactionSheet(viewModel, null, onBack, composer, 0);
         SectionRenderer.restartWith(composer, new SectionContent(viewModel, onBack, changed, 0));
     }
 
@@ -1981,6 +1980,58 @@ public final class LedgerScreensKt {
         Label(count == 0 ? "还没有记在这趟旅程的账" : count + " 笔", composer, 0);
         composer.p(true);
         SectionRenderer.restart(composer, c -> JourneyLedger(viewModel, ledger, journey, onOpen, c, s0.d_2.c0(changed | 1), defaults));
+    }
+
+    /**
+     * The ledger's form for a new transaction (记一笔): what it is (type, category, amount, merchant
+     * or source, the day) and where it comes from (whose, the account, a transfer's target account,
+     * an expected income's certainty, the journey it belongs to, whether it is essential or fixed,
+     * with an archive whether it is its main cost), the two sections of ReminderScreen (form index
+     * 1); 保存家庭流水 (SaveButtonContent, SubmitAction, SaveTransactionJob) saves it, linked to the
+     * archive when one is given, and closes the sheet (onDismiss).
+     */
+    public static final void TransactionSheet(TripViewModel viewModel, app.model2.StoredItem archive,
+            kotlin.jvm.functions.Function0 onDismiss, s0.o_2 composer, int changed) {
+        composer.X(1581480011);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1581480012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 type = SectionRenderer.rememberState("expense", 1581480013, composer);
+        s0.s0_2 category = SectionRenderer.rememberState(app.draft.TransactionCategories.categoriesFor("expense").get(0), 1581480014,
+                composer);
+        s0.s0_2 amount = SectionRenderer.rememberState("", 1581480015, composer);
+        s0.s0_2 merchant = SectionRenderer.rememberState("", 1581480016, composer);
+        s0.s0_2 day = SectionRenderer.rememberState(LocalDate.now(), 1581480017, composer);
+        s0.s0_2 payer = SectionRenderer.rememberState("both", 1581480018, composer);
+        s0.s0_2 account = SectionRenderer.rememberState("", 1581480019, composer);
+        s0.s0_2 target = SectionRenderer.rememberState("", 1581480020, composer);
+        s0.s0_2 certainty = SectionRenderer.rememberState("confirmed", 1581480021, composer);
+        s0.s0_2 journey = SectionRenderer.rememberState("", 1581480022, composer);
+        s0.s0_2 essential = SectionRenderer.rememberState(Boolean.FALSE, 1581480023, composer);
+        s0.s0_2 fixed = SectionRenderer.rememberState(Boolean.FALSE, 1581480024, composer);
+        s0.s0_2 primary = SectionRenderer.rememberState(Boolean.FALSE, 1581480025, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, 1581480026, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1581480027, composer);
+        java.util.UUID id = (java.util.UUID) ScreenSections.remember(1581480028, composer, java.util.UUID::randomUUID);
+        // The accounts after the picker's placeholder (a transfer's target list puts its own in its place), the journeys by id and title
+        java.util.ArrayList accounts = new java.util.ArrayList();
+        accounts.add(new app.richtext.ChoiceOption("", "请选择"));
+        for (app.model2.StoredItem each : viewModel.itemsOfType("FINANCE_ACCOUNT")) {
+            if (!each.tombstone) {
+                accounts.add(new app.richtext.ChoiceOption(each.id.toString(), SectionRenderer.json(each.json).optString("name")));
+            }
+        }
+        java.util.ArrayList journeys = new java.util.ArrayList();
+        for (app.model2.StoredItem each : viewModel.itemsOfType("JOURNEY")) {
+            if (!each.tombstone) {
+                journeys.add(new kotlin.Pair(each.id.toString(), SectionRenderer.json(each.json).optString("title")));
+            }
+        }
+        FormComponentsKt.FormSheet("记一笔", onDismiss, false, (Boolean) saving.getValue(), null,
+                a1.g_2.c(1581480029, new SaveButtonContent(scope, id, onDismiss, saving, error, merchant, type, amount, certainty, day,
+                        category, account, target, journey, payer, essential, fixed, primary, archive, viewModel), composer),
+                a1.g_2.c(1581480030, new ReminderScreen(type, category, amount, merchant, day, accounts, journeys, archive, payer, account,
+                        target, certainty, journey, essential, fixed, primary, error), composer), composer, 1769520, 16);
+        SectionRenderer.restart(composer, c -> TransactionSheet(viewModel, archive, onDismiss, c, s0.d_2.c0(changed | 1)));
     }
 
     /**

@@ -794,7 +794,7 @@ public final class ReminderScreen extends Lambda implements Function2 {
                                 "\u6765\u6e90\u53ef\u67e5",
                                 ComposableLambdas.composableLambda(
                                         1925605712,
-                                        new SourceContent(
+                                        new TransactionScreenContent(
                                                 list,
                                                 sources,
                                                 storedItem,

@@ -57,15 +57,15 @@ internal class SaveTransactionJob(
                     title = titleState.value,
                     transactionType = typeInputState.value,
                     amountText = amountState.value,
-                    note = noteState.value,
+                    certainty = noteState.value,
                     occurredOn = dateState.value.toString(),
                     category = categoryState.value,
                     channel = accountName,
                     targetAccount = if (typeInputState.value == "transfer") expenseFlagState.value else "",
-                    personName = memberState.value,
+                    journeyId = memberState.value,
                     payer = payerState.value,
-                    splitEnabled = typeInputState.value == "expense" && splitState.value,
-                    exceptional = typeInputState.value == "expense" && tagState.value
+                    essential = typeInputState.value == "expense" && splitState.value,
+                    fixed = typeInputState.value == "expense" && tagState.value
                 )
             // Without an archived item there is nothing to link
             val newRef = ledgerRef ?: return@runCatching null

@@ -2323,12 +2323,12 @@ public final class SectionRenderer {
     /**
      * `ledger` and `legacy-ledger`: the family ledger over a range of months (this month first):
      * the overview with its range (overviewScreen; the range sheet is ComposeScreenLambda 15, a
-     * statement is imported from a picked file through MultiActionLambda 21, 记一笔 opens the quick
-     * add), what came in, went out and came back
+     * statement is imported from a picked file through MultiActionLambda 21, 记一笔 opens the
+     * transaction form, LedgerScreensKt.TransactionSheet), what came in, went out and came back
      * (LedgerCashflowSummary, drawn by BarChartDrawer), where it went (the top categories,
      * DonutChartDrawer), whose it was (LedgerMemberSpend), and the transactions as LedgerRows under
      * their filters (TransactionScreenContent); a row opens its flow and adjustments
-     * (ComposeScreenLambda 14).
+     * (ComposeScreenLambda 14), and its 删除 asks first, then leaves it out of the ledger (AnniversaryPageContent 5).
      */
     public static final void LedgerScreen(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer,
             TripViewModel viewModel) {
@@ -2339,10 +2339,6 @@ public final class SectionRenderer {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         String me = viewModel.attachmentManager.getCurrentAccountId();
-        s0.s0_2 title = rememberState("", -1627709010, composer);
-        s0.s0_2 amount = rememberState("", -1627707009, composer);
-        s0.s0_2 income = rememberState(Boolean.FALSE, -1627705008, composer);
-        s0.s0_2 category = rememberState(Integer.valueOf(0), -1627703007, composer);
         s0.s0_2 adding = rememberState(Boolean.FALSE, -1627703021, composer);
         String thisMonth = app.model.CoupleChallengeKt.monthKey(java.time.LocalDate.now());
         s0.s0_2 range = rememberState(new app.model.LedgerMonthRange(thisMonth, thisMonth), -1627703008, composer);
@@ -2362,8 +2358,15 @@ public final class SectionRenderer {
         c.k_2 statement = a9.i8.b(new f.a_2(3, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
         String notice = ((app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue()).ledgerNotice;
         s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);
+        s0.s0_2 deleting = rememberState(Boolean.FALSE, -1627695004, composer);
+        s0.s0_2 removing = rememberState(Boolean.FALSE, -1627695005, composer);
         java.util.ArrayList rows = ledgerRows(viewModel);
         ledger.c = rows;
+        java.util.LinkedHashMap<java.util.UUID, app.model2.StoredItem> records = new java.util.LinkedHashMap<>();
+        for (app.model2.StoredItem each : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
+            records.put(each.id, each);
+        }
+        ledger.b = records;
         app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
         java.util.ArrayList inRange = new java.util.ArrayList();
         java.math.BigDecimal[] flow = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
@@ -2424,11 +2427,6 @@ public final class SectionRenderer {
                             ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
                         }
                         new ScreenContent(2, policyOpen).invoke(inner, Integer.valueOf(0));
-                        if (Boolean.TRUE.equals(adding.getValue())) {
-                            inner.V(-1627699010);
-                            quickAdd(viewModel, title, amount, income, category, adding, inner);
-                            inner.p(false);
-                        }
                         LedgerScreensKt.AmountRow("收入", cashflow.income, palette.success.value(), inner, 6);
                         LedgerScreensKt.AmountRow("支出", cashflow.expense, palette.danger.value(), inner, 6);
                         LedgerScreensKt.AmountRow("退款", cashflow.refund, palette.inkSecondary.value(), inner, 6);
@@ -2479,57 +2477,45 @@ public final class SectionRenderer {
             }, composer, 0);
         }
         composer.p(false);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            composer.V(-1627699010);
+            LedgerScreensKt.TransactionSheet(viewModel, null, () -> {
+                adding.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
         app.model.LedgerRow row = (app.model.LedgerRow) opened.getValue();
-        if (row != null) {
+        Function0 close = () -> {
+            opened.setValue(null);
+            return ab.r_2.a;
+        };
+        if (row != null && !Boolean.TRUE.equals(deleting.getValue())) {
             composer.V(-1627699008);
             dialog(row.title == null || row.title.isEmpty() ? row.category : row.title, a1.g_2.c(-1627699009,
-                    new app.ui.ComposeScreenLambda(ledger, row, palette, viewModel, error, 14), composer), null, null, () -> {
-                        opened.setValue(null);
+                    new app.ui.ComposeScreenLambda(ledger, row, palette, viewModel, error, 14), composer), "删除", () -> {
+                        deleting.setValue(Boolean.TRUE);
                         return ab.r_2.a;
-                    }, composer);
+                    }, close, composer);
+            composer.p(false);
+        } else if (row != null) {
+            // 删除这笔流水？ (the first commit's texts in SharedComposables); 删除 is AnniversaryPageContent screen 5
+            composer.V(-1627699011);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1627699012, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            Function0 keep = () -> {
+                if (!Boolean.TRUE.equals(removing.getValue())) {
+                    deleting.setValue(Boolean.FALSE);
+                }
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(keep, a1.g_2.c(-1627699013, new AnniversaryPageContent(removing, ledger, row, scope, viewModel, app.markdown.FormComponentsKt.asA2(close), error,
+                    deleting, palette), composer), null, content(-1627699014, c -> p0.x2_2.i(keep, null, true, null, null, null,
+                    SharedComposables.footerText, c, 805306368, 510), composer), SharedComposables.footerAction,
+                    SharedComposables.helperHint, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
             composer.p(false);
         }
         restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
-    }
-
-    /**
-     * The ledger's quick add: expense or income, its category, the title and amount; 保存 records
-     * it for today and closes the form, 取消 closes it.
-     */
-    private static void quickAdd(TripViewModel viewModel, s0.s0_2 title, s0.s0_2 amount, s0.s0_2 income, s0.s0_2 category,
-            s0.s0_2 adding, s0.o_2 composer) {
-        java.util.List<String> categories = app.draft.TransactionCategories.categoriesFor(
-                ((Boolean) income.getValue()).booleanValue() ? "income" : "expense");
-        LedgerScreensKt.ChoiceChips(java.util.Arrays.asList("支出", "收入"), ((Boolean) income.getValue()).booleanValue() ? 1 : 0,
-                LedgerScreensKt.changeHandler(index -> {
-                    income.setValue(Boolean.valueOf(((Number) index).intValue() == 1));
-                    category.setValue(Integer.valueOf(0));
-                    return ab.r_2.a;
-                }), composer, 0);
-        LedgerScreensKt.ChoiceChips(categories, ((Number) category.getValue()).intValue(), LedgerScreensKt.changeHandler(index -> {
-            category.setValue(index);
-            return ab.r_2.a;
-        }), composer, 0);
-        field("名称", title, composer);
-        field("金额", amount, composer);
-        shortcutRow(new String[] {"保存", "取消"}, new Function0[] {() -> {
-            int chosen = ((Number) category.getValue()).intValue();
-            HouseholdScreensKt.addLedgerEntry(viewModel, (String) title.getValue(),
-                    ((Boolean) income.getValue()).booleanValue() ? "income" : "expense", (String) amount.getValue(),
-                    chosen < categories.size() ? categories.get(chosen) : "", new nb.a_2() {
-                        @Override
-                        public Object invoke() {
-                            title.setValue("");
-                            amount.setValue("");
-                            adding.setValue(Boolean.FALSE);
-                            return ab.r_2.a;
-                        }
-                    });
-            return ab.r_2.a;
-        }, () -> {
-            adding.setValue(Boolean.FALSE);
-            return ab.r_2.a;
-        }}, composer);
     }
 
     /** The family's ledger transactions (LEDGER_TRANSACTION) as LedgerRows, newest first; unreadable amounts are left out. */

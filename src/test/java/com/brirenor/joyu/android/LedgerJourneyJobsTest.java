@@ -101,6 +101,8 @@ public class LedgerJourneyJobsTest extends AppRun {
     @Test
     public void aJourneysCardIsShared() throws Exception {
         openJourney();
+        press("行程");
+        waitForText("旅程卡片");
         press("旅程卡片");
         waitForText("dialog: 旅程卡片");
         assertTrue(Screen.dump(), Screen.texts().contains("两个人的松弛旅程，只写给彼此看。"));
@@ -121,6 +123,8 @@ public class LedgerJourneyJobsTest extends AppRun {
     @Test
     public void aJourneyPhotoIsUploadedAndItsBlobKeptWhenDeleted() throws Exception {
         openJourney();
+        press("行程");
+        waitForText("添加照片");
         press("添加照片");
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
@@ -138,6 +142,50 @@ public class LedgerJourneyJobsTest extends AppRun {
         assertEquals(1, server.blobIds().size());
     }
 
+    /**
+     * Job 109: a spend recorded for a journey counts in the journey's spend; deleted from the family
+     * ledger it is left out of the month and of the journey, while its record is kept (excluded).
+     */
+    @Test
+    public void aJourneySpendIsLeftOutOnceDeleted() throws Exception {
+        openJourney();
+        waitForText("text: 花费\ntext: ¥0");
+        back(2);
+        press("家庭账本");
+        press("记一笔");
+        type("金额", "35");
+        type("商户", "章鱼烧");
+        press("大阪 · 2027");
+        press("保存家庭流水");
+        waitFor("the form closed", () -> !Screen.dump().contains("来源可查"));
+        assertTrue(Screen.dump(), Screen.dump().contains("章鱼烧  ¥-35"));
+        back(2);
+        press("旅程");
+        press("大阪 · 2027");
+        waitForText("text: 花费\ntext: ¥35");
+        back(2);
+        press("家庭账本");
+        press("章鱼烧  ¥-35");
+        press("删除");
+        waitForText("删除这笔流水？");
+        press("删除");
+        waitFor("the row left out", () -> !Screen.dump().contains("章鱼烧"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 支出\ntext: ¥0.00"));
+        org.json.JSONObject kept = new org.json.JSONObject(viewModel().itemsOfType("LEDGER_TRANSACTION").get(0).json);
+        assertTrue(kept.toString(), kept.getBoolean("excluded") && kept.getString("title").equals("章鱼烧"));
+        back(2);
+        press("旅程");
+        press("大阪 · 2027");
+        waitForText("text: 花费\ntext: ¥0");
+    }
+
+    private void back(int times) {
+        for (int i = 0; i < times; i++) {
+            app.get().getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+    }
+
     private void openJourney() throws Exception {
         logIn("a@example.com");
         createHousehold();
@@ -149,8 +197,7 @@ public class LedgerJourneyJobsTest extends AppRun {
         press("保存共同旅程");
         waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
         press("大阪 · 2027");
-        press("行程");
-        waitForText("大阪 · 2027");
+        waitForText("button: 行程");
     }
 
     /** The session state the app's screens read. */

@@ -27,9 +27,9 @@ public class LifeJobsTest extends AppRun {
         press("家庭账本");
         waitForText("还没有家庭流水");
         press("记一笔");
-        type("名称", "午饭");
+        type("商户", "午饭");
         type("金额", "35.5");
-        press("保存");
+        press("保存家庭流水");
         waitForText("午饭  ¥-35.5");
         assertTrue(Screen.dump(), Screen.texts().contains("¥35.50"));
     }

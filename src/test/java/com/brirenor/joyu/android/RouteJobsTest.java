@@ -81,10 +81,10 @@ public class RouteJobsTest extends AppRun {
         if (income) {
             press("收入");
         }
-        type("名称", title);
+        type(income ? "来源" : "商户", title);
         type("金额", amount);
-        press("保存");
-        waitFor("the form closed", () -> !Screen.dump().contains("field: 名称"));
+        press("保存家庭流水");
+        waitFor("the form closed", () -> !Screen.dump().contains("来源可查"));
     }
 
     /** Job 90: a challenge both played to the end is on the memories timeline and opens with its score and rounds. */
