@@ -94,7 +94,7 @@ public final class ScreenComposables {
     /**
      * A journey's overview (`journey-overview`): its status, destination and dates, its figures
      * (JourneyMetrics: days, days to departure, the plan and packing done, what it cost against its
-     * budget) and its pages: itinerary, packing, album, capture and the journey assistant.
+     * budget) and its pages: itinerary, packing, album and the journey assistant.
      */
     public static final void JourneyDetail(app.model.UsJourneySummary journey, org.json.JSONObject json, String status,
             app.time.TimeContext context, app.callbacks.MemberCallback navigator, s0.o_2 composer, int changed) {
@@ -123,9 +123,8 @@ public final class ScreenComposables {
         SectionRenderer.shortcutRow(new String[] {"行程", "行李", "相册"}, new kotlin.jvm.functions.Function0[] {
                 SectionRenderer.route(navigator, "journey/" + id), SectionRenderer.route(navigator, "packing/" + id),
                 SectionRenderer.route(navigator, "journey-album/" + id)}, composer);
-        SectionRenderer.shortcutRow(new String[] {"记录旅途", "问问 AI"}, new kotlin.jvm.functions.Function0[] {
-                SectionRenderer.route(navigator, "record?journeyId=" + id), SectionRenderer.route(navigator, "ask?entry=journey")},
-                composer);
+        SectionRenderer.shortcutRow(new String[] {"问问 AI"}, new kotlin.jvm.functions.Function0[] {
+                SectionRenderer.route(navigator, "ask?entry=journey")}, composer);
         SectionRenderer.restart(composer, c -> JourneyDetail(journey, json, status, context, navigator, c, s0.d_2.c0(changed | 1)));
     }
 

@@ -836,10 +836,13 @@ public final class SectionRenderer {
                 summary = (app.model.UsJourneySummary) each;
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(summary == null ? "旅程" : summary.source.title, back, null, null, null,
+        // 记录旅程 (TripLambda 22) opens the capture for this journey while it is neither completed nor cancelled
+        ScreenScaffoldKt.ScreenScaffold(summary == null ? "旅程" : summary.source.title, back, null, null,
+                a1.g_2.c(1920448121, new app.cleanup.TripLambda(navigator, journeyId, journey, summary == null ? null : summary.source.status,
+                        22), composer),
                 a1.g_2.c(1920448120, new app.ui.ComposeScreenLambda(summary, journey,
                         summary == null ? "" : toStatusText(summary.source.status), context, navigator, 13), composer),
-                composer, 199686, 28);
+                composer, 199686, 12);
         restart(composer, c -> showJourneyDetail(journeyId, viewModel, navigator, back, c, s0.d_2.c0(changed | 1)));
     }
 

@@ -179,6 +179,21 @@ public class LedgerJourneyJobsTest extends AppRun {
         waitForText("text: 花费\ntext: ¥0");
     }
 
+    /** Job 130: the journey overview's 记录旅程 opens the capture for the journey; the memory saved there names it. */
+    @Test
+    public void aMemoryCapturedFromAJourneyBelongsToIt() throws Exception {
+        openJourney();
+        press("记录旅程");
+        waitForText("记录旅途");
+        type("这一刻想说什么？", "道顿堀的夜");
+        press("保存");
+        waitForText("已保存");
+        String journey = viewModel().itemsOfType("JOURNEY").get(0).id.toString().toUpperCase(java.util.Locale.ROOT);
+        org.json.JSONObject memory = new org.json.JSONObject(viewModel().itemsOfType("MEMORY_V2").get(0).json);
+        assertEquals(memory.toString(), journey, memory.getString("journeyId"));
+        assertEquals("道顿堀的夜", memory.getString("body"));
+    }
+
     private void back(int times) {
         for (int i = 0; i < times; i++) {
             app.get().getOnBackPressedDispatcher().onBackPressed();
