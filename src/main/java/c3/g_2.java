@@ -1,7 +1,6 @@
 package c3;
 
 import app.agenda.TimelineRepository;
-import app.model.DatePlanRecord;
 import app.model2.StoredItem;
 import app.navigation.TripViewModel;
 import app.ui.RecordActions;
@@ -10,8 +9,8 @@ import java.util.UUID;
 
 /**
  * The confirm buttons of the delete dialogs (an R8-merged zero-argument lambda; kind selects the
- * body): 11 deletes a date plan template, 6 moves a stored record (by id) to the recycle bin and
- * then runs onDeleted, and the view model form (kind 0) moves a record to the recycle bin with
+ * body): 6 moves a stored record (by id) to the recycle bin and then runs onDeleted, and the
+ * view model form (kind 0) moves a record to the recycle bin with
  * its error shown in the dialog. Each closes its dialog when done (RecordActions).
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
@@ -21,18 +20,6 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final s0.s0_2 dialogState;
     public final Object third;
     public final Object fourth;
-
-    /** Kind 11: the template plan, deleted through the repository in scope; the view model shows the outcome. */
-    public g_2(TimelineRepository repository, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 dialogState, DatePlanRecord plan,
-            TripViewModel viewModel, int kind) {
-        super(0);
-        this.kind = kind;
-        this.first = repository;
-        this.second = scope;
-        this.dialogState = dialogState;
-        this.third = plan;
-        this.fourth = viewModel;
-    }
 
     /** Kind 0: the record itemId (else item) moved to the recycle bin; errorState gets a failure. */
     public g_2(TripViewModel viewModel, String itemId, StoredItem item, s0.s0_2 dialogState, s0.s0_2 errorState) {
@@ -63,10 +50,6 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
             case 0:
                 RecordActions.deleteRecord((TripViewModel) this.first, (String) this.second, (StoredItem) this.third,
                         this.dialogState, (s0.s0_2) this.fourth);
-                break;
-            case 11:
-                RecordActions.deleteTemplate((TimelineRepository) this.first, (kotlinx.coroutines.CoroutineScope) this.second,
-                        this.dialogState, (DatePlanRecord) this.third, (TripViewModel) this.fourth);
                 break;
             default:
                 RecordActions.deleteById((kotlinx.coroutines.CoroutineScope) this.second, (TimelineRepository) this.first,

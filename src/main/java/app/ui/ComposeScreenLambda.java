@@ -764,7 +764,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         } else {
             // This is case 12. It is a pass-through that hands all five captured values to c3.g_2
             // with index 11.
-            x2_2.i(new c3.g_2((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlanRecord) captured3,
+            x2_2.i(new app.chat.actions.JourneyActionCoroutine((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlanRecord) captured3,
                     (TripViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
                     composer, 805306368, 510);
         }

@@ -2,7 +2,6 @@ package app.ui
 
 import app.agenda.TimelineRepository
 import app.household.RecycleBinMover
-import app.model.DatePlanRecord
 import app.model2.StoredItem
 import app.navigation.TripViewModel
 import androidx.lifecycle.viewModelScope
@@ -46,19 +45,6 @@ object RecordActions {
                 RecycleBinMover(repository, target, true).move()
             }.exceptionOrNull()
             if (failure == null) dialog.setValue(false) else error.setValue(failure.message ?: "删除失败")
-        }
-    }
-
-    /** Deletes the date plan template [plan] (TimelineRepository.deleteTemplate) for the couple; the dialog closes after. */
-    @JvmStatic
-    fun deleteTemplate(repository: TimelineRepository, scope: CoroutineScope, dialog: s0.s0_2<Any?>, plan: DatePlanRecord, viewModel: TripViewModel) {
-        scope.launch {
-            val failure = runCatching {
-                val family = repository.getCoupleConfig() ?: error("家庭密钥恢复后才能继续")
-                suspendCoroutineUninterceptedOrReturn<Any?> { repository.deleteTemplate(plan.id, family, it) }
-            }.exceptionOrNull()
-            dialog.setValue(false)
-            viewModel.showMessage(failure?.message ?: "模板已删除")
         }
     }
 

@@ -92,7 +92,7 @@ public final class DetailScreens {
 
     /**
      * `date-plan/{id}`: one date plan with its time, place, state and note, and the actions that end
-     * or cancel it; an unknown id shows a short notice.
+     * it (its end time recorded, after 结束这次约会？) or cancel it; an unknown id shows a short notice.
      */
     public static final void showDetailById(int changed, app.callbacks.MemberCallback navigator, String planId,
             s0.o_2 composer, app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
@@ -120,6 +120,7 @@ public final class DetailScreens {
         s0.s0_2 editing = SectionRenderer.rememberState(Boolean.FALSE, 1645232112, composer);
         s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, 1645232113, composer);
         s0.s0_2 editor = SectionRenderer.rememberState(null, 1645232116, composer);
+        s0.s0_2 ending = SectionRenderer.rememberState(Boolean.FALSE, 1645232118, composer);
         if (Boolean.TRUE.equals(editing.getValue())) {
             editing.setValue(Boolean.FALSE);
             if (record != null) {
@@ -140,8 +141,14 @@ public final class DetailScreens {
                         if (!shown.optString("reservationNote").isEmpty()) {
                             SectionRenderer.TextPairBlock("预订备注", shown.optString("reservationNote"), inner, 6);
                         }
+                        // An ended or cancelled plan can no longer change (as its editor refuses)
+                        app.model.DatePlanPhase phase = app.core.SessionStatusResolver.resolveStatus(record.payload,
+                                family.memberAccountIds).phase;
+                        if (phase == app.model.DatePlanPhase.ENDED || phase == app.model.DatePlanPhase.CANCELLED) {
+                            return ab.r_2.a;
+                        }
                         GhostButton("标记为已结束", () -> {
-                            viewModel.updateJourney(plan, "ended");
+                            ending.setValue(Boolean.TRUE);
                             return ab.r_2.a;
                         }, inner, 6);
                         GhostButton("取消这个计划", () -> {
@@ -157,6 +164,21 @@ public final class DetailScreens {
                 navigator.invoke("date-plan/" + id);
                 return ab.r_2.a;
             }), composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(ending.getValue()) && record != null) {
+            // 结束这次约会？ (DetailSingletons): 记录结束时间 (ComposeScreenLambda 12) records when the date ended, 取消 keeps it
+            composer.V(1645232119);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645232120, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            Function0 keep = () -> {
+                ending.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(keep, a1.g_2.c(1645232121, new app.ui.ComposeScreenLambda(viewModel.attachmentManager, scope, ending, record,
+                    viewModel, 12), composer), null, SectionRenderer.content(1645232122, c -> p0.x2_2.i(keep, null, true, null, null,
+                    null, DetailSingletons.footerLambda, c, 805306368, 510), composer), DetailSingletons.iconLambda,
+                    DetailSingletons.dividerLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
             composer.p(false);
         }
         if (Boolean.TRUE.equals(deleting.getValue()) && plan != null) {
@@ -204,7 +226,7 @@ public final class DetailScreens {
         s0.s0_2 error = SectionRenderer.rememberState(null, 1645290019, composer);
         s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1645290020, composer);
         java.util.UUID mutationId = (java.util.UUID) ScreenSections.remember(1645290021, composer, java.util.UUID::randomUUID);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(3, false), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     cover.setValue(bytes);

@@ -17,13 +17,8 @@ public abstract class DetailSingletons {
     public static final a1.b_2 footerLambda;
     public static final a1.b_2 iconLambda;
     public static final a1.b_2 dividerLambda;
-    /** The delete-template dialog's confirm button label, "删除". */
-    public static final a1.b_2 detailContent = new a1.b_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-                p0.e5_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.o_2) composer, 6, 0,
-                        131070);
-                return kotlin.Unit.INSTANCE;
-            }, false, -1105389494);
+    /** The end-of-date dialog's confirm button (ComposeScreenLambda 12) label, "记录结束时间": buttonLambda. */
+    public static final a1.b_2 detailContent;
 
     static {
         // Go by the first argument, not the field name: topBarLambda wraps EDIT_TEMPLATE.
@@ -32,6 +27,7 @@ public abstract class DetailSingletons {
         subtitleLambda = new a1.b_2(MemoryAction.DELETE_TEMPLATE_TITLE, false, -970806804);
         actionLambda = new a1.b_2(FamilyHintContent.TEMPLATE_DATES_KEPT, false, -1105389493);
         buttonLambda = new a1.b_2(DialogButtonLambda.RECORD_END_TIME_BUTTON_18, false, 621129678);
+        detailContent = buttonLambda;
         footerLambda = new a1.b_2(DialogButtonLambda.CANCEL_BUTTON_19, false, -1148341936);
         iconLambda = new a1.b_2(FamilyHintContent.END_DATE_TITLE, false, -1261796971);
         dividerLambda = new a1.b_2(FamilyHintContent.END_DATE_MESSAGE, false, -2146532778);

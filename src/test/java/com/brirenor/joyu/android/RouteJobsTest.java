@@ -56,6 +56,39 @@ public class RouteJobsTest extends AppRun {
         waitFor("the edited plan", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末去看海"));
     }
 
+    /**
+     * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; ending the date
+     * from its page records when it ended.
+     */
+    @Test
+    public void datePlanCoverAndItsEnd() throws Exception {
+        pairWithPartner();
+        press("生活");
+        press("约会计划");
+        press("新的约会");
+        press("选择照片");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A9");
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        waitForText("更换照片");
+        type("约会名称", "看海");
+        type("流程标题", "在码头见面");
+        press("创建约会");
+        waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 看海"));
+        JSONObject plan = new JSONObject(viewModel().itemsOfType("DATE_PLAN").get(0).json);
+        assertTrue(plan.toString(), server.blobIds().contains(plan.getString("coverAttachmentId").toLowerCase(java.util.Locale.ROOT)));
+        press("标记为已结束");
+        waitForText("结束这次约会？");
+        press("记录结束时间");
+        waitFor("the ended plan", () -> !Screen.dump().contains("标记为已结束"));
+        plan = new JSONObject(viewModel().itemsOfType("DATE_PLAN").get(0).json);
+        assertTrue(plan.toString(), plan.has("actualEndedAt") && !Screen.dump().contains("取消这个计划"));
+    }
+
     /** Job 106: the ledger sums the month by kind, category and owner; its filter narrows the rows, and a row opens its flow. */
     @Test
     public void ledgerSumsFiltersAndOpensARow() throws Exception {
