@@ -121,6 +121,7 @@ public final class DetailScreens {
         s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, 1645232113, composer);
         s0.s0_2 editor = SectionRenderer.rememberState(null, 1645232116, composer);
         s0.s0_2 ending = SectionRenderer.rememberState(Boolean.FALSE, 1645232118, composer);
+        s0.s0_2 journaling = SectionRenderer.rememberState(Boolean.FALSE, 1645232123, composer);
         if (Boolean.TRUE.equals(editing.getValue())) {
             editing.setValue(Boolean.FALSE);
             if (record != null) {
@@ -141,6 +142,10 @@ public final class DetailScreens {
                         if (!shown.optString("reservationNote").isEmpty()) {
                             SectionRenderer.TextPairBlock("预订备注", shown.optString("reservationNote"), inner, 6);
                         }
+                        GhostButton("约会记录", () -> {
+                            journaling.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, inner, 6);
                         // An ended or cancelled plan can no longer change (as its editor refuses)
                         app.model.DatePlanPhase phase = app.core.SessionStatusResolver.resolveStatus(record.payload,
                                 family.memberAccountIds).phase;
@@ -179,6 +184,14 @@ public final class DetailScreens {
                     viewModel, 12), composer), null, SectionRenderer.content(1645232122, c -> p0.x2_2.i(keep, null, true, null, null,
                     null, DetailSingletons.footerLambda, c, 805306368, 510), composer), DetailSingletons.iconLambda,
                     DetailSingletons.dividerLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(journaling.getValue()) && record != null) {
+            composer.V(1645232124);
+            DatePlanJournalSheet(viewModel, record.id, () -> {
+                journaling.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
             composer.p(false);
         }
         if (Boolean.TRUE.equals(deleting.getValue()) && plan != null) {
@@ -251,6 +264,29 @@ public final class DetailScreens {
                         java.time.ZoneId.systemDefault(), validating, locating, stepFlags, removedStep, removedItem, error), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
         composer.p(false);
+    }
+
+    /**
+     * A date plan's journal sheet (约会记录): 记录这一刻 (the words and when it happened) and the photos
+     * (FormSectionsContent kind 1) with the error; 保存 (MemoryEditAction kind 1, DatePlanSaveCoroutine)
+     * uploads the photos and adds the entry to the plan planId, then closes the sheet (onDismiss).
+     */
+    static void DatePlanJournalSheet(app.navigation.TripViewModel viewModel, java.util.UUID planId, Function0 onDismiss,
+            s0.o_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645300011, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 note = SectionRenderer.rememberState("", 1645300012, composer);
+        s0.s0_2 happened = SectionRenderer.rememberState(java.time.Instant.now(), 1645300013, composer);
+        s0.s0_2 photos = SectionRenderer.rememberState(java.util.Collections.emptyList(), 1645300014, composer);
+        s0.s0_2 error = SectionRenderer.rememberState("", 1645300015, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1645300016, composer);
+        java.util.UUID entryId = (java.util.UUID) ScreenSections.remember(1645300017, composer, java.util.UUID::randomUUID);
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        app.markdown.FormComponentsKt.FormSheet("约会记录", onDismiss, false, busy, null, SectionRenderer.content(1645300018,
+                c -> app.markdown.Widgets.iconButtonLabel(busy ? "正在保存…" : "保存", new MemoryEditAction(scope, entryId, planId,
+                        onDismiss, note, photos, error, saving, happened, viewModel, viewModel.attachmentManager), null, !busy, null, c, 0,
+                        20), composer),
+                a1.g_2.c(1645300019, new FormSectionsContent(note, happened, photos, error, 1), composer), composer, 1769520, 16);
     }
 
     /** A saved plan as a draft to edit: its name, times, place, weather note, steps and things to prepare. */

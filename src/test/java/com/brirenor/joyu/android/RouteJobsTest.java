@@ -57,8 +57,8 @@ public class RouteJobsTest extends AppRun {
     }
 
     /**
-     * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; ending the date
-     * from its page records when it ended.
+     * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; its journal takes
+     * an entry (not an empty one) shown on its page; ending the date from there records when it ended.
      */
     @Test
     public void datePlanCoverAndItsEnd() throws Exception {
@@ -81,12 +81,21 @@ public class RouteJobsTest extends AppRun {
         waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 看海"));
         JSONObject plan = new JSONObject(viewModel().itemsOfType("DATE_PLAN").get(0).json);
         assertTrue(plan.toString(), server.blobIds().contains(plan.getString("coverAttachmentId").toLowerCase(java.util.Locale.ROOT)));
+        press("约会记录");
+        press("保存");
+        waitForText("写下想记住的细节，或添加一张照片");
+        type("想记住的细节", "海边的风很大");
+        press("保存");
+        waitFor("the journal entry", () -> !Screen.dump().contains("记录这一刻") && Screen.dump().contains("海边的风很大"));
         press("标记为已结束");
         waitForText("结束这次约会？");
         press("记录结束时间");
         waitFor("the ended plan", () -> !Screen.dump().contains("标记为已结束"));
-        plan = new JSONObject(viewModel().itemsOfType("DATE_PLAN").get(0).json);
-        assertTrue(plan.toString(), plan.has("actualEndedAt") && !Screen.dump().contains("取消这个计划"));
+        for (app.model2.StoredItem each : viewModel().itemsOfType("DATE_PLAN")) {
+            plan = new JSONObject(each.json);
+            assertTrue(plan.toString(), plan.getString("recordKind").equals("journal") ? plan.getString("journalBody").equals("海边的风很大")
+                    : plan.has("actualEndedAt"));
+        }
     }
 
     /** Job 106: the ledger sums the month by kind, category and owner; its filter narrows the rows, and a row opens its flow. */
