@@ -60,13 +60,19 @@ public final class DetailScreens {
         plans.sort(java.util.Comparator.comparing(plan -> String.valueOf(plan.payload.startAt)));
         app.navigation.StringDispatchAdapter open = new app.navigation.StringDispatchAdapter(1, navigator.g, t4.b0_2.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 0);
-        // 新的约会 starts the editor sheet with a draft for today from no template (as SwitchLambda 10 does from one); a
-        // created plan opens its page
+        // 新的约会 opens the template picker (the date blind box, AnniversaryPageContent 4): 就选它 starts the
+        // editor sheet from the drawn template (SwitchLambda 10), 先不选 from none; a created plan opens its page
         s0.s0_2 editor = SectionRenderer.rememberState(null, 1645222013, composer);
         s0.s0_2 picking = SectionRenderer.rememberState(Boolean.FALSE, 1645222014, composer);
+        s0.s0_2 loaded = SectionRenderer.rememberState(Boolean.FALSE, 1645222016, composer);
+        s0.s0_2 templates = SectionRenderer.rememberState(java.util.Collections.emptyList(), 1645222017, composer);
+        s0.s0_2 chosenId = SectionRenderer.rememberState(null, 1645222018, composer);
+        s0.s0_2 draws = SectionRenderer.rememberState(Integer.valueOf(0), 1645222019, composer);
+        java.time.LocalDate today = java.time.LocalDate.now();
         ScreenScaffoldKt.ScreenScaffold("约会计划", back, null, SectionRenderer.content(1645222010, c -> {
                     SectionRenderer.textButton("新的约会", () -> {
-                        editor.setValue(new DatePlanEditorState(app.model.CoupleChallengeKt.buildDayPlanToday(null, java.time.LocalDate.now()), 6));
+                        loaded.setValue(Boolean.FALSE);
+                        picking.setValue(Boolean.TRUE);
                         return ab.r_2.a;
                     }, c);
                     SectionRenderer.textButton("问问 AI", SectionRenderer.route(navigator, "ask?entry=datePlan"), c);
@@ -82,6 +88,32 @@ public final class DetailScreens {
                         c.p(false);
                     }
                 }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(1645222020);
+            s0.d_2.i(picking, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+                app.agenda.Family family = viewModel.attachmentManager.currentFamily();
+                templates.setValue(family == null ? java.util.Collections.emptyList()
+                        : app.core.PlanLookup.listTemplates(viewModel.attachmentManager.localStore, family));
+                loaded.setValue(Boolean.TRUE);
+                return ab.r_2.a;
+            }, composer);
+            java.util.List offered = (java.util.List) templates.getValue();
+            composer.V(((Number) draws.getValue()).intValue());
+            Integer drawn = (Integer) ScreenSections.remember(1645222021, composer, () -> new java.util.Random().nextInt(1 << 16));
+            composer.p(false);
+            app.model.DatePlanTemplate template = offered.isEmpty() ? null
+                    : (app.model.DatePlanTemplate) offered.get(drawn % offered.size());
+            Function0 skip = () -> {
+                picking.setValue(Boolean.FALSE);
+                editor.setValue(new DatePlanEditorState(app.model.CoupleChallengeKt.buildDayPlanToday(null, today), 6));
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(skip, SectionRenderer.content(1645222022, c -> { }, composer), null, null, null,
+                    a1.g_2.c(1645222023, new AnniversaryPageContent(palette, template, app.markdown.FormComponentsKt.asA2(skip), loaded,
+                            templates, chosenId, viewModel, new app.compose.SwitchLambda(today, picking, editor, 10), draws), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         if (editor.getValue() != null) {
             composer.V(1645222015);
             DatePlanFormSheet(viewModel, editor, new app.ui.MultiActionLambda(20, navigator, picking), composer);

@@ -33,7 +33,7 @@ public final class SelectionSemantics extends Lambda implements nb.d_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        k2.SemanticsPropertyReceiver semantics = (k2.SemanticsPropertyReceiver) receiver;
+        k2.k_2 semantics = (k2.k_2) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         k2.t_2.e(semantics, 0);
         k2.t_2.f(semantics, this.selected);

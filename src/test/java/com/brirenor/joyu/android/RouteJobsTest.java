@@ -42,6 +42,8 @@ public class RouteJobsTest extends AppRun {
         press("生活");
         press("约会计划");
         press("新的约会");
+        waitForText("还没有可选模板");
+        press("先不选");
         waitForText("dialog: 新的约会");
         type("约会名称", "周末夜游西湖");
         press("创建约会");
@@ -56,6 +58,24 @@ public class RouteJobsTest extends AppRun {
         waitFor("the edited plan", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末去看海"));
     }
 
+    /** Job 104: 新的约会 draws one of the couple's templates; 就选它 fills the editor from it, whose plan is created. */
+    @Test
+    public void datePlanFromADrawnTemplate() throws Exception {
+        pairWithPartner();
+        synced("DATE_PLAN", new JSONObject().put("recordKind", "template").put("title", "周末散步").put("startHour", 18).put("startMinute", 30)
+                .put("duration", 7200.0).put("steps", new JSONArray().put(new JSONObject().put("id", "S1").put("title", "沿河散步").put("note", "")))
+                .put("preparation", new JSONArray().put("舒服的鞋")).put("updatedAt", "2026-01-01T00:00:00Z"));
+        press("生活");
+        press("约会计划");
+        press("新的约会");
+        waitForText("下次，就一起这样过");
+        press("就选它");
+        waitForText("dialog: 新的约会");
+        assertTrue(Screen.dump(), Screen.dump().contains("field: 流程标题 = 沿河散步") && Screen.dump().contains("field: 准备事项 = 舒服的鞋"));
+        press("创建约会");
+        waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末散步"));
+    }
+
     /**
      * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; its journal takes
      * an entry (not an empty one) shown on its page; ending the date from there records when it ended.
@@ -66,6 +86,7 @@ public class RouteJobsTest extends AppRun {
         press("生活");
         press("约会计划");
         press("新的约会");
+        press("先不选");
         press("选择照片");
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
