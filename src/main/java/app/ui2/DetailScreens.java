@@ -60,13 +60,19 @@ public final class DetailScreens {
         plans.sort(java.util.Comparator.comparing(plan -> String.valueOf(plan.payload.startAt)));
         app.navigation.StringDispatchAdapter open = new app.navigation.StringDispatchAdapter(1, navigator.g, t4.b0_2.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 0);
-        // 新的约会 starts the editor sheet with a draft for today from no template (as SwitchLambda 10 does from one); a
-        // created plan opens its page
+        // 新的约会 opens the template picker (the date blind box, AnniversaryPageContent 4): 就选它 starts the
+        // editor sheet from the drawn template (SwitchLambda 10), 先不选 from none; a created plan opens its page
         s0.s0_2 editor = SectionRenderer.rememberState(null, 1645222013, composer);
         s0.s0_2 picking = SectionRenderer.rememberState(Boolean.FALSE, 1645222014, composer);
+        s0.s0_2 loaded = SectionRenderer.rememberState(Boolean.FALSE, 1645222016, composer);
+        s0.s0_2 templates = SectionRenderer.rememberState(java.util.Collections.emptyList(), 1645222017, composer);
+        s0.s0_2 chosenId = SectionRenderer.rememberState(null, 1645222018, composer);
+        s0.s0_2 draws = SectionRenderer.rememberState(Integer.valueOf(0), 1645222019, composer);
+        java.time.LocalDate today = java.time.LocalDate.now();
         ScreenScaffoldKt.ScreenScaffold("约会计划", back, null, SectionRenderer.content(1645222010, c -> {
                     SectionRenderer.textButton("新的约会", () -> {
-                        editor.setValue(new DatePlanEditorState(app.model.CoupleChallengeKt.buildDayPlanToday(null, java.time.LocalDate.now()), 6));
+                        loaded.setValue(Boolean.FALSE);
+                        picking.setValue(Boolean.TRUE);
                         return ab.r_2.a;
                     }, c);
                     SectionRenderer.textButton("问问 AI", SectionRenderer.route(navigator, "ask?entry=datePlan"), c);
@@ -82,6 +88,32 @@ public final class DetailScreens {
                         c.p(false);
                     }
                 }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.V(1645222020);
+            s0.d_2.i(picking, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+                app.agenda.Family family = viewModel.attachmentManager.currentFamily();
+                templates.setValue(family == null ? java.util.Collections.emptyList()
+                        : app.core.PlanLookup.listTemplates(viewModel.attachmentManager.localStore, family));
+                loaded.setValue(Boolean.TRUE);
+                return ab.r_2.a;
+            }, composer);
+            java.util.List offered = (java.util.List) templates.getValue();
+            composer.V(((Number) draws.getValue()).intValue());
+            Integer drawn = (Integer) ScreenSections.remember(1645222021, composer, () -> new java.util.Random().nextInt(1 << 16));
+            composer.p(false);
+            app.model.DatePlanTemplate template = offered.isEmpty() ? null
+                    : (app.model.DatePlanTemplate) offered.get(drawn % offered.size());
+            Function0 skip = () -> {
+                picking.setValue(Boolean.FALSE);
+                editor.setValue(new DatePlanEditorState(app.model.CoupleChallengeKt.buildDayPlanToday(null, today), 6));
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(skip, SectionRenderer.content(1645222022, c -> { }, composer), null, null, null,
+                    a1.g_2.c(1645222023, new AnniversaryPageContent(palette, template, app.markdown.FormComponentsKt.asA2(skip), loaded,
+                            templates, chosenId, viewModel, new app.compose.SwitchLambda(today, picking, editor, 10), draws), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         if (editor.getValue() != null) {
             composer.V(1645222015);
             DatePlanFormSheet(viewModel, editor, new app.ui.MultiActionLambda(20, navigator, picking), composer);
@@ -92,7 +124,7 @@ public final class DetailScreens {
 
     /**
      * `date-plan/{id}`: one date plan with its time, place, state and note, and the actions that end
-     * or cancel it; an unknown id shows a short notice.
+     * it (its end time recorded, after 结束这次约会？) or cancel it; an unknown id shows a short notice.
      */
     public static final void showDetailById(int changed, app.callbacks.MemberCallback navigator, String planId,
             s0.o_2 composer, app.navigation.TripViewModel viewModel, app.navigation.NavigatorPopAction back) {
@@ -120,6 +152,8 @@ public final class DetailScreens {
         s0.s0_2 editing = SectionRenderer.rememberState(Boolean.FALSE, 1645232112, composer);
         s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, 1645232113, composer);
         s0.s0_2 editor = SectionRenderer.rememberState(null, 1645232116, composer);
+        s0.s0_2 ending = SectionRenderer.rememberState(Boolean.FALSE, 1645232118, composer);
+        s0.s0_2 journaling = SectionRenderer.rememberState(Boolean.FALSE, 1645232123, composer);
         if (Boolean.TRUE.equals(editing.getValue())) {
             editing.setValue(Boolean.FALSE);
             if (record != null) {
@@ -140,8 +174,18 @@ public final class DetailScreens {
                         if (!shown.optString("reservationNote").isEmpty()) {
                             SectionRenderer.TextPairBlock("预订备注", shown.optString("reservationNote"), inner, 6);
                         }
+                        GhostButton("约会记录", () -> {
+                            journaling.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, inner, 6);
+                        // An ended or cancelled plan can no longer change (as its editor refuses)
+                        app.model.DatePlanPhase phase = app.core.SessionStatusResolver.resolveStatus(record.payload,
+                                family.memberAccountIds).phase;
+                        if (phase == app.model.DatePlanPhase.ENDED || phase == app.model.DatePlanPhase.CANCELLED) {
+                            return ab.r_2.a;
+                        }
                         GhostButton("标记为已结束", () -> {
-                            viewModel.updateJourney(plan, "ended");
+                            ending.setValue(Boolean.TRUE);
                             return ab.r_2.a;
                         }, inner, 6);
                         GhostButton("取消这个计划", () -> {
@@ -157,6 +201,29 @@ public final class DetailScreens {
                 navigator.invoke("date-plan/" + id);
                 return ab.r_2.a;
             }), composer);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(ending.getValue()) && record != null) {
+            // 结束这次约会？ (DetailSingletons): 记录结束时间 (ComposeScreenLambda 12) records when the date ended, 取消 keeps it
+            composer.V(1645232119);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645232120, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            Function0 keep = () -> {
+                ending.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(keep, a1.g_2.c(1645232121, new app.ui.ComposeScreenLambda(viewModel.attachmentManager, scope, ending, record,
+                    viewModel, 12), composer), null, SectionRenderer.content(1645232122, c -> p0.x2_2.i(keep, null, true, null, null,
+                    null, DetailSingletons.footerLambda, c, 805306368, 510), composer), DetailSingletons.iconLambda,
+                    DetailSingletons.dividerLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(journaling.getValue()) && record != null) {
+            composer.V(1645232124);
+            DatePlanJournalSheet(viewModel, record.id, () -> {
+                journaling.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, composer);
             composer.p(false);
         }
         if (Boolean.TRUE.equals(deleting.getValue()) && plan != null) {
@@ -229,6 +296,29 @@ public final class DetailScreens {
                         java.time.ZoneId.systemDefault(), validating, locating, stepFlags, removedStep, removedItem, error), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
         composer.p(false);
+    }
+
+    /**
+     * A date plan's journal sheet (约会记录): 记录这一刻 (the words and when it happened) and the photos
+     * (FormSectionsContent kind 1) with the error; 保存 (MemoryEditAction kind 1, DatePlanSaveCoroutine)
+     * uploads the photos and adds the entry to the plan planId, then closes the sheet (onDismiss).
+     */
+    static void DatePlanJournalSheet(app.navigation.TripViewModel viewModel, java.util.UUID planId, Function0 onDismiss,
+            s0.o_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645300011, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 note = SectionRenderer.rememberState("", 1645300012, composer);
+        s0.s0_2 happened = SectionRenderer.rememberState(java.time.Instant.now(), 1645300013, composer);
+        s0.s0_2 photos = SectionRenderer.rememberState(java.util.Collections.emptyList(), 1645300014, composer);
+        s0.s0_2 error = SectionRenderer.rememberState("", 1645300015, composer);
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1645300016, composer);
+        java.util.UUID entryId = (java.util.UUID) ScreenSections.remember(1645300017, composer, java.util.UUID::randomUUID);
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        app.markdown.FormComponentsKt.FormSheet("约会记录", onDismiss, false, busy, null, SectionRenderer.content(1645300018,
+                c -> app.markdown.Widgets.iconButtonLabel(busy ? "正在保存…" : "保存", new MemoryEditAction(scope, entryId, planId,
+                        onDismiss, note, photos, error, saving, happened, viewModel, viewModel.attachmentManager), null, !busy, null, c, 0,
+                        20), composer),
+                a1.g_2.c(1645300019, new FormSectionsContent(note, happened, photos, error, 1), composer), composer, 1769520, 16);
     }
 
     /** A saved plan as a draft to edit: its name, times, place, weather note, steps and things to prepare. */

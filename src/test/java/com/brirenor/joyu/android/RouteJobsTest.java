@@ -42,6 +42,8 @@ public class RouteJobsTest extends AppRun {
         press("生活");
         press("约会计划");
         press("新的约会");
+        waitForText("还没有可选模板");
+        press("先不选");
         waitForText("dialog: 新的约会");
         type("约会名称", "周末夜游西湖");
         press("创建约会");
@@ -54,6 +56,67 @@ public class RouteJobsTest extends AppRun {
         type("约会名称", "周末去看海");
         press("保存修改");
         waitFor("the edited plan", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末去看海"));
+    }
+
+    /** Job 104: 新的约会 draws one of the couple's templates; 就选它 fills the editor from it, whose plan is created. */
+    @Test
+    public void datePlanFromADrawnTemplate() throws Exception {
+        pairWithPartner();
+        synced("DATE_PLAN", new JSONObject().put("recordKind", "template").put("title", "周末散步").put("startHour", 18).put("startMinute", 30)
+                .put("duration", 7200.0).put("steps", new JSONArray().put(new JSONObject().put("id", "S1").put("title", "沿河散步").put("note", "")))
+                .put("preparation", new JSONArray().put("舒服的鞋")).put("updatedAt", "2026-01-01T00:00:00Z"));
+        press("生活");
+        press("约会计划");
+        press("新的约会");
+        waitForText("下次，就一起这样过");
+        press("就选它");
+        waitForText("dialog: 新的约会");
+        assertTrue(Screen.dump(), Screen.dump().contains("field: 流程标题 = 沿河散步") && Screen.dump().contains("field: 准备事项 = 舒服的鞋"));
+        press("创建约会");
+        waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 周末散步"));
+    }
+
+    /**
+     * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; its journal takes
+     * an entry (not an empty one) shown on its page; ending the date from there records when it ended.
+     */
+    @Test
+    public void datePlanCoverAndItsEnd() throws Exception {
+        pairWithPartner();
+        press("生活");
+        press("约会计划");
+        press("新的约会");
+        press("先不选");
+        press("选择照片");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A9");
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        waitForText("更换照片");
+        type("约会名称", "看海");
+        type("流程标题", "在码头见面");
+        press("创建约会");
+        waitFor("the plan's page", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("text: 看海"));
+        JSONObject plan = new JSONObject(viewModel().itemsOfType("DATE_PLAN").get(0).json);
+        assertTrue(plan.toString(), server.blobIds().contains(plan.getString("coverAttachmentId").toLowerCase(java.util.Locale.ROOT)));
+        press("约会记录");
+        press("保存");
+        waitForText("写下想记住的细节，或添加一张照片");
+        type("想记住的细节", "海边的风很大");
+        press("保存");
+        waitFor("the journal entry", () -> !Screen.dump().contains("记录这一刻") && Screen.dump().contains("海边的风很大"));
+        press("标记为已结束");
+        waitForText("结束这次约会？");
+        press("记录结束时间");
+        waitFor("the ended plan", () -> !Screen.dump().contains("标记为已结束"));
+        for (app.model2.StoredItem each : viewModel().itemsOfType("DATE_PLAN")) {
+            plan = new JSONObject(each.json);
+            assertTrue(plan.toString(), plan.getString("recordKind").equals("journal") ? plan.getString("journalBody").equals("海边的风很大")
+                    : plan.has("actualEndedAt"));
+        }
     }
 
     /** Job 106: the ledger sums the month by kind, category and owner; its filter narrows the rows, and a row opens its flow. */
@@ -81,10 +144,10 @@ public class RouteJobsTest extends AppRun {
         if (income) {
             press("收入");
         }
-        type("名称", title);
+        type(income ? "来源" : "商户", title);
         type("金额", amount);
-        press("保存");
-        waitFor("the form closed", () -> !Screen.dump().contains("field: 名称"));
+        press("保存家庭流水");
+        waitFor("the form closed", () -> !Screen.dump().contains("来源可查"));
     }
 
     /** Job 90: a challenge both played to the end is on the memories timeline and opens with its score and rounds. */
