@@ -173,9 +173,9 @@ public class AiJobsTest extends AppRun {
         press("关闭");
         press("家庭账本");
         press("记一笔");
-        type("名称", "外卖");
+        type("商户", "外卖");
         type("金额", "200");
-        press("保存");
+        press("保存家庭流水");
         waitForText("外卖");
         press("返回");
         press("储蓄目标");
