@@ -40,8 +40,12 @@ public class x2_2 {
     public static void e(Object a0, float a1, long a2, Object a3, int a4, int a5) {
         standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5);
     }
+    /** SnackbarHost(hostState, modifier, snackbar): the message the host state shows, as a text, while it shows one. */
     public static void h(Object a0, Object a1, Object a2, Object a3, int a4) {
-        standin.compose.Stub.slots(a0, a1, a2, a3, a4);
+        String message = ((p0.j4_2) a0).getCurrentSnackbarData();
+        if (message != null) {
+            standin.compose.Ui.text(message, a1);
+        }
     }
     public static p0.b0_2 k(Object a0, Object a1) {
         return standin.compose.Stub.ret(p0.b0_2.class, a0, a1);

@@ -20,6 +20,7 @@ import app.cleanup.ActionLambda
 import app.core.ChartSeriesKt
 import app.core.InviteScreens
 import app.household.SessionContainer
+import app.household.with
 import app.media.PrivacyLockState
 import app.model2.SessionState
 import app.navigation.ContainerViewModelFactory
@@ -30,6 +31,7 @@ import app.navigation.TripViewModel
 import app.widget.WidgetConfig
 import auth.BiometricGate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the login
@@ -37,8 +39,9 @@ import kotlinx.coroutines.CoroutineScope
  * route "main", with the incoming invitation the app asks about over it. The view model comes from the container through ContainerViewModelFactory, and
  * the lifecycle observer that locks on stop is attached for as long as this stays composed. While
  * logged in and unlocked, the widgets' metrics are refreshed at each session change (ExportTask
- * kind 9), the notification permission is asked for once (BackgroundEffectTask kind 5) and a
- * widget's pending target is opened (kind 10).
+ * kind 9), the notification permission is asked for once (BackgroundEffectTask kind 5), a
+ * widget's pending target is opened (kind 10) and the session's message (TripViewModel.showMessage,
+ * an action's failure) shows in the snackbar of the main page (the snackbar host state handed on).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -89,6 +92,14 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
             LaunchedEffect(widgetTarget) {
                 (ExportTask(widgetTarget as Any?, sessionState as Any, navController as Any, null, 10)
                     as suspend CoroutineScope.() -> Unit)(this)
+            }
+            // Once its snackbar has gone, the message is cleared, so that the same message can show again
+            val message = (sessionState.value as SessionState).error
+            LaunchedEffect(message) {
+                if (!message.isNullOrBlank()) {
+                    snackbarHostState.showSnackbar(message)
+                    viewModel.repository.householdState.update { if (it.error == message) it.with(error = null) else it }
+                }
             }
             NavHost(
                 navController,

@@ -16,8 +16,8 @@ public final class SectionRenderer {
 
     /**
      * `main`: the selected tab's page (ModeSwitchLambda) over the bottom bar of the four HomeTab
-     * entries with the record action (LedgerScreensKt.SelectorBar). The selected tab is kept by
-     * name in a saveable state that starts at TODAY.
+     * entries with the record action (LedgerScreensKt.SelectorBar), and the snackbar. The selected
+     * tab is kept by name in a saveable state that starts at TODAY.
      */
     public static final void renderSnackbarContent(TripViewModel viewModel, MemberCallback navigator,
             p0.j4_2 snackbarHost, s0.o_2 composer, int changed) {
@@ -42,6 +42,8 @@ public final class SectionRenderer {
                 return ab.r_2.a;
             }
         }, new MemoryRouteNavigator(navigator, 22), androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), composer, 0);
+        // The snackbar slot: the message the root's snackbar host state shows (SnackbarHost)
+        a1.g_2.c(-1961512284, new app.compose.ComposeLambda(22, snackbarHost), composer).invoke(composer, 0);
         composer.p(true);
         s0.g1_2 scope = composer.t();
         if (scope != null) {

@@ -58,7 +58,10 @@ public class LedgerJourneyJobsTest extends AppRun {
         waitForText("没有发现新的有效流水；重复行已自动跳过。");
     }
 
-    /** The import reads English tab-separated statements (income, a transfer; a row without a day is left out) and refuses a file with no statement header. */
+    /**
+     * The import reads English tab-separated statements (income, a transfer; a row without a day is
+     * left out) and refuses a file with no statement header, which the main page's snackbar shows.
+     */
     @Test
     public void anEnglishTabSeparatedStatementAndAnUnknownFile() throws Exception {
         openLedger();
@@ -73,7 +76,8 @@ public class LedgerJourneyJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.dump().contains("text: 收入\ntext: ¥8000.00\ntext: 支出\ntext: ¥0.00"));
         assertTrue(Screen.dump(), !Screen.dump().contains("No date"));
         pickStatement("notes.txt", "买菜 30\n打车 25\n");
-        waitFor("the import's refusal", () -> "暂不支持这个账单格式，请导出 CSV 或制表符分隔文件".equals(session().error));
+        press("返回");
+        waitForText("text: 暂不支持这个账单格式，请导出 CSV 或制表符分隔文件");
     }
 
     /** Job 110: the finance policy is saved from the ledger and shown again when reopened; an amount with two points is refused. */
@@ -151,12 +155,6 @@ public class LedgerJourneyJobsTest extends AppRun {
         press("大阪 · 2027");
         press("行程");
         waitForText("大阪 · 2027");
-    }
-
-    /** The session state the app's screens read. */
-    private static app.model2.SessionState session() {
-        JoyuApplication application = (JoyuApplication) org.robolectric.RuntimeEnvironment.getApplication();
-        return ((app.household.SessionContainer) application.container.getValue()).getSessionRepository().householdState.getValue();
     }
 
     private void openLedger() throws Exception {
