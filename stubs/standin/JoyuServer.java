@@ -2,8 +2,8 @@
 // here: a small local HTTP server that keeps in memory what it is sent and answers from it. Like the
 // real one it sees the household's items and blobs only as the ciphertext the app sends. Login codes
 // are printed to its log; billing answers unpaid. The AI models are not rebuilt: each account has a
-// tier (free, with no AI, unless a purchase is confirmed, which none is here), and for a paid tier the
-// /v1/ai/ paths answer as a plain stand-in for the model (see its section below).
+// tier (free unless a purchase is confirmed, which none is here), the /v1/ai/ paths answer the AI its
+// tier opens as a plain stand-in for the model (see its section below).
 //
 // Start: java -cp "target/classes:$(cat target/report-cp.txt)" standin.JoyuServer [port]
 // (default 18443), then run the app with -Djoyu.api.base=http://127.0.0.1:<port>.
@@ -659,17 +659,19 @@ public final class JoyuServer {
     }
 
     // ---- Entitlements and AI: a plain stand-in for the AI model ---------------------------------
-    // The AI models are not rebuilt. For an account whose tier opens AI, the /v1/ai/ paths answer
-    // as a plain stand-in for the model: each answer is made from the request's own inputs (its
+    // The AI models are not rebuilt. The free tier opens the AI Q&A and the AI the app's membership
+    // page counts as its own (共同记录、关键字检索与真实 AI) with a small monthly allowance; product
+    // search and image editing are for the paid tiers (开放商品搜索、图片编辑与更多点数). For the
+    // operations an account's tier opens, the /v1/ai/ paths answer as a plain stand-in for the model: each answer is made from the request's own inputs (its
     // context lines, the photo it sends) in the shape the app reads (an itinerary in the day and
     // item lines of app.draft.ItineraryParser, the savings challenge's JSON object, the edited
     // photo as the input image), streamed as server-sent events. Each operation is charged its
     // points against the tier's monthly points and recorded; the same request (its operation
     // fingerprint) is answered again uncharged.
 
-    /** Each tier's plan name, monthly AI points and encrypted storage in bytes; the free tier has no AI. */
+    /** Each tier's plan name, monthly AI points and encrypted storage in bytes. */
     private static final Map<String, Object[]> TIERS = Map.of(
-            "FREE", new Object[] {"免费版", 0L, 1L << 30},
+            "FREE", new Object[] {"免费版", 50L, 1L << 30},
             "STANDARD", new Object[] {"普通会员", 300L, 20L << 30},
             "PREMIUM", new Object[] {"高级会员", 1000L, 100L << 30});
 
@@ -681,6 +683,16 @@ public final class JoyuServer {
             "journey_diary", new Object[] {"旅行日记", 20L},
             "product_search", new Object[] {"联网查找商品", 20L},
             "image_edit", new Object[] {"AI 修图", 30L});
+
+    /** The AI operations only a paid tier opens. */
+    private static final List<String> PAID_OPERATIONS = List.of("product_search", "image_edit");
+
+    /** The AI operations the account's tier opens. */
+    private static List<String> features(Account me) {
+        List<String> features = new ArrayList<>(AI_OPERATIONS.keySet());
+        if (me.tier.equals("FREE")) features.removeAll(PAID_OPERATIONS);
+        return features;
+    }
 
     /** An answer to stream: its events (name, data) and the operation charged for it (null when answered again). */
     static final class AiAnswer {
@@ -717,10 +729,9 @@ public final class JoyuServer {
         if (household != null) {
             for (JSONObject blob : household.blobs.values()) storage += blob.optLong("sizeBytes");
         }
-        boolean ai = total > 0;
         return new JSONObject().put("tier", me.tier).put("planName", tier[0]).put("pointsUsed", used).put("pointsTotal", total)
-                .put("storageUsed", storage).put("storageTotal", tier[2]).put("aiEnabled", ai).put("aiAllowed", ai && used < total)
-                .put("canCreateShareCopy", ai).put("features", ai ? new JSONArray(AI_OPERATIONS.keySet()) : new JSONArray())
+                .put("storageUsed", storage).put("storageTotal", tier[2]).put("aiEnabled", true).put("aiAllowed", used < total)
+                .put("canCreateShareCopy", true).put("features", new JSONArray(features(me)))
                 .put("keyVersion", household == null ? 1 : household.keyVersion);
     }
 
@@ -729,8 +740,7 @@ public final class JoyuServer {
         if (operation == null) throw new Failure(400, "不支持这项 AI 操作");
         long cost = (long) operation[1];
         long left = (long) TIERS.get(me.tier)[1] - usedPoints(me);
-        String message = (long) TIERS.get(me.tier)[1] == 0 ? "升级会员后才能使用这项 AI 能力。"
-                : left < cost ? "本月 AI 点数不足：这次需要 " + cost + " 点，还剩 " + left + " 点。"
+        String message = left < cost ? "本月 AI 点数不足：这次需要 " + cost + " 点，还剩 " + left + " 点。"
                 : operation[0] + "将使用 " + cost + " 点，本月还剩 " + left + " 点。";
         return new JSONObject().put("title", "AI 点数").put("message", message).put("canProceed", left >= cost)
                 .put("quoteId", UUID.randomUUID().toString()).put("configRevision", "1")
@@ -743,7 +753,7 @@ public final class JoyuServer {
         Object[] operation = AI_OPERATIONS.get(type);
         if (operation == null) throw new Failure(400, "不支持这项 AI 操作");
         long total = (long) TIERS.get(me.tier)[1];
-        if (total == 0) throw new Failure(403, "升级会员后才能使用这项 AI 能力");
+        if (!features(me).contains(type)) throw new Failure(403, "升级会员后才能使用这项 AI 能力");
         String fingerprint = body.optString("operationFingerprint");
         List<String[]> answered = fingerprint.isEmpty() ? null : me.aiAnswers.get(fingerprint);
         if (answered != null) return new AiAnswer(me, fingerprint, answered, null);

@@ -11,7 +11,8 @@ import standin.compose.Screen;
 
 /**
  * The AI jobs (115, 117, 124, 133, 135 to 140) from MainActivity. No purchase can be confirmed
- * here, so each test sets its account's tier on the server stand-in itself (setTier).
+ * here, so each test of a paid tier's AI sets its account's tier on the server stand-in itself
+ * (setTier); an account left free has the free tier's AI.
  */
 public class AiJobsTest extends AppRun {
     /** Test code only: the account's tier, as a confirmed purchase (or its lapse) would set it. */
@@ -188,12 +189,8 @@ public class AiJobsTest extends AppRun {
         waitFor("the proposal gone", () -> !Screen.dump().contains("AI 提议 · 等你确认"));
     }
 
-    /** Job 117: a purchase plan's product search is previewed and kept with the plan. */
-    @Test
-    public void productSearchKeptWithThePlan() throws Exception {
-        paidHousehold();
-        openAssistant();
-        press("关闭");
+    /** A purchase plan of a dishwasher, made on the life tab's wish list. */
+    private void newPurchasePlan() throws Exception {
         press("心愿清单");
         waitForText("还没有购买计划");
         for (Screen.Entry e : Screen.entries()) {
@@ -206,6 +203,15 @@ public class AiJobsTest extends AppRun {
         type("例如：洗碗机", "洗碗机");
         type("例如：4000", "4000");
         press("保存");
+    }
+
+    /** Job 117: a purchase plan's product search is previewed and kept with the plan. */
+    @Test
+    public void productSearchKeptWithThePlan() throws Exception {
+        paidHousehold();
+        openAssistant();
+        press("关闭");
+        newPurchasePlan();
         press("主动联网查找具体商品");
         confirmQuote("联网查找商品将使用 20 点");
         waitForText("搜索结果预览");
@@ -322,16 +328,26 @@ public class AiJobsTest extends AppRun {
         assertFalse(Screen.dump(), Screen.dump().contains("晚上还能一起吃顿好的？」，还没有可以参考的共同记录。"));
     }
 
-    /** A lapsed plan: the app still offers the assistant, but the server's quote refuses and offers no confirmation. */
+    /**
+     * The free tier, unpaid: the AI Q&A answers from its monthly points; product search is for the
+     * paid tiers, and the app itself refuses it, which the main page shows.
+     */
     @Test
-    public void lapsedPlanIsRefused() throws Exception {
-        paidHousehold();
+    public void freeTierAnswersButRefusesProductSearch() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
         openAssistant();
-        waitForText("还没有对话");
-        setTier("a@example.com", "FREE");
         type("输入消息", "我们这周做什么？");
         press("发送");
-        waitForText("升级会员后才能使用这项 AI 能力。");
-        assertFalse(Screen.dump(), Screen.dump().contains("button: 确认"));
+        confirmQuote("AI 问答将使用 1 点，本月还剩 50 点。");
+        waitForText("关于「我们这周做什么？」");
+        waitForText("clickable: 发送");
+        press("关闭");
+        newPurchasePlan();
+        press("主动联网查找具体商品");
+        confirmQuote("联网查找商品将使用 20 点，本月还剩 49 点。");
+        press("返回");
+        waitForText("text: 普通会员或高级会员可以联网查找具体商品");
+        assertFalse(Screen.dump(), Screen.dump().contains("搜索结果预览"));
     }
 }

@@ -27,7 +27,7 @@ public class JourneyJobsTest extends AppRun {
     }
 
     /**
-     * Job 135: the assistant opens from the life tab and, unpaid, says the household has no AI;
+     * Job 135: the assistant opens from the life tab with the free tier's AI Q&A, unpaid;
      * jobs 122, 123, 125, 126, 132: a journey is planned in the dialog, listed in the journey centre,
      * its overview shows its figures, its itinerary opens with its title, pace and status, is given
      * a plan entry and started; jobs 127, 128: its packing list is generated for its days and one
@@ -39,7 +39,7 @@ public class JourneyJobsTest extends AppRun {
         createHousehold();
         press("生活");
         press("问生活");
-        waitForText("当前家庭还没有可用的 AI 权益。");
+        waitForText("还没有对话");
         press("关闭");
         press("旅程");
         waitForText("还没有旅行");

@@ -226,15 +226,25 @@ public class SettingsJobsTest extends AppRun {
         assertTrue(signIn("a@example.com", "tablet").isNull("household"));
     }
 
+    /**
+     * The membership stays unpaid: the free plan as the assistant read it on opening, with its
+     * monthly AI points on the membership and AI pages.
+     */
     @Test
-    public void membershipStaysUnpaidAndAiPointsAreUnavailable() throws Exception {
+    public void membershipStaysUnpaidWithTheFreePlansPoints() throws Exception {
         openSettings();
+        press("返回");
+        press("问问 AI");
+        waitFor("the plan read", () -> viewModel().repository.householdState.getValue().entitlement.pointsTotal > 0);
+        press("关闭");
+        press("设置");
         press("会员");
-        waitForText("本月点数 0 / 0");
+        waitForText("本月点数 0 / 50");
         assertTrue(Screen.dump().contains("当前安装包暂未启用 Google Play 会员购买。"));
         press("返回");
         press("AI 功能与点数");
-        waitForText("当前方案不可用或限额为 0，升级会员可获得更多点数。");
+        waitForText("免费版 · AI");
+        waitForText("text: 0 / 50");
     }
 
     @Test
