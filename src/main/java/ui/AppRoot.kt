@@ -8,40 +8,42 @@ import androidx.compose.runtime.LaunchedEffect
 import s0.d0_2 as DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import android.content.Context
 import app.capture.ExportTask
 import app.cleanup.ActionLambda
 import app.core.ChartSeriesKt
-import app.core.InviteScreens
 import app.household.SessionContainer
 import app.household.with
 import app.media.PrivacyLockState
 import app.model2.SessionState
 import app.navigation.ContainerViewModelFactory
-import app.navigation.EntryDialogs
 import app.navigation.ItemAction
-import app.navigation.NavGraphLambda
 import app.navigation.TripViewModel
+import app.progress.ProgressState
+import app.state.PlanState
+import app.ui2.PlanScreenLambda
 import app.widget.WidgetConfig
 import auth.BiometricGate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the login
- * screen until the session is logged in, else the navigation graph of NavGraphLambda from the
- * route "main", with the incoming invitation the app asks about over it. The view model comes from the container through ContainerViewModelFactory, and
- * the lifecycle observer that locks on stop is attached for as long as this stays composed. While
- * logged in and unlocked, the widgets' metrics are refreshed at each session change (ExportTask
- * kind 9), the notification permission is asked for once (BackgroundEffectTask kind 5), a
- * widget's pending target is opened (kind 10) and the session's message (TripViewModel.showMessage,
- * an action's failure) shows in the snackbar of the main page (the snackbar host state handed on).
+ * The whole UI that MainActivity sets: the privacy lock while the gate holds it, else the first
+ * commit's root body (PlanScreenLambda kind 18) drawn from the session (PlanState): the login
+ * screen until the session is logged in (paired), else the navigation graph of NavGraphLambda from
+ * the route "main", handed the snackbar host state the main page shows; the loading overlay while
+ * an action runs (busy) and the incoming invitation the app asks about (pendingEntry) over it.
+ * Nothing in the app sets showHome or a progress notice, so neither shows. The view model comes
+ * from the container through ContainerViewModelFactory, and the lifecycle observer that locks on
+ * stop is attached for as long as this stays composed. While logged in and unlocked, the widgets'
+ * metrics are refreshed at each session change (ExportTask kind 9), the notification permission is
+ * asked for once (BackgroundEffectTask kind 5), a widget's pending target is opened (kind 10) and
+ * the session's message (TripViewModel.showMessage, an action's failure) shows in the snackbar.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -64,19 +66,21 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
     // The chosen theme's palette is what every screen reads as LOCAL_PALETTE.
     s0.d_2.b(arrayOf<Any>(app.theme.PaletteBrushesKt.LOCAL_PALETTE.a(palette)), { _: Any?, _: Any? ->
     val lock = lockState.value as PrivacyLockState
-    // Each branch is a group of its own, so that what one remembers is never read by another.
+    val session = sessionState.value as SessionState
+    // Each branch is a group of its own, so that what one remembers is never read by another (each
+    // login gets a NavController of its own, which starts at "main").
     val branch = when {
         lock.locked -> 1
-        !(sessionState.value as SessionState).loggedIn -> 2
+        !session.loggedIn -> 2
         else -> 3
     }
     composer.V(branch)
-    when (branch) {
-        1 -> ChartSeriesKt.ShowStateContent(lock, remember(gate) { ItemAction(gate) }, composer, 0)
-        2 -> InviteScreens.LoginScreen(viewModel, composer, 8)
-        else -> {
-            val navController = rememberNavController()
-            val snackbarHostState = remember { SnackbarHostState() }
+    if (branch == 1) {
+        ChartSeriesKt.ShowStateContent(lock, remember(gate) { ItemAction(gate) }, composer, 0)
+    } else {
+        val navController = rememberNavController()
+        val snackbarHostState = remember { SnackbarHostState() }
+        if (branch == 3) {
             val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             val widgetTarget = WidgetConfig.noteState.collectAsState().value
             LaunchedEffect(sessionState.value) {
@@ -94,25 +98,17 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
                     as suspend CoroutineScope.() -> Unit)(this)
             }
             // Once its snackbar has gone, the message is cleared, so that the same message can show again
-            val message = (sessionState.value as SessionState).error
+            val message = session.error
             LaunchedEffect(message) {
                 if (!message.isNullOrBlank()) {
                     snackbarHostState.showSnackbar(message)
                     viewModel.repository.householdState.update { if (it.error == message) it.with(error = null) else it }
                 }
             }
-            NavHost(
-                navController,
-                startDestination = "main",
-                builder = NavGraphLambda(viewModel as Any, navController as Any, snackbarHostState as Any, 0)
-                    as NavGraphBuilder.() -> Unit,
-            )
-            // The incoming invitation the app asks about waits over the screens (EntryDialogs)
-            val prompt = (sessionState.value as SessionState).pendingInvitationPrompt
-            composer.V(1576458687)
-            if (prompt != null) EntryDialogs.content(prompt, viewModel, composer, 64)
-            composer.p(false)
         }
+        val planState = PlanState(session.loggedIn, false, session.busy, session.pendingInvitationPrompt)
+        PlanScreenLambda(viewModel, navController as t4.b0_2, mutableStateOf<Any>(planState), snackbarHostState,
+            mutableStateOf<Any>(ProgressState(false, "")), q5.i()).invoke(composer, 0)
     }
     composer.p(false)
     }, composer, 0)

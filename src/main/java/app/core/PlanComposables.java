@@ -12,6 +12,7 @@ public final class PlanComposables {
     public static final void host(t4.b0_2 navController, Object modifier, Object alignment, Object route, Object enterTransition,
             Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, s0.o_2 composer, int changed) {
         composer.X(1614499861);
+        t4.b0_2.composerSource = () -> composer;
         navController.host("main", builder);
         s0.g1_2 scope = composer.t();
         if (scope != null) {

@@ -1,9 +1,10 @@
 package app.state;
 
 /**
- * What the plan screens' root (PlanScreenLambda kind 18) is drawn from: whether the couple is
- * paired, whether home is shown instead of the navigation host, whether the loading overlay is
- * up, and a notice waiting to be shown (or null).
+ * What the app's root (PlanScreenLambda kind 18, built by AppRoot from the session) is drawn from:
+ * whether the session is logged in (paired: the login screen shows until it is), whether home is
+ * shown instead of the navigation host, whether the loading overlay is up (an action runs), and
+ * the invitation waiting to be answered (or null).
  */
 public final class PlanState {
     public final boolean paired;
