@@ -50,7 +50,7 @@ import java.util.List;
  * three captures and the argument to fixed types, so a capture built for one case and invoked
  * under another fails with a ClassCastException.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends Lambda implements nb.d_2 {
    public final int switchingField;
    public final Object firstCapture;
    public final Object secondCapture;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Handles one picker or form result per kind and writes the outcome into resultState. Kinds 0 and
  * 1 take a Uri, kind 2 a Location, and the rest a List of Strings in fixed positions.
  */
-public final class FinanceActionHandler extends Lambda implements Function1 {
+public final class FinanceActionHandler extends Lambda implements nb.d_2 {
     public final int kind;
     public final TripViewModel repository;
     public final s0.s0_2 resultState;
