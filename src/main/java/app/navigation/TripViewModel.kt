@@ -11,6 +11,7 @@ import app.household.SessionContainer
 import app.household.with
 import app.household.editPhotoWithAi
 import app.ui2.importJourneyItinerary
+import app.ui2.recordJourneyFootprint
 import app.household.TripContinuation
 import app.model.CaptureDraft
 import app.model.ObviNexHelper
@@ -341,9 +342,14 @@ public final class TripViewModel(
     }
 
     public final fun updateJourney(journey: StoredItem, title: String?) {
-        // The status ("active", "paused" or "ended") comes in title; a failure is shown as the
-        // session's error.
-        viewModelScope.launch { repository.runAction(true) { repository.setPlanLifecycle(journey, title ?: "active") } }
+        // The status ("active", "paused" or "ended") comes in title: a journey's is its footprint's
+        // (the footprint card), another plan's its own; a failure is shown as the session's error.
+        viewModelScope.launch {
+            repository.runAction(true) {
+                if (journey.type == "JOURNEY") recordJourneyFootprint(repository, journey, title ?: "active")
+                else repository.setPlanLifecycle(journey, title ?: "active")
+            }
+        }
     }
 
     public final fun showMessage(message: String) {

@@ -229,7 +229,7 @@ private suspend fun storeResult(ref: ObjectRef<Any?>, produce: suspend () -> Any
     ref.element = produce()
 }
 
-private suspend fun recordJourneyFootprint(
+internal suspend fun recordJourneyFootprint(
     repo: HouseholdRepository,
     input: StoredItem,
     status: String,
