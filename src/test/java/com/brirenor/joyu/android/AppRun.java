@@ -103,4 +103,52 @@ public abstract class AppRun {
             press("取消");
         }
     }
+
+    /**
+     * Jobs 47, 51 and 52 as the rituals need them: the app creates the household and invites
+     * b@example.com, who accepts on a phone of their own (straight against the server); the app's
+     * next invitation shows the partner. Answers the partner's token.
+     */
+    protected String pairWithPartner() throws Exception {
+        call("POST", "/v1/auth/code/request", null, new org.json.JSONObject().put("login", "b@example.com"));
+        String partner = call("POST", "/v1/auth/code/verify", null, new org.json.JSONObject().put("login", "b@example.com")
+                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-device").put("platform", "android"))
+                .getJSONObject("data").getString("accessToken");
+        logIn("a@example.com");
+        createHousehold();
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        org.json.JSONArray[] invitations = new org.json.JSONArray[1];
+        waitFor("the invitation", () -> {
+            try {
+                invitations[0] = call("GET", "/v1/invitations/incoming", partner, null).getJSONObject("data").getJSONArray("invitations");
+            } catch (Exception unreachable) {
+                return false;
+            }
+            return invitations[0].length() == 1 && Screen.dump().contains("button(disabled): 发送邀请");
+        });
+        call("POST", "/v1/invitations/incoming/" + invitations[0].getJSONObject(0).getString("inviterAccountId") + "/accept", partner,
+                new org.json.JSONObject());
+        type("Ta 的手机号或邮箱", "b@example.com");
+        press("发送邀请");
+        waitForText("想你了");
+        return partner;
+    }
+
+    /**
+     * A record as the partner's device would have synced it: stored in the app's vault and the
+     * app's state published again, as the sync does after a pull.
+     */
+    protected java.util.UUID synced(String type, org.json.JSONObject json) {
+        java.util.UUID id = java.util.UUID.randomUUID();
+        viewModel().repository.localStore.saveItem(new app.model2.StoredItem(1L, type, json.toString(), id, false));
+        viewModel().repository.resetState();
+        idle();
+        return id;
+    }
+
+    /** The running app's view model. */
+    protected app.navigation.TripViewModel viewModel() {
+        return new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);
+    }
 }
