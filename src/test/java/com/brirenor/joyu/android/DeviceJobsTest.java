@@ -106,7 +106,8 @@ public class DeviceJobsTest extends AppRun {
         type("目的地", "杭州");
         press("保存共同旅程");
         waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        press("打开旅程");
+        press("杭州 已计划 杭州");
+        press("行程");
         press("开始旅行");
         press("开始记录足迹");
         grant(Manifest.permission.ACCESS_FINE_LOCATION);
