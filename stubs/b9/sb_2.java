@@ -1,9 +1,9 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stands for kotlin.io.ByteStreamsKt (kotlin-stdlib) under the obfuscated name b9.sb_2:
+// b(stream) = readBytes, every byte of the stream; handed on to the library.
 package b9;
 
 public class sb_2 {
-    // --- members the files call ---
-    public static Object b(Object a0) {
-        return standin.compose.Stub.ret(Object.class, a0);
+    public static byte[] b(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 }

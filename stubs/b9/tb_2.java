@@ -1,9 +1,10 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stands for kotlin.io.CloseableKt (kotlin-stdlib) under the obfuscated name b9.tb_2:
+// a(closeable, cause) = closeFinally, closing the stream after a failure with cause (a close
+// failure is added to it); handed on to the library.
 package b9;
 
 public class tb_2 {
-    // --- members the files call ---
-    public static void a(Object a0, Object a1) {
-        standin.compose.Stub.slots(a0, a1);
+    public static void a(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
