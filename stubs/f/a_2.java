@@ -4,9 +4,12 @@ package f;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
     // R8 merged androidx.activity's ActivityResultContracts into this class too (issue 4): an
-    // instance is the contract its kind picks, handed on to the library's: 2 = GetContent (a mime
-    // type in, a Uri out), 4 = RequestPermission (a permission in, a Boolean out), 5 =
-    // StartActivityForResult (an Intent in, an ActivityResult, e.a_2, out).
+    // instance is the contract its kind picks, handed on to the library's: 2 = GetMultipleContents
+    // (a mime type in, the picked Uris out, as the first commit's pickers read them), 4 =
+    // RequestPermission (a permission in, a Boolean out), 5 = StartActivityForResult (an Intent in,
+    // an ActivityResult, e.a_2, out). The kinds whose first-commit callers are missing take free
+    // numbers: 1 = GetContent (one Uri out), 3 = TakePicture and 6 = CaptureVideo (the output Uri
+    // in, whether the camera wrote it out).
     public final int kind;
 
     public a_2() {
@@ -21,7 +24,10 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
 
     private androidx.activity.result.contract.ActivityResultContract real() {
         switch (kind) {
-            case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            case 1: return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
+            case 3: return new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
+            case 6: return new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo();
             case 4: return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             default: return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         }

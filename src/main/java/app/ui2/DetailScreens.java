@@ -204,7 +204,7 @@ public final class DetailScreens {
         s0.s0_2 error = SectionRenderer.rememberState(null, 1645290019, composer);
         s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1645290020, composer);
         java.util.UUID mutationId = (java.util.UUID) ScreenSections.remember(1645290021, composer, java.util.UUID::randomUUID);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     cover.setValue(bytes);

@@ -409,13 +409,13 @@ public final class ScreenSections {
         s0.s0_2 error = SectionRenderer.rememberState(null, -1176190017, composer);
         s0.c2_2 selfStored = s0.d_2.Q(null, accountId, HouseholdScreensKt.avatarProducer(viewModel, accountId), composer, 0);
         s0.c2_2 partnerStored = s0.d_2.Q(null, partnerId, HouseholdScreensKt.avatarProducer(viewModel, partnerId), composer, 0);
-        c.k_2 selfPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 selfPicker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 selfAvatar.setValue(viewModel.readUriBytes((android.net.Uri) uri));
             }
             return ab.r_2.a;
         }), composer, 8);
-        c.k_2 partnerPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 partnerPicker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 partnerAvatar.setValue(viewModel.readUriBytes((android.net.Uri) uri));
             }

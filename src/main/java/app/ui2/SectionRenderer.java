@@ -1025,7 +1025,7 @@ public final class SectionRenderer {
         s0.s0_2 openStep = rememberState(null, 1203398819, composer);
         s0.s0_2 coverFor = rememberState(null, 1203398820, composer);
         s0.s0_2 status = rememberState(null, 1203398821, composer);
-        c.k_2 coverPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 coverPicker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null && coverFor.getValue() != null) {
                 HouseholdScreensKt.setListCover(scope, viewModel, (app.model.CoupleListRecord) coverFor.getValue(), (android.net.Uri) uri);
             }
@@ -1132,7 +1132,7 @@ public final class SectionRenderer {
         s0.s0_2 message = rememberState(null, 1203398842, composer);
         s0.s0_2 addAsked = rememberState(Boolean.FALSE, 1203398843, composer);
         s0.s0_2 deleteAsked = rememberState(Boolean.FALSE, 1203398844, composer);
-        c.k_2 proofPicker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 proofPicker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 HouseholdScreensKt.addItemProof(scope, viewModel, family, itemId, (android.net.Uri) uri, message, busy);
             }
@@ -1387,7 +1387,7 @@ public final class SectionRenderer {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         s0.s0_2 picked = rememberState(null, -2088311025, composer);
         s0.s0_2 error = rememberState(null, -2088311026, composer);
-        c.k_2 picker = a9.i8.b(new f.a_2(2, false), LedgerScreensKt.changeHandler(uri -> {
+        c.k_2 picker = a9.i8.b(new f.a_2(1), LedgerScreensKt.changeHandler(uri -> {
             if (uri != null) {
                 LedgerScreensKt.readImageBytes(context, error, (android.net.Uri) uri, LedgerScreensKt.changeHandler(bytes -> {
                     picked.setValue(bytes);
@@ -2359,7 +2359,7 @@ public final class SectionRenderer {
         s0.s0_2 toDay = rememberState(java.time.LocalDate.now(), -1627703019, composer);
         com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger = (com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2)
                 ScreenSections.remember(-1627703020, composer, com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2::new);
-        c.k_2 statement = a9.i8.b(new f.a_2(2, false), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
+        c.k_2 statement = a9.i8.b(new f.a_2(1), new app.ui.MultiActionLambda(21, viewModel, context), composer, 8);
         java.util.ArrayList rows = ledgerRows(viewModel);
         ledger.c = rows;
         app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
