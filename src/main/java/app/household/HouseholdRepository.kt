@@ -1321,15 +1321,18 @@ class HouseholdRepository(
         .put("parentItemId", upper(parent)).put("purpose", purpose).put("sortOrder", order).put("keyVersion", keyVersion)
 
     /**
-     * Saves a memory with its photos: each photo becomes an encrypted blob and an attachment
-     * record, and the memory lists them. Returns null or the failure text.
+     * Saves a memory with its media: each photo (or the video, or the voice recording, as the
+     * memory's captureMode says) becomes an encrypted blob and an attachment record, and the memory
+     * lists them. Returns null or the failure text.
      */
     suspend fun uploadMemoryPhoto(memoryId: UUID, memory: JSONObject, images: List<ByteArray>): String? = runCatching {
         val (version, _) = householdKey()
         val mutations = mutableListOf<PendingMutation>()
         val attachmentIds = JSONArray()
+        val contentType = when (memory.optString("captureMode")) { "video" -> "video/mp4"; "voice" -> "audio/mp4"; else -> "image/jpeg" }
         images.forEachIndexed { index, bytes ->
-            val photo = normalizeImage(PendingMedia("照片${index + 1}", "image/jpeg", bytes))
+            val photo = if (contentType == "image/jpeg") normalizeImage(PendingMedia("照片${index + 1}", contentType, bytes))
+                else PendingMedia(if (contentType == "video/mp4") "视频.mp4" else "语音.m4a", contentType, bytes)
             val blobId = uploadBlob(photo.bytes)
             attachmentIds.put(upper(blobId))
             mutations += mutation(blobId, "ATTACHMENT_META", 0L, attachmentMeta(blobId, photo, memoryId, "memory-photo", index, version).toString())

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.core.MemoryParser;
 import app.obvinex.DeviceManager;

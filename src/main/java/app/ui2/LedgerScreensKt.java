@@ -595,15 +595,12 @@ public final class LedgerScreensKt {
                         if (memory.location != null && memory.location.placeName != null) {
                             InfoRow("地点", memory.location.placeName, inner, 6);
                         }
-                        if (memory.media != null) {
-                            for (Object media : memory.media) {
-                                app.model.MemoryMediaRef ref = (app.model.MemoryMediaRef) media;
-                                if (ref.contentType.startsWith("image/")) {
-                                    inner.V(ref.id.hashCode());
-                                    HouseholdScreensKt.ReceiptPhoto(viewModel, ref.id, inner, 0);
-                                    inner.p(false);
-                                }
-                            }
+                        if (memory.media != null && !memory.media.isEmpty()) {
+                            // Its photos, video or voice as pages, each loaded and shown or played (SwitchLambda 0)
+                            List pages = memory.media;
+                            app.core.PagerComposable.pager(app.pager.PagerStates.remember(() -> pages.size(), inner, 384), e1.n_2.a, null,
+                                    null, 0F, null, null, false, null, null, a1.g_2.c(-1042212011, new SwitchLambda(pages, palette,
+                                            repository, 0), inner), inner, 48);
                         }
                         app.model2.StoredItem record = SectionRenderer.findRecord(viewModel, memory.sourceType, entryId);
                         if (record != null) {
@@ -2163,31 +2160,24 @@ public final class LedgerScreensKt {
     }
 
     /**
-     * Whether the capture may be saved as it stands (the save then goes on with its media); else
-     * the reason is put in errorText: a photo needs a picture or words, a video a clip of 3 to 30
-     * seconds (its trimmed part when trimmed), a voice memo a recording.
+     * Whether the capture may be saved as it stands (the save then goes on with its media): the
+     * draft is kept on the device with its media listed in it (onRecordingStopped, whose states
+     * these are), then its kind's rule decides (CaptureDraft.getIsValidForMode); else the reason is
+     * put in errorText: a photo needs a picture or words, a video a clip of 3 to 30 seconds (its
+     * trimmed part when trimmed), a voice memo its words or the shared recording.
      */
-    public static final boolean saveDraft(s0.s0_2 recording, TripViewModel viewModel, s0.s0_2 draftState, s0.s0_2 photos,
-            s0.s0_2 videoUri, s0.s0_2 videoMime, s0.s0_2 videoDurationMs, s0.s0_2 videoDetectedAt, s0.s0_2 errorText) {
+    public static final boolean saveDraft(s0.s0_2 restoring, TripViewModel viewModel, s0.s0_2 draftState, s0.s0_2 photos,
+            s0.s0_2 video, s0.s0_2 audioBytes, s0.s0_2 audioMediaId, s0.s0_2 savedAt, s0.s0_2 errorText) {
+        onRecordingStopped(restoring, viewModel, draftState, photos, video, audioBytes, audioMediaId, savedAt, errorText);
         app.model.CaptureDraft draft = (app.model.CaptureDraft) draftState.getValue();
-        Object photoList = photos.getValue();
-        String error = null;
-        if (draft.mode == app.model.CaptureMode.PHOTO) {
-            if ((photoList == null || ((java.util.Collection) photoList).isEmpty()) && draft.getTrimmedBody().isEmpty()) {
-                error = "先选一张照片，或写几句话";
-            }
-        } else if (draft.mode == app.model.CaptureMode.VIDEO) {
-            Number millis = (Number) videoDurationMs.getValue();
-            double seconds = draft.videoTrimStartSeconds != null && draft.videoTrimEndSeconds != null
-                    ? Math.max(0, draft.videoTrimEndSeconds - draft.videoTrimStartSeconds) : millis == null ? 0 : millis.doubleValue() / 1000;
-            error = videoUri.getValue() == null ? "先选一段视频" : seconds < 3 ? "视频至少要 3 秒" : seconds > 30 ? "视频最长 30 秒，先剪一下" : null;
-        } else if (draft.mode == app.model.CaptureMode.VOICE && recording.getValue() == null) {
-            error = "先录一段语音";
+        if (draft.getIsValidForMode()) {
+            return true;
         }
-        if (error != null) {
-            errorText.setValue(error);
-        }
-        return error == null;
+        errorText.setValue(draft.mode == app.model.CaptureMode.PHOTO ? "先选一张照片，或写几句话"
+                : draft.mode == app.model.CaptureMode.QUOTE ? "先写下这一句再保存"
+                : draft.mode == app.model.CaptureMode.VIDEO ? (video.getValue() == null ? "先选一段视频" : "视频需要 3–30 秒")
+                : "先录一段语音并选择共享原始录音，或写下转写文字");
+        return false;
     }
 
     /**

@@ -183,10 +183,10 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         // Idle with no recorded bytes shows 0. Finished, or idle with bytes, shows
-                        // `captureDraft.videoTrimStartSeconds`, or 0 when that is null. Any other
+                        // `captureDraft.voiceDurationSeconds`, or 0 when that is null. Any other
                         // state, such as recording or paused, shows the recorder's live elapsed
                         // seconds.
-                        double elapsedSeconds = (Intrinsics.areEqual(audioRecorder.getState(), "idle") && recordedAudio == null) ? 0.0d : (Intrinsics.areEqual(audioRecorder.getState(), "finished") || Intrinsics.areEqual(audioRecorder.getState(), "idle")) ? captureDraft.videoTrimStartSeconds != null ? captureDraft.videoTrimStartSeconds.doubleValue() : 0.0d : audioRecorder.getElapsedSeconds();
+                        double elapsedSeconds = (Intrinsics.areEqual(audioRecorder.getState(), "idle") && recordedAudio == null) ? 0.0d : (Intrinsics.areEqual(audioRecorder.getState(), "finished") || Intrinsics.areEqual(audioRecorder.getState(), "idle")) ? captureDraft.voiceDurationSeconds != null ? captureDraft.voiceDurationSeconds.doubleValue() : 0.0d : audioRecorder.getElapsedSeconds();
                         String formatDuration = LedgerScreensKt.formatDuration(elapsedSeconds);
                         p0.e5_2.b(formatDuration, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), colors.inkPrimary.value(), Mp4MetadataUtils.packInt(28), r2.k_2.j, null, 0L, null, new x2.i(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                         UiActionLambda uiActionLambda = (UiActionLambda) contextValue;
@@ -330,9 +330,9 @@ public final class RecordingContentLambda extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         p0.e5_2.b("共享原始录音", new LayoutWeightElement(1.0f, true), colors.inkPrimary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                        // A null `videoKeepsAudio` shows the switch as off. Changes go through
+                        // A null `sharesOriginalVoice` shows the switch as off. Changes go through
                         // `SettingsUpdateHandler` kind 6.
-                        Boolean bool = captureDraft.videoKeepsAudio;
+                        Boolean bool = captureDraft.sharesOriginalVoice;
                         androidx.compose.material3.a_2.a(bool != null ? bool.booleanValue() : false, new SettingsUpdateHandler(function1, captureDraft, 6), null, false, p0.x2_2.l(colors.lineSoft.value(), composer), composer, 0, 92);
                         composer.p(true);
                     } else {

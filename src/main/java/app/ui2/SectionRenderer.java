@@ -2201,7 +2201,7 @@ public final class SectionRenderer {
         s0.s0_2 draft = rememberState(captureDraft(null, viewModel, mode == null ? app.model.CaptureMode.PHOTO : mode, journeyId, "", null),
                 -35569010, composer);
         s0.s0_2 restoring = rememberState(Boolean.FALSE, -35567009, composer);
-        s0.s0_2 content = rememberState(null, -35565008, composer);
+        s0.s0_2 content = rememberState(java.util.Collections.emptyList(), -35565008, composer);
         s0.s0_2 video = rememberState(null, -35565009, composer);
         s0.s0_2 audioBytes = rememberState(null, -35565010, composer);
         s0.s0_2 audioId = rememberState(null, -35565011, composer);
@@ -2284,21 +2284,8 @@ public final class SectionRenderer {
                                     12, inner);
                             inner.p(false);
                         }
-                        textButton("保存", new nb.a_2() {
-                            @Override
-                            public Object invoke() {
-                                HouseholdScreensKt.saveCapture(viewModel, shown.mode, journeyId, shown.body.trim(), shown.moodCode,
-                                        new nb.d_2() {
-                                            @Override
-                                            public Object i(Object id) {
-                                                viewModel.repository.deviceManager.draftFile(accountId, shown.id).delete();
-                                                navigator.i("memory/" + id + "?postSave=true");
-                                                return ab.r_2.a;
-                                            }
-                                        });
-                                return ab.r_2.a;
-                            }
-                        }, inner);
+                        // Its media, place and 保存 (a saved memory drops its draft)
+                        CaptureMedia.CaptureMediaSection(viewModel, draft, content, video, audioBytes, audioId, restoring, navigator, inner, 0);
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 20);

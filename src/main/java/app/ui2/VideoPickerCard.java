@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.capture.RecordVideoAction;
 import app.core.IntClamp;
 import app.core.Mp4MetadataUtils;
 import app.core.VideocamIconHolder;
@@ -33,12 +32,12 @@ public final class VideoPickerCard extends Lambda implements Function3 {
     public final boolean showProgress;
     public final double progress;
     public final MediaPickerLauncher onPickFromAlbum;
-    public final RecordVideoAction onRecord;
+    public final SaveMediaAction onRecord;
     public final Function1 onClipChanged;
     public final Function0 onDelete;
 
     public VideoPickerCard(CaptureVideo video, SemanticPalette colors, CaptureDraft clip,
-                           boolean showProgress, double progress, MediaPickerLauncher onPickFromAlbum, RecordVideoAction onRecord,
+                           boolean showProgress, double progress, MediaPickerLauncher onPickFromAlbum, SaveMediaAction onRecord,
                            Function1 onClipChanged, Function0 onDelete) {
         // The arity 3 passed to Lambda matches Function3: receiver, composer and changed flags.
         super(3);
@@ -237,7 +236,7 @@ public final class VideoPickerCard extends Lambda implements Function3 {
                 }
                 s0.d_2.Z(keepVoiceModifier, setModifier, composer);
                 p0.e5_2.b("保留原声", y.x0_2.a.a(modifier), inkPrimary.value(), Mp4MetadataUtils.packInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                Boolean shares = clipCommon.sharesOriginalVoice;
+                Boolean shares = clipCommon.videoKeepsAudio;
                 // With no stored choice the original audio is kept, so the switch starts on.
                 boolean sharesOriginalVoice = shares != null ? shares.booleanValue() : true;
                 androidx.compose.material3.a_2.a(sharesOriginalVoice, new SettingsUpdateHandler(onClipChanged2, clipCommon, 4), null, false, p0.x2_2.l(accent2.value(), composer), composer, 0, 92);

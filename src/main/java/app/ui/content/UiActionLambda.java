@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Lambda;
  * (launcher b).</li>
  * <li>17: removes a couple list's (c) cover (a scope, b view model).</li>
  * <li>26: the inbox's "全部已读" chip (a scope, b saving state, c view model).</li>
+ * <li>28: the voice card's "删除" (RecordingContentLambda, kind 0): drops the recording of the
+ * recorder (a) and the recorded bytes (state b) with their media id (state c).</li>
  * </ul>
  */
 public final class UiActionLambda extends Lambda implements nb.a_2 {
@@ -101,6 +103,11 @@ public final class UiActionLambda extends Lambda implements nb.a_2 {
                 return Unit.INSTANCE;
             case 26:
                 UiActionJobs.markAllRead((kotlinx.coroutines.CoroutineScope) this.a, (s0.s0_2) this.b, (TripViewModel) this.c);
+                return Unit.INSTANCE;
+            case 28:
+                ((app.capture.AudioRecorder) this.a).cancel();
+                ((s0.s0_2) this.b).setValue(null);
+                ((s0.s0_2) this.c).setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UiActionLambda: no body for kind " + this.kind);
