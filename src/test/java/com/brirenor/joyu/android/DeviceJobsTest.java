@@ -247,6 +247,39 @@ public class DeviceJobsTest extends AppRun {
         }
     }
 
+    /** The camera app answering the app's capture intent: it writes what it took to the output address the app gave. */
+    private void cameraTakes(String action, byte[] taken) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(app.get()).peekNextStartedActivityForResult();
+        assertTrue("no camera was opened", started != null && action.equals(started.intent.getAction()));
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            out.write(taken);
+        }
+        answer(action, android.app.Activity.RESULT_OK, null);
+    }
+
+    /**
+     * Job 74: the camera opens only once the CAMERA permission is granted (denied, nothing opens);
+     * the photo it takes joins the capture; a clip filmed for a video capture is imported with its length.
+     */
+    @Test
+    public void cameraPhotoAndClip() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("＋ 记录");
+        press("拍照");
+        answerPermission(false);
+        assertTrue(Shadows.shadowOf(app.get()).peekNextStartedActivityForResult() == null);
+        press("拍照");
+        answerPermission(true);
+        cameraTakes(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, jpeg(0xff66aa33));
+        waitForText("button: 移除");
+        press("视频");
+        press("拍摄视频");
+        cameraTakes(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, clip(5.0));
+        waitForText("text: 结束 0:05");
+    }
+
     /** Job 75: a clip under 3 s is refused; a longer one is taken with its trim, saved and uploaded as ciphertext. */
     @Test
     public void videoImportedTrimmedAndSaved() throws Exception {
