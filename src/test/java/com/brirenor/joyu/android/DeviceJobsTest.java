@@ -23,7 +23,8 @@ import standin.compose.Screen;
  * the system's pickers, camera and permission dialogs through the activity's results, the position
  * through its location manager, and the media framework through the shadows below.
  */
-@Config(shadows = {DeviceJobsTest.Microphone.class, DeviceJobsTest.VideoReader.class, DeviceJobsTest.VideoExtractor.class})
+@Config(shadows = {DeviceJobsTest.Microphone.class, DeviceJobsTest.VideoReader.class, DeviceJobsTest.VideoExtractor.class,
+        DeviceJobsTest.Gazetteer.class})
 public class DeviceJobsTest extends AppRun {
     /** The microphone: what MediaRecorder records lands in its output file when it stops. */
     @Implements(android.media.MediaRecorder.class)
@@ -80,6 +81,21 @@ public class DeviceJobsTest extends AppRun {
                 }
             }
             super.setDataSource(path);
+        }
+    }
+
+    /** The phone's geocoder: every position lies at one address of West Lake. */
+    @Implements(android.location.Geocoder.class)
+    public static class Gazetteer {
+        @Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            android.location.Address address = new android.location.Address(java.util.Locale.SIMPLIFIED_CHINESE);
+            address.setLocality("杭州市");
+            address.setSubLocality("西湖区");
+            address.setFeatureName("断桥残雪");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return java.util.Collections.singletonList(address);
         }
     }
 
@@ -278,6 +294,31 @@ public class DeviceJobsTest extends AppRun {
         press("拍摄视频");
         cameraTakes(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, clip(5.0));
         waitForText("text: 结束 0:05");
+    }
+
+    /**
+     * Job 78: the place sheet looks the phone's position up once location may be read (denied, it
+     * says so), names it from the geocoder, and the capture is saved with that place.
+     */
+    @Test
+    public void placeTaggedFromThePhonesPosition() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("＋ 记录");
+        type("这一刻想说什么？", "湖边");
+        press("添加地点");
+        press("使用当前位置");
+        answerPermission(false);
+        waitForText("没有定位权限，可以在系统设置中开启，或改用手填");
+        locatedAt(30.2590, 120.1500);
+        press("使用当前位置");
+        answerPermission(true);
+        waitForText("field: 手填地点 = 杭州市 · 西湖区 · 断桥残雪");
+        press("确认地点");
+        waitForText("地点 · 杭州市 · 西湖区 · 断桥残雪");
+        press("保存");
+        waitForText("已保存");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 地点\ntext: 杭州市 · 西湖区 · 断桥残雪"));
     }
 
     /** Job 75: a clip under 3 s is refused; a longer one is taken with its trim, saved and uploaded as ciphertext. */
