@@ -1,9 +1,13 @@
-// Stands for kotlin.io.ByteStreamsKt (kotlin-stdlib) under the obfuscated name b9.sb_2:
-// b(stream) = readBytes, every byte of the stream; handed on to the library.
+// Stands for kotlin.io.ByteStreamsKt (kotlin-stdlib) under the obfuscated name b9.sb_2: b is
+// InputStream.readBytes(), every byte left in the stream.
 package b9;
 
 public class sb_2 {
-    public static byte[] b(java.io.InputStream stream) throws java.io.IOException {
-        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    public static byte[] b(Object a0) {
+        try {
+            return ((java.io.InputStream) a0).readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     // (a mime type in, the picked Uris out, as the first commit's pickers read them), 4 =
     // RequestPermission (a permission in, a Boolean out), 5 = StartActivityForResult (an Intent in,
     // an ActivityResult, e.a_2, out). The kinds whose first-commit callers are missing take free
-    // numbers: 1 = GetContent (one Uri out), 3 = TakePicture and 6 = CaptureVideo (the output Uri
+    // numbers: 1 = GetContent (one Uri out, for single pickers whose callback takes one), 3 = TakePicture and 6 = CaptureVideo (the output Uri
     // in, whether the camera wrote it out).
     public final int kind;
 
