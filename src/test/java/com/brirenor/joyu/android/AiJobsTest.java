@@ -14,23 +14,6 @@ import standin.compose.Screen;
  * here, so each test sets its account's tier on the server stand-in itself (setTier).
  */
 public class AiJobsTest extends AppRun {
-    /** Test code only: the account's tier, as a confirmed purchase (or its lapse) would set it. */
-    private void setTier(String login, String tier) throws Exception {
-        java.lang.reflect.Field accounts = standin.JoyuServer.class.getDeclaredField("accounts");
-        accounts.setAccessible(true);
-        synchronized (server) {
-            for (Object account : ((java.util.Map<?, ?>) accounts.get(server)).values()) {
-                java.lang.reflect.Field loginField = account.getClass().getDeclaredField("login");
-                loginField.setAccessible(true);
-                if (login.equals(loginField.get(account))) {
-                    java.lang.reflect.Field tierField = account.getClass().getDeclaredField("tier");
-                    tierField.setAccessible(true);
-                    tierField.set(account, tier);
-                }
-            }
-        }
-    }
-
     /** A household whose account pays for the premium tier. */
     private void paidHousehold() throws Exception {
         logIn("a@example.com");

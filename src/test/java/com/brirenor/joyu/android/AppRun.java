@@ -151,4 +151,21 @@ public abstract class AppRun {
     protected app.navigation.TripViewModel viewModel() {
         return new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);
     }
+
+    /** Test code only: the account's tier, as a confirmed purchase (or its lapse) would set it. */
+    protected void setTier(String login, String tier) throws Exception {
+        java.lang.reflect.Field accounts = standin.JoyuServer.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        synchronized (server) {
+            for (Object account : ((java.util.Map<?, ?>) accounts.get(server)).values()) {
+                java.lang.reflect.Field loginField = account.getClass().getDeclaredField("login");
+                loginField.setAccessible(true);
+                if (login.equals(loginField.get(account))) {
+                    java.lang.reflect.Field tierField = account.getClass().getDeclaredField("tier");
+                    tierField.setAccessible(true);
+                    tierField.set(account, tier);
+                }
+            }
+        }
+    }
 }

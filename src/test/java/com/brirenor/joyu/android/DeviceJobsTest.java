@@ -321,6 +321,30 @@ public class DeviceJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.dump().contains("text: 地点\ntext: 杭州市 · 西湖区 · 断桥残雪"));
     }
 
+    /**
+     * Job 77: the assistant's 语音输入 asks the system recognizer for zh-CN free-form speech; a
+     * cancelled recognition leaves the message as it is, a recognized one is added to what was typed.
+     */
+    @Test
+    public void speechTypedIntoTheMessage() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        setTier("a@example.com", "PREMIUM");
+        press("生活");
+        press("问生活");
+        waitForText("还没有对话");
+        type("输入消息", "我们");
+        press("语音输入");
+        answer(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, android.app.Activity.RESULT_CANCELED, null);
+        waitForText("field: 输入消息 = 我们\n");
+        press("语音输入");
+        android.content.Intent asked = answer(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                        new java.util.ArrayList<>(java.util.Arrays.asList("明天去看海", "明天去看孩"))));
+        assertTrue("zh-CN".equals(asked.getStringExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE)));
+        waitForText("field: 输入消息 = 我们明天去看海\n");
+    }
+
     /** Job 75: a clip under 3 s is refused; a longer one is taken with its trim, saved and uploaded as ciphertext. */
     @Test
     public void videoImportedTrimmedAndSaved() throws Exception {
