@@ -367,11 +367,21 @@ public class DeviceJobsTest extends AppRun {
         waitForText("已保存");
         java.util.List<byte[]> blobs = uploadedBlobs();
         assertTrue(blobs.size() == 1 && !holds(blobs.get(0), "mvhd".getBytes()));
+        // Job 79: the memory's page plays its clip, as downloaded and opened, in a video view with its controls
+        waitForText("view: VideoView");
+        android.widget.VideoView player = null;
+        for (Screen.Entry e : Screen.entries()) {
+            if (e.kind.equals("view")) {
+                player = (android.widget.VideoView) e.handler;
+            }
+        }
+        java.io.File played = new java.io.File(Shadows.shadowOf(player).getVideoPath());
+        assertTrue(played.getName().endsWith(".mp4") && holds(java.nio.file.Files.readAllBytes(played.toPath()), "mvhd".getBytes()));
     }
 
     /**
      * Jobs 76 and 79: a voice memo is recorded once the microphone may be used (denied, the app
-     * says so), finished, shared and saved, its recording uploaded as ciphertext; its memory plays
+     * says so), paused and taken up again, finished, shared and saved, its recording uploaded as ciphertext; its memory plays
      * it back to its end.
      */
     @Test
@@ -387,6 +397,8 @@ public class DeviceJobsTest extends AppRun {
         waitForText("当前无法开始录音，请检查麦克风权限");
         press("开始录音");
         answerPermission(true);
+        press("暂停");
+        press("继续");
         waitForText("clickable: 暂停");
         press("完成");
         waitForText("重新录制");
