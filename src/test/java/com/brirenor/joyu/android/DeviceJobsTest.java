@@ -419,11 +419,12 @@ public class DeviceJobsTest extends AppRun {
 
     /**
      * Job 87: the couple space's location card asks for the location permission (denied, the app
-     * says so and sends nothing), then sends this phone's position as a location message, which
-     * reaches the server as ciphertext only; 停止共享 takes it back.
+     * says so and sends nothing), then sends this phone's position as a location message, which the
+     * server holds as ciphertext only; with the partner's position synced the card shows how far
+     * apart they are; 停止共享 takes this phone's back.
      */
     @Test
-    public void locationSharedFromTheCoupleSpace() throws Exception {
+    public void locationSharedWithThePartner() throws Exception {
         logIn("a@example.com");
         createHousehold();
         press("情侣空间");
@@ -435,10 +436,13 @@ public class DeviceJobsTest extends AppRun {
         answerPermission(true);
         waitForText("位置已安全更新");
         waitForText("已有一名成员主动更新位置");
-        String pushed = serverChanges(secondDevice(), "\"MESSAGE\"");
-        assertTrue(pushed, pushed.contains("ciphertext") && !pushed.contains("31.2304") && !pushed.contains("location"));
+        String pulled = serverChanges(secondDevice(), "\"MESSAGE\"");
+        assertTrue(pulled, pulled.contains("ciphertext") && !pulled.contains("31.2304") && !pulled.contains("location"));
+        synced("MESSAGE", new org.json.JSONObject().put("kind", "location").put("ownerAccountId", "partner")
+                .put("latitude", 31.2404).put("longitude", 121.4737).put("occurredAt", java.time.Instant.now().toString()));
+        waitForText("最近两次位置相距约 1.1 公里");
         press("停止共享");
-        waitFor("the location taken back", () -> !Screen.dump().contains("已有一名成员主动更新位置") && !Screen.dump().contains("停止共享"));
+        waitFor("this phone's position taken back", () -> !Screen.dump().contains("最近两次位置相距约"));
     }
 
     /** Job 131: an active journey's footprint takes the phone's position as its next point; paused, it offers to go on. */
