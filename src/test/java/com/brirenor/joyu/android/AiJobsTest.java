@@ -47,7 +47,8 @@ public class AiJobsTest extends AppRun {
         type("目的地", "大阪");
         press("保存共同旅程");
         waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        press("打开旅程");
+        press("大阪 · 2027");
+        press("行程");
         waitForText("大阪 · 2027");
     }
 
@@ -154,9 +155,10 @@ public class AiJobsTest extends AppRun {
         openAssistant();
         press("关闭");
         press("家庭账本");
+        press("记一笔");
         type("名称", "外卖");
         type("金额", "200");
-        press("记一笔");
+        press("保存");
         waitForText("外卖");
         press("返回");
         press("储蓄目标");
