@@ -50,8 +50,10 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
     // its observer across recompositions (a new key re-adds it, which replays ON_RESUME).
     val owner = LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner
     val lifecycleOwner = remember(owner) { androidx.lifecycle.t_2.of(owner) }
+    // Keyed on the sign-in too: a session that has just signed in gets the observer anew, whose
+    // replayed ON_RESUME asks for the invitations sent to it.
     DisposableEffect(
-        lifecycleOwner,
+        lifecycleOwner, sessionState.value.loggedIn,
         effect = ActionLambda(lifecycleOwner, viewModel, gate, sessionState, 11)
             as DisposableEffectScope.() -> DisposableEffectResult,
     )

@@ -121,7 +121,7 @@ public class RitualJobsTest extends AppRun {
         waitForText("dialog: b 邀请你加入家庭");
         press("加入这个家庭");
         waitForText("想你了");
-        assertFalse(Screen.dump().contains("邀请你加入家庭"));
+        waitFor("the prompt gone once the joining is done", () -> !Screen.dump().contains("邀请你加入家庭"));
     }
 
     /** Job 50: declining takes a reason, which reaches the inviter; the prompt goes and no household is joined. */
