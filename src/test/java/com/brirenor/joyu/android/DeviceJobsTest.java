@@ -8,9 +8,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -130,6 +129,7 @@ public class DeviceJobsTest extends AppRun {
         return mp4.array();
     }
 
+    /** The permissions as the user grants them in the system's dialog. */
     private static void grant(String... permissions) {
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
