@@ -5,9 +5,11 @@ package f;
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
     // R8 merged androidx.activity's ActivityResultContracts into this class too (issue 4): an
     // instance is the contract its kind picks, handed on to the library's: 2 = GetMultipleContents
-    // (a mime type in, a List of Uris out, as the first commit's pickers of kind 2 read it), 3 =
-    // GetContent (a mime type in, one Uri out), 4 = RequestPermission (a permission in, a Boolean
-    // out), 5 = StartActivityForResult (an Intent in, an ActivityResult, e.a_2, out).
+    // (a mime type in, a List of Uris out, as the first commit's pickers of kind 2 read it), 4 =
+    // RequestPermission (a permission in, a Boolean out), 5 = StartActivityForResult (an Intent in,
+    // an ActivityResult, e.a_2, out). The kinds whose first-commit callers are missing take free
+    // numbers: 3 = GetContent (a mime type in, one Uri out), 1 = TakePicture and 6 = CaptureVideo
+    // (the output Uri in, whether the camera wrote it out).
     public final int kind;
 
     public a_2() {
@@ -22,8 +24,10 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
 
     private androidx.activity.result.contract.ActivityResultContract real() {
         switch (kind) {
+            case 1: return new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             case 2: return new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             case 3: return new androidx.activity.result.contract.ActivityResultContracts.GetContent();
+            case 6: return new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo();
             case 4: return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             default: return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         }
