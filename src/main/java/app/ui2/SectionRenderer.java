@@ -30,11 +30,13 @@ public final class SectionRenderer {
             // A saved name from another version falls back to the first tab
             selected = HomeTab.TODAY;
         }
-        s0.d_2.y(viewModel.uiState, composer, 8).getValue();
-        // Until a partner has joined, TODAY and US show the pre-pairing timeline
+        app.model2.SessionState session = (app.model2.SessionState) s0.d_2.y(viewModel.uiState, composer, 8).getValue();
+        // Until a partner has joined, TODAY shows the pre-pairing timeline (its household setup or
+        // invitation); US shows it only while there is no household (the timeline's setup branch),
+        // so a household of one keeps the US page and its way to the settings
         boolean unpaired = !viewModel.attachmentManager.hasPartner();
         ScreenSections.openColumn(androidx.compose.foundation.layout.c_2.c, 0, composer);
-        new ModeSwitchLambda(selected, unpaired, viewModel, navigator, unpaired).invoke(new y.p0_2(), composer, 0);
+        new ModeSwitchLambda(selected, unpaired, viewModel, navigator, !session.household.isJoined()).invoke(new y.p0_2(), composer, 0);
         LedgerScreensKt.SelectorBar(selected, new nb.d_2() {
             @Override
             public Object i(Object tab) {

@@ -16,7 +16,7 @@ import standin.compose.Screen;
 
 /**
  * Account, settings, household, inbox and membership jobs (33, 35 to 46, 53 to 59, 61,
- * 62, 111, 112, 121) from the US tab and its settings, once the partner has joined.
+ * 62, 111, 112, 121) from the US tab and its settings, most of them once the partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -119,10 +119,16 @@ public class SettingsJobsTest extends AppRun {
         assertTrue(!accountId.equals(signIn("a@example.com", "tablet").getString("accountId")));
     }
 
-    /** Job 39: logging out from the account page, once confirmed, ends the session and shows the login page. */
+    /**
+     * Jobs 41 and 39: a household still waiting for the partner keeps the US page with its settings;
+     * logging out from the account page, once confirmed, ends the session and shows the login page.
+     */
     @Test
-    public void loggingOut() throws Exception {
-        openSettings();
+    public void loggingOutBeforeThePartnerJoins() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("我们");
+        press("设置");
         press("账户资料与设备");
         press("退出登录");
         pressInDialog("退出登录");
@@ -211,15 +217,18 @@ public class SettingsJobsTest extends AppRun {
     }
 
     /**
-     * Job 55: a household of one is dissolved from the household page (the legacy mine page's 家庭关系
-     * entry; a household of one has no way to the settings), and the server forgets it.
+     * Job 55: a household of one is dissolved from the household page, reached from the US page's
+     * settings and the family page's 解散家庭 row, and the server forgets it.
      */
     @Test
     public void soloHouseholdDissolved() throws Exception {
         logIn("a@example.com");
         createHousehold();
-        open("legacy-mine");
-        press("家庭关系");
+        press("我们");
+        press("设置");
+        press("家庭与成员");
+        press("解散家庭");
+        waitForText("家庭关系");
         press("解散家庭");
         pressInDialog("确认");
         waitFor("the dissolved household", () -> !Screen.dump().contains("button: 解散家庭"));
