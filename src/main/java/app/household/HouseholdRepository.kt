@@ -380,8 +380,9 @@ class HouseholdRepository(
         keyStore.putString("account-id", accountId)
         val accountLabel = account?.optString("displayName")?.takeIf { it.isNotBlank() } ?: label
         keyStore.putString("account-label", accountLabel)
+        // The sign-in action that called this is still running: the fresh session keeps its busy mark
         householdState.value = SessionState(true, false, householdState.value.aiFeaturesEnabled, householdState.value.hideCompletedPacking, 0)
-            .with(accountLabel = accountLabel)
+            .with(accountLabel = accountLabel, busy = householdState.value.busy)
         data.optJSONObject("household")?.let { applyHouseholdPayload(it) }
         runCatching { ensureDeviceKey() }
         runCatching { refreshHousehold() }
