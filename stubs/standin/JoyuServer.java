@@ -467,6 +467,8 @@ public final class JoyuServer {
     private List<JSONObject> incoming(Account me) throws JSONException {
         List<JSONObject> list = new ArrayList<>();
         for (Household h : households.values()) {
+            // An invitation into the household one has joined (by its code) asks nothing more
+            if (h.members.contains(me.id)) continue;
             for (JSONObject invitation : h.invitations.values()) {
                 if (invitation.getString("inviteeLogin").equals(me.login) && invitation.getString("status").equals("pending")) {
                     list.add(invitation);

@@ -327,10 +327,18 @@ class HouseholdRepository(
             sync()
         }.exceptionOrNull()?.let { it.message ?: reason ?: "同步没有完成" }
 
-    /** The foreground sync loop started with the view model. */
+    /**
+     * The view model's refresh job, restarted at its start and after each sign-in, join or sent
+     * invitation: its first pass is the account's bootstrap (device key, household, plans, sync,
+     * push token, blob deletions, invitations), run as the other household actions are; then the
+     * foreground sync, each minute.
+     */
     suspend fun runSyncLoop() {
+        var bootstrap = accountState.value.loggedIn
         while (true) {
-            runCatching { syncIfEnabled() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            runCatching { if (bootstrap) runAction(false) { refreshAccountState() } else syncIfEnabled() }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            bootstrap = false
             delay(60_000L)
         }
     }

@@ -93,6 +93,7 @@ public abstract class AppRun {
         type("输入邮件里的验证码", server.pendingCode(email));
         press("登录");
         waitForText("button: 生活");
+        waitFor("the sign-in's refresh job", () -> !viewModel().repository.getAccountState().getValue().busy);
     }
 
     /** Job 47: the household is created and the pairing page waits for the partner. */
@@ -129,10 +130,19 @@ public abstract class AppRun {
         });
         call("POST", "/v1/invitations/incoming/" + invitations[0].getJSONObject(0).getString("inviterAccountId") + "/accept", partner,
                 new org.json.JSONObject());
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitForText("想你了");
+        partnerShown();
         return partner;
+    }
+
+    /**
+     * Waits for the app to show the partner who accepted: the refresh job that the sent invitation
+     * restarted may find them by itself; until then, a next invitation has the app look again.
+     */
+    protected static void partnerShown() throws InterruptedException {
+        waitFor("想你了", () -> {
+            if (!Screen.press("发送邀请")) Screen.type("Ta 的手机号或邮箱", "b@example.com");
+            return Screen.dump().contains("想你了");
+        });
     }
 
     /**

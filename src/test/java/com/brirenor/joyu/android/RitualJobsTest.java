@@ -23,8 +23,8 @@ public class RitualJobsTest extends AppRun {
 
     /**
      * Jobs 52, 48 and 51: the pre-pairing timeline is shown; A invites B from the pairing page and
-     * B accepts on its own device. No push reaches A here, so A's next invitation (its household
-     * refresh) is what shows the partner.
+     * B accepts on its own device. No push reaches A here: A's refresh job or its next invitation
+     * shows the partner.
      */
     private String pair() throws Exception {
         String partner = partnerSignsIn("b@example.com");
@@ -34,9 +34,7 @@ public class RitualJobsTest extends AppRun {
         invite(partner);
         String inviter = invitationsOf(partner).getJSONObject(0).getString("inviterAccountId");
         call("POST", "/v1/invitations/incoming/" + inviter + "/accept", partner, new JSONObject());
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitForText("想你了");
+        partnerShown();
         return partner;
     }
 
@@ -121,7 +119,7 @@ public class RitualJobsTest extends AppRun {
         waitForText("dialog: b 邀请你加入家庭");
         press("加入这个家庭");
         waitForText("想你了");
-        assertFalse(Screen.dump().contains("邀请你加入家庭"));
+        waitFor("the prompt closed", () -> !Screen.dump().contains("邀请你加入家庭"));
     }
 
     /** Job 50: declining takes a reason, which reaches the inviter; the prompt goes and no household is joined. */

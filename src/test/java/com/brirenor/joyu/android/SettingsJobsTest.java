@@ -235,6 +235,27 @@ public class SettingsJobsTest extends AppRun {
         assertTrue(signIn("a@example.com", "tablet").isNull("household"));
     }
 
+    /**
+     * Job 30: a plan's occurrence that fell due while the app was closed is added once it is opened
+     * again: the refresh job that starts with the view model runs the account's bootstrap, whose due
+     * recurrences add it.
+     */
+    @Test
+    public void reopenedAppAddsTheDueOccurrence() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        synced("RECURRENCE_PLAN", new JSONObject().put("title", "倒垃圾").put("repeatRule", "daily")
+                .put("startAt", java.time.LocalDate.now().toString()).put("status", "active"));
+        app.pause().stop().destroy();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        press("解锁家庭内容");
+        waitForText("正在验证…");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        press("生活");
+        press("待办");
+        waitForText("倒垃圾");
+    }
+
     @Test
     public void membershipStaysUnpaidAndAiPointsAreUnavailable() throws Exception {
         openSettings();
@@ -268,6 +289,7 @@ public class SettingsJobsTest extends AppRun {
         press("使用邀请码");
         type("例如：Ta 发来的邀请码", code);
         confirmDialog();
+        waitFor("the join and the refresh job after it", () -> !viewModel().repository.getAccountState().getValue().busy);
         press("我们");
         press("设置");
         waitForText("通知与提醒");
