@@ -331,10 +331,18 @@ class HouseholdRepository(
             sync()
         }.exceptionOrNull()?.let { it.message ?: reason ?: "同步没有完成" }
 
-    /** The foreground sync loop started with the view model. */
+    /**
+     * The view model's refresh job, restarted at its start and after each sign-in, join or sent
+     * invitation: its first pass is the account's bootstrap (device key, household, plans, sync,
+     * push token, blob deletions, invitations), run as the other household actions are; then the
+     * foreground sync, each minute.
+     */
     suspend fun runSyncLoop() {
+        var bootstrap = accountState.value.loggedIn
         while (true) {
-            runCatching { syncIfEnabled() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            runCatching { if (bootstrap) runAction(false) { refreshAccountState() } else syncIfEnabled() }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            bootstrap = false
             delay(60_000L)
         }
     }
@@ -384,11 +392,12 @@ class HouseholdRepository(
         keyStore.putString("account-id", accountId)
         val accountLabel = account?.optString("displayName")?.takeIf { it.isNotBlank() } ?: label
         keyStore.putString("account-label", accountLabel)
+        // The sign-in action that called this is still running: the fresh session keeps its busy mark
         householdState.value = SessionState(true, false, householdState.value.aiFeaturesEnabled, householdState.value.hideCompletedPacking, 0)
-            .with(accountLabel = accountLabel)
+            .with(accountLabel = accountLabel, busy = householdState.value.busy)
         data.optJSONObject("household")?.let { applyHouseholdPayload(it) }
-        // The post-login bootstrap (HouseholdActionJob): device key, household, plans, push token, invitations
-        runCatching { refreshAccountState() }
+        runCatching { ensureDeviceKey() }
+        runCatching { refreshHousehold() }
         resetState()
     }
 

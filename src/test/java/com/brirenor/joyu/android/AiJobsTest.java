@@ -235,7 +235,7 @@ public class AiJobsTest extends AppRun {
         paidHousehold();
         openAssistant();
         press("关闭");
-        press("我们");
+        press("今天");
         press("情侣空间");
         press("情侣打卡");
         type("例如：每周一起做顿饭", "一起做顿饭");
