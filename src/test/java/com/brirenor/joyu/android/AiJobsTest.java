@@ -119,18 +119,7 @@ public class AiJobsTest extends AppRun {
     /** Job 138 (with 61, 62): the AI page shows the plan, the points an answer used and its charge; switched off, the assistant says so. */
     @Test
     public void aiSettingsShowPointsAndSwitchOff() throws Exception {
-        call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", "b@example.com"));
-        String partner = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", "b@example.com")
-                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-phone")).getJSONObject("data").getString("accessToken");
         paidHousehold();
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitFor("the invitation", () -> Screen.dump().contains("button(disabled): 发送邀请"));
-        String inviter = call("GET", "/v1/invitations/incoming", partner, null).getJSONObject("data").getJSONArray("invitations")
-                .getJSONObject(0).getString("inviterAccountId");
-        call("POST", "/v1/invitations/incoming/" + inviter + "/accept", partner, new JSONObject());
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
         press("我们");
         press("问问 AI");
         ask("我们这周做什么？");

@@ -31,25 +31,6 @@ import standin.compose.Screen;
  * notification prompt (20), from MainActivity.
  */
 public class CoupleJobsTest extends AppRun {
-    /** A paired couple: A creates the household and invites B, who accepts on its own device. */
-    private void pair() throws Exception {
-        call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", "b@example.com"));
-        String partner = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", "b@example.com")
-                .put("code", server.pendingCode("b@example.com")).put("deviceId", "partner-device").put("platform", "android"))
-                .getJSONObject("data").getString("accessToken");
-        logIn("a@example.com");
-        createHousehold();
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitFor("the invitation", () -> Screen.dump().contains("button(disabled): 发送邀请"));
-        String inviter = call("GET", "/v1/invitations/incoming", partner, null).getJSONObject("data")
-                .getJSONArray("invitations").getJSONObject(0).getString("inviterAccountId");
-        call("POST", "/v1/invitations/incoming/" + inviter + "/accept", partner, new JSONObject());
-        type("Ta 的手机号或邮箱", "b@example.com");
-        press("发送邀请");
-        waitForText("想你了");
-    }
-
     private static void waitGone(String text) throws InterruptedException {
         waitFor(text + " gone", () -> !Screen.dump().contains(text));
     }
@@ -91,7 +72,7 @@ public class CoupleJobsTest extends AppRun {
      */
     @Test
     public void anniversaryPageLinksAMemoryAndPreparesItsDay() throws Exception {
-        pair();
+        pairWithPartner();
         press("＋ 记录");
         press("开心");
         type("这一刻想说什么？", "海边的日落真美");
@@ -149,7 +130,7 @@ public class CoupleJobsTest extends AppRun {
      */
     @Test
     public void newAnniversaryGetsItsReminderUntilItIsRemoved() throws Exception {
-        pair();
+        pairWithPartner();
         press("我们");
         press("我们的关系");
         press("添加纪念日");
@@ -229,7 +210,7 @@ public class CoupleJobsTest extends AppRun {
      */
     @Test
     public void blindBoxWishBecomesACoupleList() throws Exception {
-        pair();
+        pairWithPartner();
         press("生活");
         press("情侣清单");
         waitForText("这个分类还没有清单");
@@ -261,7 +242,7 @@ public class CoupleJobsTest extends AppRun {
     /** Job 89: the answered day is in the question history, newest first, and opens again from it. */
     @Test
     public void questionHistoryOpensTheAnsweredDay() throws Exception {
-        pair();
+        pairWithPartner();
         press("我们");
         press("每周问答");
         press("本周问答");
@@ -282,7 +263,7 @@ public class CoupleJobsTest extends AppRun {
      */
     @Test
     public void widgetGalleryAndItsSettingsAreSaved() throws Exception {
-        pair();
+        pairWithPartner();
         press("我们");
         press("桌面小组件");
         press("TA 的留言");
