@@ -1269,10 +1269,24 @@ class HouseholdRepository(
         save(item, item.type, json)
     }
 
-    /** Saves a new archive of [type] from the archive form. */
-    suspend fun runSuspended(type: String, payload: JSONObject, attachmentIds: List<Any?>, purpose: String) {
-        payload.put("attachmentIds", JSONArray(attachmentIds)).put("purpose", purpose).put("createdAt", now())
-        save(null, type, payload)
+    /**
+     * Saves a new item of [type] (an archive, a moment, a check-in) with the photos picked for it:
+     * each [files] entry (a PendingMedia) becomes an encrypted blob and an attachment record of
+     * [purpose], and the item lists them.
+     */
+    suspend fun runSuspended(type: String, payload: JSONObject, files: List<Any?>, purpose: String) {
+        val itemId = UUID.randomUUID()
+        val mutations = mutableListOf<PendingMutation>()
+        val attachmentIds = JSONArray()
+        files.filterIsInstance<PendingMedia>().forEachIndexed { index, file ->
+            val photo = normalizeImage(file)
+            val blobId = uploadBlob(photo.bytes)
+            attachmentIds.put(upper(blobId))
+            mutations += mutation(blobId, "ATTACHMENT_META", 0L, attachmentMeta(blobId, photo, itemId, purpose, index, householdKey().first).toString())
+        }
+        payload.put("attachmentIds", attachmentIds).put("createdAt", now())
+        mutations += mutation(itemId, type, 0L, payload.toString())
+        commit(mutations)
     }
 
     /** Links an archive to another item (a ledger entry, a plan ...). */

@@ -58,12 +58,12 @@ class ImageListLoader private constructor(
         topUpCards(output, loaded)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadToOutput() {
-        val loaded = withContext(Dispatchers.IO) {
-            loadImages(images, context)
-        }
+        // The archive form's pick, read as its photos (档案照片, the first four) to be uploaded when it is saved.
+        val loaded = withContext(Dispatchers.IO, MediaAttachmentLoader(images, context, null, 1) as suspend CoroutineScope.() -> List<Any?>)
         // Replaces the whole list and sets no pending notice when reads fail.
-        output.value = loaded
+        (output as MutableState<List<Any?>>).value = loaded
     }
 }
 

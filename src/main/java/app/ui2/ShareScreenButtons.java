@@ -77,7 +77,8 @@ public final class ShareScreenButtons extends Lambda implements Function3, nb.a_
                 label(Boolean.TRUE.equals(value) ? "正在保存…" : "保存", composer);
                 break;
             case 5:
-                label(value == null ? "选择附件" : "更换附件", composer);
+                // The archive form's picked photos: none yet (an empty list) offers to choose them.
+                label(value == null || ((java.util.List) value).isEmpty() ? "选择附件" : "更换附件", composer);
                 break;
             case 6:
                 // The couple space's first row: post a moment or check in, each opening its dialog

@@ -87,16 +87,29 @@ public class LifeJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
     }
 
-    /** Jobs 119 and 120: an archive is added, listed and opened. */
+    /** Jobs 119 and 120: an archive is added with a photo of its receipt, listed and opened; the photo is uploaded as ciphertext. */
     @Test
     public void householdArchive() throws Exception {
         openLife("家庭档案");
         waitForText("还没有家庭档案");
         press("添加");
         type("例如：客厅空调", "客厅空调");
+        press("选择附件");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A5");
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        waitForText("更换附件");
         press("保存");
         press("客厅空调");
         waitForText("保修信息未设置");
         assertTrue(Screen.dump(), Screen.dump().contains("button: 归档"));
+        waitFor("the receipt photo", () -> !Screen.dump().contains("正在载入照片") && !Screen.dump().contains("没有添加凭证照片"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("照片无法显示"));
+        String attachmentId = new org.json.JSONObject(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").get(0).json).getJSONArray("attachmentIds").getString(0);
+        assertTrue(attachmentId, server.blobIds().equals(java.util.Set.of(attachmentId.toLowerCase(java.util.Locale.ROOT))));
     }
 }
