@@ -290,8 +290,9 @@ public final class SectionRenderer {
     }
 
     /**
-     * MEMORIES: the record action, the memory shortcuts (MemoryRouteNavigator 0-3) and the timeline
-     * of the couple's memories (LedgerScreensKt.MemoryTimeline).
+     * MEMORIES: the record action, the memory shortcuts (MemoryRouteNavigator 0-3), the couple space
+     * and album (HomeRouteNavigator 16-17) and the timeline of the couple's memories
+     * (LedgerScreensKt.MemoryTimeline).
      */
     public static final void MemoriesContent(TripViewModel viewModel, MemberCallback navigator, Function0 onRecord,
             s0.o_2 composer, int changed) {
@@ -305,6 +306,8 @@ public final class SectionRenderer {
         shortcutRow(new String[] {"记录", "问问 AI", "月度回顾", "那年今日", "足迹"}, new Function0[] {onRecord,
                 new MemoryRouteNavigator(navigator, 0), new MemoryRouteNavigator(navigator, 1),
                 new MemoryRouteNavigator(navigator, 2), new MemoryRouteNavigator(navigator, 3)}, composer);
+        // The couple's shared pages, which the household timeline offers before pairing (HomeSectionItems 2 and 3)
+        shortcutRow(new String[] {"情侣空间", "共同照片"}, lifeTiles(navigator, 16, 17), composer);
         LedgerScreensKt.MemoryTimeline(repository, items, context, navigator, composer, 4680);
         composer.p(true);
         s0.g1_2 scope = composer.t();

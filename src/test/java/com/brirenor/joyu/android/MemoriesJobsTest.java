@@ -104,6 +104,18 @@ public class MemoriesJobsTest extends AppRun {
         waitForText("还没有共同照片");
     }
 
+    /** Job 85 once the partner has joined: the memories tab opens the couple space and the shared album. */
+    @Test
+    public void pairedCoupleOpensCoupleSpaceAndAlbum() throws Exception {
+        pairWithPartner();
+        press("回忆");
+        press("情侣空间");
+        waitForText("情侣打卡");
+        press("返回");
+        press("共同照片");
+        waitForText("还没有共同照片");
+    }
+
     /** Job 72: words left unsaved are kept as a draft on the device and brought back from the drafts list. */
     @Test
     public void captureDraftIsKeptAndRestored() throws Exception {
