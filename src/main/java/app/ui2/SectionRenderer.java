@@ -161,9 +161,11 @@ public final class SectionRenderer {
     }
 
     /**
-     * `notification-settings`: the anniversary and daily-question reminder switches and the
-     * daily-question time (ComposeScreenLambda 19). The states start from the values the switches
-     * stored in joyu_prefs; the switches and the time picker write them back and resync.
+     * `notification-settings`: whether notifications are on, with the ask or the way to the system
+     * settings while they are off (ComposeScreenLambda 18), the anniversary and daily-question
+     * reminder switches and the daily-question time (ComposeScreenLambda 19). The states start from
+     * the values the switches stored in joyu_prefs; the switches and the time picker write them back
+     * and resync.
      */
     public static final void showNotificationSettings(TripViewModel viewModel, NavigatorPopAction back,
             s0.o_2 composer, int changed) {
@@ -178,14 +180,27 @@ public final class SectionRenderer {
                     s0.d_2.O(Boolean.valueOf(prefs.getBoolean("joyu.reminder.anniversary.enabled", true)), s0.n0.l),
                     s0.d_2.O(Boolean.valueOf(prefs.getBoolean("joyu.reminder.daily-question.enabled", true)), s0.n0.l),
                     // 21:00 until a time is chosen
-                    s0.d_2.N(prefs.getInt("joyu.reminder.daily-question.minutes", 21 * 60))};
+                    s0.d_2.N(prefs.getInt("joyu.reminder.daily-question.minutes", 21 * 60)),
+                    // whether notifications may be posted (as the privacy page reads it), and whether the app asked
+                    s0.d_2.O(Boolean.valueOf(android.os.Build.VERSION.SDK_INT < 33
+                            || g3.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0), s0.n0.l),
+                    s0.d_2.O(Boolean.valueOf(prefs.getBoolean("joyu.notifications.permission-asked", false)), s0.n0.l)};
             composer.f0(cached);
         }
         Object[] states = (Object[]) cached;
         composer.p(false);
+        c.k_2 launcher = a9.i8.b(new f.a_2(4, false), new ReminderToggleHandler(context, viewModel, (s0.s0_2) states[3], 3), composer, 8);
+        // The status row with its re-ask or system-settings action (ComposeScreenLambda 18), then the switches (19)
+        app.ui.ComposeScreenLambda status = new app.ui.ComposeScreenLambda(composer.k(PaletteBrushesKt.LOCAL_PALETTE), states[3], states[4], context, launcher, 18);
+        app.ui.ComposeScreenLambda switches = new app.ui.ComposeScreenLambda(states[0], context, viewModel, states[1], states[2], 19);
         ScreenScaffoldKt.ScreenScaffold("通知与提醒", back, null, null, null,
-                a1.g_2.c(-553296120, new app.ui.ComposeScreenLambda(states[0], context, viewModel, states[1], states[2], 19),
-                        composer), composer, 199686, 28);
+                a1.g_2.c(-553296120, new nb.f_2() {
+                    @Override
+                    public Object g(Object c, Object ch) {
+                        status.invoke(c, ch);
+                        return switches.invoke(c, ch);
+                    }
+                }, composer), composer, 199686, 28);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {

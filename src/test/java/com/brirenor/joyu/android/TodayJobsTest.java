@@ -103,9 +103,9 @@ public class TodayJobsTest extends AppRun {
     }
 
     /**
-     * Jobs 63, 68 and 21: joined to the partner's household by its code, TODAY lists the open todos
+     * Jobs 63, 68, 21 and 20: joined to the partner's household by its code, TODAY lists the open todos
      * and leaves out a done one, US shows the love calendar's months, and the notification settings
-     * keep a switched-off reminder.
+     * lead to the system's settings while notifications are off and keep a switched-off reminder.
      */
     @Test
     public void pairedTodayLoveCalendarAndNotificationSettings() throws Exception {
@@ -137,6 +137,12 @@ public class TodayJobsTest extends AppRun {
         press("设置");
         press("通知与提醒");
         waitForText("switch: 纪念日提醒 = true");
+        // The permission asked for at the start was not granted: the page leads to the system's notification settings
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 已关闭"));
+        press("去系统设置");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "android.settings.APP_NOTIFICATION_SETTINGS".equals(opened.getAction())
+                && app.get().getPackageName().equals(opened.getStringExtra("android.provider.extra.APP_PACKAGE")));
         press("纪念日提醒");
         waitForText("switch: 纪念日提醒 = false");
         press("返回");
