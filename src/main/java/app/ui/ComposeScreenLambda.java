@@ -762,7 +762,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // This is case 12. It is a pass-through that hands all five captured values to c3.g_2
+            // This is case 12. It is a pass-through that hands all five captured values to JourneyActionCoroutine
             // with index 11.
             x2_2.i(new app.chat.actions.JourneyActionCoroutine((TimelineRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured1, (s0_2) captured2, (DatePlanRecord) captured3,
                     (TripViewModel) captured4, 11), null, false, null, null, null, DetailSingletons.detailContent,
@@ -2785,7 +2785,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                                 438, 16);
                         // The delete action is rebuilt on every pass, so it always deletes the id
                         // currently held in captured4.
-                        c3.g_2 deleteAction = new c3.g_2(media, scope, dialogState, onDeleted, id, 6);
+                        app.chat.actions.JourneyActionCoroutine deleteAction = new app.chat.actions.JourneyActionCoroutine(media, scope, dialogState, onDeleted, id, 6);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.agenda.TimelineRepository
 import app.household.RecycleBinMover
 import app.model2.StoredItem
 import app.navigation.TripViewModel
@@ -16,20 +15,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * shows why it failed otherwise.
  */
 object RecordActions {
-    /** Moves the live record with this id to the recycle bin (as TripViewModel.removeItem does); onDeleted runs after. */
-    @JvmStatic
-    fun deleteById(scope: CoroutineScope, repository: TimelineRepository, id: UUID, dialog: s0.s0_2<Any?>, onDeleted: Function0<*>?) {
-        scope.launch {
-            val session = repository.session
-            val item = session.localStore.findLiveItem(id)
-            if (item != null) {
-                session.runUpdate(true) { RecycleBinMover(session, item, true).move() }
-            }
-            dialog.setValue(false)
-            onDeleted?.invoke()
-        }
-    }
-
     /**
      * Moves the record [itemId] (else [item]) to the recycle bin in the view model's scope; [error]
      * gets why it failed, else the dialog closes.
