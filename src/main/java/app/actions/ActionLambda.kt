@@ -1,13 +1,10 @@
 package app.actions
 
-import app.agenda.TimelineRepository
 import app.model.ChatConversation
-import app.model.DatePlanRecord
 import app.model.ObjectDetail
 import app.navigation.TripViewModel
 import app.ui2.ChatViewModel
 import app.ui2.SwitchLambda
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import s0.s0_2 as MutableState
@@ -16,7 +13,6 @@ import s0.s0_2 as MutableState
  * The confirm buttons of the plan screens' dialogs (PlanScreenLambda), one body per kind:
  * 0 removes a link between two records (the dialog closes and the link's label is shown);
  * 4 deletes a conversation (the dialog closes); 5 deletes the open conversation, then onDone runs;
- * 10 deletes a date plan template for the couple (the dialog closes, or the error is shown);
  * 19 hands the entry editor's texts and photos to its save (SwitchLambda).
  */
 @Suppress("UNCHECKED_CAST")
@@ -32,10 +28,6 @@ class ActionLambda private constructor(private val kind: Int, private val slots:
     constructor(controller: ChatViewModel, scope: CoroutineScope, viewModel: TripViewModel, onDone: () -> Any?,
         dialog: MutableState<*>, kind: Int) :
         this(kind, arrayOf(controller, scope, viewModel, onDone, dialog))
-
-    constructor(store: TimelineRepository, scope: CoroutineScope, error: MutableState<*>, template: DatePlanRecord,
-        dialog: MutableState<*>, kind: Int) :
-        this(kind, arrayOf(store, scope, error, template, dialog))
 
     constructor(editor: SwitchLambda, text: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
         photos: MutableState<*>, kind: Int) :
@@ -76,20 +68,6 @@ class ActionLambda private constructor(private val kind: Int, private val slots:
                             (slots[3] as () -> Any?).invoke()
                         }
                         .onFailure { viewModel.showMessage(it.message ?: "删除失败") }
-                }
-            }
-            10 -> {
-                val store = slots[0] as TimelineRepository
-                val template = slots[3] as DatePlanRecord
-                val errorState = slots[2] as MutableState<Any?>
-                errorState.setValue(null)
-                (slots[1] as CoroutineScope).launch {
-                    runCatching {
-                        val family = store.getCoupleConfig() ?: error("家庭密钥恢复后才能继续")
-                        suspendCoroutineUninterceptedOrReturn<Any?> { store.deleteTemplate(template.id, family, it) }
-                    }
-                        .onSuccess { (slots[4] as MutableState<Any?>).setValue(null) }
-                        .onFailure { errorState.setValue(it.message ?: "删除失败") }
                 }
             }
             else -> {

@@ -62,7 +62,7 @@ import app.markdown.ShadowHelper;
 import app.markdown.HeartIcons;
 import app.markdown.Widgets;
 import app.measure.BoxMeasurePolicy;
-import app.menu.MenuActionLambda;
+import app.chat.actions.ChatActionLambda;
 import app.model.CaptureDraft;
 import app.model.ChatConversation;
 import app.model.DatePlanTemplate;
@@ -411,7 +411,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuItems.dropdownItem(ConversationMenuTexts.firstItem, new MenuActionLambda(conversationState, state, (s0.s0_2) captured4, (s0.s0_2) captured5, 8), null, false, null, null, composer,
+                    MenuItems.dropdownItem(ConversationMenuTexts.firstItem, new ChatActionLambda(conversationState, state, (s0.s0_2) captured4, (s0.s0_2) captured5, 8), null, false, null, null, composer,
                             6);
                     MenuItems.dropdownItem(ComposableLambdas.rememberLambda(-937531968, new MenuLabelLambda(0, (SemanticPalette) captured1), composer),
                             new UiActionLambda(13, conversationState, state, (s0.s0_2) captured6, false), null, false, null, null, composer, 6);
@@ -430,7 +430,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuItems.dropdownItem(DatePlanMenuTexts.firstItem, new MenuActionLambda(datePlanTemplate, (LocalDate) captured3, state, (s0.s0_2) captured5, 14), null, false, null, null,
+                    MenuItems.dropdownItem(DatePlanMenuTexts.firstItem, new ChatActionLambda(datePlanTemplate, (LocalDate) captured3, state, (s0.s0_2) captured5, 14), null, false, null, null,
                             composer, 6);
                     MenuItems.dropdownItem(ComposableLambdas.rememberLambda(-193967653, new MenuLabelLambda(2, (SemanticPalette) captured1), composer),
                             new UiActionLambda(20, datePlanTemplate, state, (s0.s0_2) captured6, false), null, false, null, null, composer, 6);

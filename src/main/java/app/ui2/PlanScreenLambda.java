@@ -1342,9 +1342,9 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                         app.agenda.TimelineRepository store = (app.agenda.TimelineRepository) this.slot1;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         s0.s0_2 resultState = (s0.s0_2) this.selection;
-                        app.model.DatePlanRecord target = (app.model.DatePlanRecord) owner;
+                        app.model.DatePlanTemplate target = (app.model.DatePlanTemplate) owner;
                         s0.s0_2 callbackState = (s0.s0_2) callbacks;
-                        app.actions.ActionLambda onClick = new app.actions.ActionLambda(store, scope, resultState, target, callbackState, 10);
+                        app.chat.actions.JourneyActionCoroutine onClick = new app.chat.actions.JourneyActionCoroutine(store, scope, resultState, target, callbackState, 10);
                         SemanticPalette palette = (SemanticPalette) repository;
                         p0.x2_2.i(onClick, null, false, null, null, null, a1.g_2.c(-1522966061, new ActionButtonContent(9, palette), composer), composer,
                                 805306368, 510);
@@ -2254,7 +2254,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
         repository = horizontalAlignment;
     }
 
-    public PlanScreenLambda(app.agenda.TimelineRepository store, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 resultState, app.model.DatePlanRecord target, s0.s0_2 callbackState, SemanticPalette palette) {
+    public PlanScreenLambda(app.agenda.TimelineRepository store, kotlinx.coroutines.CoroutineScope scope, s0.s0_2 resultState, app.model.DatePlanTemplate target, s0.s0_2 callbackState, SemanticPalette palette) {
         super(2);
         kind = 7;
         slot1 = store;
