@@ -68,6 +68,14 @@ public final class DetailScreens {
         s0.s0_2 templates = SectionRenderer.rememberState(java.util.Collections.emptyList(), 1645222017, composer);
         s0.s0_2 chosenId = SectionRenderer.rememberState(null, 1645222018, composer);
         s0.s0_2 draws = SectionRenderer.rememberState(Integer.valueOf(0), 1645222019, composer);
+        // The couple's templates: pressing one opens its menu (DispatchAction 13, ComposeCardLambda 2: 编辑模板, 删除模板),
+        // 新的模板 starts the template editor (DateSelector2 0); deleting one asks first (删除这个模板？, PlanScreenLambda 7)
+        s0.s0_2 menuFor = SectionRenderer.rememberState(null, 1645222024, composer);
+        s0.s0_2 deletingTemplate = SectionRenderer.rememberState(null, 1645222025, composer);
+        s0.s0_2 templateStatus = SectionRenderer.rememberState(null, 1645222026, composer);
+        app.agenda.Family couple = viewModel.attachmentManager.currentFamily();
+        java.util.List<app.model.DatePlanTemplate> saved = couple == null ? java.util.Collections.emptyList()
+                : app.core.PlanLookup.listTemplates(viewModel.attachmentManager.localStore, couple);
         java.time.LocalDate today = java.time.LocalDate.now();
         ScreenScaffoldKt.ScreenScaffold("约会计划", back, null, SectionRenderer.content(1645222010, c -> {
                     SectionRenderer.textButton("新的约会", () -> {
@@ -87,7 +95,37 @@ public final class DetailScreens {
                                 a1.g_2.c(1645222012, new app.ui.ScreenLambda(10, palette, plan), c), c, 384, 2);
                         c.p(false);
                     }
+                    ScreenSections.text("约会模板", palette.inkPrimary.value(), 17, c);
+                    for (app.model.DatePlanTemplate template : saved) {
+                        c.V(template.id.hashCode());
+                        actionRow(template.payload.title, new DispatchAction(13, template, menuFor), c, 6);
+                        p0.l_2.a(template.equals(menuFor.getValue()), (Function0) () -> {
+                            menuFor.setValue(null);
+                            return ab.r_2.a;
+                        }, null, 0L, null, null, null, 0L, 0f, 0f, a1.g_2.c(1645222027, new ComposeCardLambda(template, today, menuFor,
+                                editor, palette, deletingTemplate, 2), c), c, 48);
+                        c.p(false);
+                    }
+                    GhostButton("新的模板", new DateSelector2(today, editor, 0), c, 6);
+                    if (templateStatus.getValue() != null) {
+                        SectionRenderer.message((String) templateStatus.getValue(), e1.n_2.a, c, 0);
+                    }
                 }, composer), composer, 199686, 20);
+        if (deletingTemplate.getValue() instanceof app.model.DatePlanTemplate) {
+            composer.V(1645222028);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1645222029, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            Function0 keep = () -> {
+                deletingTemplate.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(keep, a1.g_2.c(1645222030, new PlanScreenLambda(viewModel.attachmentManager, scope, deletingTemplate,
+                    (app.model.DatePlanTemplate) deletingTemplate.getValue(), templateStatus, palette), composer), null,
+                    SectionRenderer.content(1645222031, c -> p0.x2_2.i(keep, null, true, null, null, null, DetailSingletons.titleLambda, c,
+                            805306368, 510), composer), DetailSingletons.subtitleLambda, DetailSingletons.actionLambda, null, 0L, 0L, 0L,
+                    0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         if (Boolean.TRUE.equals(picking.getValue())) {
             composer.V(1645222020);
             s0.d_2.i(picking, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
@@ -287,7 +325,8 @@ public final class DetailScreens {
             return ab.r_2.a;
         };
         p0.x2_2.a(close, a1.g_2.c(1645290022, new PlanEditorContent((app.model.DatePlanDraft) draft.getValue(), scope, editor.editingId,
-                        mutationId, new app.compose.SwitchLambda(editor, onCreated, editorState, 11), saving, validating, stepFlags, error,
+                        mutationId, new app.compose.SwitchLambda(editor,
+                        editor.asTemplate ? LedgerScreensKt.changeHandler(id -> ab.r_2.a) : onCreated, editorState, 11), saving, validating, stepFlags, error,
                         cover, viewModel, repository, editor.asTemplate), composer), null,
                 SectionRenderer.content(1645290023, c -> SectionRenderer.textButton("取消", close, c), composer),
                 SectionRenderer.content(1645290024, c -> ScreenSections.text(editor.asTemplate ? "约会模板"

@@ -77,6 +77,44 @@ public class RouteJobsTest extends AppRun {
     }
 
     /**
+     * Job 104: a template made on the date plans page is no plan and is offered by 新的约会; its menu's
+     * 编辑模板 opens it in the template editor and saves it in place, and 删除模板 asks before it goes.
+     */
+    @Test
+    public void datePlanTemplateMadeEditedAndDeleted() throws Exception {
+        pairWithPartner();
+        press("生活");
+        press("约会计划");
+        press("新的模板");
+        waitForText("dialog: 约会模板");
+        type("模板名称", "周末散步");
+        type("流程标题", "沿河散步");
+        press("保存模板");
+        waitFor("the template's row", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("clickable: 周末散步"));
+        assertTrue(Screen.dump(), Screen.dump().contains("还没有约会计划"));
+        press("新的约会");
+        waitForText("下次，就一起这样过");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 周末散步"));
+        press("先不选");
+        press("取消");
+        press("周末散步");
+        press("编辑模板");
+        waitForText("dialog: 约会模板");
+        assertTrue(Screen.dump(), Screen.dump().contains("field: 流程标题 = 沿河散步"));
+        type("模板名称", "周末去看海");
+        press("保存模板");
+        waitFor("the edited template", () -> !Screen.dump().contains("dialog:") && Screen.dump().contains("clickable: 周末去看海"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("周末散步") && viewModel().itemsOfType("DATE_PLAN").size() == 1);
+        press("周末去看海");
+        press("删除模板");
+        waitForText("删除这个模板？");
+        assertTrue(Screen.dump(), Screen.dump().contains("已用这个模板创建的约会会保留。"));
+        press("删除模板");
+        waitFor("the template gone", () -> !Screen.dump().contains("周末去看海"));
+        assertTrue(viewModel().itemsOfType("DATE_PLAN").isEmpty());
+    }
+
+    /**
      * Job 104: a plan created with a cover photo keeps it as an uploaded attachment; its journal takes
      * an entry (not an empty one) shown on its page; ending the date from there records when it ended.
      */
