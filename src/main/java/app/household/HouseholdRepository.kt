@@ -1258,24 +1258,23 @@ class HouseholdRepository(
 
     // ---- archives and links ------------------------------------------------------------------
 
-    /** Saves a household archive's fields and its attachment list. */
-    suspend fun updateArchive(archive: StoredItem?, json: JSONObject, attachmentIds: List<Any?>?, id: UUID?) {
-        attachmentIds?.let { json.put("attachmentIds", JSONArray(it)) }
-        json.put("updatedAt", now())
-        save(archive, "HOUSEHOLD_ARCHIVE", json, archive?.id ?: id ?: UUID.randomUUID())
-    }
+    /**
+     * Saves a household archive from its edit form: [kept] of its attachment ids (null keeps those
+     * it lists) and the photos [added] (PendingMedia), each uploaded as an encrypted blob with its
+     * attachment record.
+     */
+    suspend fun updateArchive(archive: StoredItem, json: JSONObject, kept: List<String>?, added: List<Any?>) =
+        saveArchive(archive, archive.id, json, kept, added)
 
-    /** Creates a household archive (家庭档案) with its first timeline entries. */
-    suspend fun createProfile(id: UUID, json: JSONObject, entries: List<String>) {
-        json.put("entries", JSONArray(entries.map { it.trim() }.filter { it.isNotEmpty() })).put("createdAt", now()).put("updatedAt", now())
-        save(null, "HOUSEHOLD_ARCHIVE", json, id)
-    }
+    /** Creates a household archive (家庭档案) under [id] with the photos [added] in its form. */
+    suspend fun createProfile(id: UUID, json: JSONObject, added: List<Any?>) = saveArchive(null, id, json, null, added)
 
-    /** Updates an archive; [entries] null keeps its timeline, and [added] entries go after it. */
-    suspend fun updateProfile(item: StoredItem, json: JSONObject, entries: List<String>?, added: List<String>) {
-        val kept = entries ?: JSONObject(item.json).optJSONArray("entries")?.let { array -> (0 until array.length()).map { array.optString(it) } }.orEmpty()
-        json.put("entries", JSONArray((kept + added).map { it.trim() }.filter { it.isNotEmpty() })).put("updatedAt", now())
-        save(item, item.type, json)
+    private suspend fun saveArchive(archive: StoredItem?, id: UUID, json: JSONObject, kept: List<String>?, added: List<Any?>) {
+        val attachmentIds = kept?.let { JSONArray(it) } ?: json.optJSONArray("attachmentIds") ?: JSONArray()
+        val mutations = uploadPhotos(id, added, "householdArchive", attachmentIds)
+        json.put("attachmentIds", attachmentIds).put("updatedAt", now())
+        mutations += mutation(id, "HOUSEHOLD_ARCHIVE", archive?.revision ?: 0L, json.toString())
+        commit(mutations)
     }
 
     /**
@@ -1285,17 +1284,23 @@ class HouseholdRepository(
      */
     suspend fun runSuspended(type: String, payload: JSONObject, files: List<Any?>, purpose: String) {
         val itemId = UUID.randomUUID()
-        val mutations = mutableListOf<PendingMutation>()
         val attachmentIds = JSONArray()
-        files.filterIsInstance<PendingMedia>().forEachIndexed { index, file ->
-            val photo = normalizeImage(file)
-            val blobId = uploadBlob(photo.bytes)
-            attachmentIds.put(upper(blobId))
-            mutations += mutation(blobId, "ATTACHMENT_META", 0L, attachmentMeta(blobId, photo, itemId, purpose, index, householdKey().first).toString())
-        }
+        val mutations = uploadPhotos(itemId, files, purpose, attachmentIds)
         payload.put("attachmentIds", attachmentIds).put("createdAt", now())
         mutations += mutation(itemId, type, 0L, payload.toString())
         commit(mutations)
+    }
+
+    /** Uploads each photo of [files] (a PendingMedia) for [parent], adding its blob id to [attachmentIds]; answers their attachment records. */
+    private suspend fun uploadPhotos(parent: UUID, files: List<Any?>, purpose: String, attachmentIds: JSONArray): MutableList<PendingMutation> {
+        val mutations = mutableListOf<PendingMutation>()
+        files.filterIsInstance<PendingMedia>().forEach { file ->
+            val photo = normalizeImage(file)
+            val blobId = uploadBlob(photo.bytes)
+            mutations += mutation(blobId, "ATTACHMENT_META", 0L, attachmentMeta(blobId, photo, parent, purpose, attachmentIds.length(), householdKey().first).toString())
+            attachmentIds.put(upper(blobId))
+        }
+        return mutations
     }
 
     /** Links an archive to another item (a ledger entry, a plan ...). */

@@ -26,18 +26,6 @@ public final class ArchiveRow {
         this.payload = payload;
     }
 
-    /** The archive's timeline entries ("entries"), in order; empty when there are none. */
-    public final List<String> getEntries() {
-        JSONArray array = payload.optJSONArray("entries");
-        ArrayList<String> list = new ArrayList<>();
-        if (array != null) {
-            for (int index = 0; index < array.length(); index++) {
-                list.add(array.optString(index));
-            }
-        }
-        return list;
-    }
-
     /**
      * Returns each element of "attachmentIds" as a string, in array order. A missing or non-array
      * value gives an empty list, never null.

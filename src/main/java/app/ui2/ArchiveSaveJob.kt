@@ -70,9 +70,9 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
                 viewModel.repository.createProfile(itemId!!, text, addedEntries.value)
             } else {
                 // 列表没有改动且没有新增内容时，不再提交列表。
-                val entries = if (editedEntries.value != existing.entries || addedEntries.value.isNotEmpty())
+                val entries = if (editedEntries.value != existing.attachmentIds() || addedEntries.value.isNotEmpty())
                     editedEntries.value else null
-                viewModel.repository.updateProfile(existing.item, text, entries, addedEntries.value)
+                viewModel.repository.updateArchive(existing.item, text, entries, addedEntries.value)
             }
         }.onSuccess {
             viewModel.showMessage(if (existing == null) "家庭档案已保存" else "家庭档案已更新")
