@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.markdown.FormComponentsKt;
+import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
@@ -34,11 +35,40 @@ public final class FamilyScreenLambda extends kotlin.jvm.internal.Lambda impleme
         this.birthdayDate = birthdayDate;
     }
 
+    /** A setter that writes what the field hands it into the state. */
+    private static nb.d_2 setter(s0.s0_2 state) {
+        return new nb.d_2() {
+            @Override
+            public Object i(Object value) {
+                state.setValue(value);
+                return ab.r_2.a;
+            }
+        };
+    }
+
+    /** A switch row and, while it is on, the date field under it (the picked day in the zone). */
+    private static void dateRow(String title, s0.s0_2 flag, s0.s0_2 date, ZoneId zone, s0.o_2 composer) {
+        boolean on = ((Boolean) flag.getValue()).booleanValue();
+        composer.V(title.hashCode());
+        Object toggle = composer.K();
+        if (toggle == s0.l_2.a) {
+            toggle = setter(flag);
+            composer.f0(toggle);
+        }
+        composer.p(false);
+        FormComponentsKt.ToggleRow(title, on, (nb.d_2) toggle, e1.n_2.a, composer, 0, 0);
+        if (on) {
+            LocalDate day = (LocalDate) date.getValue();
+            FormComponentsKt.DateTimeField(title, day.atStartOfDay(zone).toInstant(), new InstantDateSetter(zone, date, 3),
+                    false, zone, composer, 0, 0);
+        }
+    }
+
     private static void field(String label, String placeholder, s0.s0_2 state, s0.o_2 composer) {
         composer.V(label.hashCode());
         Object setter = composer.K();
         if (setter == s0.l_2.a) {
-            setter = TimeAmountSectionContent.setter(state);
+            setter = setter(state);
             composer.f0(setter);
         }
         composer.p(false);
@@ -62,7 +92,7 @@ public final class FamilyScreenLambda extends kotlin.jvm.internal.Lambda impleme
         if ("protection".equals(type) || "subscription".equals(type)) {
             field("缴费周期", "例如：每年", this.quoteCycleState, composer);
         }
-        TimeAmountSectionContent.dateRow("生日", this.birthdayFlag, this.birthdayDate, this.zoneId, composer);
+        dateRow("生日", this.birthdayFlag, this.birthdayDate, this.zoneId, composer);
         return ab.r_2.a;
     }
 }

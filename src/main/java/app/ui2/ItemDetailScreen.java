@@ -82,7 +82,7 @@ public final class ItemDetailScreen extends Lambda implements Function2 {
                     new FormSectionsContent(typeState, basicsSecond, basicsThird, basicsFourth, 0), s2), s2, 54, 0);
             // Section 2: 时间与金额
             FormComponentsKt.Caption("时间与金额", a1.g_2.c(-1834327854,
-                    new TimeAmountSectionContent(zoneId, timeFirst, timeSecond, timeThird, timeFourth, timeFifth,
+                    new JourneyScreens(zoneId, timeFirst, timeSecond, timeThird, timeFourth, timeFifth,
                             timeSixth, 2), s2), s2, 54, 0);
             // Section 3: 更多资料, only for some item types
             s2.V(2117513241);
