@@ -52,9 +52,8 @@ public final class FormSectionsContent extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     List list = HouseholdScreensKt.HouseholdCategories;
                     String str2 = (String) this.typeState.getValue();
-                    Iterable list2 = HouseholdScreensKt.HouseholdCategories;
-                    // Each element of HouseholdCategories must be an ab.Pair whose h is a String.
-                    // Otherwise the cast below throws ClassCastException.
+                    // The category table: each key with its shown label.
+                    Iterable list2 = HouseholdScreensKt.InsuranceCategories;
                     ArrayList arrayList = new ArrayList(bb.p_2.o(list2, 10));
                     for (ab.Pair pair : (Iterable<ab.Pair>) list2) {
                         arrayList.add(new ChoiceOption(pair.g, (String) pair.h));
