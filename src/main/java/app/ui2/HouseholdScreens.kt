@@ -17,8 +17,10 @@ import app.journey.RecordCardLambda
 import app.compose.ComposeLambda
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.Locale
 import java.util.UUID
@@ -33,7 +35,7 @@ import java.util.UUID
 val HouseholdCategories: List<String> =
     listOf("home", "vehicle", "appliance", "protection", "subscription", "document", "pet", "medicine")
 
-/** Category key and shown label, for the list's category filter (read as g and h). */
+/** Category key and shown label, for the list's category filter and the archive form's 类型 (read as g and h). */
 @JvmField
 val InsuranceCategories: List<ab.Pair> = listOf(
     ab.Pair("home", "房屋"), ab.Pair("vehicle", "车辆"), ab.Pair("appliance", "家电"),
@@ -270,7 +272,7 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
     s0.d_2.y(viewModel.uiState, composer, 8).getValue()
     val row = archiveRows(viewModel).firstOrNull { it.item.id.toString().equals(archiveId, ignoreCase = true) }
     val policy = s0.n0.l
-    // null, "archive" or "end": which lifecycle dialog is open
+    // null, "edit" (the archive form), "archive" or "end": which dialog is open
     val dialog = remembered(composer, 1776022433) { s0.d_2.O(null, policy) }
     // the archive whose deletion waits for a choice about its linked plans
     val deleteTarget = remembered(composer, 1776024101) { s0.d_2.O(null, policy) }
@@ -296,6 +298,7 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
                 RecordCardLambda(row, palette, viewModel, 7).invoke(inner, 0)
                 inner.V(1776052901)
                 StatusChip("周期事项", false, { navigate.i("recurrence") }, inner, 6)
+                StatusChip("编辑资料", false, { dialog.setValue("edit") }, inner, 6)
                 if (status == "active") {
                     StatusChip("归档", false, { dialog.setValue("archive") }, inner, 6)
                     StatusChip("结束", false, { dialog.setValue("end") }, inner, 6)
@@ -308,7 +311,11 @@ fun ShowDetail(changed: Int, archiveId: String, composer: s0.o_2, viewModel: Tri
         composer, 199686, 28,
     )
     val open = dialog.getValue() as String?
-    if (row != null && open != null) {
+    if (row != null && open == "edit") {
+        composer.V(1776068420)
+        ArchivePicker(viewModel, row, remembered(composer, 1776068421) { ResetStateLambda(12, dialog) }, composer, 8)
+        composer.p(false)
+    } else if (row != null && open != null) {
         composer.V(1776070007)
         val close = remembered(composer, 1776071680) { ResetStateLambda(12, dialog) }
         p0.x2_2.a(close, a1.g_2.c(1776073410, { _: Any?, _: Any? -> ab.r_2.a }, composer), null,
@@ -702,6 +709,21 @@ fun coupleItemAction(scope: CoroutineScope, repository: app.agenda.TimelineRepos
         }.onSuccess { onDone.invoke() }
             .onFailure { message.value = it.message ?: "操作失败" }
         busy.value = false
+    }
+}
+
+/**
+ * Reads the pictures picked for a photo list (LedgerScreensKt.showPhotoGrid; MediaAttachmentLoader
+ * mode 0, those that decode) in [scope] and hands [photos] with them, at most [limit], to [onChange].
+ */
+fun addPickedPhotos(scope: CoroutineScope, context: android.content.Context, uris: List<*>, photos: List<*>, limit: Int,
+    onChange: Function1<Any?, *>) {
+    if (uris.isEmpty()) return
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO,
+            MediaAttachmentLoader(uris, context, null, 0) as suspend CoroutineScope.() -> List<Any?>)
+        onChange.invoke((photos + loaded).take(limit))
     }
 }
 

@@ -1370,9 +1370,11 @@ public final class LedgerScreensKt {
 
     /**
      * The chosen photos (PendingMedia or plain bytes), each with its removal; removing hands the
-     * list without it to onChange. Default bit 4 leaves the third argument out.
+     * list without it to onChange. While fewer than limit are chosen, 添加照片 picks more from the
+     * album (HouseholdScreensKt.addPickedPhotos). Default bit 4 leaves the limit out, and the picker
+     * with it.
      */
-    public static final void showPhotoGrid(List photos, Function1 onChange, int unused, s0.o_2 composer, int changed,
+    public static final void showPhotoGrid(List photos, Function1 onChange, int limit, s0.o_2 composer, int changed,
             int defaults) {
         composer.X(-1915090011);
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
@@ -1403,7 +1405,21 @@ public final class LedgerScreensKt {
             composer.p(true);
             composer.p(false);
         }
-        SectionRenderer.restart(composer, c -> showPhotoGrid(photos, onChange, unused, c, s0.d_2.c0(changed | 1), defaults));
+        if ((defaults & 4) == 0 && photos.size() < limit) {
+            composer.V(-1915082008);
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-1915082007, composer,
+                    () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+            c.k_2 picker = a9.i8.b(new f.a_2(2, false), changeHandler(uris -> {
+                HouseholdScreensKt.addPickedPhotos(scope, context, (List) uris, photos, limit, onChange);
+                return ab.r_2.a;
+            }), composer, 8);
+            p0.x2_2.i(new RunCallbackAction(picker, 12), null, false, null, null, null, TransitionSpecs.enterTransition,
+                    composer, 805306368, 510);
+            composer.p(false);
+        }
+        SectionRenderer.restart(composer, c -> showPhotoGrid(photos, onChange, limit, c, s0.d_2.c0(changed | 1), defaults));
     }
 
     /**

@@ -3,7 +3,10 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** Kind 12: the family archive form's photo button (InboxContent, branch 1) opens the picker for images through its launcher. */
+/**
+ * Kind 12: a photo button (the family archive form's, InboxContent branch 1, and a photo list's 添加照片,
+ * LedgerScreensKt.showPhotoGrid) opens the picker for images through its launcher.
+ */
 public final class RunCallbackAction extends Lambda implements nb.a_2 {
     public final c.k_2 launcher;
     public final int kind;

@@ -87,14 +87,8 @@ public class LifeJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
     }
 
-    /** Jobs 119 and 120: an archive is added with a photo of its receipt, listed and opened; the photo is uploaded as ciphertext. */
-    @Test
-    public void householdArchive() throws Exception {
-        openLife("家庭档案");
-        waitForText("还没有家庭档案");
-        press("添加");
-        type("例如：客厅空调", "客厅空调");
-        press("选择附件");
+    /** Answers the album picker the app has opened with one picture, as the device would. */
+    private void answerPicker() throws Exception {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -102,6 +96,26 @@ public class LifeJobsTest extends AppRun {
         android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A5");
         org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
         activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+    }
+
+    /** Picks a day in the date field's system date picker, as the user would. */
+    private static void pickDate(String field, java.time.LocalDate day) throws InterruptedException {
+        press(field);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Job 119 (and 120's detail): an archive is added with a photo of its receipt, listed and opened; the photo is uploaded as ciphertext. */
+    @Test
+    public void householdArchive() throws Exception {
+        openLife("家庭档案");
+        waitForText("还没有家庭档案");
+        press("添加");
+        type("例如：客厅空调", "客厅空调");
+        press("选择附件");
+        answerPicker();
         waitForText("更换附件");
         press("保存");
         press("客厅空调");
@@ -111,5 +125,66 @@ public class LifeJobsTest extends AppRun {
         assertTrue(Screen.dump(), !Screen.dump().contains("照片无法显示"));
         String attachmentId = new org.json.JSONObject(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").get(0).json).getJSONArray("attachmentIds").getString(0);
         assertTrue(attachmentId, server.blobIds().equals(java.util.Set.of(attachmentId.toLowerCase(java.util.Locale.ROOT))));
+    }
+
+    /**
+     * Job 120: an archive's 编辑资料 form renames it, sets its purchase date, warranty and expiry and
+     * adds a photo; the detail shows them (the warranty ended two years after the purchase), the photo
+     * is uploaded as ciphertext and the list shows the expiry.
+     */
+    @Test
+    public void archiveEdit() throws Exception {
+        openLife("家庭档案");
+        press("添加");
+        type("例如：客厅空调", "客厅空调");
+        press("保存");
+        press("客厅空调");
+        press("编辑资料");
+        type("名称", "卧室空调");
+        java.time.LocalDate bought = java.time.LocalDate.now().minusYears(3);
+        java.time.LocalDate expires = java.time.LocalDate.now().plusMonths(1);
+        press("记录购买日期");
+        pickDate("购买日期 ", bought);
+        type("保修月数", "24");
+        press("有到期日");
+        pickDate("到期日 ", expires);
+        press("添加照片");
+        answerPicker();
+        waitForText("button: 移除");
+        press("保存家庭档案");
+        waitFor("the saved form closed", () -> !Screen.dump().contains("时间与金额"));
+        for (String shown : new String[] {"卧室空调", bought.toString(), "24 个月", "已于 " + bought.plusMonths(24) + " 过保"}) {
+            assertTrue(shown + "\n" + Screen.dump(), Screen.texts().contains(shown));
+        }
+        waitFor("the photo", () -> !Screen.dump().contains("正在载入照片") && !Screen.dump().contains("没有添加凭证照片"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("照片无法显示"));
+        org.json.JSONArray attachments = new org.json.JSONObject(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").get(0).json).getJSONArray("attachmentIds");
+        assertTrue(attachments.toString(), attachments.length() == 1
+                && server.blobIds().equals(java.util.Set.of(attachments.getString(0).toLowerCase(java.util.Locale.ROOT))));
+        press("返回");
+        waitForText("到期 " + expires);
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 卧室空调"));
+    }
+
+    /**
+     * The archive form's warranty rule (HouseholdArchiveSaver): more than 1200 months is refused and
+     * nothing is saved; 1200 is kept. The form is the new archive the recurrence editor offers
+     * while there is none (先建一个家庭档案), which then offers it to link.
+     */
+    @Test
+    public void archiveFormRefusesAWarrantyOver1200Months() throws Exception {
+        openLife("周期事项");
+        press("添加");
+        press("先建一个家庭档案");
+        type("名称", "热水器");
+        type("保修月数", "1201");
+        press("保存家庭档案");
+        waitForText("保修月数请填写 0 到 1200 之间的整数");
+        assertTrue(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").isEmpty());
+        type("保修月数", "1200");
+        press("保存家庭档案");
+        waitFor("the new archive", () -> !viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").isEmpty());
+        assertTrue(new org.json.JSONObject(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").get(0).json).getInt("warrantyMonths") == 1200);
+        waitFor("the editor offering it", () -> !Screen.dump().contains("时间与金额") && Screen.dump().contains("clickable: 热水器"));
     }
 }
