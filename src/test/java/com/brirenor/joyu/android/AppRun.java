@@ -157,6 +157,15 @@ public abstract class AppRun {
         return id;
     }
 
+    /** Picks a day in the date field's system date picker, as the user would. */
+    protected static void pickDate(String field, java.time.LocalDate day) throws InterruptedException {
+        press(field);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     /** The running app's view model. */
     protected app.navigation.TripViewModel viewModel() {
         return new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);

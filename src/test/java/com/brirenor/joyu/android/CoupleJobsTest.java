@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -21,7 +19,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.compose.Screen;
 
@@ -33,15 +30,6 @@ import standin.compose.Screen;
 public class CoupleJobsTest extends AppRun {
     private static void waitGone(String text) throws InterruptedException {
         waitFor(text + " gone", () -> !Screen.dump().contains(text));
-    }
-
-    /** Picks a day in the date field's system date picker, as the user would. */
-    private static void pickDate(String field, LocalDate day) throws InterruptedException {
-        press(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** Presses the last control with this label (a dialog's button over a page's). */

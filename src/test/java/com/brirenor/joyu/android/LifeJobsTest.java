@@ -98,15 +98,6 @@ public class LifeJobsTest extends AppRun {
         activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
     }
 
-    /** Picks a day in the date field's system date picker, as the user would. */
-    private static void pickDate(String field, java.time.LocalDate day) throws InterruptedException {
-        press(field);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** Job 119 (and 120's detail): an archive is added with a photo of its receipt, listed and opened; the photo is uploaded as ciphertext. */
     @Test
     public void householdArchive() throws Exception {
