@@ -517,11 +517,10 @@ public abstract class InviteScreens {
     }
 
     /**
-     * One incoming invitation: when it was sent and what joining means, with the reason field while
-     * declining (FamilyInviteContent 0); then join, or confirm the decline (ShareScreenLambda 1),
-     * beside decline or back, which opens or closes the reason field.
+     * Opens the invitation's group (the caller closes it) and the reason and its field's switch
+     * remembered in it: another invitation starts with an empty reason and the field closed.
      */
-    static void incomingInvitationCard(TripViewModel tripViewModel, s0.s0_2 sessionState, app.model2.Invitation invitation, s0.o_2 composer) {
+    public static s0.s0_2[] invitationStates(app.model2.Invitation invitation, s0.o_2 composer) {
         composer.V(invitation.accountId.hashCode());
         Object remembered = composer.K();
         if (remembered == s0.l_2.a) {
@@ -529,6 +528,16 @@ public abstract class InviteScreens {
             composer.f0(remembered);
         }
         s0.s0_2[] states = (s0.s0_2[]) remembered;
+        return states;
+    }
+
+    /**
+     * One incoming invitation: when it was sent and what joining means, with the reason field while
+     * declining (FamilyInviteContent 0); then join, or confirm the decline (ShareScreenLambda 1),
+     * beside decline or back, which opens or closes the reason field.
+     */
+    static void incomingInvitationCard(TripViewModel tripViewModel, s0.s0_2 sessionState, app.model2.Invitation invitation, s0.o_2 composer) {
+        s0.s0_2[] states = invitationStates(invitation, composer);
         s0.s0_2 reasonState = states[0];
         s0.s0_2 showReason = states[1];
         p0.e5_2.b(invitation.displayName + " 邀请你加入家庭", null, 0L, 0L, r2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,

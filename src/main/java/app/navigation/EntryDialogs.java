@@ -17,14 +17,7 @@ public final class EntryDialogs {
         composer.X(1576458688);
         s0.s0_2 sessionState = s0.d_2.y(viewModel.stateFlow, composer, 8);
         app.model2.Invitation invitation = entry.invitation;
-        // Another invitation starts with an empty reason and the field closed
-        composer.V(invitation.accountId.hashCode());
-        Object remembered = composer.K();
-        if (remembered == s0.l_2.a) {
-            remembered = new s0.s0_2[] {s0.d_2.O("", s0.n0.l), s0.d_2.O(Boolean.FALSE, s0.n0.l)};
-            composer.f0(remembered);
-        }
-        s0.s0_2[] states = (s0.s0_2[]) remembered;
+        s0.s0_2[] states = app.core.InviteScreens.invitationStates(invitation, composer);
         s0.s0_2 reason = states[0];
         s0.s0_2 declining = states[1];
         kotlin.jvm.functions.Function0 dismiss = () -> {
