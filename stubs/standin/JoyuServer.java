@@ -202,8 +202,12 @@ public final class JoyuServer {
                 log("login code for " + login + ": " + code);
                 return new JSONObject().put("sent", true);
             }
-            case "POST /v1/auth/code/verify":
-                return signIn("email", useCode(body), body);
+            case "POST /v1/auth/code/verify": {
+                String login = codeLogin(body);
+                JSONObject answer = signIn("email", login, body);
+                codes.remove(login);
+                return answer;
+            }
             case "POST /v1/auth/google":
                 return signIn("google", googleLogin(body), body);
             case "POST /v1/auth/refresh": {
@@ -226,8 +230,12 @@ public final class JoyuServer {
                 return null;
             case "GET /v1/account/identities":
                 return new JSONObject().put("identities", new JSONArray(me.identities));
-            case "POST /v1/account/identities/email":
-                return link(me, "email", useCode(body));
+            case "POST /v1/account/identities/email": {
+                String login = codeLogin(body);
+                JSONObject answer = link(me, "email", login);
+                codes.remove(login);
+                return answer;
+            }
             case "POST /v1/account/identities/google":
                 return link(me, "google", googleLogin(body));
             case "DELETE /v1/account":
@@ -416,12 +424,11 @@ public final class JoyuServer {
         throw new Failure(404, "没有这个接口");
     }
 
-    /** The login whose code the body carries; the code is used up. */
-    private String useCode(JSONObject body) throws JSONException {
+    /** The login whose code the body carries; the code is used up only by the sign-in or binding that succeeds. */
+    private String codeLogin(JSONObject body) throws JSONException {
         String login = body.getString("login").trim().toLowerCase();
         String code = codes.get(login);
         if (code == null || !code.equals(body.optString("code").trim())) throw new Failure(400, "验证码不正确或已过期");
-        codes.remove(login);
         return login;
     }
 
@@ -529,7 +536,8 @@ public final class JoyuServer {
         if (inviter != null) {
             String text = (me.displayName == null ? me.login : me.displayName) + (accept ? " 接受了你的邀请" : " 婉拒了你的邀请")
                     + (reason == null || reason.isBlank() ? "" : "：" + reason);
-            inviter.inbox.add(new JSONObject().put("id", UUID.randomUUID().toString()).put("text", text)
+            inviter.inbox.add(new JSONObject().put("id", UUID.randomUUID().toString())
+                    .put("title", accept ? "家庭邀请已接受" : "家庭邀请被婉拒").put("body", text)
                     .put("unread", true).put("createdAt", Instant.now().toString()));
         }
         if (!accept) return null;

@@ -121,7 +121,8 @@ public class SettingsJobsTest extends AppRun {
 
     /**
      * Jobs 41 and 39: a household still waiting for the partner keeps the US page with its settings;
-     * logging out from the account page, once confirmed, ends the session and shows the login page.
+     * logging out from the account page, once confirmed, ends the session and shows the login page;
+     * another account then signs in on the same phone and its household page shows.
      */
     @Test
     public void loggingOutBeforeThePartnerJoins() throws Exception {
@@ -133,6 +134,8 @@ public class SettingsJobsTest extends AppRun {
         press("退出登录");
         pressInDialog("退出登录");
         waitForText("输入手机号或邮箱");
+        logIn("c@example.com");
+        createHousehold();
     }
 
     /**
@@ -277,13 +280,28 @@ public class SettingsJobsTest extends AppRun {
         waitForText("text: 0 / 50");
     }
 
+    /**
+     * Job 56: the partner who accepted and one who declined an invitation sent from this account's
+     * tablet ("我已经有家庭了") each leave a message; the inbox shows their words unread, and 全部已读
+     * marks them read, so the unread filter is empty.
+     */
     @Test
     public void inboxFromTheUsTab() throws Exception {
-        openSettings();
-        press("返回");
+        pairWithPartner();
+        String tablet = signIn("a@example.com", "tablet").getString("accessToken");
+        call("POST", "/v1/households/current/invitations", tablet, new JSONObject().put("inviteeLogin", "c@example.com"));
+        String invitee = signIn("c@example.com", "c-phone").getString("accessToken");
+        String inviter = call("GET", "/v1/invitations/incoming", invitee, null).getJSONObject("data")
+                .getJSONArray("invitations").getJSONObject(0).getString("inviterAccountId");
+        call("POST", "/v1/invitations/incoming/" + inviter + "/decline", invitee, new JSONObject().put("reason", "我已经有家庭了"));
         press("消息");
+        waitForText("b 接受了你的邀请");
+        waitForText("c 婉拒了你的邀请：我已经有家庭了");
+        assertTrue(Screen.dump(), Screen.texts().contains("● 家庭邀请已接受") && Screen.texts().contains("● 家庭邀请被婉拒"));
+        press("全部已读");
+        waitFor("the messages read", () -> Screen.texts().contains("家庭邀请已接受") && Screen.texts().contains("家庭邀请被婉拒"));
+        press("未读");
         waitForText("这里还很安静");
-        assertTrue(Screen.dump().contains("button: 全部已读"));
     }
 
     /**
