@@ -588,7 +588,7 @@ public final class SwitchLambda extends Lambda implements nb.d_2 {
       }
 
       case 15: {
-        Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0.d0_2) p1, "$this$DisposableEffect");
         Context context = (Context) this.captured2;
         s0.s0_2 state = (s0.s0_2) this.captured3;
         LifecycleListener listener = new LifecycleListener(1, context, state);

@@ -28,9 +28,12 @@ import app.ui2.FirebaseTokenCoroutine
 import app.ui2.SettingsActions
 import app.vault.VaultDatabase
 import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.brirenor.joyu.android.core.notification.CoupleReminderWorker
+import com.brirenor.joyu.android.core.notification.ReminderWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -176,9 +179,10 @@ class HouseholdRepository(
         update { it.with(error = message) }
     }
 
-    /** Asks WorkManager for the pending encrypted sync. */
+    /** Asks WorkManager for the pending encrypted sync; the reminders are placed again (the notification settings' switches). */
     fun launchWorker() {
         SettingsActions(appContext, 3).invoke()
+        rescheduleReminders()
     }
 
     private inline fun update(change: (SessionState) -> SessionState) {
@@ -1664,7 +1668,7 @@ class HouseholdRepository(
     }
 
     companion object {
-        /** Places the reminders of [repository] as one-time work, replacing the earlier set. */
+        /** Places the reminders of [repository] as one-time work, replacing the earlier set, and the daily reminder as daily work. */
         @JvmStatic
         fun scheduleReminders(repository: HouseholdRepository) {
             val manager = WorkManager.getInstance(repository.appContext)
@@ -1679,6 +1683,18 @@ class HouseholdRepository(
                     .build()
                 manager.enqueueUniqueWork("joyu-generic-reminder-${spec.reminderId}", androidx.work.ExistingWorkPolicy.REPLACE, request)
             }
+            // The daily reminder (ReminderWorker) at the notification settings' minute, while its switch is on.
+            val prefs = repository.appContext.getSharedPreferences("joyu_prefs", 0)
+            if (!prefs.getBoolean("joyu.reminder.daily-question.enabled", true)) {
+                manager.cancelUniqueWork("joyu-daily-reminder")
+                return
+            }
+            val minutes = prefs.getInt("joyu.reminder.daily-question.minutes", 21 * 60)
+            var next = LocalDate.now().atTime(minutes / 60, minutes % 60).atZone(ZoneId.systemDefault()).toInstant()
+            if (!next.isAfter(now)) next = next.plus(Duration.ofDays(1))
+            val daily = PeriodicWorkRequest.Builder(ReminderWorker::class.java, 1, TimeUnit.DAYS)
+                .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS).build()
+            manager.enqueueUniquePeriodicWork("joyu-daily-reminder", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, daily)
         }
 
         /** The picture types a photo may be picked in. */

@@ -167,7 +167,7 @@ public final class SectionRenderer {
      * settings while they are off (ComposeScreenLambda 18), the anniversary and daily-question
      * reminder switches and the daily-question time (ComposeScreenLambda 19). The states start from
      * the values the switches stored in joyu_prefs; the switches and the time picker write them back
-     * and resync.
+     * and place the reminders again. Each resume reads again whether notifications are on.
      */
     public static final void showNotificationSettings(TripViewModel viewModel, NavigatorPopAction back,
             s0.o_2 composer, int changed) {
@@ -192,6 +192,9 @@ public final class SectionRenderer {
         Object[] states = (Object[]) cached;
         composer.p(false);
         c.k_2 launcher = a9.i8.b(new f.a_2(4, false), new ReminderToggleHandler(context, viewModel, (s0.s0_2) states[3], 3), composer, 8);
+        // Back from the system's settings, each resume reads again whether notifications may be posted (SwitchLambda 15)
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(app.lifecycle.LifecycleOwnerLocal.LOCAL);
+        s0.d_2.e(owner, new app.compose.SwitchLambda(owner, context, states[3], 15), composer);
         // The status row with its re-ask or system-settings action (ComposeScreenLambda 18), then the switches (19)
         app.ui.ComposeScreenLambda status = new app.ui.ComposeScreenLambda(composer.k(PaletteBrushesKt.LOCAL_PALETTE), states[3], states[4], context, launcher, 18);
         app.ui.ComposeScreenLambda switches = new app.ui.ComposeScreenLambda(states[0], context, viewModel, states[1], states[2], 19);

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The start's schedule, the widgets and push messages (jobs 1, 7 to 11, 17, 18). */
+/** The start's schedule, the widgets, push messages and the daily reminder (jobs 1, 7 to 11, 13, 17, 18). */
 public class PlatformJobsTest extends AppRun {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -71,6 +71,38 @@ public class PlatformJobsTest extends AppRun {
         android.app.Notification shown = Shadows.shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("joyu-family-messages", shown.getChannelId());
         assertEquals("想你了", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+    }
+
+    /**
+     * Job 13: the time chosen in the notification settings places the family reminder worker
+     * (ReminderWorker) as daily work at that minute.
+     */
+    @Test
+    public void theChosenTimePlacesTheDailyReminder() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("我们");
+        press("设置");
+        press("通知与提醒");
+        press("提醒时间");
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 30);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        waitForText("07:30");
+        java.time.ZonedDateTime next = java.time.LocalDate.now().atTime(7, 30).atZone(java.time.ZoneId.systemDefault());
+        long at = (next.toInstant().isAfter(java.time.Instant.now()) ? next : next.plusDays(1)).toInstant().toEpochMilli();
+        waitFor("the daily reminder at 07:30", () -> {
+            try {
+                List<WorkInfo> daily = work("joyu-daily-reminder");
+                return daily.size() == 1 && daily.get(0).getState() == WorkInfo.State.ENQUEUED
+                        && daily.get(0).getTags().contains(com.brirenor.joyu.android.core.notification.ReminderWorker.class.getName())
+                        && daily.get(0).getPeriodicityInfo().getRepeatIntervalMillis() == 86_400_000L
+                        && Math.abs(daily.get(0).getNextScheduleTimeMillis() - at) < 60_000;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Job 15: a boot, clock or zone change reschedules the couple reminders: WorkManager runs the worker. */

@@ -15,8 +15,9 @@ import org.robolectric.Shadows;
 import standin.compose.Screen;
 
 /**
- * Account, settings, household, inbox and membership jobs (33, 35 to 46, 53 to 59, 61,
- * 62, 111, 112, 121) from the US tab and its settings, most of them once the partner has joined.
+ * Account, settings, notification settings, household, inbox and membership jobs (20, 21, 33, 35
+ * to 46, 53 to 59, 61, 62, 111, 112, 121) from the US tab and its settings, most of them once the
+ * partner has joined.
  */
 public class SettingsJobsTest extends AppRun {
     private String partner;
@@ -277,6 +278,48 @@ public class SettingsJobsTest extends AppRun {
         waitForText("text: 0 / 50");
     }
 
+    /**
+     * Job 21: the notification settings' switches place and cancel the reminders at once: an
+     * anniversary's at 09:00 seven days before it, and the daily reminder.
+     */
+    @Test
+    public void reminderSwitchesPlaceAndCancelTheReminders() throws Exception {
+        openSettings();
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
+        synced("ANNIVERSARY", new JSONObject().put("title", "第一次旅行").put("date", day.toString()).put("yearly", false));
+        long nine = day.minusDays(7).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        press("通知与提醒");
+        press("纪念日提醒");
+        waitFor("the daily reminder alone", () -> enqueued("joyu-daily-reminder", false).size() == 1
+                && enqueued("joyu-household-reminder", true).isEmpty());
+        press("纪念日提醒");
+        waitFor("the anniversary's reminder", () -> enqueued("joyu-household-reminder", true).stream()
+                .anyMatch(w -> Math.abs(w.getNextScheduleTimeMillis() - nine) < 60_000));
+        press("纪念日提醒");
+        waitFor("the anniversary's reminder cancelled", () -> enqueued("joyu-household-reminder", true).isEmpty());
+        press("每日双人问题提醒");
+        waitFor("the daily reminder cancelled", () -> enqueued("joyu-daily-reminder", false).isEmpty());
+    }
+
+    /**
+     * Job 20: with notifications off, the page leads to the system's settings; notifications turned
+     * on there, the page reads them on as the app comes back.
+     */
+    @Test
+    public void notificationSettingsReadTheSystemOnReturn() throws Exception {
+        openSettings();
+        press("通知与提醒");
+        waitForText("text: 已关闭");
+        press("去系统设置");
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", startedActivity().getAction());
+        app.pause();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.resume();
+        idle();
+        waitForText("text: 已开启");
+        assertTrue(!Screen.dump().contains("去系统设置"));
+    }
+
     @Test
     public void inboxFromTheUsTab() throws Exception {
         openSettings();
@@ -353,6 +396,18 @@ public class SettingsJobsTest extends AppRun {
 
     private static android.content.SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The work WorkManager holds enqueued under a unique name (or, with byTag, a tag). */
+    private static java.util.List<androidx.work.WorkInfo> enqueued(String name, boolean byTag) {
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        try {
+            java.util.List<androidx.work.WorkInfo> infos = (byTag ? manager.getWorkInfosByTag(name) : manager.getWorkInfosForUniqueWork(name)).get();
+            infos.removeIf(w -> w.getState() != androidx.work.WorkInfo.State.ENQUEUED);
+            return infos;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Intent startedActivity() {
