@@ -171,12 +171,12 @@ public final class l0 extends gb.i implements nb.f_2 {
                 ((ProducerScope) third).offer(new ConstraintNotMet(STOP_REASON_CONSTRAINT_CONNECTIVITY));
                 return Unit.INSTANCE;
             case 24:
-                // A new push token: the repository registers this device's token with the server.
+                // A new push token: the repository registers it (third) as this device's token with the server.
                 if (label == 1) {
                     return result;
                 }
                 label = 1;
-                return ((SessionContainer) ((JoyuApplication) second).container.getValue()).getSessionRepository().registerPushToken(this);
+                return ((SessionContainer) ((JoyuApplication) second).container.getValue()).getSessionRepository().registerPushToken((String) third, this);
             case 28:
                 // The recomposer's block, run with the parent frame clock in this coroutine scope.
                 if (label == 1) {

@@ -610,10 +610,11 @@ class HouseholdRepository(
         return list
     }
 
-    /** Registers this device's push token, when push delivery gives one. */
-    suspend fun registerPushToken() {
+    /** Registers this device's push token: [newToken], the one the messaging service was handed, or the one push delivery gives. */
+    @JvmOverloads
+    suspend fun registerPushToken(newToken: String? = null) {
         @Suppress("UNCHECKED_CAST")
-        val token = withContext(Dispatchers.IO, FirebaseTokenCoroutine(appContext, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
+        val token = newToken ?: withContext(Dispatchers.IO, FirebaseTokenCoroutine(appContext, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
         if (token.isNullOrBlank()) return
         apiClient.request("/v1/devices/current/push-token", "POST", JSONObject().put("pushToken", token).put("platform", "ANDROID"))
     }

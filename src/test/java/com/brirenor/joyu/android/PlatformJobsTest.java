@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The start's schedule, the widgets, push messages and the daily reminder (jobs 1, 7 to 11, 13, 17, 18). */
+/** The start's schedule, the widgets, push messages and tokens, and the daily reminder (jobs 1, 7 to 11, 13, 17 to 19). */
 public class PlatformJobsTest extends AppRun {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -73,6 +73,14 @@ public class PlatformJobsTest extends AppRun {
         assertEquals("想你了", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
     }
 
+    /** Job 19: the new token that Android hands the messaging service after sign-in becomes this device's push token on the server. */
+    @Test
+    public void aNewPushTokenIsRegisteredForTheDevice() throws Exception {
+        logIn("a@example.com");
+        Robolectric.setupService(JoyuMessagingService.class).onNewToken("push-token-1");
+        waitFor("the device's push token on the server", () -> pushTokens("a@example.com").contains("push-token-1"));
+    }
+
     /**
      * Job 13: the time chosen in the notification settings places the family reminder worker
      * (ReminderWorker) as daily work at that minute.
@@ -103,6 +111,31 @@ public class PlatformJobsTest extends AppRun {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** The push tokens of the devices the server stand-in keeps for this login (test code reads them). */
+    private java.util.Set<String> pushTokens(String login) {
+        java.util.Set<String> tokens = new java.util.HashSet<>();
+        try {
+            java.lang.reflect.Field accounts = standin.JoyuServer.class.getDeclaredField("accounts");
+            accounts.setAccessible(true);
+            synchronized (server) {
+                for (Object account : ((java.util.Map<?, ?>) accounts.get(server)).values()) {
+                    java.lang.reflect.Field loginField = account.getClass().getDeclaredField("login");
+                    java.lang.reflect.Field devices = account.getClass().getDeclaredField("devices");
+                    loginField.setAccessible(true);
+                    devices.setAccessible(true);
+                    if (login.equals(loginField.get(account))) {
+                        for (Object device : ((java.util.Map<?, ?>) devices.get(account)).values()) {
+                            tokens.add(((org.json.JSONObject) device).optString("pushToken"));
+                        }
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return tokens;
     }
 
     /** Job 15: a boot, clock or zone change reschedules the couple reminders: WorkManager runs the worker. */
