@@ -42,8 +42,9 @@ import kotlinx.coroutines.flow.update
  * from the container through ContainerViewModelFactory, and the lifecycle observer that locks on
  * stop is attached for as long as this stays composed. While logged in and unlocked, the widgets'
  * metrics are refreshed at each session change (ExportTask kind 9), the notification permission is
- * asked for once (BackgroundEffectTask kind 5), a widget's pending target is opened (kind 10) and
- * the session's message (TripViewModel.showMessage, an action's failure) shows in the snackbar.
+ * asked for once (BackgroundEffectTask kind 5) and a widget's pending target is opened (kind 10);
+ * the session's message (TripViewModel.showMessage, an action's failure) shows in the snackbar, on
+ * the login page too.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -97,13 +98,13 @@ fun AppRoot(host: Lazy<*>, gate: BiometricGate) {
                 (ExportTask(widgetTarget as Any?, sessionState as Any, navController as Any, null, 10)
                     as suspend CoroutineScope.() -> Unit)(this)
             }
-            // Once its snackbar has gone, the message is cleared, so that the same message can show again
-            val message = session.error
-            LaunchedEffect(message) {
-                if (!message.isNullOrBlank()) {
-                    snackbarHostState.showSnackbar(message)
-                    viewModel.repository.householdState.update { if (it.error == message) it.with(error = null) else it }
-                }
+        }
+        // Once its snackbar has gone, the message is cleared, so that the same message can show again
+        val message = session.error
+        LaunchedEffect(message) {
+            if (!message.isNullOrBlank()) {
+                snackbarHostState.showSnackbar(message)
+                viewModel.repository.householdState.update { if (it.error == message) it.with(error = null) else it }
             }
         }
         val planState = PlanState(session.loggedIn, false, session.busy, session.pendingInvitationPrompt)

@@ -448,8 +448,9 @@ public abstract class InviteScreens {
      * `together`: the pairing page. The invite card (InviteContentLambda: who is in the household,
      * the account field that sends an invitation, the invite code with its copy button and expiry)
      * and one card per incoming invitation, each joined with the invitation's account or declined
-     * with a reason (FamilyInviteContent 0, ShareScreenLambda 1). The card's "使用伴侣发来的邀请码"
-     * opens the couple home's dialog (as TimelineSection's) that takes the partner's code.
+     * with a reason (FamilyInviteContent 0, ShareScreenLambda 1); the session's message between them.
+     * The card's "使用伴侣发来的邀请码" opens the couple home's dialog (as TimelineSection's) that
+     * takes the partner's code.
      */
     public static final void InviteDetailsScreen(final TripViewModel tripViewModel, final app.callbacks.MemberCallback memberCallback,
             s0.o_2 composer, final int i) {
@@ -468,6 +469,7 @@ public abstract class InviteScreens {
         final s0.s0_2[] states = (s0.s0_2[]) remembered;
         composer.p(false);
         final java.util.List incoming = ((SessionState) sessionState.getValue()).incomingInvitations;
+        final String message = ((SessionState) sessionState.getValue()).error;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         float padding = 20;
         y.q0_2 paddingValues = new y.q0_2(padding, padding, padding, padding);
@@ -478,6 +480,17 @@ public abstract class InviteScreens {
                 z.f_2 list = (z.f_2) scope;
                 z.f_2.h(list, null, new a1.b_2(new app.journey3.InviteContentLambda(sessionState, tripViewModel, states[0], states[1], states[2], 1),
                         true, -1027490211), 3);
+                // The session's message (an action's failure), as the family page shows it under its header
+                if (!wb.g_2.isNullOrBlank(message)) {
+                    z.f_2.h(list, null, new a1.b_2(new nb.g_2() {
+                        @Override
+                        public Object invoke(Object itemScope, Object c, Object changed) {
+                            p0.e5_2.b(message, null, StateHolder.of(app.theme.ThemeColor.WARM_ORANGE).accentText.color(), a9.ga_2.b(12), r2.k_2.k, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, (s0.o_2) c, 199680, 0, 131026);
+                            return ab.r_2.a;
+                        }
+                    }, true, -1027480001), 3);
+                }
                 list.i(incoming == null ? 0 : incoming.size(), null, null, new a1.b_2(new nb.h_2() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object c, Object changed) {

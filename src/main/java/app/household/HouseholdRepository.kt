@@ -192,10 +192,11 @@ class HouseholdRepository(
 
     /**
      * Runs one action with the session marked busy. A failure is shown as the session's error
-     * when [reportError] is set, and thrown otherwise.
+     * when [reportError] is set, and thrown otherwise. Such an action starts without the message of
+     * the one before; a background run (refreshing, syncing) leaves it until it is shown.
      */
     suspend fun runAction(reportError: Boolean, block: suspend () -> Any?): Any? {
-        update { it.with(busy = true, error = null) }
+        update { it.with(busy = true, error = if (reportError) null else it.error) }
         try {
             return block()
         } catch (error: Throwable) {
@@ -360,13 +361,13 @@ class HouseholdRepository(
 
     // ---- sign-in -----------------------------------------------------------------------------
 
-    /** Asks the server to send a sign-in code; returns the code when the server hands it back. */
+    /** Asks the server to send a sign-in code; returns the code the server hands back, empty when it hands back none. */
     suspend fun requestEmailCode(login: String): String? {
         val clean = login.trim()
         require(clean.isNotEmpty()) { "请输入手机号或邮箱" }
         loginLabel = clean
         val data = backupApiClient.request("/v1/auth/code/request", "POST", JSONObject().put("login", clean)).optJSONObject("data")
-        return data?.optString("debugCode")?.takeIf { it.isNotBlank() }
+        return data?.optString("debugCode")
     }
 
     /**

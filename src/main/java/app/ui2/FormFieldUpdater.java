@@ -143,9 +143,11 @@ public final class FormFieldUpdater extends Lambda implements nb.d_2 {
             return unit;
          case 9:
             String m = (String)it;
-            dialogState.setValue(true);
-            // dialogState becomes true whatever the value; textState is only overwritten for a
-            // non-null value that passes the check.
+            // A null answer is a failed request: dialogState becomes true only for an answer;
+            // textState is only overwritten for one that passes the check.
+            if (m != null) {
+               dialogState.setValue(true);
+            }
             if (m != null && !wb.g_2.C(m)) {
                textState.setValue(m);
             }

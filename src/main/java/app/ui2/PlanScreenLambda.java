@@ -718,6 +718,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             if (!((app.state.PlanState) stateHolder.getValue()).paired) {
                 composer.V(1614000140);
                 app.core.InviteScreens.LoginScreen(viewModel, composer, 8);
+                // The session's message, in the snackbar the main page shows
+                a1.g_2.c(1614000141, new app.compose.ComposeLambda(22, snackbar), composer).invoke(composer, 0);
                 composer.p(false);
             } else if (((app.state.PlanState) stateHolder.getValue()).showHome) {
                 composer.V(1614088738);

@@ -85,18 +85,35 @@ public class RitualJobsTest extends AppRun {
     }
 
     /**
-     * Jobs 51 and 49: without a household the LIFE tab's gate card opens the pairing page, which
-     * shows the household's state and joins the partner's household with the code the partner sends.
+     * Jobs 34, 51 and 49: the login page shows why no code is asked for (an empty login) and why a
+     * code does not sign in; without a household the LIFE tab's gate card opens the pairing page,
+     * which shows the household's state and why a code does not join, and joins the partner's
+     * household with the code the partner sends.
      */
     @Test
     public void pairingPageJoinsWithTheCode() throws Exception {
         String partner = partnerSignsIn("b@example.com");
         String code = call("POST", "/v1/households", partner, new JSONObject()).getJSONObject("data").getString("inviteCode");
-        logIn("a@example.com");
+        press("获取验证码");
+        waitForText("text: 请输入手机号或邮箱");
+        type("输入手机号或邮箱", "a@example.com");
+        press("获取验证码");
+        waitFor("the code request", () -> server.pendingCode("a@example.com") != null);
+        type("输入邮件里的验证码", "000001");
+        press("登录");
+        waitForText("text: 验证码不正确或已过期");
+        type("输入邮件里的验证码", server.pendingCode("a@example.com"));
+        press("登录");
+        waitForText("button: 生活");
+        waitFor("the sign-in's refresh job", () -> !viewModel().repository.getAccountState().getValue().busy);
         press("生活");
         waitForText("先建立或加入家庭");
         press("查看家庭状态");
         waitForText("等待伴侣加入");
+        press("使用伴侣发来的邀请码");
+        type("例如：Ta 发来的邀请码", "WRONG-7788");
+        press("加入");
+        waitForText("text: 邀请码无效或已过期");
         press("使用伴侣发来的邀请码");
         type("例如：Ta 发来的邀请码", code);
         press("加入");
