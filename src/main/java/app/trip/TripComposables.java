@@ -11,9 +11,6 @@ import app.model.ConfirmDialogAction;
 public abstract class TripComposables {
     /** The packing profile dialog's confirm button. */
     public static final b_2 confirmLabel = new b_2(new ConfirmDialogAction("保存", 1, (byte) 0), false, 749980972);
-    /** The destination field's label and placeholder. */
-    public static final b_2 destinationLabel = new b_2(new ConfirmDialogAction("目的地", 1, (byte) 0), false, 226503704);
-    public static final b_2 destinationPlaceholder = new b_2(new ConfirmDialogAction("例如：杭州", 1, (byte) 0), false, 226503705);
     /** The check-in dialog's save button. */
     public static final b_2 saveLabel = new b_2(new ConfirmDialogAction("保存", 1, (byte) 0), false, 583504168);
     /** The check-in's note field (kind "check" only): label and placeholder. */

@@ -208,12 +208,12 @@ public final class ChatScreen extends Lambda implements Function3 {
             composer.V(-925221002);
             Object onValueChange = composer.K();
             s0.n0 empty = s0.l_2.a;
-            // A new StateUpdateLambda is built only when composer.K() returns the s0.l_2.a marker.
+            // A new TripFieldUpdater is built only when composer.K() returns the s0.l_2.a marker.
             // Any other value is cast straight to Function1, so whatever sits in this slot must be
             // a Function1. The same rule holds for every K/f0 pair below, with the cast type each
             // site uses.
             if (onValueChange == empty) {
-                onValueChange = new StateUpdateLambda(2, queryState);
+                onValueChange = new TripFieldUpdater(2, queryState);
                 composer.f0(onValueChange);
             }
             Function1 onQueryChange = (Function1) onValueChange;

@@ -855,19 +855,19 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             Object remembered = composer.K();
             s0.n0 empty = s0.l_2.a;
             if (destinationChanged || remembered == empty) {
-                remembered = new app.ui2.StateSetter(24, destinationState);
+                remembered = new app.journey3.StateSetterLambda(24, destinationState);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function1 onDestinationChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            p0.l2_2.a(destination, onDestinationChange, null, false, null, app.trip.TripComposables.destinationLabel, app.trip.TripComposables.destinationPlaceholder, null, null, null, null, null, false, 0, 0,
+            p0.l2_2.a(destination, onDestinationChange, null, false, null, app.journey3.DescriptorTable.placeholderDepartureCityHint, app.journey3.DescriptorTable.placeholderExampleShanghaiHint, null, null, null, null, null, false, 0, 0,
                     null, null, composer, 14155776, 0, 8388412);
             boolean abroad = (Boolean) abroadState.getValue();
             composer.V(226508510);
             boolean abroadChanged = composer.f(abroadState);
             Object remembered2 = composer.K();
             if (abroadChanged || remembered2 == empty) {
-                remembered2 = new app.ui2.StateSetter(25, abroadState);
+                remembered2 = new app.journey3.StateSetterLambda(25, abroadState);
                 composer.f0(remembered2);
             }
             kotlin.jvm.functions.Function1 onAbroadChange = (kotlin.jvm.functions.Function1) remembered2;
@@ -901,7 +901,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             boolean laundryChanged = composer.f(laundryState);
             Object remembered3 = composer.K();
             if (laundryChanged || remembered3 == empty) {
-                remembered3 = new app.ui2.StateSetter(26, laundryState);
+                remembered3 = new app.journey3.StateSetterLambda(26, laundryState);
                 composer.f0(remembered3);
             }
             kotlin.jvm.functions.Function1 onLaundryChange = (kotlin.jvm.functions.Function1) remembered3;
@@ -914,7 +914,7 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             boolean rewearChanged = composer.f(rewearState);
             Object remembered4 = composer.K();
             if (rewearChanged || remembered4 == empty) {
-                remembered4 = new app.ui2.StateSetter(27, rewearState);
+                remembered4 = new app.journey3.StateSetterLambda(27, rewearState);
                 composer.f0(remembered4);
             }
             kotlin.jvm.functions.Function1 onRewearChange = (kotlin.jvm.functions.Function1) remembered4;

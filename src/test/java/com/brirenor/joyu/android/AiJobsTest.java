@@ -84,8 +84,8 @@ public class AiJobsTest extends AppRun {
     }
 
     /**
-     * Job 136: a conversation is renamed; a shared one can't turn private; it is deleted; a new one
-     * started in surprise mode stays on this device.
+     * Job 136: a conversation is renamed and found by part of its name; a shared one can't turn
+     * private; it is deleted; a new one started in surprise mode stays on this device.
      */
     @Test
     public void conversationRenamedDeletedAndPrivate() throws Exception {
@@ -97,6 +97,12 @@ public class AiJobsTest extends AppRun {
         type("对话名称", "周末安排");
         press("保存名称");
         waitForText("clickable: 周末安排 双方可见");
+        press("打开对话列表");
+        type("助手", "旅行");
+        waitForText("没有找到相关对话");
+        type("助手", "周末");
+        press("周末安排 周末安排");
+        waitFor("the list closed", () -> !Screen.dump().contains("关闭对话列表"));
         press("惊喜模式");
         waitForText("这段对话已经是“双方可见”。要改成“惊喜模式”，需要新建一段对话。");
         press("知道了");
