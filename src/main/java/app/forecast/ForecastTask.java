@@ -237,8 +237,10 @@ public final class ForecastTask extends i implements nb.f_2 {
                 String endDate = (String) fourth;
                 Object weather;
                 try {
+                    // The system property joyu.weather.base points both services at another host.
+                    String weatherBase = System.getProperty("joyu.weather.base");
                     l_2 searchUrl = new l_2();
-                    searchUrl.d(null, "https://geocoding-api.open-meteo.com/v1/search");
+                    searchUrl.d(null, weatherBase != null ? weatherBase + "/v1/search" : "https://geocoding-api.open-meteo.com/v1/search");
                     l_2 searchQuery = searchUrl.b().f();
                     searchQuery.a("name", wb.g_2.U(city).toString());
                     searchQuery.a("count", "1");
@@ -248,7 +250,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                     JSONObject location = results != null ? results.optJSONObject(0) : null;
                     if (location != null) {
                         l_2 forecastUrl = new l_2();
-                        forecastUrl.d(null, "https://api.open-meteo.com/v1/forecast");
+                        forecastUrl.d(null, weatherBase != null ? weatherBase + "/v1/forecast" : "https://api.open-meteo.com/v1/forecast");
                         l_2 forecastQuery = forecastUrl.b().f();
                         forecastQuery.a("latitude", String.valueOf(location.getDouble("latitude")));
                         forecastQuery.a("longitude", String.valueOf(location.getDouble("longitude")));

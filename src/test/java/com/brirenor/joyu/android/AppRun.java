@@ -23,6 +23,7 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppRun {
     protected JoyuServer server;
+    private standin.WeatherServer weather;
     protected org.robolectric.android.controller.ActivityController<MainActivity> app;
 
     @Before
@@ -30,6 +31,8 @@ public abstract class AppRun {
         standin.AndroidKeyStoreProvider.install();
         server = JoyuServer.start(0);
         System.setProperty("joyu.api.base", server.baseUrl());
+        weather = standin.WeatherServer.start(0);
+        System.setProperty("joyu.weather.base", weather.baseUrl());
         app = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
@@ -37,6 +40,7 @@ public abstract class AppRun {
     @After
     public void stopServer() {
         server.stop();
+        weather.stop();
     }
 
     protected static void idle() {

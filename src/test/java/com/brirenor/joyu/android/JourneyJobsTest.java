@@ -72,4 +72,32 @@ public class JourneyJobsTest extends AppRun {
         press("＋");
         waitForText("text: 2 份");
     }
+
+    /**
+     * Jobs 128 and 127: a journey's packing list shows the weather the forecast gave for its days;
+     * its travel conditions take an origin and 出境旅行, and the list is made again with them.
+     */
+    @Test
+    public void packingWeatherAndConditions() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        press("大阪 · 2027");
+        press("行李");
+        press("按行程生成建议");
+        waitForText("text: 天气参考：");
+        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*text: 天气参考：-?\\d+~-?\\d+°C，降水概率 \\d+%\n.*"));
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 身份证") && !Screen.dump().contains("text: 护照"));
+        press("调整旅行条件");
+        type("例如：上海", "上海");
+        press("出境旅行");
+        press("保存");
+        waitForText("text: 护照");
+        assertTrue(Screen.dump(), Screen.dump().contains("上海 → 大阪") && !Screen.dump().contains("text: 身份证"));
+    }
 }
