@@ -41,7 +41,7 @@ public class h_2 {
     public static java.util.HashMap p(Object type, Object value) {
         return app.core.BuilderAppender.pair(type, value);
     }
-    public static ab.Pair g(Object entry, int depth) {
+    public static kotlin.Pair g(Object entry, int depth) {
         return app.core.BuilderAppender.nest(entry, depth);
     }
     public static void t(Object entry) {

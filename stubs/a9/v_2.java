@@ -6,7 +6,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static ab.Pair a(Object first, Object second) {
-        return new ab.Pair(first, second);
+    public static kotlin.Pair a(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 }

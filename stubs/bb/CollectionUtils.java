@@ -69,7 +69,7 @@ public class CollectionUtils extends n_2 {
     public static Set singleton(Object element) { return java.util.Collections.singleton(element); }
     public static Set union(Iterable a, Iterable b) { return CollectionsKt.union(a, b); }
 
-    /** mapOf(vararg pairs): kotlin.Pair or ab.Pair */
+    /** mapOf(vararg pairs) */
     public static java.util.Map of(Object[] pairs) { return f0_2.f(pairs); }
     /** toMap(LinkedHashMap) of a list of pairs */
     public static LinkedHashMap toLinkedMap(Iterable pairs) {

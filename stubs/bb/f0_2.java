@@ -1,5 +1,4 @@
-// Stands for kotlin.collections.MapsKt (kotlin-stdlib) under the obfuscated name bb.f0_2; pairs may
-// be kotlin.Pair or the files' ab.Pair.
+// Stands for kotlin.collections.MapsKt (kotlin-stdlib) under the obfuscated name bb.f0_2.
 package bb;
 
 import java.util.LinkedHashMap;
@@ -33,6 +32,6 @@ public final class f0_2 {
     }
 
     static kotlin.Pair toPair(Object pair) {
-        return pair instanceof ab.Pair ? ((ab.Pair) pair).toKotlin() : (kotlin.Pair) pair;
+        return (kotlin.Pair) pair;
     }
 }

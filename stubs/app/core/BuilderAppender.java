@@ -130,8 +130,8 @@ public final class BuilderAppender {
         return properties;
     }
 
-    public static ab.Pair nest(Object entry, int depth) {
-        return new ab.Pair(entry, depth);
+    public static kotlin.Pair nest(Object entry, int depth) {
+        return new kotlin.Pair(entry, depth);
     }
 
     /**
@@ -159,19 +159,19 @@ public final class BuilderAppender {
         return pair(type, value);
     }
 
-    public static ab.Pair deepen(Object entry, int depth) {
+    public static kotlin.Pair deepen(Object entry, int depth) {
         return nest(entry, depth);
     }
 
-    public static ab.Pair tag(Object entry, int depth) {
+    public static kotlin.Pair tag(Object entry, int depth) {
         return nest(entry, depth);
     }
 
-    public static ab.Pair wrap(Object entry, int depth) {
+    public static kotlin.Pair wrap(Object entry, int depth) {
         return nest(entry, depth);
     }
 
-    public static ab.Pair withTag(Object entry, int depth) {
+    public static kotlin.Pair withTag(Object entry, int depth) {
         return nest(entry, depth);
     }
 

@@ -10,7 +10,7 @@ public final class ChainBuilder {
         return BuilderAppender.pair(type, value);
     }
 
-    public static ab.Pair withIndex(Object entry, int depth) {
+    public static kotlin.Pair withIndex(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 

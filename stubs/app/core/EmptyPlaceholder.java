@@ -31,23 +31,23 @@ public final class EmptyPlaceholder {
         return BuilderAppender.pair(type, value);
     }
 
-    public static ab.Pair order(Object entry, int depth) {
+    public static kotlin.Pair order(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 
-    public static ab.Pair nest(Object entry, int depth) {
+    public static kotlin.Pair nest(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 
-    public static ab.Pair withIndex(Object entry, int depth) {
+    public static kotlin.Pair withIndex(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 
-    public static ab.Pair withTag(Object entry, int depth) {
+    public static kotlin.Pair withTag(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 
-    public static ab.Pair step(Object entry, int depth) {
+    public static kotlin.Pair step(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 

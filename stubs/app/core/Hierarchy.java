@@ -8,7 +8,7 @@ public interface Hierarchy extends f_2 {
         return BuilderAppender.pair(type, value);
     }
 
-    static ab.Pair nest(Object entry, int depth) {
+    static kotlin.Pair nest(Object entry, int depth) {
         return BuilderAppender.nest(entry, depth);
     }
 

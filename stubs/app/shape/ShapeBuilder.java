@@ -1,6 +1,6 @@
 // Stands for part of a shape-morphing/series library that R8 merged into app.core.ChartSeriesKt's
 // statics (Compose stand-in: nothing is drawn, so no segments are built): ShapeBuilder.build(source, scale, progress, style or options, closed) = the list of segment
-// pairs (SeriesPair) of a series; the stand-in builds none.
+// pairs (kotlin.Pair) of a series; the stand-in builds none.
 package app.shape;
 
 import java.util.ArrayList;

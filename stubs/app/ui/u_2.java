@@ -22,7 +22,7 @@ public final class u_2 implements nb.d_2 {
         ArrayList result = new ArrayList();
         int first = lineIndex * slotsPerLine;
         for (int slot = 0; slot < slotsPerLine && first + slot < this.measuredLineProvider.itemsCount; slot++) {
-            result.add(new ab.Pair(first + slot, new y2.a_2(this.measuredLineProvider.c(slot, 1))));
+            result.add(new kotlin.Pair(first + slot, new y2.a_2(this.measuredLineProvider.c(slot, 1))));
         }
         return result;
     }

@@ -16,7 +16,7 @@ public final class LayoutUtils {
         }
         ArrayList pairs = new ArrayList(placeables.size());
         for (Object placeable : placeables) {
-            pairs.add(new ab.Pair(placeable, null));
+            pairs.add(new kotlin.Pair(placeable, null));
         }
         return pairs;
     }

@@ -45,9 +45,9 @@ public abstract class JourneyScreens {
      * Pairs of stored key and display label. PackingProfileDialog builds the same five pairs
      * inline, so a key changed here should change there too.
      */
-    public static final List travelStyles = bb.o_2.i(new ab.Pair[]{new ab.Pair("themePark", "\u4e3b\u9898\u4e50\u56ed"),
-            new ab.Pair("hotSpring", "\u6e29\u6cc9"), new ab.Pair("beachOrPool", "\u6d77\u8fb9 / \u6cf3\u6c60"),
-            new ab.Pair("hiking", "\u5f92\u6b65"), new ab.Pair("business", "\u5546\u52a1")});
+    public static final List travelStyles = bb.o_2.i(new kotlin.Pair[]{new kotlin.Pair("themePark", "\u4e3b\u9898\u4e50\u56ed"),
+            new kotlin.Pair("hotSpring", "\u6e29\u6cc9"), new kotlin.Pair("beachOrPool", "\u6d77\u8fb9 / \u6cf3\u6c60"),
+            new kotlin.Pair("hiking", "\u5f92\u6b65"), new kotlin.Pair("business", "\u5546\u52a1")});
 
     /**
      * Edit dialog for the "packingProfile" object inside the item's JSON. A missing profile counts
@@ -139,9 +139,9 @@ public abstract class JourneyScreens {
             composer.p(false);
             // These keys are the values activitiesState holds and that are read back from
             // "activities". Unknown stored keys stay in the set even though no option lists them.
-            List activityOptions = bb.o_2.i(new ab.Pair[]{new ab.Pair("themePark", "\u4e3b\u9898\u4e50\u56ed"),
-                    new ab.Pair("hotSpring", "\u6e29\u6cc9"), new ab.Pair("beachOrPool", "\u6d77\u8fb9 / \u6cf3\u6c60"),
-                    new ab.Pair("hiking", "\u5f92\u6b65"), new ab.Pair("business", "\u5546\u52a1")});
+            List activityOptions = bb.o_2.i(new kotlin.Pair[]{new kotlin.Pair("themePark", "\u4e3b\u9898\u4e50\u56ed"),
+                    new kotlin.Pair("hotSpring", "\u6e29\u6cc9"), new kotlin.Pair("beachOrPool", "\u6d77\u8fb9 / \u6cf3\u6c60"),
+                    new kotlin.Pair("hiking", "\u5f92\u6b65"), new kotlin.Pair("business", "\u5546\u52a1")});
             // The confirm lambda gets onSave and all five states. The content lambda gets the same
             // states plus the options, so both work on one shared copy of the edits.
             p0.x2_2.a(onDismiss,
@@ -386,13 +386,13 @@ public abstract class JourneyScreens {
         s0.s0_2 modeState = (s0.s0_2) rememberedMode;
         composer.p(false);
         // Six key/label pairs. The "monthly" default above must remain one of these keys.
-        ab.Pair[] frequencies = new ab.Pair[6];
-        frequencies[0] = new ab.Pair("daily", "\u6bcf\u5929");
-        frequencies[1] = new ab.Pair("weekly", "\u6bcf\u5468");
-        frequencies[2] = new ab.Pair("monthly", "\u6bcf\u6708");
-        frequencies[3] = new ab.Pair("quarterly", "\u6bcf\u4e09\u4e2a\u6708");
-        frequencies[4] = new ab.Pair("halfYearly", "\u6bcf\u534a\u5e74");
-        frequencies[5] = new ab.Pair("yearly", "\u6bcf\u5e74");
+        kotlin.Pair[] frequencies = new kotlin.Pair[6];
+        frequencies[0] = new kotlin.Pair("daily", "\u6bcf\u5929");
+        frequencies[1] = new kotlin.Pair("weekly", "\u6bcf\u5468");
+        frequencies[2] = new kotlin.Pair("monthly", "\u6bcf\u6708");
+        frequencies[3] = new kotlin.Pair("quarterly", "\u6bcf\u4e09\u4e2a\u6708");
+        frequencies[4] = new kotlin.Pair("halfYearly", "\u6bcf\u534a\u5e74");
+        frequencies[5] = new kotlin.Pair("yearly", "\u6bcf\u5e74");
         List frequencyOptions = bb.o_2.i(frequencies);
         p0.x2_2.a(onDismiss,
                 a1.g_2.c(-1425922987, new app.ui2.JourneyScreens(onSubmit, titleState, nextDateState, archiveState,

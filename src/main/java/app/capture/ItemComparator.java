@@ -2,7 +2,7 @@ package app.capture;
 
 import a9.l9_2;
 
-import ab.Pair;
+import kotlin.Pair;
 
 import app.journey3.JourneyAlbumEntry;
 
@@ -45,7 +45,7 @@ public final class ItemComparator implements Comparator {
                     // compare, and a missing createdAt compares as an empty string.
                     return l9_2.c(new JSONObject(((StoredItem) right).json).optString("createdAt"), new JSONObject(((StoredItem) left).json).optString("createdAt"));
                 case 3:
-                    return l9_2.c((Double) ((Pair) right).h, (Double) ((Pair) left).h);
+                    return l9_2.c((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
                 case 4:
                     return l9_2.c((BigDecimal) ((Map.Entry) right).getValue(), (BigDecimal) ((Map.Entry) left).getValue());
                 case 5:

@@ -5,7 +5,7 @@ import app.chart.axis.SampledAxis;
 import app.chart.data.PathSource;
 import app.chart.data.PolarSource;
 import app.chart.scale.ChartScale;
-import app.chart.series.SeriesPair;
+import kotlin.Pair;
 import app.navigation.ItemAction;
 import app.journey3.JourneyHeaderContent;
 import app.journey3.SemanticsLambda;
@@ -76,9 +76,9 @@ public abstract class ChartSeriesKt {
         shapeOptions.hasPath = i;
         ArrayList n = ShapeBuilder.build(pathSource, chartScale, 1.0f, shapeOptions, false);
         for (int i2 = 0; i2 < n.size(); i2++) {
-            SeriesPair pair = (SeriesPair) n.get(i2);
-            SampledAxis firstAxis = (SampledAxis) pair.first;
-            SampledAxis secondAxis = (SampledAxis) pair.second;
+            Pair pair = (Pair) n.get(i2);
+            SampledAxis firstAxis = (SampledAxis) pair.getFirst();
+            SampledAxis secondAxis = (SampledAxis) pair.getSecond();
             if (firstAxis != null && secondAxis != null) {
                 float[] firstValues = firstAxis.values;
                 int firstLength = firstValues.length;
@@ -117,7 +117,7 @@ public abstract class ChartSeriesKt {
 
                     SampledAxis resampled1 = firstAxis.resample(uniqueValues);
                     SampledAxis resampled2 = secondAxis.resample(uniqueValues);
-                    pair = new SeriesPair(resampled1, resampled2);
+                    pair = new Pair(resampled1, resampled2);
                 }
             }
             n.set(i2, pair);

@@ -40,7 +40,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import kotlin.Result.Failure;
-import ab.Pair;
+import kotlin.Pair;
 import ab.UnknownStatusException;
 import app.shapes.RoundedShapes;
 import wb.StringUtils;
@@ -191,7 +191,7 @@ public abstract class HomeComposablesKt {
         // The section list is shown only when at least one section has items.
         boolean hasItems = false;
         for (Object pair : pairs) {
-            if (!((List) ((Pair) pair).second).isEmpty()) {
+            if (!((List) ((Pair) pair).getSecond()).isEmpty()) {
                 hasItems = true;
                 break;
             }

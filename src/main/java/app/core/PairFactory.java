@@ -1,6 +1,6 @@
 package app.core;
 
-import ab.Pair;
+import kotlin.Pair;
 import app.state.CachedState;
 
 public abstract class PairFactory {

@@ -57,28 +57,28 @@ public final class ItineraryParser {
     /** Punctuation that can trail a URL. */
     public static final char[] urlTrailingChars = {')', '\uff09', ',', '\uff0c', '\u3002', ';', '\uff1b'};
     /** Keywords that name an item's category, paired with that category. */
-    public static final List categoryKeywords = bb.o_2.i(new ab.Pair[]{
-            new ab.Pair("\u666f\u70b9", ItemCategory.SIGHTSEEING),
-            new ab.Pair("\u6e38\u73a9", ItemCategory.SIGHTSEEING),
-            new ab.Pair("\u53c2\u89c2", ItemCategory.SIGHTSEEING),
-            new ab.Pair("\u6253\u5361", ItemCategory.SIGHTSEEING),
-            new ab.Pair("\u9910\u996e", ItemCategory.FOOD),
-            new ab.Pair("\u7528\u9910", ItemCategory.FOOD),
-            new ab.Pair("\u7f8e\u98df", ItemCategory.FOOD),
-            new ab.Pair("\u65e9\u9910", ItemCategory.FOOD),
-            new ab.Pair("\u5348\u9910", ItemCategory.FOOD),
-            new ab.Pair("\u665a\u9910", ItemCategory.FOOD),
-            new ab.Pair("\u65e9\u996d", ItemCategory.FOOD),
-            new ab.Pair("\u5348\u996d", ItemCategory.FOOD),
-            new ab.Pair("\u665a\u996d", ItemCategory.FOOD),
-            new ab.Pair("\u4ea4\u901a", ItemCategory.TRANSPORT),
-            new ab.Pair("\u51fa\u884c", ItemCategory.TRANSPORT),
-            new ab.Pair("\u4f4f\u5bbf", ItemCategory.ACCOMMODATION),
-            new ab.Pair("\u9152\u5e97", ItemCategory.ACCOMMODATION),
-            new ab.Pair("\u5165\u4f4f", ItemCategory.ACCOMMODATION),
-            new ab.Pair("\u6d3b\u52a8", ItemCategory.ACTIVITY),
-            new ab.Pair("\u4f11\u606f", ItemCategory.ACTIVITY),
-            new ab.Pair("\u8d2d\u7269", ItemCategory.ACTIVITY)});
+    public static final List categoryKeywords = bb.o_2.i(new kotlin.Pair[]{
+            new kotlin.Pair("\u666f\u70b9", ItemCategory.SIGHTSEEING),
+            new kotlin.Pair("\u6e38\u73a9", ItemCategory.SIGHTSEEING),
+            new kotlin.Pair("\u53c2\u89c2", ItemCategory.SIGHTSEEING),
+            new kotlin.Pair("\u6253\u5361", ItemCategory.SIGHTSEEING),
+            new kotlin.Pair("\u9910\u996e", ItemCategory.FOOD),
+            new kotlin.Pair("\u7528\u9910", ItemCategory.FOOD),
+            new kotlin.Pair("\u7f8e\u98df", ItemCategory.FOOD),
+            new kotlin.Pair("\u65e9\u9910", ItemCategory.FOOD),
+            new kotlin.Pair("\u5348\u9910", ItemCategory.FOOD),
+            new kotlin.Pair("\u665a\u9910", ItemCategory.FOOD),
+            new kotlin.Pair("\u65e9\u996d", ItemCategory.FOOD),
+            new kotlin.Pair("\u5348\u996d", ItemCategory.FOOD),
+            new kotlin.Pair("\u665a\u996d", ItemCategory.FOOD),
+            new kotlin.Pair("\u4ea4\u901a", ItemCategory.TRANSPORT),
+            new kotlin.Pair("\u51fa\u884c", ItemCategory.TRANSPORT),
+            new kotlin.Pair("\u4f4f\u5bbf", ItemCategory.ACCOMMODATION),
+            new kotlin.Pair("\u9152\u5e97", ItemCategory.ACCOMMODATION),
+            new kotlin.Pair("\u5165\u4f4f", ItemCategory.ACCOMMODATION),
+            new kotlin.Pair("\u6d3b\u52a8", ItemCategory.ACTIVITY),
+            new kotlin.Pair("\u4f11\u606f", ItemCategory.ACTIVITY),
+            new kotlin.Pair("\u8d2d\u7269", ItemCategory.ACTIVITY)});
     /** A parenthesized remark at the end of a title. */
     public static final wb.e_2 trailingParenPattern = new wb.e_2("[\uff08(][^\uff08\uff09()]*[\uff09)]\\s*$");
     /**
@@ -249,12 +249,12 @@ public final class ItineraryParser {
                     if (firstPart != null) {
                         Iterator keywordIterator = categoryKeywords.iterator();
                         while (keywordIterator.hasNext()) {
-                            ab.Pair keyword = (ab.Pair) keywordIterator.next();
+                            kotlin.Pair keyword = (kotlin.Pair) keywordIterator.next();
                             // The category comes from the first part only when that part matches a
                             // keyword. The keyword part is then removed, so the title is the next
                             // part.
-                            if (ob.j_2.a(keyword.g, firstPart)) {
-                                category = (ItemCategory) keyword.h;
+                            if (ob.j_2.a(keyword.getFirst(), firstPart)) {
+                                category = (ItemCategory) keyword.getSecond();
                                 break;
                             }
                         }
@@ -275,8 +275,8 @@ public final class ItineraryParser {
                     // starts with a keyword keeps it.
                     Iterator keywordIterator = categoryKeywords.iterator();
                     while (keywordIterator.hasNext()) {
-                        ab.Pair keyword = (ab.Pair) keywordIterator.next();
-                        String keywordText = (String) keyword.g;
+                        kotlin.Pair keyword = (kotlin.Pair) keywordIterator.next();
+                        String keywordText = (String) keyword.getFirst();
                         if (!wb.n_2.n(rest, keywordText, false)) {
                             continue;
                         }
@@ -288,7 +288,7 @@ public final class ItineraryParser {
                         }
                         char separatorChar = separator.charValue();
                         if (separatorChar == '：' || separatorChar == ':' || separatorChar == '|' || separatorChar == ' ') {
-                            category = (ItemCategory) keyword.h;
+                            category = (ItemCategory) keyword.getSecond();
                             title = wb.g_2.X(afterKeyword, '：', ':', '|', ' ');
                             break;
                         }
@@ -421,7 +421,7 @@ public final class ItineraryParser {
                 continue;
             }
 
-            ab.Pair sectionChange;
+            kotlin.Pair sectionChange;
             // The section kind is chosen by keyword in this order: tips, then sources, then dates,
             // else OTHER. A heading with both a reminder keyword and a date opens a tips section,
             // not a day.
@@ -571,23 +571,23 @@ public final class ItineraryParser {
                         // and notes under it are dropped until the next section line or a dated
                         // item.
                         if (resolvedDay != null) {
-                            sectionChange = new ab.Pair(daySection, resolvedDay);
+                            sectionChange = new kotlin.Pair(daySection, resolvedDay);
                         } else {
-                            sectionChange = new ab.Pair(skippedDay, null);
+                            sectionChange = new kotlin.Pair(skippedDay, null);
                         }
                     } else {
-                        sectionChange = new ab.Pair(SectionType.OTHER, null);
+                        sectionChange = new kotlin.Pair(SectionType.OTHER, null);
                     }
                 } else {
-                    sectionChange = new ab.Pair(SectionType.SOURCES, null);
+                    sectionChange = new kotlin.Pair(SectionType.SOURCES, null);
                 }
             } else {
-                sectionChange = new ab.Pair(SectionType.TIPS, null);
+                sectionChange = new kotlin.Pair(SectionType.TIPS, null);
             }
-            SectionType newSectionType = (SectionType) sectionChange.g;
+            SectionType newSectionType = (SectionType) sectionChange.getFirst();
             ob.j_2.f(newSectionType, "<set-?>");
             sectionType = newSectionType;
-            String newDay = (String) sectionChange.h;
+            String newDay = (String) sectionChange.getSecond();
             // Only day sections move the current day. After a tips, sources or other section,
             // later timed lines still go to the last day.
             if (newDay != null) {

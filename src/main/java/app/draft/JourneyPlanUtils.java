@@ -9,12 +9,12 @@ import java.util.List;
 public final class JourneyPlanUtils {
     /** Sorts the entries and groups consecutive ones of the same day into (day, entries) pairs. */
     public static final ArrayList groupByDay(final List<JourneyPlanEntry> list) {
-        final ArrayList<ab.Pair> list2 = new ArrayList<ab.Pair>();
+        final ArrayList<kotlin.Pair> list2 = new ArrayList<kotlin.Pair>();
         for (final JourneyPlanEntry journeyPlanEntry : (List<JourneyPlanEntry>)bb.n_2.U(list, new MultiKeyComparator(19))) {
-            final ab.Pair last = (ab.Pair)bb.n_2.J(list2);
+            final kotlin.Pair last = (kotlin.Pair)bb.n_2.J(list2);
             String s;
             if (last != null) {
-                s = (String)last.g;
+                s = (String)last.getFirst();
             }
             else {
                 s = null;
@@ -22,10 +22,10 @@ public final class JourneyPlanUtils {
             // Each entry is checked against the most recently added pair only, never against
             // earlier pairs.
             if (ob.j_2.a(s, journeyPlanEntry.day)) {
-                ((List<JourneyPlanEntry>)((ab.Pair)bb.n_2.I(list2)).h).add(journeyPlanEntry);
+                ((List<JourneyPlanEntry>)((kotlin.Pair)bb.n_2.I(list2)).getSecond()).add(journeyPlanEntry);
             }
             else {
-                list2.add(new ab.Pair(journeyPlanEntry.day, bb.o_2.j(new JourneyPlanEntry[]{journeyPlanEntry})));
+                list2.add(new kotlin.Pair(journeyPlanEntry.day, bb.o_2.j(new JourneyPlanEntry[]{journeyPlanEntry})));
             }
         }
         return list2;

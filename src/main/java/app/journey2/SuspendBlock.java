@@ -166,7 +166,7 @@ public final class SuspendBlock extends gb.i implements nb.f_2 {
         }
         if (account instanceof kotlin.Pair) {
             kotlin.Pair pair = (kotlin.Pair) account;
-            ((nb.d_2) this.target).i(new ab.Pair(pair.getFirst(), pair.getSecond()));
+            ((nb.d_2) this.target).i(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
         }
         return ab.r_2.a;
     }

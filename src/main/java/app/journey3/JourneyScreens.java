@@ -178,7 +178,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.memory.StateFlowFactory;
 import app.model2.Entitlement;
 import ui.text.TextStyle;
-import ab.Pair;
+import kotlin.Pair;
 import app.ui2.ActivityEffectLambda;
 import app.ui2.ClearCallbackAction;
 import app.ui2.ComposeContent;
@@ -2056,15 +2056,15 @@ public abstract class JourneyScreens {
             final c.k_2 rememberActivityLauncher = a9.i8.b(new f.a_2(2, false), new NavGraphLambda(((s0.v_2) scopeHolder).g, context, strongensure10, 1), journey2, 8);
             // Keys are what gets stored and the labels are only shown. Renaming a key would orphan
             // records already saved under the old one.
-            final ab.Pair[] categories = new ab.Pair[8];
-            categories[0] = new ab.Pair("home", "\u623f\u5c4b");
-            categories[1] = new ab.Pair("vehicle", "\u8f66\u8f86");
-            categories[2] = new ab.Pair("appliance", "\u5bb6\u7535");
-            categories[3] = new ab.Pair("protection", "\u4fdd\u9669");
-            categories[4] = new ab.Pair("subscription", "\u8ba2\u9605");
-            categories[5] = new ab.Pair("document", "\u8bc1\u4ef6");
-            categories[6] = new ab.Pair("pet", "\u5ba0\u7269");
-            categories[7] = new ab.Pair("medicine", "\u836f\u7bb1");
+            final kotlin.Pair[] categories = new kotlin.Pair[8];
+            categories[0] = new kotlin.Pair("home", "\u623f\u5c4b");
+            categories[1] = new kotlin.Pair("vehicle", "\u8f66\u8f86");
+            categories[2] = new kotlin.Pair("appliance", "\u5bb6\u7535");
+            categories[3] = new kotlin.Pair("protection", "\u4fdd\u9669");
+            categories[4] = new kotlin.Pair("subscription", "\u8ba2\u9605");
+            categories[5] = new kotlin.Pair("document", "\u8bc1\u4ef6");
+            categories[6] = new kotlin.Pair("pet", "\u5ba0\u7269");
+            categories[7] = new kotlin.Pair("medicine", "\u836f\u7bb1");
 
             // The two content lambdas take the same states in a different order, with strongensure
             // and strongensure2 swapped. Each call must keep the order its constructor expects.
@@ -2168,11 +2168,11 @@ public abstract class JourneyScreens {
             }
             // The pair keeps the address first and the code second. The two providers below read
             // from it with the indexes 0 and 1.
-            o = new ab.Pair((Object) address, (Object) code);
+            o = new kotlin.Pair((Object) address, (Object) code);
             journey2.f0(o);
         }
 
-        final ab.Pair pair = (ab.Pair) o;
+        final kotlin.Pair pair = (kotlin.Pair) o;
         journey2.p(false);
         final Object[] elements = new Object[0];
         journey2.V(-1605188680);
@@ -4511,7 +4511,7 @@ public abstract class JourneyScreens {
         Pair pairArr[] = {new Pair("\u514d\u8d39\u7248", "共同记录、关键字检索与真实 AI"), new Pair("普通会员", "开放商品搜索、图片编辑与更多点数"), new Pair("高级会员", "同样模型质量，更高点数与家庭空间")};
         for (Object element : (List) ArrayUtil.listOf(pairArr)) {
             Pair tier = (Pair) element;
-            ButtonHelper.card(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), null, null, null, app.lambdas.ComposableLambdas.composableLambda(618535278, new ProductRowLambda(1, (String) tier.first, (String) tier.second), composer), composer, 196614, 30);
+            ButtonHelper.card(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), null, null, null, app.lambdas.ComposableLambdas.composableLambda(618535278, new ProductRowLambda(1, (String) tier.getFirst(), (String) tier.getSecond()), composer), composer, 196614, 30);
         }
         composer.endGroup(false);
         // With no configured emails, no billing state is shown, only the fixed notice.

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LocalValueProvider extends Lambda implements nb.a_2 {
 
     public final int         kind;
-    public final ab.Pair owner;
+    public final kotlin.Pair owner;
 
-    public LocalValueProvider(ab.Pair owner, int kind) {
+    public LocalValueProvider(kotlin.Pair owner, int kind) {
         super(0);
         this.kind  = kind;
         this.owner = owner;
@@ -22,9 +22,9 @@ public final class LocalValueProvider extends Lambda implements nb.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return s0.d_2.O(this.owner.g, s0.n0.l);
+                return s0.d_2.O(this.owner.getFirst(), s0.n0.l);
             default:
-                return s0.d_2.O(this.owner.h, s0.n0.l);
+                return s0.d_2.O(this.owner.getSecond(), s0.n0.l);
         }
     }
 }

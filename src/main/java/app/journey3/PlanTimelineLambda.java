@@ -23,7 +23,7 @@ import app.geometry.TextComposable;
 
 import app.markdown.ClipHelper;
 
-import ab.Pair;
+import kotlin.Pair;
 import ab.Unit;
 
 import ob.Intrinsics;
@@ -164,8 +164,8 @@ public final class PlanTimelineLambda extends Lambda implements Function3 {
                         int size = listC.size();
                         for (int i2 = 0; i2 < size; i2++) {
                             Pair pair = (Pair) listC.get(i2);
-                            String str = (String) pair.g;
-                            List<JourneyPlanEntry> list3 = (List) pair.h;
+                            String str = (String) pair.getFirst();
+                            List<JourneyPlanEntry> list3 = (List) pair.getSecond();
                             TextComposable.b(JourneyScreens.formatChineseDate(str), null, semanticPalette.inkPrimary.a(), Mp4MetadataUtils.packInt(15), ButtonDefaults.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // Each group's V/p pair wraps only that group's rows. The outer pair
                             // around the loop wraps all groups.

@@ -51,7 +51,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 defaults = JourneyScreens.travelStyles;
                 state.setValue(it);
                 return ab.r_2.a;
-            // Cases 5, 6, 7, 25, 26 and 27 take a Boolean, and case 21 takes an ab.Pair. Every
+            // Cases 5, 6, 7, 25, 26 and 27 take a Boolean, and case 21 takes a kotlin.Pair. Every
             // other case takes a String.
             case 5:
                 Boolean flag = (Boolean) param1;
@@ -134,7 +134,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 state.setValue(it);
                 return ab.r_2.a;
             case 21:
-                final ab.Pair s = (ab.Pair) param1;
+                final kotlin.Pair s = (kotlin.Pair) param1;
                 defaults = JourneyScreens.travelStyles;
                 state.setValue(s);
                 return ab.r_2.a;

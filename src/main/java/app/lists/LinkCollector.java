@@ -26,9 +26,9 @@ public final class LinkCollector extends kotlin.jvm.internal.Lambda implements n
     public final Object i(Object param) {
         z.f_2 lazyColumn = (z.f_2) param;
         for (Object element : this.pairs) {
-            ab.Pair pair = (ab.Pair) element;
-            ArchiveSection section = (ArchiveSection) pair.first;
-            List items = (List) pair.second;
+            kotlin.Pair pair = (kotlin.Pair) element;
+            ArchiveSection section = (ArchiveSection) pair.getFirst();
+            List items = (List) pair.getSecond();
             if (items.isEmpty()) {
                 continue;
             }

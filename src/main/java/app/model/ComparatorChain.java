@@ -22,7 +22,7 @@ public final class ComparatorChain implements Comparator {
         switch (this.kind) {
             case 0:
                 int result0 = ((RecordComparator) this.target).compare(first, second);
-                return result0 == 0 ? l9_2.c((Comparable) ((ab.Triple) first).i, (Comparable) ((ab.Triple) second).i) : result0;
+                return result0 == 0 ? l9_2.c((Comparable) ((kotlin.Triple) first).getThird(), (Comparable) ((kotlin.Triple) second).getThird()) : result0;
             case 1:
                 int result1 = ((RecordComparator) this.target).compare(first, second);
                 if (result1 != 0) {

@@ -33,8 +33,8 @@ import app.core.StableIds;
 
 public final class CoupleChallengeKt {
 
-    public static ab.Pair activate(ab.Pair pair, Instant instant) {
-        ContextLinkPayload payload = (ContextLinkPayload) pair.h;
+    public static kotlin.Pair activate(kotlin.Pair pair, Instant instant) {
+        ContextLinkPayload payload = (ContextLinkPayload) pair.getSecond();
         // An already active pair comes back unchanged, so a second call does not bump the version
         // again.
         if (payload.isActive()) {
@@ -43,7 +43,7 @@ public final class CoupleChallengeKt {
         String string = DateTimeFormatter.ISO_INSTANT.format(instant);
         ob.j_2.e(string, "format(...)");
         ContextLinkPayload contextLinkPayload = ContextLinkPayload.copy(payload, "active", string, null, 1007);
-        ContextLinkRecord record = (ContextLinkRecord) pair.g;
+        ContextLinkRecord record = (ContextLinkRecord) pair.getFirst();
         // Versions below 1 count as 1, so the result is at least 2. Version 0 or 1 becomes 2, and
         // version 5 becomes 6.
         long version = Math.max(record.revision, 1L) + 1L;
@@ -53,7 +53,7 @@ public final class CoupleChallengeKt {
         ob.j_2.f(uuid, "id");
 
         // Id, deleted flag and sync state carry over; only the version and payload change.
-        return new ab.Pair(new ContextLinkRecord(uuid, version, deleted, contextLinkPayload, syncState), contextLinkPayload);
+        return new kotlin.Pair(new ContextLinkRecord(uuid, version, deleted, contextLinkPayload, syncState), contextLinkPayload);
     }
 
     public static List topExpenseCategories(List rows, LedgerMonthRange range) {
@@ -613,7 +613,7 @@ public final class CoupleChallengeKt {
      * This only builds the record and payload pair and stores nothing. Rule violations surface as
      * ContextLinkException carrying a user-facing message.
      */
-    public static ab.Pair createLink(String householdId, ContextEntityRef source, ContextEntityRef target, ContextRelation relation,
+    public static kotlin.Pair createLink(String householdId, ContextEntityRef source, ContextEntityRef target, ContextRelation relation,
             String createdByAccountId, Instant now, ArrayList existingLinks, Integer position, int defaultsMask)
             throws ContextLinkException, IOException, NoSuchAlgorithmException, JSONException {
         Object existing = null;
@@ -651,7 +651,7 @@ public final class CoupleChallengeKt {
         ContextLinkRecord existingLink = (ContextLinkRecord) existing;
         if (existingLink != null) {
             ContextLinkPayload existingPayload = existingLink.payload;
-            return new ab.Pair(existingLink, existingPayload);
+            return new kotlin.Pair(existingLink, existingPayload);
         }
         String createdAt = DateTimeFormatter.ISO_INSTANT.format(now);
         ob.j_2.e(createdAt, "format(...)");
@@ -712,13 +712,13 @@ public final class CoupleChallengeKt {
             }
         }
         if (relationRaw.equals("funding")) {
-            ab.Pair edge = new ab.Pair(source, target);
+            kotlin.Pair edge = new kotlin.Pair(source, target);
             ArrayList edges = bb.n_2.R(bb.w_2.g, edge);
             LinkedHashMap graph = new LinkedHashMap();
             for (Object next : edges) {
-                ab.Pair pair = (ab.Pair) next;
-                ContextEntityRef from = (ContextEntityRef) pair.g;
-                ContextEntityRef to = (ContextEntityRef) pair.h;
+                kotlin.Pair pair = (kotlin.Pair) next;
+                ContextEntityRef from = (ContextEntityRef) pair.getFirst();
+                ContextEntityRef to = (ContextEntityRef) pair.getSecond();
                 String fromKey = from.type + ":" + from.id;
                 Object targets = graph.get(fromKey);
                 if (targets == null) {
@@ -741,7 +741,7 @@ public final class CoupleChallengeKt {
         // The record id is built from the dedupe key rather than a random UUID, so it follows from
         // the same scope, ends and relation as the lookup above.
         ContextLinkRecord record = new ContextLinkRecord(StableIds.nameUuid("context-link.".concat(dedupeKey)), 1L, false, payload, 20, 0);
-        return new ab.Pair(record, payload);
+        return new kotlin.Pair(record, payload);
     }
 
     public static String summarizeAnswers(int i, int i2) {

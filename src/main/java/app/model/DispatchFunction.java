@@ -14,7 +14,7 @@ import graphics.BlendModeColorFilterHelper;
 import graphics.ColorUtils;
 import graphics.ImageBitmap;
 import handle.Handle;
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

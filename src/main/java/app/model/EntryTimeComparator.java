@@ -1,6 +1,6 @@
 package app.model;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +21,10 @@ public final class EntryTimeComparator extends Lambda implements Function2 {
         Map.Entry entry = (Map.Entry) obj;
         Map.Entry entry2 = (Map.Entry) obj2;
         // Counts compare as ints, so 2.7 and 2 tie and fall through to the time.
-        if (((Number) ((Pair) entry.getValue()).first).intValue() != ((Number) ((Pair) entry2.getValue()).first).intValue()) {
-            return Intrinsics.compare(((Number) ((Pair) entry.getValue()).first).intValue(), ((Number) ((Pair) entry2.getValue()).first).intValue());
+        if (((Number) ((Pair) entry.getValue()).getFirst()).intValue() != ((Number) ((Pair) entry2.getValue()).getFirst()).intValue()) {
+            return Intrinsics.compare(((Number) ((Pair) entry.getValue()).getFirst()).intValue(), ((Number) ((Pair) entry2.getValue()).getFirst()).intValue());
         }
-        return ((Instant) ((Pair) entry.getValue()).second).compareTo((Instant) ((Pair) entry2.getValue()).second);
+        return ((Instant) ((Pair) entry.getValue()).getSecond()).compareTo((Instant) ((Pair) entry2.getValue()).getSecond());
     }
 
     public EntryTimeComparator(int arity) {

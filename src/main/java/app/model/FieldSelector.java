@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
-import ab.Pair;
+import kotlin.Pair;
 import app.core.TextRangeSupport;
 import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
@@ -136,12 +136,12 @@ public final class FieldSelector extends Lambda implements Function1 {
             case 15:
                 Pair memoryContributionPair = (Pair) input;
                 Intrinsics.f(memoryContributionPair, "it");
-                MemoryContributionRef memoryContributionRef6 = (MemoryContributionRef) memoryContributionPair.h;
+                MemoryContributionRef memoryContributionRef6 = (MemoryContributionRef) memoryContributionPair.getSecond();
                 return memoryContributionRef6.updatedAt;
             case 16:
                 Pair pairData = (Pair) input;
                 Intrinsics.f(pairData, "it");
-                MemoryContributionRef pairValue = (MemoryContributionRef) pairData.h;
+                MemoryContributionRef pairValue = (MemoryContributionRef) pairData.getSecond();
                 UUID pairId = pairValue.id;
                 return pairId.toString();
             case 17:

@@ -1,6 +1,6 @@
 package app.model;
 
-import ab.Pair;
+import kotlin.Pair;
 
 /**
  * Keys are plain ISO date strings, so lookups must use the zero-padded yyyy-MM-dd form. Any other

@@ -18,7 +18,7 @@ import app.core.GroupingUtils;
 import app.core.NavArgumentFactory;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
-import ab.Triple;
+import kotlin.Triple;
 import bb.CollectionUtils;
 import c1.IteratorWrapper;
 import kotlin.collections.builders.ListBuilder;
@@ -124,8 +124,8 @@ public final class MemoryChatKt {
             }
 
             if (messageCount != 0) {
-               String title = (String)summary.g;
-               Instant updatedAt = parseInstant((String)summary.h);
+               String title = (String)summary.getFirst();
+               Instant updatedAt = parseInstant((String)summary.getSecond());
                if (updatedAt == null) {
                   // An unparsable timestamp becomes Instant.EPOCH, so the conversation is kept
                   // instead of dropped.
@@ -133,7 +133,7 @@ public final class MemoryChatKt {
                }
 
                Intrinsics.c(updatedAt);
-               value = new ChatConversation(conversationId, title, updatedAt, (String)summary.i, messageCount);
+               value = new ChatConversation(conversationId, title, updatedAt, (String)summary.getThird(), messageCount);
             }
          }
 

@@ -124,9 +124,9 @@ public final class MultiKeyComparator implements Comparator {
                 return otherId.compareTo(str);
             }
             case 7: {
-                ab.Pair left = (ab.Pair) obj;
-                ab.Pair right = (ab.Pair) obj2;
-                return MemoryRecapBuilder.recapRankComparator(MemoryRecapBuilder.instance, (MemoryViewData) left.g, (MemoryViewData) right.g);
+                kotlin.Pair left = (kotlin.Pair) obj;
+                kotlin.Pair right = (kotlin.Pair) obj2;
+                return MemoryRecapBuilder.recapRankComparator(MemoryRecapBuilder.instance, (MemoryViewData) left.getFirst(), (MemoryViewData) right.getFirst());
             }
             case 8: {
                 ContextLinkRecord left = (ContextLinkRecord) obj;
@@ -152,11 +152,11 @@ public final class MultiKeyComparator implements Comparator {
                 return str.compareTo(otherId);
             }
             case 9: {
-                ab.Pair left = (ab.Pair) obj;
-                ab.Pair right = (ab.Pair) obj2;
-                if (Intrinsics.areEqual(left.h, right.h)) return ((TodoSource) left.g).title.compareTo(((TodoSource) right.g).title);
-                return ((LocalDate) left.h).compareTo((
-                        ChronoLocalDate) right.h);
+                kotlin.Pair left = (kotlin.Pair) obj;
+                kotlin.Pair right = (kotlin.Pair) obj2;
+                if (Intrinsics.areEqual(left.getSecond(), right.getSecond())) return ((TodoSource) left.getFirst()).title.compareTo(((TodoSource) right.getFirst()).title);
+                return ((LocalDate) left.getSecond()).compareTo((
+                        ChronoLocalDate) right.getSecond());
             }
             case 10: {
                 PlanSource left = (PlanSource) obj;
@@ -278,11 +278,11 @@ public final class MultiKeyComparator implements Comparator {
             case 19:
                 return ((Number) JourneyPlanEntryComparator.INSTANCE.g(obj, obj2)).intValue();
             case 20: {
-                ab.Pair left = (ab.Pair) obj;
-                ab.Pair right = (ab.Pair) obj2;
-                return ((Number) left.h).intValue()
-                - ((Number) left.g).intValue() - (((Number) right.h).intValue()
-                - ((Number) right.g).intValue());
+                kotlin.Pair left = (kotlin.Pair) obj;
+                kotlin.Pair right = (kotlin.Pair) obj2;
+                return ((Number) left.getSecond()).intValue()
+                - ((Number) left.getFirst()).intValue() - (((Number) right.getSecond()).intValue()
+                - ((Number) right.getFirst()).intValue());
             }
             case 21: {
                 // Shorter arrays sort first regardless of content: {9} comes before {0, 0}. Equal

@@ -32,9 +32,9 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Field h of each tuple is cast to Comparable. A value that does not implement it
                 // throws ClassCastException here.
-                ab.Triple tuple = (ab.Triple) second;
-                ab.Triple tuple2 = (ab.Triple) first;
-                return l9_2.c((Comparable) tuple.h, (Comparable) tuple2.h);
+                kotlin.Triple tuple = (kotlin.Triple) second;
+                kotlin.Triple tuple2 = (kotlin.Triple) first;
+                return l9_2.c((Comparable) tuple.getSecond(), (Comparable) tuple2.getSecond());
             case 1:
                 ChatMessageItem chatMessageItem = (ChatMessageItem) first;
                 ChatMessageItem chatMessageItem2 = (ChatMessageItem) second;
@@ -100,19 +100,19 @@ public final class RecordComparator implements Comparator {
                 DatePlanRecord datePlanRecord4 = (DatePlanRecord) second;
                 return l9_2.c(datePlanRecord3.payload.startAt, datePlanRecord4.payload.startAt);
             case 16:
-                ab.Pair pair = (ab.Pair) second;
-                ab.Pair pair2 = (ab.Pair) first;
+                kotlin.Pair pair = (kotlin.Pair) second;
+                kotlin.Pair pair2 = (kotlin.Pair) first;
                 // Case 16 casts h to Instant and case 18 casts it to HeartSignalReplyCursor. A
                 // pair whose h holds another type throws ClassCastException.
-                return l9_2.c((Instant) pair.h, (Instant) pair2.h);
+                return l9_2.c((Instant) pair.getSecond(), (Instant) pair2.getSecond());
             case 17:
-                ab.Triple tuple3 = (ab.Triple) second;
-                ab.Triple tuple4 = (ab.Triple) first;
-                return l9_2.c((Instant) tuple3.h, (Instant) tuple4.h);
+                kotlin.Triple tuple3 = (kotlin.Triple) second;
+                kotlin.Triple tuple4 = (kotlin.Triple) first;
+                return l9_2.c((Instant) tuple3.getSecond(), (Instant) tuple4.getSecond());
             case 18:
-                ab.Pair pair3 = (ab.Pair) first;
-                ab.Pair pair4 = (ab.Pair) second;
-                return l9_2.c((HeartSignalReplyCursor) pair3.h, (HeartSignalReplyCursor) pair4.h);
+                kotlin.Pair pair3 = (kotlin.Pair) first;
+                kotlin.Pair pair4 = (kotlin.Pair) second;
+                return l9_2.c((HeartSignalReplyCursor) pair3.getSecond(), (HeartSignalReplyCursor) pair4.getSecond());
             case 19:
                 MemoryViewData memoryViewData = (MemoryViewData) second;
                 MemoryViewData memoryViewData2 = (MemoryViewData) first;

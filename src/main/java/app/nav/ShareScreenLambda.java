@@ -299,9 +299,9 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.V(-1673492336);
                     // Each entry supplies its key in g and its label in h. An empty list leaves
                     // only the heading above.
-                    for (ab.Pair item : (Iterable<ab.Pair>) items) {
-                        String key = (String) item.g;
-                        String label = (String) item.h;
+                    for (kotlin.Pair item : (Iterable<kotlin.Pair>) items) {
+                        String key = (String) item.getFirst();
+                        String label = (String) item.getSecond();
                         // At most one option is selected: the one whose key equals stateE's value
                         // exactly.
                         boolean selected = ob.j_2.a((String) stateE.getValue(), key);

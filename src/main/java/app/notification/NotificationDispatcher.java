@@ -188,12 +188,12 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
     public static Object remindMemory(NotificationDispatcher handler, UUID workId, Family family, kotlin.coroutines.Continuation continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
-        ab.Pair result = handler.findMemory(workId);
+        kotlin.Pair result = handler.findMemory(workId);
         if (result == null) {
             throw new AppException("MISSING");
         }
-        V2StoredItem storedItem = (V2StoredItem) result.g;
-        MemoryV2Payload payload = (MemoryV2Payload) result.h;
+        V2StoredItem storedItem = (V2StoredItem) result.getFirst();
+        MemoryV2Payload payload = (MemoryV2Payload) result.getSecond();
         String serverDate = payload.lastRemindAt;
         if (serverDate != null) {
             Instant instant = DateUtils.parseInstant(serverDate);
@@ -222,11 +222,11 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
         MultiHandler multiHandler = (MultiHandler) handler.target;
-        ab.Pair memoryPair = handler.findMemory(targetId);
+        kotlin.Pair memoryPair = handler.findMemory(targetId);
         String favoriteAccounts;
         if (memoryPair != null) {
-            V2StoredItem storedItem = (V2StoredItem) memoryPair.g;
-            MemoryV2Payload payload = (MemoryV2Payload) memoryPair.h;
+            V2StoredItem storedItem = (V2StoredItem) memoryPair.getFirst();
+            MemoryV2Payload payload = (MemoryV2Payload) memoryPair.getSecond();
             ArrayList favoriteIds = n_2.a0(payload.favoriteMemberIds);
             // Removing the account if present and adding it otherwise toggles membership. remove
             // drops only one occurrence, so duplicates already in the list survive a single
@@ -277,12 +277,12 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
     public static Object editMemory(NotificationDispatcher handler, UUID workId, String text, Family family, String extraFlag, kotlin.coroutines.Continuation continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
-        ab.Pair result = handler.findMemory(workId);
+        kotlin.Pair result = handler.findMemory(workId);
         if (result == null) {
             throw new AppException("MISSING");
         }
-        V2StoredItem storedItem = (V2StoredItem) result.g;
-        MemoryV2Payload payload = (MemoryV2Payload) result.h;
+        V2StoredItem storedItem = (V2StoredItem) result.getFirst();
+        MemoryV2Payload payload = (MemoryV2Payload) result.getSecond();
         // Checks run in order: author, then membership, then content. The first failure decides
         // the error code.
         if (!payload.authorAccountId.equals(family.accountId)) {
@@ -935,14 +935,14 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         }
     }
 
-    public ab.Pair findMemory(UUID id) {
+    public kotlin.Pair findMemory(UUID id) {
         V2StoredItem item = ((MultiHandler) this.target).getWorkSpecById(id, false);
         // Null is returned for a missing or tombstoned item, a type other than MEMORY_V2, or JSON
         // that fails to parse.
         if (item != null && !item.tombstone && j_2.a(item.type, "MEMORY_V2")) {
             MemoryV2Payload payload = JournalJsonCodec.parseJournalEntry(item.json);
             if (payload != null) {
-                return new ab.Pair(item, payload);
+                return new kotlin.Pair(item, payload);
             }
         }
         return null;

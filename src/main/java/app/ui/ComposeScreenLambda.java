@@ -23,7 +23,7 @@ import a9.x7_2;
 import a9.y7_2;
 import a9.z7_2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1152,8 +1152,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String label = (String) pair.first;
-                String value = (String) pair.second;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 14, 1);
                 y.u_2 rowPolicy = y.s_2.a(y.j_2.g(7), start, composer, 6);

@@ -110,7 +110,7 @@ import app.agenda.V2WriteCommand;
 
 import app.model2.MessageItem;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ob.Intrinsics;
@@ -714,8 +714,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     if (offsets != null) {
                         for (int i = 0, size_1 = offsets.size(); i < size_1; i++) {
                             Pair pair = (Pair) offsets.get(i);
-                            b2.q0_2 placeable = (b2.q0_2) pair.first;
-                            Function0 packedOffset = (Function0) pair.second;
+                            b2.q0_2 placeable = (b2.q0_2) pair.getFirst();
+                            Function0 packedOffset = (Function0) pair.getSecond();
                             b2.p0_2.e(placementScope, placeable, packedOffset != null ? ((PackedOffset) packedOffset.invoke()).packed : 0L);
                         }
                     }

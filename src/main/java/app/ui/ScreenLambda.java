@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 
 import base.UnitValue;
 import ab.UnknownStatusException;
-import base.ValueTriple;
+import kotlin.Triple;
 
 import bb.ArrayUtil;
 import bb.CollectionUtils;
@@ -225,30 +225,30 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // This replace group wraps the row loop and is closed by end(false) after the loop.
             // The column node is closed by the end(true) after that.
             composer.startReplaceGroup(2072020119);
-            ValueTriple[] rows = new ValueTriple[3];
+            Triple[] rows = new Triple[3];
             BigDecimal mine = spend.mine;
             long mineColor = colors.accent.value();
             PackedColor mineTint = new PackedColor(mineColor);
             // The rows are built in a fixed order: mine, then partner, then shared. Only the first
             // row follows the current theme's accent.
-            rows[0] = new ValueTriple("\u6211", mine, mineTint);
+            rows[0] = new Triple("\u6211", mine, mineTint);
             BigDecimal partner = spend.partner;
             LinkedHashMap palettes = SemanticPalette.PALETTES;
             // The partner tint always comes from the SKY_BLUE palette, whatever theme is active.
             long partnerColor = StateHolder.paletteFor(ThemeColor.SKY_BLUE).accent.value();
             PackedColor partnerTint = new PackedColor(partnerColor);
-            rows[1] = new ValueTriple("\u4f34\u4fa3", partner, partnerTint);
+            rows[1] = new Triple("\u4f34\u4fa3", partner, partnerTint);
             BigDecimal shared = spend.shared;
             // The shared tint is the second accent of the WARM_ORANGE palette, not its accent.
             long sharedColor = StateHolder.paletteFor(ThemeColor.WARM_ORANGE).accentSecondary.value();
             PackedColor sharedTint = new PackedColor(sharedColor);
-            rows[2] = new ValueTriple("\u5171\u540c", shared, sharedTint);
+            rows[2] = new Triple("\u5171\u540c", shared, sharedTint);
             // Every row gets its own node in the order of the array. Changing the count or order
             // of rows changes the node structure between compositions.
-            for (ValueTriple row : (List<ValueTriple>) ArrayUtil.listOf(rows)) {
-                String label = (String) row.first;
-                BigDecimal amount = (BigDecimal) row.second;
-                long tint = ((PackedColor) row.third).value;
+            for (Triple row : (List<Triple>) ArrayUtil.listOf(rows)) {
+                String label = (String) row.getFirst();
+                BigDecimal amount = (BigDecimal) row.getSecond();
+                long tint = ((PackedColor) row.getThird()).value;
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(LedgerScreensKt.cardRow(modifierCompanion, composer), spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);

@@ -41,7 +41,7 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter((s0.d0_2) obj, "$this$DisposableEffect");
-                ab.Pair pair = (ab.Pair) this.selectedState.getValue();
+                kotlin.Pair pair = (kotlin.Pair) this.selectedState.getValue();
                 Activity activity = this.activity;
                 // A null activity, no selected pair or an empty item list each skip creation. In
                 // that case resultState is left untouched and the returned disposer holds null.
@@ -49,7 +49,7 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
                     billingManager = null;
                 } else {
                     // pair.g must be a String, or the cast throws before any manager exists.
-                    BillingManager billingManager2 = new BillingManager(this.activity, (String) pair.g, this.items, new PurchaseAckLambda(this.onSelect, this.repository, pair, 0));
+                    BillingManager billingManager2 = new BillingManager(this.activity, (String) pair.getFirst(), this.items, new PurchaseAckLambda(this.onSelect, this.repository, pair, 0));
                     // resultState is set before billingClient.e runs, so it already holds the new
                     // manager during that call.
                     this.resultState.setValue(billingManager2);
@@ -61,12 +61,12 @@ public final class ActivityEffectLambda extends Lambda implements Function1 {
                 return new ClearOnDispose(billingManager, this.resultState, 0);
             default:
                 Intrinsics.checkNotNullParameter((s0.d0_2) obj, "$this$DisposableEffect");
-                ab.Pair pair2 = (ab.Pair) this.selectedState.getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) this.selectedState.getValue();
                 Activity activity2 = this.activity;
                 if (activity2 == null || pair2 == null || this.items.isEmpty()) {
                     billingManager = null;
                 } else {
-                    BillingManager billingManager3 = new BillingManager(this.activity, (String) pair2.g, this.items, new PurchaseAckLambda(this.onSelect, this.repository, pair2, 1));
+                    BillingManager billingManager3 = new BillingManager(this.activity, (String) pair2.getFirst(), this.items, new PurchaseAckLambda(this.onSelect, this.repository, pair2, 1));
                     this.resultState.setValue(billingManager3);
                     NotificationDispatcher notificationDispatcher2 = new NotificationDispatcher(14, billingManager3);
                     billingManager3.billingClient.e(notificationDispatcher2);

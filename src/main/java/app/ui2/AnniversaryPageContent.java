@@ -233,23 +233,23 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                   0, 0, null, composer, 3078, 0, 131058);
             // Weekdays use 1 for Monday through 7 for Sunday, the same numbering as java.time
             // DayOfWeek.getValue(). They are split 4 + 3 over two rows.
-            ab.Pair[] firstRowDays = new ab.Pair[4];
+            kotlin.Pair[] firstRowDays = new kotlin.Pair[4];
             Integer monday = 1;
-            firstRowDays[0] = new ab.Pair(monday, "\u4e00");
+            firstRowDays[0] = new kotlin.Pair(monday, "\u4e00");
             Integer tuesday = 2;
-            firstRowDays[1] = new ab.Pair(tuesday, "\u4e8c");
+            firstRowDays[1] = new kotlin.Pair(tuesday, "\u4e8c");
             Integer wednesday = 3;
-            firstRowDays[2] = new ab.Pair(wednesday, "\u4e09");
+            firstRowDays[2] = new kotlin.Pair(wednesday, "\u4e09");
             Integer thursday = 4;
-            firstRowDays[3] = new ab.Pair(thursday, "\u56db");
+            firstRowDays[3] = new kotlin.Pair(thursday, "\u56db");
             List firstRow = bb.o_2.i(firstRowDays);
-            ab.Pair[] secondRowDays = new ab.Pair[3];
+            kotlin.Pair[] secondRowDays = new kotlin.Pair[3];
             Integer friday = 5;
-            secondRowDays[0] = new ab.Pair(friday, "\u4e94");
+            secondRowDays[0] = new kotlin.Pair(friday, "\u4e94");
             Integer saturday = 6;
-            secondRowDays[1] = new ab.Pair(saturday, "\u516d");
+            secondRowDays[1] = new kotlin.Pair(saturday, "\u516d");
             Integer sunday = 7;
-            secondRowDays[2] = new ab.Pair(sunday, "\u65e5");
+            secondRowDays[2] = new kotlin.Pair(sunday, "\u65e5");
             Iterable weekRows = bb.o_2.i(new List[]{firstRow, bb.o_2.i(secondRowDays)});
             s0.s0_2 weekdaysState = (s0.s0_2) this.contentF;
             for (List row : (Iterable<List>) weekRows) {
@@ -274,9 +274,9 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                Iterator dayIterator = ComposerUtils.applyAndIterate(composer, materialized, d2.j_2.d, -651242995,
                      row);
                while (dayIterator.hasNext()) {
-                  ab.Pair day = (ab.Pair) dayIterator.next();
-                  int weekday = ((Number) day.g).intValue();
-                  String label = WorkManagerUtils.concatStrings("\u5468", (String) day.h);
+                  kotlin.Pair day = (kotlin.Pair) dayIterator.next();
+                  int weekday = ((Number) day.getFirst()).intValue();
+                  String label = WorkManagerUtils.concatStrings("\u5468", (String) day.getSecond());
                   // The int is boxed to Integer before the lookup. A set holding Long or String
                   // values would never report a day as selected.
                   boolean selected = ((Set) weekdaysState.getValue()).contains(weekday);
@@ -633,7 +633,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       e1.q_2 scrimModifier = androidx.compose.foundation.layout.c_2.c(base);
       // Gradient stops sit at 0.3 and 1.0 of the hero height. The title, countdown and date are
       // aligned to bottomStart, over the later stop.
-      ab.Pair[] gradientStops = new ab.Pair[2];
+      kotlin.Pair[] gradientStops = new kotlin.Pair[2];
       Float firstStop = 0.3F;
       int colorCompanion = l1.u_2.h;
       gradientStops[0] = a9.v_2.a(firstStop, l1.u_2.a(l1.l0.q()));
@@ -1015,9 +1015,9 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          composer.s();
       } else {
          composer.V(-519634564);
-         for (ab.Pair taskPair : (List<ab.Pair>) bb.n_2.V(prep.todos, 5)) {
-            StoredItem task = (StoredItem) taskPair.a();
-            JSONObject taskJson = (JSONObject) taskPair.b();
+         for (kotlin.Pair taskPair : (List<kotlin.Pair>) bb.n_2.V(prep.todos, 5)) {
+            StoredItem task = (StoredItem) taskPair.getFirst();
+            JSONObject taskJson = (JSONObject) taskPair.getSecond();
             // A task is finished only when its status is done or skipped. A missing status comes
             // back from optString as an empty string, so the task counts as open.
             boolean finished = bb.k0_2.i(new String[]{"done", "skipped"}).contains(taskJson.optString("status"));
@@ -1169,11 +1169,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
       }
       composer.s();
       composer.V(-709430777);
-      for (ab.Pair scheduleEntry : (List<ab.Pair>) bb.n_2.V(prep.getReminders(), 2)) {
-         String scheduleTitle = (String) scheduleEntry.g;
+      for (kotlin.Pair scheduleEntry : (List<kotlin.Pair>) bb.n_2.V(prep.getReminders(), 2)) {
+         String scheduleTitle = (String) scheduleEntry.getFirst();
          // Schedule entries are the plan's reminders, unpacked positionally: field g holds the title and field h
          // holds the Instant, the same (title, time) pairs that PlanListContent shows.
-         Instant scheduleTime = (Instant) scheduleEntry.h;
+         Instant scheduleTime = (Instant) scheduleEntry.getSecond();
          e1.q_2 scheduleModifier = androidx.compose.foundation.layout.c_2.h(
                androidx.compose.foundation.layout.c_2.e(base), size44, 0.0F, 2);
          y.v0_2 schedulePolicy = y.u0_2.a(y.j_2.g(padding12), centerVertically, composer, 54);

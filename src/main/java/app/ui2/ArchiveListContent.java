@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.Template;
 import app.model2.StoredItem;
@@ -47,8 +47,8 @@ public final class ArchiveListContent extends Lambda implements Function2 {
                         int size = rows.size();
                         for (int index = 0; index < size; index++) {
                             Pair pair = (Pair) rows.get(index);
-                            StoredItem item = (StoredItem) pair.first;
-                            JSONObject payload = (JSONObject) pair.second;
+                            StoredItem item = (StoredItem) pair.getFirst();
+                            JSONObject payload = (JSONObject) pair.getSecond();
                             // A row is finished only when its status is exactly "done" or
                             // "skipped". A missing status reads as "" and counts as unfinished.
                             boolean finished = SetsKt.setOf(new String[]{"done", "skipped"})

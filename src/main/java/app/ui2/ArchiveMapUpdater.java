@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DatePlanStepPayload;
 import kotlin.jvm.functions.Function0;

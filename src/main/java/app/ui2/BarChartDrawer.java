@@ -30,11 +30,11 @@ public final class BarChartDrawer extends kotlin.jvm.internal.Lambda implements 
                 bb.o_2.n();
                 throw null;
             }
-            ab.Triple bar = (ab.Triple) barItem;
+            kotlin.Triple bar = (kotlin.Triple) barItem;
             // For example, value 30 with maxValue 120 on a canvas 200 high gives height 50, drawn
             // from y 150. A maxValue of zero gives an infinite or NaN height.
-            float barHeight = (float) (((BigDecimal) bar.h).doubleValue() / this.$maxValue * k1.f_2.b(canvasScope.e()));
-            long color = ((l1.u_2) bar.i).a;
+            float barHeight = (float) (((BigDecimal) bar.getSecond()).doubleValue() / this.$maxValue * k1.f_2.b(canvasScope.e()));
+            long color = ((l1.u_2) bar.getThird()).a;
             // For example, a width of 300 gives slots of 100 and bars of 55, so bar index i starts
             // at x 22.5 + i * 100.
             long topLeft = b9.ia_2.a((slotWidth - barWidth) / 2 + index * slotWidth, k1.f_2.b(canvasScope.e()) - barHeight);

@@ -108,13 +108,13 @@ public final class CaptureCardContent extends Lambda implements Function3 {
                         composer.V(1056753599);
                         // There are two options in fixed order, "couple" then "private". A
                         // question matching neither key leaves both unselected.
-                        for (ab.Triple option : (List<ab.Triple>) bb.o_2.i(new ab.Triple[]{new ab.Triple("couple",
+                        for (kotlin.Triple option : (List<kotlin.Triple>) bb.o_2.i(new kotlin.Triple[]{new kotlin.Triple("couple",
                                 "\u4ec5\u5f7c\u6b64\u53ef\u89c1", "\u53ea\u6709\u6211\u4eec\u80fd\u770b\u5230"),
-                                new ab.Triple("private", "\u4ec5\u81ea\u5df1\u53ef\u89c1",
+                                new kotlin.Triple("private", "\u4ec5\u81ea\u5df1\u53ef\u89c1",
                                 "\u4e0d\u540c\u6b65\u7ed9\u4f34\u4fa3")})) {
-                            String key = (String) option.g;
-                            String label = (String) option.h;
-                            String hint = (String) option.i;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            String hint = (String) option.getThird();
                             boolean selected = Intrinsics.areEqual(question, key);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -300,15 +300,15 @@ public final class CardRenderer {
             dividerPaint.setStrokeWidth(2.0f);
             canvas.drawLine(540.0f, 1150.0f, 540.0f, 1240.0f, dividerPaint);
             int index = 0;
-            for (Object obj : bb.o_2.i(new ab.Pair(Integer.valueOf(memoryCount), "共同回忆"), new ab.Pair(Integer.valueOf(giftCount), "互送心意"))) {
+            for (Object obj : bb.o_2.i(new kotlin.Pair(Integer.valueOf(memoryCount), "共同回忆"), new kotlin.Pair(Integer.valueOf(giftCount), "互送心意"))) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     bb.o_2.n();
                     throw null;
                 }
-                ab.Pair pair = (ab.Pair) obj;
-                int count = ((Number) pair.g).intValue();
-                String statLabel = (String) pair.h;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                int count = ((Number) pair.getFirst()).intValue();
+                String statLabel = (String) pair.getSecond();
                 float statX;
                 if (index == 0) {
                     // The stats are centered at 30% and 70% of the card width (324 and 756), on

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.chat.actions.ChatActionLambda;
 import app.model.ChatConversation;
@@ -551,8 +551,8 @@ public final class ChatScreen extends Lambda implements Function3 {
                     Object item = sections.get(index);
                     index++;
                     Pair section = (Pair) item;
-                    DateBucket bucket = (DateBucket) section.a();
-                    Iterable bucketConversations = (List) section.b();
+                    DateBucket bucket = (DateBucket) section.getFirst();
+                    Iterable bucketConversations = (List) section.getSecond();
                     String label = bucket.label;
                     long labelColor = palette.inkSecondaryColor();
                     long labelSize = a9.ga_2.b(13);

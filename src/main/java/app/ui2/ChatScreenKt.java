@@ -1064,26 +1064,26 @@ public abstract class ChatScreenKt {
         // quota and AI disabled, the notice is "AI 功能已关闭".
         if (blocked != 0) {
             composer.V(-2046137384);
-            ab.Triple notice;
+            kotlin.Triple notice;
             if (!hasFamily) {
-                notice = new ab.Triple("先创建家庭",
+                notice = new kotlin.Triple("先创建家庭",
                         "在「我们」创建家庭后，即可使用免费 AI 问答。关键字检索不受影响。",
                         b9.de.a());
             } else if (keysReady == 0) {
-                notice = new ab.Triple("正在恢复密钥",
+                notice = new kotlin.Triple("正在恢复密钥",
                         "这台设备还在恢复家庭密钥，暂时打不开加密内容。",
                         b9.ue.a());
             } else if (((SessionState) sessionState.getValue()).entitlement.aiAllowed) {
-                notice = new ab.Triple("AI 功能已关闭",
+                notice = new kotlin.Triple("AI 功能已关闭",
                         "可在“我们”中重新开启，关键字检索不受影响。",
                         b9.ue.a());
             } else {
-                notice = new ab.Triple("AI 暂不可用",
+                notice = new kotlin.Triple("AI 暂不可用",
                         "当前家庭还没有可用的 AI 权益。", b9.ue.a());
             }
-            String noticeTitle = (String) notice.g;
-            String noticeBody = (String) notice.h;
-            r1.f_2 noticeIcon = (r1.f_2) notice.i;
+            String noticeTitle = (String) notice.getFirst();
+            String noticeBody = (String) notice.getSecond();
+            r1.f_2 noticeIcon = (r1.f_2) notice.getThird();
             e1.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 32);
             e1.g_2 centerHorizontally = e1.b_2.t;
             y.u_2 noticePolicy = y.s_2.a(y.j_2.h(10, e1.b_2.q), centerHorizontally, composer, 54);

@@ -195,10 +195,10 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             // The two keys are matched against the view model's visibility and passed to each
             // option's click lambda. If the visibility equals neither key, no option is drawn as
             // selected.
-            for (ab.Pair option : (List<ab.Pair>) bb.o_2.i(new ab.Pair[]{new ab.Pair("shared", "双方可见"),
-                    new ab.Pair("private", "惊喜模式")})) {
-                String optionKey = (String) option.g;
-                String optionLabel = (String) option.h;
+            for (kotlin.Pair option : (List<kotlin.Pair>) bb.o_2.i(new kotlin.Pair[]{new kotlin.Pair("shared", "双方可见"),
+                    new kotlin.Pair("private", "惊喜模式")})) {
+                String optionKey = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean selected = ob.j_2.a(viewModel.getPrivacy(), optionKey);
                 e1.q_2 optionModifier = androidx.compose.foundation.layout.c_2.h(rowScope.a(modifier), 44, 0.0F, 2);
                 float optionRadius = 12;
@@ -295,7 +295,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onHistoryChange = (nb.d_2) historyToggle;
             composer.p(false);
-            ab.Triple historyRow = new ab.Triple("历史回忆", includeHistory, onHistoryChange);
+            kotlin.Triple historyRow = new kotlin.Triple("历史回忆", includeHistory, onHistoryChange);
             Boolean includeFinance = options.finance;
             composer.V(890321723);
             boolean financeChanged = composer.f(options);
@@ -306,7 +306,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onFinanceChange = (nb.d_2) financeToggle;
             composer.p(false);
-            ab.Triple financeRow = new ab.Triple("家庭财务摘要", includeFinance, onFinanceChange);
+            kotlin.Triple financeRow = new kotlin.Triple("家庭财务摘要", includeFinance, onFinanceChange);
             Boolean includeArchive = options.household;
             composer.V(890324125);
             boolean archiveChanged = composer.f(options);
@@ -317,7 +317,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onArchiveChange = (nb.d_2) archiveToggle;
             composer.p(false);
-            ab.Triple archiveRow = new ab.Triple("家庭档案与周期事项", includeArchive, onArchiveChange);
+            kotlin.Triple archiveRow = new kotlin.Triple("家庭档案与周期事项", includeArchive, onArchiveChange);
             Boolean includeTrips = options.journeys;
             composer.V(890326396);
             boolean tripsChanged = composer.f(options);
@@ -328,7 +328,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onTripsChange = (nb.d_2) tripsToggle;
             composer.p(false);
-            ab.Triple tripsRow = new ab.Triple("共同旅程", includeTrips, onTripsChange);
+            kotlin.Triple tripsRow = new kotlin.Triple("共同旅程", includeTrips, onTripsChange);
             Boolean includeTodos = options.todos;
             composer.V(890328537);
             boolean todosChanged = composer.f(options);
@@ -339,7 +339,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onTodosChange = (nb.d_2) todosToggle;
             composer.p(false);
-            ab.Triple todosRow = new ab.Triple("共同待办", includeTodos, onTodosChange);
+            kotlin.Triple todosRow = new kotlin.Triple("共同待办", includeTodos, onTodosChange);
             Boolean includeMoments = options.moments;
             composer.V(890330651);
             boolean momentsChanged = composer.f(options);
@@ -350,7 +350,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onMomentsChange = (nb.d_2) momentsToggle;
             composer.p(false);
-            ab.Triple momentsRow = new ab.Triple("共同动态", includeMoments, onMomentsChange);
+            kotlin.Triple momentsRow = new kotlin.Triple("共同动态", includeMoments, onMomentsChange);
             Boolean includeCheckIns = options.checkIns;
             composer.V(890332860);
             boolean checkInsChanged = composer.f(options);
@@ -361,7 +361,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             nb.d_2 onCheckInsChange = (nb.d_2) checkInsToggle;
             composer.p(false);
-            ab.Triple checkInsRow = new ab.Triple("共同打卡", includeCheckIns, onCheckInsChange);
+            kotlin.Triple checkInsRow = new kotlin.Triple("共同打卡", includeCheckIns, onCheckInsChange);
             Boolean includePhotos = options.photos;
             composer.V(890335226);
             boolean photosChanged = composer.f(options);
@@ -372,7 +372,7 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             }
             // The length must equal the number of rows assigned below. An unfilled slot stays null
             // and fails at row.g in the loop.
-            ab.Triple[] rows = new ab.Triple[8];
+            kotlin.Triple[] rows = new kotlin.Triple[8];
             rows[0] = historyRow;
             rows[1] = financeRow;
             rows[2] = archiveRow;
@@ -382,13 +382,13 @@ public final class ChatSettingsContent extends kotlin.jvm.internal.Lambda implem
             rows[6] = checkInsRow;
             nb.d_2 onPhotosChange = (nb.d_2) photosToggle;
             composer.p(false);
-            rows[7] = new ab.Triple("照片（最多 3 张）", includePhotos, onPhotosChange);
-            for (ab.Triple row : (List<ab.Triple>) bb.o_2.i(rows)) {
-                String rowLabel = (String) row.g;
+            rows[7] = new kotlin.Triple("照片（最多 3 张）", includePhotos, onPhotosChange);
+            for (kotlin.Triple row : (List<kotlin.Triple>) bb.o_2.i(rows)) {
+                String rowLabel = (String) row.getFirst();
                 // Each include field is a Boolean that is unboxed here, so a null value in
                 // ReferenceOptions throws NullPointerException while drawing.
-                boolean checked = (Boolean) row.h;
-                nb.d_2 onCheckedChange = (nb.d_2) row.i;
+                boolean checked = (Boolean) row.getSecond();
+                nb.d_2 onCheckedChange = (nb.d_2) row.getThird();
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 44, 0.0F, 2);
                 y.v0_2 rowPolicy = y.u0_2.a(y.j_2.a, rowAlignment, composer, 48);

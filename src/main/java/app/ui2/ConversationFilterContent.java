@@ -260,16 +260,16 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                         Object candidate = iterator.next();
                         // The first entry in InsuranceCategories order whose g equals the current
                         // categoryState value wins, even if later entries share that key.
-                        if (ob.j_2.a(((ab.Pair) candidate).g, (String) this.categoryState.getValue())) {
+                        if (ob.j_2.a(((kotlin.Pair) candidate).getFirst(), (String) this.categoryState.getValue())) {
                             selected = candidate;
                             break;
                         }
                     }
-                    ab.Pair pair = (ab.Pair) selected;
+                    kotlin.Pair pair = (kotlin.Pair) selected;
                     String label;
                     // If no entry matches, or the match has a null h, a fixed fallback label is
                     // shown instead.
-                    if (pair == null || (label = (String) pair.h) == null) {
+                    if (pair == null || (label = (String) pair.getSecond()) == null) {
                         label = "\u5168\u90e8\u5206\u7c7b";
                     }
                     p0.e5_2.b(label, null, accent.getValue(), a9.ga_2.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -307,7 +307,7 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     ArrayList arrayList = new ArrayList(bb.p_2.o(iterable, 10));
                     Iterator filterIterator = iterable.iterator();
                     while (filterIterator.hasNext()) {
-                        arrayList.add((String) ((ab.Pair) filterIterator.next()).h);
+                        arrayList.add((String) ((kotlin.Pair) filterIterator.next()).getSecond());
                     }
                     // countState must hold a non-null Number. Its value is passed on as the
                     // selected chip index with no bounds check here.

@@ -95,9 +95,9 @@ public final class DatePlanSaveAction extends FunctionReferenceImpl implements F
                             // Mark the offending step's flag, keeping its second flag as it was
                             s0.s0_2 mutableState2 = this.$suggestions;
                             Map current = (Map) mutableState2.getValue();
-                            ab.Pair existing = (ab.Pair) ((Map) mutableState2.getValue()).get(datePlanStepPayload.id);
-                            Boolean secondFlag = existing != null ? (Boolean) existing.h : Boolean.FALSE;
-                            mutableState2.setValue(bb.f0_2.g(current, new ab.Pair(datePlanStepPayload.id, new ab.Pair(Boolean.TRUE, secondFlag))));
+                            kotlin.Pair existing = (kotlin.Pair) ((Map) mutableState2.getValue()).get(datePlanStepPayload.id);
+                            Boolean secondFlag = existing != null ? (Boolean) existing.getSecond() : Boolean.FALSE;
+                            mutableState2.setValue(bb.f0_2.g(current, new kotlin.Pair(datePlanStepPayload.id, new kotlin.Pair(Boolean.TRUE, secondFlag))));
                         }
                         title = TextFormatter.join(index + 1, "\u8bf7\u68c0\u67e5\u7b2c ", " \u6b65\u7684\u6807\u9898\u548c\u8bf4\u660e");
                     } else {

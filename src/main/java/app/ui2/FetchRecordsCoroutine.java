@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchRecordsCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final TripViewModel client;
-    public final ab.Pair pair;
+    public final kotlin.Pair pair;
     public final String query;
     public final String label;
     public final Function0 callback;
 
-    public FetchRecordsCoroutine(TripViewModel tripViewModel, ab.Pair pair, String str, String str2, Function0 function0, Continuation continuation, int i) {
+    public FetchRecordsCoroutine(TripViewModel tripViewModel, kotlin.Pair pair, String str, String str2, Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.client = tripViewModel;
@@ -75,12 +75,12 @@ public final class FetchRecordsCoroutine extends SuspendLambda implements Functi
             case 0:
                 // The resumed value is checked before verifyPurchase, so a failure stops the call.
                 ResultKt.throwOnFailure(obj);
-                this.client.verifyPurchase((String) this.pair.h, this.query, this.label, new ToggleCallback(function0, 0));
+                this.client.verifyPurchase((String) this.pair.getSecond(), this.query, this.label, new ToggleCallback(function0, 0));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 // Same as mode 0 except that ToggleCallback gets mode 3 instead of 0.
-                this.client.verifyPurchase((String) this.pair.h, this.query, this.label, new ToggleCallback(function0, 3));
+                this.client.verifyPurchase((String) this.pair.getSecond(), this.query, this.label, new ToggleCallback(function0, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -151,7 +151,7 @@ public final class FieldUpdater extends Lambda implements nb.d_2 {
                 }
                 case 18:
                     // Nothing is checked here. A cast accepts null, so a null argument is stored.
-                    mutableState.setValue((ab.Pair) obj);
+                    mutableState.setValue((kotlin.Pair) obj);
                     break;
                 case 19: {
                     String text = (String) obj;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Draws one of five list layouts chosen by kind. The element type of items depends on kind: 0
- * expects Milestone, 1 and 2 expect ab.Triple pairs whose h and i hold Strings, 3 expects
+ * expects Milestone, 1 and 2 expect kotlin.Triple pairs whose h and i hold Strings, 3 expects
  * LedgerCategorySlice, and any other kind expects JSONObject. A mismatched list fails with
  * ClassCastException while iterating.
  */
@@ -60,11 +60,11 @@ public final class FinanceListLambda extends Lambda implements Function2 {
                     if ((((Number)changedFlags).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        for (ab.Triple pair : (List<ab.Triple>)this.items) {
+                        for (kotlin.Triple pair : (List<kotlin.Triple>)this.items) {
                             // Both halves are cast to String, so a pair holding anything else
                             // fails here.
-                            String first = (String)pair.h;
-                            String second = (String)pair.i;
+                            String first = (String)pair.getSecond();
+                            String second = (String)pair.getThird();
                             FormComponentsKt.SectionDivider(null, false, a1.g_2.c(-1854165838, new TitledTextLambda(first, this.callbacks, second, 1), composer), composer, 384, 3);
                         }
                     }

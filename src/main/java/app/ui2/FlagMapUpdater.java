@@ -22,19 +22,19 @@ public final class FlagMapUpdater extends kotlin.jvm.internal.Lambda implements 
         // put enabled first and fix the second. Default behaves exactly like mode 1.
         switch (this.mode) {
             case 0:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.FALSE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new kotlin.Pair(this.entry.id, new kotlin.Pair(Boolean.FALSE, this.enabled))));
                 break;
             case 1:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.TRUE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new kotlin.Pair(this.entry.id, new kotlin.Pair(Boolean.TRUE, this.enabled))));
                 break;
             case 2:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(this.enabled, Boolean.FALSE))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new kotlin.Pair(this.entry.id, new kotlin.Pair(this.enabled, Boolean.FALSE))));
                 break;
             case 3:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(this.enabled, Boolean.TRUE))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new kotlin.Pair(this.entry.id, new kotlin.Pair(this.enabled, Boolean.TRUE))));
                 break;
             default:
-                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new ab.Pair(this.entry.id, new ab.Pair(Boolean.TRUE, this.enabled))));
+                this.mapState.setValue(bb.f0_2.g((Map)this.mapState.getValue(), new kotlin.Pair(this.entry.id, new kotlin.Pair(Boolean.TRUE, this.enabled))));
                 break;
         }
         return ab.r_2.a;

@@ -55,8 +55,8 @@ public final class FormSectionsContent extends kotlin.jvm.internal.Lambda implem
                     // The category table: each key with its shown label.
                     Iterable list2 = HouseholdScreensKt.InsuranceCategories;
                     ArrayList arrayList = new ArrayList(bb.p_2.o(list2, 10));
-                    for (ab.Pair pair : (Iterable<ab.Pair>) list2) {
-                        arrayList.add(new ChoiceOption(pair.g, (String) pair.h));
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) list2) {
+                        arrayList.add(new ChoiceOption(pair.getFirst(), (String) pair.getSecond()));
                     }
                     // A new StateSetter is built only when composer.K() returns the s0.l_2.a
                     // marker, and it is then passed to composer.f0. Otherwise the object K()

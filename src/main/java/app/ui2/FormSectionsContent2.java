@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import ab.Unit;
 import app.draft.TransactionCategories;
 import app.markdown.FormComponentsKt;
@@ -153,8 +153,8 @@ public final class FormSectionsContent2 extends Lambda implements Function2 {
                 // One toggle per entry of PackingOptions.items. A row is on when its key is in
                 // third's list.
                 for (Pair pair : (List<Pair>) PackingOptions.items) {
-                    String key = (String) pair.g;
-                    String label = (String) pair.h;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     boolean contains = ((List) third.getValue()).contains(key);
                     composer.V(-1076240406);
                     // Unlike the fixed callbacks above, this one is also rebuilt when changed is

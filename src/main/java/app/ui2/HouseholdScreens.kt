@@ -35,22 +35,22 @@ import java.util.UUID
 val HouseholdCategories: List<String> =
     listOf("home", "vehicle", "appliance", "protection", "subscription", "document", "pet", "medicine")
 
-/** Category key and shown label, for the list's category filter and the archive form's 类型 (read as g and h). */
+/** Category key and shown label, for the list's category filter and the archive form's 类型 (read as first and second). */
 @JvmField
-val InsuranceCategories: List<ab.Pair> = listOf(
-    ab.Pair("home", "房屋"), ab.Pair("vehicle", "车辆"), ab.Pair("appliance", "家电"),
-    ab.Pair("protection", "保险"), ab.Pair("subscription", "订阅"), ab.Pair("document", "证件"),
-    ab.Pair("pet", "宠物"), ab.Pair("medicine", "药箱"),
+val InsuranceCategories: List<kotlin.Pair<String, String>> = listOf(
+    kotlin.Pair("home", "房屋"), kotlin.Pair("vehicle", "车辆"), kotlin.Pair("appliance", "家电"),
+    kotlin.Pair("protection", "保险"), kotlin.Pair("subscription", "订阅"), kotlin.Pair("document", "证件"),
+    kotlin.Pair("pet", "宠物"), kotlin.Pair("medicine", "药箱"),
 )
 
 /** The same table as [InsuranceCategories], read as first and second by the category menu. */
 @JvmField
-val insuranceCategories: List<ab.Pair> = InsuranceCategories
+val insuranceCategories: List<*> = InsuranceCategories
 
 /** Lifecycle filter chips: stored status (null for all) and chip label; a chip index is a position here. */
 @JvmField
-val StatusFilters: List<ab.Pair> = listOf(
-    ab.Pair(null, "全部"), ab.Pair("active", "使用中"), ab.Pair("archived", "已归档"), ab.Pair("ended", "已结束"),
+val StatusFilters: List<kotlin.Pair<String?, String>> = listOf(
+    kotlin.Pair(null, "全部"), kotlin.Pair("active", "使用中"), kotlin.Pair("archived", "已归档"), kotlin.Pair("ended", "已结束"),
 )
 
 /** The shown label of a category key; an unknown key is shown as it is. */

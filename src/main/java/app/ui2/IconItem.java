@@ -9,13 +9,13 @@ public final class IconItem {
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final java.util.List<ab.Pair> sections;
+    public final java.util.List<kotlin.Pair> sections;
 
     public IconItem(r1.f_2 icon, String title) {
         this(icon, title, "", java.util.Collections.emptyList());
     }
 
-    public IconItem(r1.f_2 icon, String title, String subtitle, java.util.List<ab.Pair> sections) {
+    public IconItem(r1.f_2 icon, String title, String subtitle, java.util.List<kotlin.Pair> sections) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -319,12 +319,12 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                         s0.d_2.Z(modifierMaterialize4, d2.j_2.d, composer);
                         composer.V(-809595910);
                         // Only the non-empty sections (today, recent) are shown
-                        Iterable iterable = bb.o_2.i(new ab.Pair[]{new ab.Pair("\u4eca\u5929", todayItems), new ab.Pair("\u6700\u8fd1", recentItems)});
+                        Iterable iterable = bb.o_2.i(new kotlin.Pair[]{new kotlin.Pair("\u4eca\u5929", todayItems), new kotlin.Pair("\u6700\u8fd1", recentItems)});
                         // The today-then-recent order is kept. If both lists are empty while items
                         // is not, the card is drawn with no sections inside.
                         ArrayList sections = new ArrayList<>();
                         for (Object element : iterable) {
-                            if (!((Collection) ((ab.Pair) element).h).isEmpty()) {
+                            if (!((Collection) ((kotlin.Pair) element).getSecond()).isEmpty()) {
                                 sections.add(element);
                             }
                         }
@@ -333,9 +333,9 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                         while (index < size) {
                             Object element = sections.get(index);
                             index++;
-                            ab.Pair section2 = (ab.Pair) element;
-                            String str3 = (String) section2.g;
-                            Iterable sectionItems = (List) section2.h;
+                            kotlin.Pair section2 = (kotlin.Pair) element;
+                            String str3 = (String) section2.getFirst();
+                            Iterable sectionItems = (List) section2.getSecond();
                             long headerColor = colors.inkPrimary.value();
                             long headerSize = Mp4MetadataUtils.packInt(17);
                             r2.k_2 fontWeight = r2.k_2.k;
@@ -421,9 +421,9 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     }
                     // Each option is a pair: g is the key stored in typeState and h is the label
                     // shown on the toggle.
-                    ab.Pair item6 = (ab.Pair) iterator7.next();
-                    String temp = (String) item6.g;
-                    String str4 = (String) item6.h;
+                    kotlin.Pair item6 = (kotlin.Pair) iterator7.next();
+                    String temp = (String) item6.getFirst();
+                    String str4 = (String) item6.getSecond();
                     s0.s0_2 typeState = this.filter;
                     boolean z10 = ob.j_2.a((String) typeState.getValue(), temp);
                     composer.V(1139153549);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DatePlanChecklistPayload;
 import app.model.DatePlanDraft;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.core.Mp4MetadataUtils;
 import app.geometry.TextComposable;
@@ -62,8 +62,8 @@ public final class ItemListContent extends Lambda implements Function2 {
                     // row is wrapped in its own divider, and the row content gets the shared
                     // editing and pending-delete states.
                     for (Pair pair : (List<Pair>)this.$anniversaryRows) {
-                        AnniversaryCountdown anniversaryCountdown = (AnniversaryCountdown)pair.first;
-                        UsAnniversarySummary usAnniversarySummary = (UsAnniversarySummary)pair.second;
+                        AnniversaryCountdown anniversaryCountdown = (AnniversaryCountdown)pair.getFirst();
+                        UsAnniversarySummary usAnniversarySummary = (UsAnniversarySummary)pair.getSecond();
                         FormComponentsKt.SectionDivider(null, false, a1.g_2.c(1759122333, new TripDetailScreens3(anniversaryCountdown, this.$editingRow$delegate, usAnniversarySummary, this.$semanticPalette, this.$viewModel, this.$pendingDeleteAnniversary$delegate), composer), composer, 384, 3);
                     }
                 }

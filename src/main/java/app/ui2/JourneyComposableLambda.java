@@ -248,13 +248,13 @@ public final class JourneyComposableLambda extends kotlin.jvm.internal.Lambda im
             for (int index = 0; index < documents.length(); index++) {
                 JSONObject row = documents.optJSONObject(index);
                 if (row != null && !(hideDone && row.optBoolean("done"))) {
-                    rows.add(new ab.Pair("document", row));
+                    rows.add(new kotlin.Pair("document", row));
                 }
             }
             for (int index = 0; index < items.length(); index++) {
                 JSONObject row = items.optJSONObject(index);
                 if (row != null && !(hideDone && row.optBoolean("done"))) {
-                    rows.add(new ab.Pair("packing", row));
+                    rows.add(new kotlin.Pair("packing", row));
                 }
             }
             b9.f0_2.a(24960, 234, null, modifier,

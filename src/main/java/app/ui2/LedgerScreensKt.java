@@ -2409,8 +2409,8 @@ public final class LedgerScreensKt {
         java.util.ArrayList<app.model.CaptureDraftMedia> listed = new java.util.ArrayList<>();
         if (draft.mode == app.model.CaptureMode.PHOTO && photos.getValue() != null) {
             for (Object each : (List) photos.getValue()) {
-                Object first = each instanceof ab.Pair ? ((ab.Pair) each).first : ((kotlin.Pair) each).getFirst();
-                Object second = each instanceof ab.Pair ? ((ab.Pair) each).second : ((kotlin.Pair) each).getSecond();
+                Object first = each instanceof kotlin.Pair ? ((kotlin.Pair) each).getFirst() : ((kotlin.Pair) each).getFirst();
+                Object second = each instanceof kotlin.Pair ? ((kotlin.Pair) each).getSecond() : ((kotlin.Pair) each).getSecond();
                 app.model2.PendingMedia photo = (app.model2.PendingMedia) second;
                 java.util.UUID id = (java.util.UUID) first;
                 listed.add(new app.model.CaptureDraftMedia(id, photo.contentType, listed.size(), photo.bytes.length, "photo", null));
@@ -2751,15 +2751,15 @@ public final class LedgerScreensKt {
     public static final AnniversaryPlan buildPrepSummary(TripViewModel viewModel, String anniversaryId, LocalDate day,
             app.time.TimeContext timeContext) {
         java.util.ArrayList todos = new java.util.ArrayList();
-        java.util.ArrayList<ab.Pair> reminders = new java.util.ArrayList<>();
+        java.util.ArrayList<kotlin.Pair> reminders = new java.util.ArrayList<>();
         for (app.model2.StoredItem item : viewModel.itemsOfType("TODO")) {
             org.json.JSONObject json = SectionRenderer.json(item.json);
             if (!item.tombstone && json.optString("anniversaryId").equalsIgnoreCase(anniversaryId)) {
-                todos.add(new ab.Pair(item, json));
+                todos.add(new kotlin.Pair(item, json));
                 java.time.Instant remindAt = json.isNull("reminderAt") ? null
                         : app.core.DateUtils.parseInstant(json.optString("reminderAt"));
                 if (remindAt != null) {
-                    reminders.add(new ab.Pair(json.optString("title"), remindAt));
+                    reminders.add(new kotlin.Pair(json.optString("title"), remindAt));
                 }
             }
         }
@@ -2772,11 +2772,11 @@ public final class LedgerScreensKt {
                 datePlans.add(new app.model.DatePlanRecord(item.id, item.revision, payload, java.util.Collections.emptyList()));
                 java.time.Instant remindAt = payload.reminderAt == null ? null : app.core.DateUtils.parseInstant(payload.reminderAt);
                 if (remindAt != null) {
-                    reminders.add(new ab.Pair(payload.title, remindAt));
+                    reminders.add(new kotlin.Pair(payload.title, remindAt));
                 }
             }
         }
-        reminders.sort((left, right) -> ((java.time.Instant) left.second).compareTo((java.time.Instant) right.second));
+        reminders.sort((left, right) -> ((java.time.Instant) left.getSecond()).compareTo((java.time.Instant) right.getSecond()));
         return new AnniversaryPlan(todos, datePlans, reminders);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import ab.Unit;
 import app.markdown.FormComponentsKt;
 import app.model2.StoredItem;
@@ -45,8 +45,8 @@ public final class PendingItemsContent extends Lambda implements Function2 {
                     // Kind 0 casts each entry to a Pair of StoredItem and JSONObject. Kind 1 only
                     // checks emptiness, so both kinds share one list.
                     for (Pair pair : (List<Pair>) this.items) {
-                        StoredItem obj22 = (StoredItem) pair.g;
-                        JSONObject jSONObject = (JSONObject) pair.h;
+                        StoredItem obj22 = (StoredItem) pair.getFirst();
+                        JSONObject jSONObject = (JSONObject) pair.getSecond();
                         // A tap dispatches through adapter with this StoredItem. The JSON object
                         // feeds only the card content.
                         ScreenAction onClick = new ScreenAction(19, adapter, obj22);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import a1.ComposableLambdas;
 import app.journey.RecordCardLambda;
@@ -42,8 +42,8 @@ public final class PlanListContent extends Lambda implements Function2 {
                     Iterator it = this.plans.reminders.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        final String str = (String) pair.first;
-                        final Instant instant = (Instant) pair.second;
+                        final String str = (String) pair.getFirst();
+                        final Instant instant = (Instant) pair.getSecond();
                         final SemanticPalette semanticPalette = this.viewModel;
                         FormComponentsKt.SectionDivider(null, false, ComposableLambdas.c(503424415, new RecordCardLambda(semanticPalette, str, instant, 2), composer), composer, 384, 3);
                     }

@@ -128,13 +128,13 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
                 app.model.DatePlanStepPayload step = (app.model.DatePlanStepPayload) element;
                 // Per-step flags are looked up by step id. A step with no entry gets (false,
                 // false).
-                ab.Pair flags = (ab.Pair) ((Map) flagsState.getValue()).get(step.id);
+                kotlin.Pair flags = (kotlin.Pair) ((Map) flagsState.getValue()).get(step.id);
                 if (flags == null) {
                     Boolean no = Boolean.FALSE;
-                    flags = new ab.Pair(no, no);
+                    flags = new kotlin.Pair(no, no);
                 }
-                boolean firstFlag = (Boolean) flags.g;
-                boolean secondFlag = (Boolean) flags.h;
+                boolean firstFlag = (Boolean) flags.getFirst();
+                boolean secondFlag = (Boolean) flags.getSecond();
                 // The delete label uses next, the 1-based position.
                 String deleteLabel = q4.c_2.i(next, "\u5220\u9664\u7b2c ", " \u6b65");
                 // The delete action gets the 0-based index and removedRef, the holder read below
@@ -152,11 +152,11 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.p(false);
             // removedState holds a (step, index) pair. The undo bar is shown only while it is
             // non-null.
-            ab.Pair removed = (ab.Pair) removedState.getValue();
+            kotlin.Pair removed = (kotlin.Pair) removedState.getValue();
             composer.V(-881220118);
             if (removed != null) {
-                app.model.DatePlanStepPayload removedStep = (app.model.DatePlanStepPayload) removed.g;
-                int removedIndex = ((Number) removed.h).intValue();
+                app.model.DatePlanStepPayload removedStep = (app.model.DatePlanStepPayload) removed.getFirst();
+                int removedIndex = ((Number) removed.getSecond()).intValue();
                 DetailScreens.UndoBanner("\u5df2\u5220\u9664\u4e00\u6b65", new ListItemEditor(removedIndex, removedStep, draftState, removedState), composer, 6);
             }
             Object remembered = app.navigation.ComposerUtils.flagKeyAndRead(composer, false, -881207833);
@@ -265,8 +265,8 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             String type = (String) typeState.getValue();
             Iterable types = app.model.PaymentMethodCatalog.types;
             ArrayList list = new ArrayList<>(bb.p_2.o(types, 10));
-            for (ab.Pair pair : (Iterable<ab.Pair>) types) {
-                list.add(new app.richtext.ChoiceOption(pair.g, (String) pair.h));
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) types) {
+                list.add(new app.richtext.ChoiceOption(pair.getFirst(), (String) pair.getSecond()));
             }
             composer.V(-573460319);
             Object remembered2 = composer.K();
@@ -880,9 +880,9 @@ public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implement
             composer.V(226512270);
             // One chip per (key, label) pair. A chip is selected when selectedStyles contains its
             // key, and its toggle is rebuilt when selectedStyles or the key changes.
-            for (ab.Pair style : (Iterable<ab.Pair>) styles) {
-                String styleKey = (String) style.g;
-                String styleLabel = (String) style.h;
+            for (kotlin.Pair style : (Iterable<kotlin.Pair>) styles) {
+                String styleKey = (String) style.getFirst();
+                String styleLabel = (String) style.getSecond();
                 boolean selected = ((Set) selectedStyles.getValue()).contains(styleKey);
                 composer.V(-663003577);
                 boolean styleChanged = composer.f(selectedStyles) | composer.f(styleKey);

@@ -10,9 +10,9 @@ public final class PurchaseAckLambda extends kotlin.jvm.internal.Lambda implemen
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final TripViewModel billing;
-    public final ab.Pair context;
+    public final kotlin.Pair context;
 
-    public PurchaseAckLambda(kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel, ab.Pair context, int mode) {
+    public PurchaseAckLambda(kotlinx.coroutines.CoroutineScope coroutineScope, TripViewModel tripViewModel, kotlin.Pair context, int mode) {
         super(3);
         this.mode = mode;
         this.coroutineScope = coroutineScope;

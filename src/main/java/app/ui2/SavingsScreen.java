@@ -706,10 +706,10 @@ public final class SavingsScreen extends kotlin.jvm.internal.Lambda implements n
                         composer.V(1950161393);
                         // The chips always appear in this order, mine first and then the
                         // partner's, even when either amount is zero.
-                        for (ab.Pair share : (List<ab.Pair>) bb.o_2.i(new ab.Pair[]{a9.v_2.a("我", mine),
+                        for (kotlin.Pair share : (List<kotlin.Pair>) bb.o_2.i(new kotlin.Pair[]{a9.v_2.a("我", mine),
                                 a9.v_2.a("伴侣", partners)})) {
-                            String who = (String) share.a();
-                            BigDecimal amount = (BigDecimal) share.b();
+                            String who = (String) share.getFirst();
+                            BigDecimal amount = (BigDecimal) share.getSecond();
                             ob.j_2.c(amount);
                             // The amount is rounded to two places with HALF_EVEN and then printed
                             // without trailing zeros. So 0.125 becomes 0.12, 1234.50 becomes

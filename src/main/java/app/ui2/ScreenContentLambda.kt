@@ -243,8 +243,8 @@ class ScreenContentLambda(
                     for (section in row.sections) {
                         // Each section must carry a String in g and a List in h, or these casts
                         // throw.
-                        val sectionTitle = section.g as String
-                        val steps = section.h as List<*>
+                        val sectionTitle = section.first as String
+                        val steps = section.second as List<*>
                         // Each card takes the shared section card modifier plus 16 of inner
                         // padding.
                         val cardModifier = androidx.compose.foundation.layout.a_2.l(ScreenComponents.sectionCardModifier(modifierCompanion, composer), sectionPadding)

@@ -166,9 +166,9 @@ public final class SectionContent extends Lambda implements Function2 {
         } else {
             composer.V(-437576902);
             for (Object entry : plan.todos) {
-                ab.Pair todo = (ab.Pair) entry;
-                app.model2.StoredItem item = (app.model2.StoredItem) todo.first;
-                org.json.JSONObject json = (org.json.JSONObject) todo.second;
+                kotlin.Pair todo = (kotlin.Pair) entry;
+                app.model2.StoredItem item = (app.model2.StoredItem) todo.getFirst();
+                org.json.JSONObject json = (org.json.JSONObject) todo.getSecond();
                 boolean finished = "done".equals(json.optString("status")) || "skipped".equals(json.optString("status"));
                 composer.V(item.id.hashCode());
                 e1.q_2 row = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), null,

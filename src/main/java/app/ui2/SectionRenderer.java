@@ -1098,8 +1098,8 @@ public final class SectionRenderer {
         }
         if (openStep.getValue() != null && family != null) {
             composer.V(1203398827);
-            ab.Pair step = (ab.Pair) openStep.getValue();
-            coupleStep(viewModel, repository, palette, scope, family, shown, (java.util.UUID) step.first, (java.util.UUID) step.second,
+            kotlin.Pair step = (kotlin.Pair) openStep.getValue();
+            coupleStep(viewModel, repository, palette, scope, family, shown, (java.util.UUID) step.getFirst(), (java.util.UUID) step.getSecond(),
                     openStep, composer);
             composer.p(false);
         }
@@ -2066,12 +2066,12 @@ public final class SectionRenderer {
                 : hero instanceof app.model.SharedMemory ? ((app.model.SharedMemory) hero).memory : null;
         java.util.List photos = heroMemory == null || heroMemory.media == null ? java.util.Collections.emptyList() : heroMemory.media;
         // Each anniversary with its next occurrence, as the page's list rows take them.
-        java.util.ArrayList<ab.Pair> rows = new java.util.ArrayList<>();
+        java.util.ArrayList<kotlin.Pair> rows = new java.util.ArrayList<>();
         for (Object each : profile.anniversaries) {
             app.model.UsAnniversarySummary summary = (app.model.UsAnniversarySummary) each;
             app.model.AnniversaryCountdown next = app.model.ObviNexHelper.nextAnniversary(summary.civilDate, summary.yearly, context);
             if (next != null) {
-                rows.add(new ab.Pair(next, summary));
+                rows.add(new kotlin.Pair(next, summary));
             }
         }
         RelationshipScreen page = new RelationshipScreen(start, navigator, repository.currentFamily() != null, context,
@@ -2445,9 +2445,9 @@ public final class SectionRenderer {
                         java.math.BigDecimal highest = cashflow.income.max(cashflow.expense).max(cashflow.refund);
                         app.core.HashTableSupport.drawComposable(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 120), new BarChartDrawer(java.util.Arrays.asList(
-                                        new ab.Triple("收入", cashflow.income, new l1.u_2(palette.success.value())),
-                                        new ab.Triple("支出", cashflow.expense, new l1.u_2(palette.danger.value())),
-                                        new ab.Triple("退款", cashflow.refund, new l1.u_2(palette.inkSecondary.value()))),
+                                        new kotlin.Triple("收入", cashflow.income, new l1.u_2(palette.success.value())),
+                                        new kotlin.Triple("支出", cashflow.expense, new l1.u_2(palette.danger.value())),
+                                        new kotlin.Triple("退款", cashflow.refund, new l1.u_2(palette.inkSecondary.value()))),
                                         Math.max(1.0, highest.doubleValue())), inner, 0);
                         if (!slices.isEmpty()) {
                             inner.V(-1627699006);

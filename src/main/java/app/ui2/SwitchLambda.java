@@ -35,7 +35,7 @@ import androidx.navigation.NavController;
 import app.callbacks.MemberCallback;
 import q4.TextFormatter;
 import z.LazyItemScope;
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -259,8 +259,8 @@ public final class SwitchLambda extends Lambda implements Function4 {
                         // returns "" when "id" is missing.
                         Pair pair = (Pair) ((ArrayList) this.items).get(index);
                         composer.V(-1043514714);
-                        String label = (String) pair.first;
-                        JSONObject itemJson = (JSONObject) pair.second;
+                        String label = (String) pair.getFirst();
+                        JSONObject itemJson = (JSONObject) pair.getSecond();
                         String itemId = itemJson.optString("id");
                         p0.x2_2.c(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0f), null, null, null, a1.g_2.c(1777791627, new PackingContentLambda(itemJson, (TripViewModel) this.context, (StoredItem) this.extra, label, itemId, 4), composer), composer, 196614, 30);
                         composer.p(false);

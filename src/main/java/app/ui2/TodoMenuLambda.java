@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.ConfirmDialogAction;
 import app.model2.SessionState;
@@ -46,8 +46,8 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
                             new Pair("新建周期事项", "plan"), new Pair("记一笔", "ledger"),
                             new Pair("关联已有待办", "linkTodo"), new Pair("关联共同旅程", "linkJourney"),
                             new Pair("关联共同回忆", "linkMemory")})) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         a1.b_2 itemLabel = a1.g_2.c(-1215814844, new ConfirmDialogAction(str, 1, (byte) 0), composer);
                         composer.V(1516386687);
                         boolean keyChanged = composer.f(str2);
@@ -91,8 +91,8 @@ public final class TodoMenuLambda extends Lambda implements Function3 {
                     // Here the pair's first part is the key passed to the handler and the second
                     // is the shown label, the reverse of case 0.
                     for (Pair pair2 : (List<Pair>) HouseholdScreensKt.insuranceCategories) {
-                        String str3 = (String) pair2.first;
-                        String str4 = (String) pair2.second;
+                        String str3 = (String) pair2.getFirst();
+                        String str4 = (String) pair2.getSecond();
                         a1.b_2 itemLabel2 = a1.g_2.c(1146133303, new ConfirmDialogAction(str4, 2, (byte) 0), composer2);
                         composer2.V(-971165575);
                         boolean keyChanged2 = composer2.f(str3);

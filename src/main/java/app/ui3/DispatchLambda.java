@@ -405,7 +405,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 20: {
                 s0.s0_2 mutableState4 = (s0.s0_2) this.payload;
-                String label2 = (String) ((ab.Pair) this.receiver).g;
+                String label2 = (String) ((kotlin.Pair) this.receiver).getFirst();
                 List styles2 = JourneyScreens.travelStyles;
                 mutableState4.setValue(label2);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.animcore.TransitionAnimationEntry;
 import app.animcore.TransitionEntry;
 import app.animcore.TransitionRegistry;
 import app.animcore.TransitionSegment;
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.cache.CachedDrawScope;
 import app.cleanup.DisposeAction;
@@ -160,7 +160,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) list.get(i);
-                        PlaceScope.place(placeScope, (MeasuredItem) pair.first, ((PackedOffset) pair.second).packedValue);
+                        PlaceScope.place(placeScope, (MeasuredItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).packedValue);
                     }
                 }
                 List list2 = (List) capturedB;
@@ -168,8 +168,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     int size2 = list2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Pair pair2 = (Pair) list2.get(i2);
-                        MeasuredItem measuredItem = (MeasuredItem) pair2.first;
-                        Function0 function0 = (Function0) pair2.second;
+                        MeasuredItem measuredItem = (MeasuredItem) pair2.getFirst();
+                        Function0 function0 = (Function0) pair2.getSecond();
                         // A null offset supplier places the item at packed offset 0.
                         PlaceScope.place(placeScope, measuredItem, function0 != null ? ((PackedOffset) function0.invoke()).packedValue : 0L);
                     }

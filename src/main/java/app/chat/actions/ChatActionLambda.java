@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import input.EventSource;
 import app.journey3.JourneyPlanEditorTarget;
 import app.journey3.JourneyScreens;
-import ab.Pair;
+import kotlin.Pair;
 import app.core.Result;
 import kotlin.Unit;
 import app.callbacks.MemberCallback;
@@ -196,7 +196,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                             int itemCount = recurrenceItems.size();
                             for (int index = 0; index < itemCount; index++) {
                                 Pair candidate = (Pair) recurrenceItems.get(index);
-                                JSONObject itemJson = (JSONObject) candidate.second;
+                                JSONObject itemJson = (JSONObject) candidate.getSecond();
                                 // First item created from this plan that is neither done nor skipped
                                 if (StringUtils2.sameIgnoreCase(itemJson.optString("sourcePlanId"), targetId, true)
                                         && !SetFactory.setOf(new String[]{"done", "skipped"})
@@ -208,7 +208,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                             // A missing status counts as open. If no item from this plan is open,
                             // navigation is skipped and a message is shown.
                             if (openItem != null) {
-                                stringDispatchAdapter.i("todo/" + ((StoredItem) openItem.first).id);
+                                stringDispatchAdapter.i("todo/" + ((StoredItem) openItem.getFirst()).id);
                             } else {
                                 archiveViewModel.showMessage("周期事项暂不可用");
                             }
