@@ -38,7 +38,7 @@ public final class JourneyPlanUtils {
     public static final EntryCategory categoryByLabel(final String s) {
         final kotlin.enums.EnumEntries entries = EntryCategory.entries;
         entries.getClass();
-        final bb.c_2 iterator = new bb.c_2(0, entries);
+        final java.util.Iterator iterator = entries.iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {

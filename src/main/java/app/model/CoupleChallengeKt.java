@@ -394,7 +394,7 @@ public final class CoupleChallengeKt {
     public static Stance parseStance(String raw) {
         kotlin.enums.EnumEntries values = Stance.ENTRIES;
         values.getClass();
-        bb.c_2 iterator = new bb.c_2(0, values);
+        java.util.Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             Stance stance = (Stance) iterator.next();
             if (stance.raw.equals(raw)) {
@@ -592,7 +592,7 @@ public final class CoupleChallengeKt {
         ob.j_2.f(str, "raw");
         kotlin.enums.EnumEntries values = HeartAction.ENTRIES;
         values.getClass();
-        bb.c_2 iterator = new bb.c_2(0, values);
+        java.util.Iterator iterator = values.iterator();
         HeartAction partnerStatus;
         while (true) {
             if (!iterator.hasNext()) {

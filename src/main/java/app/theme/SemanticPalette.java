@@ -212,7 +212,7 @@ public final class SemanticPalette {
         }
         // LinkedHashMap keeps insertion order, so iterating PALETTES follows ThemeColor.ENTRIES.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-        bb.c_2 iterator = new bb.c_2(0, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             SemanticPalette palette;

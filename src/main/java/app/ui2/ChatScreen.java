@@ -40,7 +40,7 @@ import java.util.UUID;
  * date-grouped conversations, a divider and a quota footer. super(3) matches the three arguments
  * that invoke casts and reads.
  */
-public final class ChatScreen extends Lambda implements Function3 {
+public final class ChatScreen extends Lambda implements nb.g_2 {
     public final SemanticPalette colors;
     public final NewConversationAction account;
     public final Function0 onClose;
@@ -508,7 +508,7 @@ public final class ChatScreen extends Lambda implements Function3 {
                 ArrayList sections = new ArrayList<>();
                 kotlin.enums.EnumEntries entries = DateBucket.ENTRIES;
                 entries.getClass();
-                bb.c_2 bucketIterator = new bb.c_2(0, entries);
+                java.util.Iterator bucketIterator = entries.iterator();
                 while (bucketIterator.hasNext()) {
                     DateBucket bucket = (DateBucket) bucketIterator.next();
                     Collection bucketItems = (List) byBucket.get(bucket);
