@@ -4,7 +4,7 @@
 // no width, so the grid has one slot spanning the width it is given.
 package a0;
 
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 implements nb.f_2 {
     public final Object contentPadding;
     public final b_2 cells;
     public final Object horizontalArrangement;

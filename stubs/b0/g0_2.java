@@ -1,7 +1,7 @@
 // Stand-in for a Compose library lambda (obfuscated b0.g0_2: a frame callback of an animation loop, also handed around as a value), under the name the decompiled files use (Compose stand-in). The stand-in has no frames to animate: a frame ends the animation step at once.
 package b0;
 
-public class g0_2 implements kotlin.jvm.functions.Function1 {
+public class g0_2 implements nb.d_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package b2;
 
-public class t0_2 implements kotlin.jvm.functions.Function1 {
+public class t0_2 implements nb.d_2 {
     /** A placement block: placing is a no-op in the stand-in. */
     @Override
     public Object invoke(Object placementScope) {

@@ -2,7 +2,7 @@
 // dialogs.DialogDisposeEffect (Compose stand-in, issue 13): shows the dialog and, on dispose, marks it disposed.
 package dialogs;
 
-public final class DialogDisposeEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DialogDisposeEffect extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final DialogHolder holder;
     public final int kind;
 

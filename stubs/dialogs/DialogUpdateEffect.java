@@ -2,7 +2,7 @@
 // dialogs.DialogUpdateEffect (Compose stand-in, issue 13): hands the current options and direction to the dialog.
 package dialogs;
 
-public final class DialogUpdateEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DialogUpdateEffect extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final DialogHolder holder;
     public final Object onDismissRequest;
     public final DialogOptions options;

@@ -3,7 +3,7 @@
 // name the decompiled files use (Compose stand-in, issue 13); the stand-in draws nothing.
 package foundation;
 
-public final class HandleImageDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HandleImageDrawer extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final float radius;
     public final graphics.ImageBitmap image;
     public final Object colorFilter;

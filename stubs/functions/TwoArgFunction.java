@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the renamed name functions.TwoArgFunction.
 package functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends nb.f_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package g0;
 
-public class f0_2 implements kotlin.jvm.functions.Function2 {
+public class f0_2 implements nb.f_2 {
     // --- members the files call ---
     public f0_2() {
     }

@@ -2,7 +2,7 @@
 // scope), under the renamed name input.StatePointerBlock (Compose stand-in, issue 13); no pointer events reach it here.
 package input;
 
-public final class StatePointerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StatePointerBlock extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final Object state;
     public final int kind;
 

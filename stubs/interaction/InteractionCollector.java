@@ -4,7 +4,7 @@
 // sources emit no interactions, so the state keeps its starting value.
 package interaction;
 
-public final class InteractionCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class InteractionCollector extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final InteractionSource source;
     public final s0.s0_2 state;
     public final int kind;

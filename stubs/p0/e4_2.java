@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
 package p0;
 
-public class e4_2 implements kotlin.jvm.functions.Function1 {
+public class e4_2 implements nb.d_2 {
     private Object captured;
 
     /** A predicate: whether an item is the one captured. */

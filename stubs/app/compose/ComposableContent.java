@@ -3,5 +3,5 @@
 // decompiled files use (Compose stand-in).
 package app.compose;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function4 {
+public interface ComposableContent extends nb.h_2 {
 }

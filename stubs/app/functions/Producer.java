@@ -2,5 +2,5 @@
 // (an app.runtime.FunctionLambda, the other name the files give the same type).
 package app.functions;
 
-public interface Producer extends app.runtime.FunctionLambda {
+public interface Producer extends nb.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the renamed name app.functions.TriFunction.
 package app.functions;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3 {
+public interface TriFunction extends nb.g_2 {
 }

@@ -3,7 +3,7 @@
 // no-op in the stand-in.
 package app.geometry;
 
-public class SliderPlacement implements kotlin.jvm.functions.Function1 {
+public class SliderPlacement implements nb.d_2 {
     public SliderPlacement(app.layout.MeasuredItem track, int trackX, int trackY, app.layout.MeasuredItem thumb,
             int thumbX, int thumbY) {
     }

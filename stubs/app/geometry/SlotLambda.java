@@ -3,7 +3,7 @@
 // provide and composes the bar (Compose stand-in, issue 13).
 package app.geometry;
 
-public class SlotLambda implements kotlin.jvm.functions.Function2 {
+public class SlotLambda implements nb.f_2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 

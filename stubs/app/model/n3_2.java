@@ -3,7 +3,7 @@
 // no-op in the stand-in.
 package app.model;
 
-public class n3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class n3_2 extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final long color;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavGraph's start-destination step (a graph's start node), under the name the decompiled files use (Compose stand-in, issue 13).
 package app.navigation;
 
-public class StartDestinationStep implements kotlin.jvm.functions.Function1 {
+public class StartDestinationStep implements nb.d_2 {
     /** A graph's start destination; null past a plain destination. */
     @Override
     public Object invoke(Object destination) {

@@ -3,7 +3,7 @@
 // stand-in.
 package app.placement;
 
-public class PlacementLambda implements kotlin.jvm.functions.Function1 {
+public class PlacementLambda implements nb.d_2 {
     public PlacementLambda(int kind, java.util.List measurables, Object policy) {
     }
 

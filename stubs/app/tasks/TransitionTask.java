@@ -1,7 +1,7 @@
 // Stand-in for the coroutine body Compose's Transition runs while it animates, under the name the decompiled files use (Compose stand-in, issue 13).
 package app.tasks;
 
-public class TransitionTask implements kotlin.jvm.functions.Function2 {
+public class TransitionTask implements nb.f_2 {
     public TransitionTask(app.animcore.AnimatedTransition transition, kotlin.coroutines.Continuation completion) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged context-menu action of androidx.compose.foundation.text (the kind picks cut, copy, paste or select all), under the name the decompiled files use (Compose stand-in, issue 13).
 package app.textfield;
 
-public class MenuItemAction implements kotlin.jvm.functions.Function0 {
+public class MenuItemAction implements nb.a_2 {
     public MenuItemAction(app.contextmenu.MenuState state, TextFieldModel manager, int kind) {
     }
 

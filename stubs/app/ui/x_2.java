@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class x_2 implements kotlin.jvm.functions.Function1 {
+public final class x_2 implements nb.d_2 {
     public final List positionedItems;
     public final s0.s0_2 invalidator;
     public final int kind;

@@ -2,5 +2,5 @@
 // app.ui2.fc_2): a Function1 run on the grid's scope (Compose stand-in).
 package app.ui2;
 
-public interface fc_2 extends kotlin.jvm.functions.Function1 {
+public interface fc_2 extends nb.d_2 {
 }

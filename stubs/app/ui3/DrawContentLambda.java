@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged draw lambda of androidx.compose.ui.draw (kind 2 draws the content, then the block it wraps), under the name the decompiled files use (Compose stand-in, issue 13).
 package app.ui3;
 
-public class DrawContentLambda implements kotlin.jvm.functions.Function1 {
+public class DrawContentLambda implements nb.d_2 {
     public DrawContentLambda(int kind, Object block) {
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * <li>24: the semantics of a purchase plan's "联网查" button.</li>
  * </ul>
  */
-public final class l0 extends Lambda implements Function1 {
+public final class l0 extends Lambda implements nb.d_2 {
     public final int kind;
     public final Object captured;
 

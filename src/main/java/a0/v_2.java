@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * settings page draws them.</li>
  * </ul>
  */
-public final class v_2 extends Lambda implements Function2 {
+public final class v_2 extends Lambda implements nb.f_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambdas merged into one class (under the obfuscated name the files use); kind picks the
  * composable that runs again with the captured arguments. 2: ChatScreenKt.showRecallDialog.
  */
-public final class m_2 extends Lambda implements Function2 {
+public final class m_2 extends Lambda implements nb.f_2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;

@@ -2,7 +2,7 @@
 // places nothing), under the name the decompiled files use (Compose stand-in, issue 13).
 package app.chat.actions;
 
-public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's measure policy over its inputs; nothing is measured in the stand-in.
 package app.ui.content;
 
-public final class PagerMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PagerMeasurePolicy extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final Object[] inputs;
 
     public PagerMeasurePolicy(PagerState state, Object contentPadding, float pageSpacing, PageSize pageSize, Object itemProvider,

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's scroll semantics block (no scroll actions in the stand-in).
 package app.ui.content;
 
-public final class PagerSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PagerSemanticsLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final boolean vertical;
     public final PagerState state;
     public final Object coroutineScope;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Copy actions merged into one class; kind picks the body. 25: "复制这句话" puts the quote's text on the clipboard. */
-public final class CopyAction extends Lambda implements Function0 {
+public final class CopyAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final ClipboardAccess clipboard;
     public final CaptureDraft draft;

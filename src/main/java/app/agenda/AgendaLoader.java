@@ -127,7 +127,7 @@ import org.json.JSONObject;
  * Loads one of four views, chosen by section. Section 0 gives daily-question challenge results, 1
  * the timeline memories, 2 the launch agenda, and any other value the weekly ritual progress.
  */
-public final class AgendaLoader extends Lambda implements Function0 {
+public final class AgendaLoader extends Lambda implements nb.a_2 {
     public final int section;
     public final TimelineRepository source;
     public final TimeContext context;

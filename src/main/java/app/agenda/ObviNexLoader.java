@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Loads what the repository caches under "qdays": the day keys of this household's daily
  * question sessions that are completed.
  */
-public final class ObviNexLoader implements Function0 {
+public final class ObviNexLoader implements nb.a_2 {
     public final TimelineRepository repository;
     public final int kind;
 

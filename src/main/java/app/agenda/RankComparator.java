@@ -6,7 +6,7 @@ import app.model.UsJourneySummary;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RankComparator extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class RankComparator extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         UsJourneySummary a = (UsJourneySummary) first;

@@ -98,7 +98,7 @@ import x1.a0_2;
 /**
  * Suspend lambda body shared by several screens; {@code kind} selects which block runs.
  */
-public final class ExportTask extends SuspendLambda implements Function2 {
+public final class ExportTask extends SuspendLambda implements nb.f_2 {
     /**
      * Selects the body in invokeSuspend. Values 0 to 11 have their own branches, and any other
      * value runs the font-loading branch.

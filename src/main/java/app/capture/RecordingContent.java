@@ -46,7 +46,7 @@ import y.w0_2;
  * One lambda class that serves as several capture-screen composable bodies. classId picks the
  * body, and state is read as a Boolean or a String depending on that body.
  */
-public final class RecordingContent extends Lambda implements Function3 {
+public final class RecordingContent extends Lambda implements nb.g_2 {
     // Selects which composable body this lambda renders.
     public final int classId;
     public final s0_2 state;

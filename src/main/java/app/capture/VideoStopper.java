@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so a single shared INSTANCE serves every caller. stopPlayback releases the view's
  * player, so the view cannot play again until a new source is set.
  */
-public final class VideoStopper extends Lambda implements Function1 {
+public final class VideoStopper extends Lambda implements nb.d_2 {
     public static final VideoStopper INSTANCE = new VideoStopper(1);
 
     public VideoStopper(int arity) {

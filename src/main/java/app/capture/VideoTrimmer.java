@@ -29,7 +29,7 @@ import java.util.UUID;
  * Copies the part of a video between the start and end seconds into a new MP4 file,
  * reports progress while writing, and returns the bytes of the result.
  */
-public final class VideoTrimmer extends SuspendBody implements TwoArgFunction {
+public final class VideoTrimmer extends SuspendBody implements nb.f_2 {
     /**
      * Each run gets a fresh copy bound to the new completion, with the incoming value kept in p$.
      */

@@ -20,7 +20,7 @@ import s0.d0_2;
  * Builds what a video preview needs for one file. classId 0 gives the effect cleanup object, 1
  * gives a player with controls, and any other value gives a bare muted looping view.
  */
-public final class VideoViewFactory extends Lambda implements Function1 {
+public final class VideoViewFactory extends Lambda implements nb.d_2 {
     // Selects which factory body this lambda runs.
     public final int classId;
     public final File file;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart block of AudioUi's audio player: composes audioPlayer again with the clip, its type and
  * modifier it was first called with. kind is the caller's number for it (3).
  */
-public final class AudioUiBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AudioUiBlock extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final byte[] bytes;
     public final String mimeType;
     public final e1.q_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of the recurrence form's small composables: composes RecurrenceComposablesKt's
  * TextAction (kind 0) or NumberField (kind 6) again with the arguments it was first called with.
  */
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final String text;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * One animation step of a scroll toward index. prefetchScope is the total distance and
  * offsetOffset the distance scrolled so far.
  */
-public final class ScrollStepLambda extends Lambda implements Function1 {
+public final class ScrollStepLambda extends Lambda implements nb.d_2 {
 
     public final AnimateScrollScope layoutInfo;
     public final int index;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * block is composed with the caller's composer, and skipped when the caller may skip.
  */
 public final class WrappedComposable extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        implements nb.f_2, nb.g_2 {
     public final a1.b_2 content;
     public final int kind;
 

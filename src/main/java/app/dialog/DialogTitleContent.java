@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * (SetupFlowContinuation variant 5): "删除中…" while the busy state holds true, else "删除", in the
  * palette's danger colour. The variant only tells the callers' labels apart.
  */
-public final class DialogTitleContent extends Lambda implements Function3 {
+public final class DialogTitleContent extends Lambda implements nb.g_2 {
     public final int variant;
     public final SemanticPalette palette;
     public final s0.s0_2 busyState;

@@ -4,7 +4,7 @@ package app.feedback;
  * The progress notice's retry (PlanScreenLambda kind 18, kind 1 here): the switch it was given is
  * turned on again.
  */
-public final class ProgressCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProgressCallback extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final q5.i target;
 

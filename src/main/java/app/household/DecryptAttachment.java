@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decrypts an AES-GCM attachment envelope with the given key. It returns the
  * plaintext only when the size check and the optional hash check both pass.
  */
-public final class DecryptAttachment extends SuspendLambda implements Function2 {
+public final class DecryptAttachment extends SuspendLambda implements nb.f_2 {
     public final HouseholdRepository repository;
     public final JSONObject envelope;
     public final byte[] key;

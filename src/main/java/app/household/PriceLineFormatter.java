@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument function that turns a map entry into a price line.
  */
-public final class PriceLineFormatter extends Lambda implements Function1 {
+public final class PriceLineFormatter extends Lambda implements nb.d_2 {
     public static final PriceLineFormatter INSTANCE = new PriceLineFormatter(1);
 
     public PriceLineFormatter(int arity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The text-change handler of a number field: text that reads as a whole number is handed to
  * onValueChange as an Integer; any other text is dropped, so the field keeps showing the last value.
  */
-public final class IntInputCallback extends Lambda implements Function1 {
+public final class IntInputCallback extends Lambda implements nb.d_2 {
     public final Function1 onValueChange;
     public final int kind;
 

@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Shared callback; the branch number selects which action runs.
-public final class LifeSummaryTask extends Lambda implements Function0 {
+public final class LifeSummaryTask extends Lambda implements nb.a_2 {
     /**
      * How the fields are used depends on the branch. Branch 0 removes a key from a store, 1
      * forwards a record and the flag to a TripLambda, 2 and 3 update a MutableState, and any other

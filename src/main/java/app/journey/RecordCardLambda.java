@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.e5_2;
 
 // Composable lambda whose body is chosen by kind.
-public final class RecordCardLambda extends Lambda implements Function2 {
+public final class RecordCardLambda extends Lambda implements nb.f_2 {
     /**
      * Each kind reads the three Object slots as its own types. A slot must hold what its kind
      * casts it to, or invoke throws ClassCastException.

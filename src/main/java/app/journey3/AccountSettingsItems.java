@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountSettingsItems extends Lambda implements Function3 {
+public final class AccountSettingsItems extends Lambda implements nb.g_2 {
 
     /**
      * 0 draws the Google sign-in row. Any other value draws the membership row.

@@ -22,7 +22,7 @@ import p0.k5_2;
  * Selector 0 draws the card body: a heading, either a day count or a prompt, and a button. Any
  * other value wraps a fresh selector-0 instance in a full-width card with a shape of 20.
  */
-public final class AnniversaryCard extends Lambda implements Function3 {
+public final class AnniversaryCard extends Lambda implements nb.g_2 {
    // Selects which of the merged lambda bodies runs.
    public final int $$renameBitmap;
    public final StoredItem memory;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Case 0 saves an anniversary from title and date. Case 1 draws the icon button and any other
  * index draws the text button. Both buttons hand flagState and viewModel to SubmitTextAction.
  */
-public final class AnniversaryFormLambda extends Lambda implements Function2 {
+public final class AnniversaryFormLambda extends Lambda implements nb.f_2 {
     public final int caseIndex;
     public final TripViewModel viewModel;
     public final s0.s0_2 flagState;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * attachButton2. Every other row is treated as JSON that lists attachment ids and is drawn as a
  * card.
  */
-public final class AttachmentListItem extends Lambda implements Function4 {
+public final class AttachmentListItem extends Lambda implements nb.h_2 {
     public final List<StoredItem> $attachments;
     public final s0.c2_2 $listState;
     public final s0.s0_2 $selectedAttachmentIds$delegate;

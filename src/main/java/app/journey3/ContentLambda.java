@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composable bodies share this class. Index 1 wraps a new index-0 lambda as its nested content
  * and passes the same back action down.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int index;
     public final app.navigation.NavigatorBackAction content;
 

@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Three bodies, chosen by $$renameBitmap. Selectors 0 and default enable their button only when
  * dateText parses. Selector 1 always passes false and builds its label from ShareScreenButtons.
  */
-public final class DateFieldContent extends Lambda implements Function2 {
+public final class DateFieldContent extends Lambda implements nb.f_2 {
    // Selects which of the merged lambda bodies runs.
    public final int $$renameBitmap;
    public final s0.s0_2 dateText;

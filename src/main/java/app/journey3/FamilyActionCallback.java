@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback whose index picks one of three actions. Every branch ends by setting
  * dialogState to null.
  */
-public final class FamilyActionCallback extends Lambda implements Function0 {
+public final class FamilyActionCallback extends Lambda implements nb.a_2 {
     public final int index;
     public final String action;
     public final TripViewModel viewModel;

@@ -18,7 +18,7 @@ import z.b_2;
  * One three-argument content block per button or list item, chosen by kind. Each instance keeps
  * only kind, so the shared constants below can be reused at every call site.
  */
-public final class FamilyActionContent extends Lambda implements Function3 {
+public final class FamilyActionContent extends Lambda implements nb.g_2 {
     /**
      * Each constant passes arity 3 to match invoke(first, second, third), and its own kind value,
      * which picks one branch of the switch. Adding a constant needs a matching case, or it falls

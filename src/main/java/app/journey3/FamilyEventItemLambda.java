@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Case 0 draws one stored item from its JSON. Any other caseIndex draws the text field bound to
  * textState.
  */
-public final class FamilyEventItemLambda extends Lambda implements Function3 {
+public final class FamilyEventItemLambda extends Lambda implements nb.g_2 {
     public final int caseIndex;
     public final s0.s0_2 textState;
     public final TripViewModel viewModel;

@@ -11,7 +11,7 @@ import p0.e5_2;
  * Nineteen shared singletons of one class. The second constructor argument picks the branch of
  * invoke, so each constant is one fixed piece of content with no captured state.
  */
-public final class FamilyScreenLambda extends Lambda implements Function3 {
+public final class FamilyScreenLambda extends Lambda implements nb.g_2 {
     /**
      * The first argument, 3, is the arity given to Lambda and matches the three parameters of
      * invoke. The second must equal the case the constant should run.

@@ -10,7 +10,7 @@ import s0.o_2;
 import y.w0_2;
 import z.b_2;
 
-public final class GoalDialogSingletons extends Lambda implements Function3 {
+public final class GoalDialogSingletons extends Lambda implements nb.g_2 {
     /**
      * Each field is one shared instance built once when the class loads. The second constructor
      * argument must equal the case in invoke that draws its content, so renumbering a field means

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GoalItemContent extends Lambda implements Function4 {
+public final class GoalItemContent extends Lambda implements nb.h_2 {
 
     /**
      * 0 draws the ConfirmDeleteDialog item. Any other value draws the goal summary row.

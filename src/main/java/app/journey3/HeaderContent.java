@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 is the challenge button label. Kind 1 is the account row. Any other kind is the household
  * row. All three read from the same stateHolder.
  */
-public final class HeaderContent extends Lambda implements Function3 {
+public final class HeaderContent extends Lambda implements nb.g_2 {
 
     public final int             kind;
     public final s0.c2_2 stateHolder;

@@ -11,7 +11,7 @@ import app.geometry.TextKt;
  * Composable content picked by {@code kind}: hint and dialog texts, or the back icon.
  * Each one skips to the group end when the changed flags allow it and the composer is skipping.
  */
-public final class HintLambda extends Lambda implements Function2 {
+public final class HintLambda extends Lambda implements nb.f_2 {
     /**
      * Every constant is built with 2 as the value handed to Lambda, matching the two arguments
      * invoke takes (the composer and the flags), and a distinct kind from 0 to 29. Only kind

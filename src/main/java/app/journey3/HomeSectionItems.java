@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * a subtitle, and all rows share the captured onAdd callback. Selectors 0 to 3 have their own
  * rows, and every other value draws the last one.
  */
-public final class HomeSectionItems extends Lambda implements Function3 {
+public final class HomeSectionItems extends Lambda implements nb.g_2 {
     public final int selector;
     public final ob.a_2 onAdd;
 

@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
  * value wraps a new instance with caseIndex 0 in a full-width card. The three state holders are
  * passed through to it unchanged.
  */
-public final class InviteContentLambda extends Lambda implements Function3 {
+public final class InviteContentLambda extends Lambda implements nb.g_2 {
     public final int caseIndex;
     public final s0.c2_2 stateHolder;
     public final TripViewModel viewModel;

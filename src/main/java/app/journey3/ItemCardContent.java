@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Selector 0 draws a card for a stored item, together with its normalized attachment ids. Any
  * other value draws a recurring-item row with its cycle and reminder text.
  */
-public final class ItemCardContent extends Lambda implements Function3 {
+public final class ItemCardContent extends Lambda implements nb.g_2 {
    // Selects which of the merged lambda bodies runs.
    public final int $$renameBitmap;
    public final TripViewModel callbacks;

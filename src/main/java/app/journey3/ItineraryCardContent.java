@@ -28,7 +28,7 @@ import p0.e5_2;
  * and the itinerary header and schedule. Any other value wraps a new variant-0 instance, with the
  * same fields, in JourneyCard.
  */
-public final class ItineraryCardContent extends Lambda implements Function3 {
+public final class ItineraryCardContent extends Lambda implements nb.g_2 {
     public final int variant;
     public final String itinerary;
     public final String startAt;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation callback. Variant 0 opens 'packing/<id>' and any other variant opens
  * 'journey-album/<id>', so id 42 gives 'packing/42' or 'journey-album/42'.
  */
-public final class JourneyAlbumUploadTask extends Lambda implements Function0 {
+public final class JourneyAlbumUploadTask extends Lambda implements nb.a_2 {
     public final int variant;
     public final StringDispatchAdapter navigator;
     public final String journeyId;

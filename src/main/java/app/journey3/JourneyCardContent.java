@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Two bodies share one class and are chosen by kind. Kind 0 draws the trip preparation content.
  * Any other kind wraps a kind-0 instance with the same fields in a card container for a list item.
  */
-public final class JourneyCardContent extends Lambda implements Function3 {
+public final class JourneyCardContent extends Lambda implements nb.g_2 {
     public final int         kind;
     public final SemanticPalette      context;
     public final JSONObject             journey;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Three-argument composable body with two roles chosen by kind: 0 draws the journey photo card
  * contents, and any other value wraps a kind-0 instance in the card container.
  */
-public final class JourneyCardContent2 extends Lambda implements Function3 {
+public final class JourneyCardContent2 extends Lambda implements nb.g_2 {
    public final ArrayList photos;
    public final c.k_2 onAddPhoto;
    public final TripViewModel mediaLoader;

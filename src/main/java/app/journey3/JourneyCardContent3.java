@@ -46,7 +46,7 @@ import p0.e5_2;
  * Composable body selected by classId: 0 draws the trip action rows and the optional text row, and
  * any other value wraps a new classId-0 instance in JourneyScreens.CardContainer.
  */
-public final class JourneyCardContent3 extends Lambda implements Function3 {
+public final class JourneyCardContent3 extends Lambda implements nb.g_2 {
     public final int classId;
     public final Context appContext;
     public final s0.s0_2 cardState;

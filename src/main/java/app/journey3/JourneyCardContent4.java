@@ -39,7 +39,7 @@ import p0.e5_2;
  * dates, status badge, budget and action button. Any other value emits a JourneyCard whose content
  * is a new variant-0 instance with the same fields.
  */
-public final class JourneyCardContent4 extends Lambda implements Function3 {
+public final class JourneyCardContent4 extends Lambda implements nb.g_2 {
     public final int variant;
     public final String status;
     public final SemanticPalette palette;

@@ -28,7 +28,7 @@ import p0.k5_2;
  * Lock screen content. The two-argument constructor sets variant 0, which draws the screen inline.
  * The three-argument one sets variant 1, which delegates to ChartSeriesKt.LockedContent.
  */
-public final class JourneyHeaderContent extends Lambda implements Function2 {
+public final class JourneyHeaderContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final PrivacyLockState lockState;
     public final ItemAction action;

@@ -29,7 +29,7 @@ import wb.StringUtils;
 /**
  * Variant 0 adjusts the item by -1 and variant 1 by +1. Every other variant removes the item.
  */
-public final class JourneyItemUpdater extends Lambda implements Function0 {
+public final class JourneyItemUpdater extends Lambda implements nb.a_2 {
     public final int variant;
     public final TripViewModel store;
     public final StoredItem journey;

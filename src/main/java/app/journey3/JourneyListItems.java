@@ -24,7 +24,7 @@ import java.util.List;
  * with state, 1 is JourneyAlbumEntry with TripViewModel, 2 is StoredItem with a1.b_2, and any
  * other value is StoredItem with ArchiveSection. A mismatched extra throws ClassCastException.
  */
-public final class JourneyListItems extends Lambda implements Function4 {
+public final class JourneyListItems extends Lambda implements nb.h_2 {
     public final int classId;
     public final Object extra;
     public final List items;

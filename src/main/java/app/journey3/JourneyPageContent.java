@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * invoke. The data, payload, request and extra fields change type with the constructor and are
  * cast in invoke. So each branch only works on an instance built by its matching constructor.
  */
-public final class JourneyPageContent extends kotlin.jvm.internal.Lambda implements TriFunction {
+public final class JourneyPageContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int stateIndex;
     public final JSONObject journey;
     public final Object data;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.e5_2;
 import p0.v4_2;
 
-public final class JourneySection extends Lambda implements Function2 {
+public final class JourneySection extends Lambda implements nb.f_2 {
     public final int classId;
     public final PolicyType content;
     public final nb.a_2 header;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 calls ConfirmDeleteDialog and any other variant calls SharedPhotoSection, each with
  * the stored item and view model.
  */
-public final class JourneyStateContent extends Lambda implements Function2 {
+public final class JourneyStateContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final StoredItem item;
     public final TripViewModel viewModel;

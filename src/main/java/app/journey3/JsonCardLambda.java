@@ -15,7 +15,7 @@ import p0.k5_2;
  * A Function3 whose first argument is ignored. The index picks one of four card bodies, all read
  * from the same JSONObject.
  */
-public final class JsonCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class JsonCardLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int index;
     public final org.json.JSONObject json;
 

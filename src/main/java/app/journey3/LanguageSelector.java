@@ -23,7 +23,7 @@ import java.util.List;
  * editor's category and closes its picker. In mode 0, the context field holds the current
  * ItemCategory and the repository field holds the picker's open flag.
  */
-public final class LanguageSelector extends Lambda implements Function0 {
+public final class LanguageSelector extends Lambda implements nb.a_2 {
     public final int mode;
     public final Object value;
     public final Object context;

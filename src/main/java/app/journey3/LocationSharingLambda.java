@@ -59,7 +59,7 @@ import composables.ComposableLambdas;
  * content. Any other value wraps a variant-0 copy of itself in a card, so both bodies share the
  * same captured state.
  */
-public final class LocationSharingLambda extends Lambda implements Function3 {
+public final class LocationSharingLambda extends Lambda implements nb.g_2 {
     public final int variant;
     public final ArrayList locations;
     public final s0.s0_2 statusText;

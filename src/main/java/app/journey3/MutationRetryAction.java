@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Both cases act on pendingMutation.mutationId through NoteActionContinuation, and only the
  * boolean differs. Case 0 passes false and any other index passes true.
  */
-public final class MutationRetryAction extends Lambda implements Function0 {
+public final class MutationRetryAction extends Lambda implements nb.a_2 {
     public final int caseIndex;
     public final TripViewModel viewModel;
     public final SyncConflict pendingMutation;

@@ -22,7 +22,7 @@ import p0.k5_2;
  * sync status line, then one block per sync conflict. Any other value draws a full-width card
  * whose content is a fresh instance with selector 0, sharing the same state and onAction.
  */
-public final class PendingChangesContent extends Lambda implements Function3 {
+public final class PendingChangesContent extends Lambda implements nb.g_2 {
    // Selects which of the merged lambda bodies runs.
    public final int $$renameBitmap;
    public final s0.c2_2 state;

@@ -16,7 +16,7 @@ import p0.w1_2;
  * label, an input hint or an icon. There are no other fields, so which one is drawn depends only
  * on $kind.
  */
-public final class PlaceholderText extends Lambda implements Function2 {
+public final class PlaceholderText extends Lambda implements nb.f_2 {
     /**
      * Each instance is created once when the class loads and then reused. Every composition gets
      * the same object rather than a new lambda.

@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * decides what firstArg and secondArg must hold. If a field holds the wrong type for its variant,
  * the cast in that branch throws ClassCastException.
  */
-public final class PlanScreenLambda extends Lambda implements Function2 {
+public final class PlanScreenLambda extends Lambda implements nb.f_2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

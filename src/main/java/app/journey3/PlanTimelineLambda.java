@@ -68,7 +68,7 @@ import java.util.List;
  * value wraps a variant-0 copy in JourneyScreens.CardContainer, forwarding every captured
  * field.
  */
-public final class PlanTimelineLambda extends Lambda implements Function3 {
+public final class PlanTimelineLambda extends Lambda implements nb.g_2 {
     public final int variant;
     public final List entries;
     public final SemanticPalette palette;

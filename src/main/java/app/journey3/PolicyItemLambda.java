@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Case 0 draws a clickable card for one stored item. Case 1 draws the Privacy entry and any other
  * index draws the Terms entry.
  */
-public final class PolicyItemLambda extends Lambda implements Function3 {
+public final class PolicyItemLambda extends Lambda implements nb.g_2 {
     public final int caseIndex;
     public final app.callbacks.MemberCallback actions;
 

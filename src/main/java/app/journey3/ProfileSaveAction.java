@@ -18,7 +18,7 @@ import java.util.List;
  * Save handler for the plan entry editor. The profile field holds the entry being edited, or null
  * when a new one is being created.
  */
-public final class ProfileSaveAction extends Lambda implements Function0 {
+public final class ProfileSaveAction extends Lambda implements nb.a_2 {
     public final JourneyPlanEntry profile;
     public final String title;
     public final kotlinx.coroutines.CoroutineScope scope;

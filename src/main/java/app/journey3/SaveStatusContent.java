@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the save button. Only saving is read here, to pick the label. Every other captured value
  * is passed through to SaveEntryAction.
  */
-public final class SaveStatusContent extends Lambda implements Function2 {
+public final class SaveStatusContent extends Lambda implements nb.f_2 {
    public final boolean isBusy;
    public final s0.s0_2 saving;
    public final kotlinx.coroutines.CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Selector 0 draws the back button content. Any other selector draws the bar, which nests a
  * selector-0 instance for its navigation slot.
  */
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class ScaffoldContent extends Lambda implements nb.f_2 {
     public final int selector;
     public final NavigatorBackAction backAction;
 

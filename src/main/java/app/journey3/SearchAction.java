@@ -18,7 +18,7 @@ import java.util.List;
  * Zero-argument action whose effect is chosen by kind. All four states are read when invoke runs,
  * not when the action is constructed.
  */
-public final class SearchAction extends Lambda implements Function0 {
+public final class SearchAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final TripViewModel viewModel;
     public final s0_2 scopeState;

@@ -33,7 +33,7 @@ import p0.k5_2;
  * field, filter chips, on-device toggle, search button and result count. Any other value draws a
  * full-width card whose content is a new variant-0 instance built from the same state holders.
  */
-public final class SearchResultsContent extends Lambda implements Function3 {
+public final class SearchResultsContent extends Lambda implements nb.g_2 {
     public final int variant;
     public final s0.s0_2 queryState;
     public final s0.s0_2 resultsState;

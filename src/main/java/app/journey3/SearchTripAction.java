@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs a search for record using the query held at call time, not at construction. The two
  * variants differ only in the code passed to TextFilterLambda along with resultState.
  */
-public final class SearchTripAction extends Lambda implements Function0 {
+public final class SearchTripAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final TripViewModel viewModel;
     public final StoredItem record;

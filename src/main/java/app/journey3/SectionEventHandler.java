@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class stands in for sixteen section composables. The selector picks which
  * JourneyScreens section is drawn with the captured view model and modifier.
  */
-public final class SectionEventHandler extends Lambda implements Function2 {
+public final class SectionEventHandler extends Lambda implements nb.f_2 {
     public final int selector;
     public final TripViewModel viewModel;
     public final e1.q_2 scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-way dispatch: selector 0 draws ActionSection and every other value draws JourneySection,
  * both with the captured key.
  */
-public final class SectionEventWithKeyHandler extends Lambda implements Function2 {
+public final class SectionEventWithKeyHandler extends Lambda implements nb.f_2 {
     public final int selector;
     public final TripViewModel viewModel;
     public final e1.q_2 scope;

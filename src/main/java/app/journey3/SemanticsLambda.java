@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One Function1 class serves four semantics blocks. The index given at construction picks the
  * branch, and the four shared instances use indices 0 to 3.
  */
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public static final SemanticsLambda BACK_CLICK = new SemanticsLambda(1, 0);
     public static final SemanticsLambda SEARCH_CLICK = new SemanticsLambda(1, 1);
     public static final SemanticsLambda CLOSE_CLICK = new SemanticsLambda(1, 2);

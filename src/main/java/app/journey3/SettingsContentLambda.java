@@ -2,7 +2,7 @@ package app.journey3;
 
 import kotlin.Unit;
 
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int index;
     public final app.navigation.TripViewModel owner;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* One settings list row; section selects which row is drawn. */
-public final class SettingsItems extends Lambda implements Function3 {
+public final class SettingsItems extends Lambda implements nb.g_2 {
 
     /**
      * Values 0 to 11 pick a specific row. Any other value, negative ones included, falls through

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * JourneyScreens.requestLocation, and any other value exports every vault item as JSON and opens a
  * share chooser.
  */
-public final class ShareExportAction extends Lambda implements Function0 {
+public final class ShareExportAction extends Lambda implements nb.a_2 {
     public final int classId;
     public final Context context;
     public final s0.s0_2 exporting;

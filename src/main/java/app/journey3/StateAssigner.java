@@ -11,7 +11,7 @@ import java.util.List;
  * Click action that writes a captured item into a state. Which form is written depends on the
  * index.
  */
-public final class StateAssigner extends Lambda implements Function0 {
+public final class StateAssigner extends Lambda implements nb.a_2 {
     public final int index;
     public final StoredItem value;
     public final s0.s0_2 state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SuggestionActions extends Lambda implements Function0 {
+public final class SuggestionActions extends Lambda implements nb.a_2 {
     public final TripViewModel viewModel;
     public final StoredItem journey;
     public final StoredItem suggestion;

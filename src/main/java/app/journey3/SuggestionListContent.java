@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * and (suggestions, state, viewModel) gives kind 1, so swapping arguments at a call site changes
  * the behaviour.
  */
-public final class SuggestionListContent extends Lambda implements Function4 {
+public final class SuggestionListContent extends Lambda implements nb.h_2 {
     public final int             kind;
     public final ArrayList      suggestions;
     public final TripViewModel viewModel;

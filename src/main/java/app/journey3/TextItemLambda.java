@@ -10,7 +10,7 @@ import p0.e5_2;
  * itemIndex is a list position for index 0, but it is the caller's change flags for indices 1 and
  * 2.
  */
-public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextItemLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int index;
     public final List items;
     public final int itemIndex;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Forwards the captured values to JourneyScreens.JourneySummaryDialog.
  */
-public final class TimelineSectionContent extends Lambda implements Function2 {
+public final class TimelineSectionContent extends Lambda implements nb.f_2 {
    public final StoredItem startMemory;
    public final StoredItem endMemory;
    public final ArrayList items;

@@ -20,7 +20,7 @@ import p0.k5_2;
  * Button labels and list item contents; {@code kind} picks which one is drawn.
  * Each case skips drawing when the composer reports that nothing changed.
  */
-public final class TripDialogButtons extends Lambda implements Function3 {
+public final class TripDialogButtons extends Lambda implements nb.g_2 {
     /**
      * Selects the case in invoke. Values 0 to 28 each have their own case; 29 and every other
      * value fall to the default case.

@@ -25,7 +25,7 @@ import java.util.List;
  * Builds the rows in a fixed order: three leading items, then an optional item when both lists are
  * empty, then one row per sorted entry. The arity of 1 matches invoke(Object).
  */
-public final class TripListScreen extends Lambda implements Function1 {
+public final class TripListScreen extends Lambda implements nb.d_2 {
     public final s0.s0_2 tripsState;
     public final ArrayList tripList;
     public final s0.s0_2 selectedState;

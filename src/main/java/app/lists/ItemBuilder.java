@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * list around it changes; content-type kinds (5, 7 and 9) give every row the same type (null). The
  * item is always fetched, so an index outside the list throws.
  */
-public final class ItemBuilder extends Lambda implements Function1 {
+public final class ItemBuilder extends Lambda implements nb.d_2 {
     public final int kind;
     public final List items;
 

@@ -14,7 +14,7 @@ import s0.o_2;
  * Two-argument lambda whose body is picked by variant. Each branch casts o and o1 to its own
  * types, so callers must pass what that branch expects.
  */
-public final class ConfirmDialogAction extends Lambda implements Function2 {
+public final class ConfirmDialogAction extends Lambda implements nb.f_2 {
     public final int variant;
     public final String $action;
 

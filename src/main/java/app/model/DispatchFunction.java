@@ -31,7 +31,7 @@ import java.util.List;
  * and any other value sets selection-handle semantics. minTime is used in all three: as the number
  * threshold, as the colour, and as the value given to SelectionHandleInfo.
  */
-public final class DispatchFunction extends Lambda implements Function1 {
+public final class DispatchFunction extends Lambda implements nb.d_2 {
 	public final int	kind;
 	public final long	minTime;
 	

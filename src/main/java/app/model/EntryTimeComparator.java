@@ -12,7 +12,7 @@ import java.util.Map;
  * Each entry's value must be a Pair of a Number and an Instant. Anything else throws
  * ClassCastException.
  */
-public final class EntryTimeComparator extends Lambda implements Function2 {
+public final class EntryTimeComparator extends Lambda implements nb.f_2 {
     public static final EntryTimeComparator INSTANCE = new EntryTimeComparator(2);
 
     // Orders entries by the pair's count, then by its time.

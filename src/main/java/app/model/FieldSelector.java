@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 class serves many field extractors. The selector number picks the branch in
  * invoke, and the shared static instances fix each choice.
  */
-public final class FieldSelector extends Lambda implements Function1 {
+public final class FieldSelector extends Lambda implements nb.d_2 {
     public static final FieldSelector BULLET_LINE = new FieldSelector(1, 0);
     public static final FieldSelector HEX_BYTE_1 = new FieldSelector(1, 1);
     /** A byte as two lower-case hex digits, under the name the answer hashing reads. */

@@ -13,7 +13,7 @@ import ob.h_2;
  * Function reference whose behaviour is chosen by variant. 0 and 2 share one body, 1 and 3
  * another, and every other value writes to SecureStorage.
  */
-public final class OrderedComparator extends h_2 implements Function2 {
+public final class OrderedComparator extends h_2 implements nb.f_2 {
     public final int variant;
 
     public OrderedComparator(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {

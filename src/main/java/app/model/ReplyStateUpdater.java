@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
  * and any other value starts it. Each branch writes occurredAt as an ISO-8601 UTC string and
  * records actor.id as the one who acted.
  */
-public final class ReplyStateUpdater extends Lambda implements Function1 {
+public final class ReplyStateUpdater extends Lambda implements nb.d_2 {
     public final int stateKind;
     public final Instant occurredAt;
     public final Family actor;

@@ -50,7 +50,7 @@ import s0.s0_2;
  * extra are cast, so callers must pass the types that branch expects or invoke throws
  * ClassCastException.
  */
-public final class FamilyInviteContent extends Lambda implements Function2 {
+public final class FamilyInviteContent extends Lambda implements nb.f_2 {
    public final int index;
    public final Object data;
    public final Object state;

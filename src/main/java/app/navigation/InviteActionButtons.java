@@ -9,7 +9,7 @@ import p0.e5_2;
  * One shared lambda per button label, chosen by index. All four instances take three arguments but
  * read only the last two.
  */
-public final class InviteActionButtons extends Lambda implements Function3 {
+public final class InviteActionButtons extends Lambda implements nb.g_2 {
    public static final InviteActionButtons BACK = new InviteActionButtons(3, 2);
    public static final InviteActionButtons CONFIRM_REJECT = new InviteActionButtons(3, 0);
    public static final InviteActionButtons JOIN_FAMILY = new InviteActionButtons(3, 1);

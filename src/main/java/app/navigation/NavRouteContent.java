@@ -33,7 +33,7 @@ import java.util.UUID;
 /**
  * Content of the navigation graph's composable routes; {@code index} selects the screen rendered.
  */
-public final class NavRouteContent extends Lambda implements Function4 {
+public final class NavRouteContent extends Lambda implements nb.h_2 {
     /**
      * The index is fixed at construction and never changes, so each instance always renders the
      * same route.

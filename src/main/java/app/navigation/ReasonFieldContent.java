@@ -9,7 +9,7 @@ import p0.e5_2;
  * Two shared hint lambdas for the reason field. Index 0 gives the reason label, and any other
  * index gives the example text.
  */
-public final class ReasonFieldContent extends Lambda implements Function2 {
+public final class ReasonFieldContent extends Lambda implements nb.f_2 {
    public static final ReasonFieldContent EXAMPLE_HINT = new ReasonFieldContent(2, 1);
    public static final ReasonFieldContent REASON_HINT = new ReasonFieldContent(2, 0);
    public final int index;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * per entry (a photo or a check-in), each with its title and, under it, when and what it is; a
  * journey with no entries gets one line saying so.
  */
-public final class TripListContent extends Lambda implements Function1 {
+public final class TripListContent extends Lambda implements nb.d_2 {
     public final int kind;
     public final StoredItem journey;
     public final List entries;

@@ -5,7 +5,7 @@ package app.navigation;
  * the AI for a weekly savings challenge proposal: the view model's sync job runs the challenge
  * generation (its branch past 16), which leaves the proposal in the household state for the screen.
  */
-public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final TripViewModel viewModel;
     public final int kind;
 

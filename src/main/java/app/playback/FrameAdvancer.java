@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FrameAdvancer extends Lambda implements Function1 {
+public final class FrameAdvancer extends Lambda implements nb.d_2 {
     public final PlaybackState state;
     public final int maxFrames;
 

@@ -10,7 +10,7 @@ import gb.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MediaLoader extends SuspendLambda implements Function1 {
+public final class MediaLoader extends SuspendLambda implements nb.d_2 {
     public final PlaybackState state;
     public final u5.a_2 media;
     public final float speed;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o_2;
 
-public final class PlaybackControlsContent extends Lambda implements Function2 {
+public final class PlaybackControlsContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final u5.a_2 composition;
     public final Function0 progressProvider;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class StateCheckPredicate extends Lambda implements Function0 {
+public final class StateCheckPredicate extends Lambda implements nb.a_2 {
     public final MediaSessionState state;
 
     public StateCheckPredicate(MediaSessionState state, int variant) {

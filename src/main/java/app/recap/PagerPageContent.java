@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pager pages merged into one class; kind picks the body. 1: one rendered page of the share
  * poster, shown whole and described by its page number.
  */
-public final class PagerPageContent extends Lambda implements Function4 {
+public final class PagerPageContent extends Lambda implements nb.h_2 {
     public final int kind;
     public final s0.c2_2 pages;
 

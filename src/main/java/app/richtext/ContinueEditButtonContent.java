@@ -13,7 +13,7 @@ import s0.o_2;
 
 import y.w0_2;
 
-public final class ContinueEditButtonContent extends Lambda implements Function3 {
+public final class ContinueEditButtonContent extends Lambda implements nb.g_2 {
     public final int variant;
     /**
      * Both singletons take the same path; variant only selects an identical branch.

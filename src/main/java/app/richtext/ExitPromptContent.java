@@ -10,7 +10,7 @@ import p0.e5_2;
 
 import s0.o_2;
 
-public final class ExitPromptContent extends Lambda implements Function2 {
+public final class ExitPromptContent extends Lambda implements nb.f_2 {
     public final int variant;
     /**
      * Variants 0 and 1 show the exit prompt; 2 and any larger value show the unsaved-content

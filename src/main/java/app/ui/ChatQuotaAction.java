@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click actions merged into one class; kind picks the body. 29: the chat drawer's AI points
  * footer: closes the drawer and opens the points history.
  */
-public final class ChatQuotaAction extends Lambda implements Function0 {
+public final class ChatQuotaAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object close;
     public final MemberCallback navigator;

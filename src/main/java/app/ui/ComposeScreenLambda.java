@@ -159,7 +159,7 @@ import y.v0_2;
  * so a constructor that fills slots in another order fails with ClassCastException only when
  * invoke runs.
  */
-public final class ComposeScreenLambda extends Lambda implements Function2 {
+public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;

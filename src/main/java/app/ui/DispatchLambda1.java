@@ -56,7 +56,7 @@ import v.r0_2;
  * One single-argument lambda class serves many call sites. id picks the branch and dictates the
  * runtime type of captured and of the argument.
  */
-public final class DispatchLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda1 extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int id;
     public final Object captured;
 

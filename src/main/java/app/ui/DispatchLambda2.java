@@ -18,7 +18,7 @@ import app.journey3.JourneyScreens;
  * type captured must have, so an id paired with the wrong captured object fails with a
  * ClassCastException inside invoke.
  */
-public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int id;
     public final Object captured;
     public final int index;

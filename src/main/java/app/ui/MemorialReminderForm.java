@@ -49,7 +49,7 @@ import y.v0_2;
  * branches store values of other types in them and cast them back, so a slot filled with the wrong
  * type fails with ClassCastException on the first invoke.
  */
-public final class MemorialReminderForm extends Lambda implements Function2 {
+public final class MemorialReminderForm extends Lambda implements nb.f_2 {
     public final Object actionState;
     public final Object callback;
     public final int branch;

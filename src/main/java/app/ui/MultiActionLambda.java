@@ -139,7 +139,7 @@ import s0.s0_2;
 import s0.w0_2;
 
 // One-argument lambda shared by many call sites; caseIndex selects the action to run.
-public final class MultiActionLambda extends Lambda implements Function1 {
+public final class MultiActionLambda extends Lambda implements nb.d_2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;

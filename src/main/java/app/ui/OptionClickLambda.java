@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback of an option: hands the option's key to the choice callback (case 26, the
  * capture card's visibility options).
  */
-public final class OptionClickLambda extends Lambda implements Function0 {
+public final class OptionClickLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Function1 onChoose;
     public final Object key;

@@ -165,7 +165,7 @@ import org.json.JSONObject;
  * ClassCastException only when the instance is invoked. The default branch handles every id above
  * 28.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda implements nb.f_2 {
     public final int caseId;
     public final Object captured;
     public final Object extra;

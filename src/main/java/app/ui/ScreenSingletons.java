@@ -21,7 +21,7 @@ public abstract class ScreenSingletons {
     public static final a1.b_2 emptyResultsItem = new a1.b_2(new ItemText("回收站是空的", 14), false, -784226593);
 
     /** A lazy-list item (scope, composer, changed) that draws one text at the given size. */
-    public static final class ItemText extends Lambda implements Function3 {
+    public static final class ItemText extends Lambda implements nb.g_2 {
         public final String text;
         public final int size;
 

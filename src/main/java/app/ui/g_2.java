@@ -7,7 +7,7 @@ import app.ui2.ArchiveLinkRow;
  * The content of one linked row in an archive's link list (kind 13, built by ComposeScreenLambda
  * case 3): the linked record's title over how it relates to the archive.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final ArchiveLinkRow row;
     public final SemanticPalette palette;

@@ -34,7 +34,7 @@ import java.util.List;
  * Composable body shared by several settings sections; {@link #switching_field} picks the section:
  * 0 the about letter, 1 the theme mode options, 2 the theme color grid, anything else the contact page.
  */
-public final class AboutContent extends Lambda implements Function2 {
+public final class AboutContent extends Lambda implements nb.f_2 {
     /**
      * Set only by the constructors and never changed afterwards. 0 and 1 come from the fixed
      * constructors, and any value can come from the four-argument one.

@@ -13,7 +13,7 @@ import app.theme.SemanticPalette;
  * which branch every invoke runs, so several ids can draw identical content (1 and 2, 4 and 6, 10
  * and 12).
  */
-public final class ActionButtonContent extends Lambda implements Function3 {
+public final class ActionButtonContent extends Lambda implements nb.g_2 {
     public final int $r8$classId;
     public final SemanticPalette viewModel;
 

@@ -11,7 +11,7 @@ import ui.text.f0_2;
  * Kind 0 passes the bound index to a Function1 target and returns Unit; any other kind returns the
  * target's result for that index.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements nb.a_2 {
    // Selects which of the merged callbacks this instance runs.
    public final int kind;
    public final Object target;

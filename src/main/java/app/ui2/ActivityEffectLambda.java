@@ -15,7 +15,7 @@ import app.notification.NotificationDispatcher;
  * A DisposableEffect body with two variants chosen by switchId. They differ only in the last index
  * given to PurchaseAckLambda and ClearOnDispose: 0 for case 0, 1 otherwise.
  */
-public final class ActivityEffectLambda extends Lambda implements Function1 {
+public final class ActivityEffectLambda extends Lambda implements nb.d_2 {
     public final Activity activity;
     public final List items;
     public final s0.s0_2 selectedState;

@@ -56,7 +56,7 @@ import vector.ColorValue;
  * `branch`, and invoke casts the shared slots back to the types that constructor stored, so a
  * change to a constructor's slot order needs the same change in its case.
  */
-public final class AppointmentScreenLambda extends Lambda implements Function2 {
+public final class AppointmentScreenLambda extends Lambda implements nb.f_2 {
     public final int branch;
 
     public final boolean flag;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable wrapper that forwards the label, amount, colour and modifier to showAmountRow.
  */
-public final class ArchiveAmountContent extends Lambda implements Function2 {
+public final class ArchiveAmountContent extends Lambda implements nb.f_2 {
 
     public final String label;
     public final BigDecimal amount;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for a picked image. The variant decides which TripFieldUpdater receives the bytes.
  */
-public final class ArchiveAttachmentPicker extends Lambda implements Function1 {
+public final class ArchiveAttachmentPicker extends Lambda implements nb.d_2 {
 
     // Selects the call site; it decides which updater reads the picked image.
     public final int variant;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that toggles the option's code in the selection held by the two states.
  */
-public final class ArchiveFieldSaver extends Lambda implements Function0 {
+public final class ArchiveFieldSaver extends Lambda implements nb.a_2 {
 
     // Selects the call site this lambda serves; both do the same work.
     public final int variant;

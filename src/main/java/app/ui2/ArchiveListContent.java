@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /** Lists archived items or templates as clickable cards; {@link #variant} picks which. */
-public final class ArchiveListContent extends Lambda implements Function2 {
+public final class ArchiveListContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final ArchiveListState state;
     public final ArchiveActions actions;

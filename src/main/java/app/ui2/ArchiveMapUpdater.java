@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Records the checked flag for one plan item, keyed by its id, in the values map.
  */
-public final class ArchiveMapUpdater extends Lambda implements Function0 {
+public final class ArchiveMapUpdater extends Lambda implements nb.a_2 {
 
     // Selects the call site; it decides the second flag stored for the item.
     public final int variant;

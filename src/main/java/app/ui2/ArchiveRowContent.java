@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable wrapper that forwards its captured arguments to PlanDetailContent with the composer
  * it is given.
  */
-public final class ArchiveRowContent extends Lambda implements Function2 {
+public final class ArchiveRowContent extends Lambda implements nb.f_2 {
 
     public final TripViewModel viewModel;
     public final CoupleListRecord record;

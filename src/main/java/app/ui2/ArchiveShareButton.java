@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda whose variant picks the label. Cases 0 and 1 draw the same thing, and any variant
  * above 2 takes the default branch.
  */
-public final class ArchiveShareButton extends Lambda implements Function3 {
+public final class ArchiveShareButton extends Lambda implements nb.g_2 {
     public final int variant;
     public final String $status;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine bodies shared by several screens; {@link #variant} selects which one runs. */
-public final class ArchiveSuspendTask extends gb.i implements Function2 {
+public final class ArchiveSuspendTask extends gb.i implements nb.f_2 {
     /**
      * The variant is fixed per instance. The i0.i constructor sets 5, the callback constructor
      * sets 7, and the general constructor takes it as given.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Fields change type with kind. Each constructor fixes kind at 0, 1 or 2, and invoke casts
  * primary, secondary, content, image and extra back to that constructor's types.
  */
-public final class AsyncLoader extends Lambda implements Function0 {
+public final class AsyncLoader extends Lambda implements nb.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 state;

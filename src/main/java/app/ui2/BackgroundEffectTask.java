@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * depend on that index, so each constructor call, k and invokeSuspend must agree on them for every
  * case.
  */
-public final class BackgroundEffectTask extends SuspendLambda implements Function2 {
+public final class BackgroundEffectTask extends SuspendLambda implements nb.f_2 {
     public final int caseIndex;
     public Object owner;
     public final Object mediaSession;

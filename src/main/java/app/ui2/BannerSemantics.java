@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics of the heart reply-back banner, built once: the banner is a button that opens the thread. */
-public final class BannerSemantics extends Lambda implements Function1 {
+public final class BannerSemantics extends Lambda implements nb.d_2 {
     public static final BannerSemantics properties = new BannerSemantics();
 
     public BannerSemantics() {

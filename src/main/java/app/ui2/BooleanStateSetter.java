@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that writes a fixed Boolean into a state.
  */
-public final class BooleanStateSetter extends Lambda implements Function0 {
+public final class BooleanStateSetter extends Lambda implements nb.a_2 {
     public final int variant;
 
     public final boolean value;

@@ -4,7 +4,7 @@ package app.ui2;
  * The spending-allowance settings section's body (kind 2): the monthly amount that may be spent,
  * typed into budgetState.
  */
-public final class BudgetSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BudgetSettingsContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final s0.s0_2 budgetState;
 

@@ -5,7 +5,7 @@ package app.ui2;
  * the plan summary's back button (PlanScreenLambda kind 11), returns to the main route, the
  * navigation graph's start.
  */
-public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final kotlin.jvm.functions.Function1 navigator;
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * and question holds the typed text. Variant 1 is a row of visibility options, and question holds
  * the selected option key.
  */
-public final class CaptureCardContent extends Lambda implements Function3 {
+public final class CaptureCardContent extends Lambda implements nb.g_2 {
     public final int variant;
     public final SemanticPalette theme;
     public final String question;

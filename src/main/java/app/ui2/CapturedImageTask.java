@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (VideoImportCoroutine's import: the bytes are read, the error or busy state set and the save
  * launched with the form's states). Afterwards the captured result is cleared.
  */
-public final class CapturedImageTask extends gb.SuspendLambda implements Function2 {
+public final class CapturedImageTask extends gb.SuspendLambda implements nb.f_2 {
     public int label;
     public final Context context;
     public final Uri uri;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one marker per group. Longitude is scaled against $yStart to $yRange, and latitude against
  * $xStart to $xRange, whatever the field names suggest.
  */
-public final class ChartCanvasDrawer extends Lambda implements Function1 {
+public final class ChartCanvasDrawer extends Lambda implements nb.d_2 {
     public final double $xRange;
     public final double $xStart;
     public final double $yRange;

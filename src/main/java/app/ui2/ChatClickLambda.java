@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * button scrolls the message list back to its first item (the newest message, the list running
  * from the bottom), in the screen's scope.
  */
-public final class ChatClickLambda extends Lambda implements Function0 {
+public final class ChatClickLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final z.o_2 listState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * failure's message and, if it can be retried, a button that resends it.</li>
  * </ul>
  */
-public final class ChatListItemLambda extends Lambda implements Function3 {
+public final class ChatListItemLambda extends Lambda implements nb.g_2 {
     public final int kind;
     public final SemanticPalette palette;
     public final TripViewModel viewModel;

@@ -34,7 +34,7 @@ import java.util.UUID;
  * id into UI states. State 1 fills a LazyColumn. The fields are typed Object because each state
  * stores different kinds of values in them.
  */
-public final class ChatLoader extends Lambda implements Function1 {
+public final class ChatLoader extends Lambda implements nb.d_2 {
     public final int state;
     public final Object items;
     public final Object contentJson;

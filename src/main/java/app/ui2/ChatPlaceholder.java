@@ -39,7 +39,7 @@ import z.LazyItemScope;
  * Two composables, chosen by state. State 0 decorates a text field with a placeholder. The other
  * state renders the "answer in progress" item inside a LazyColumn.
  */
-public final class ChatPlaceholder extends Lambda implements Function3 {
+public final class ChatPlaceholder extends Lambda implements nb.g_2 {
     public final int state;
     public final ChatViewModel chatViewModel;
     public final SemanticPalette palette;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies pendingText's current string into the view model's search query. Both
  * states do the same thing.
  */
-public final class ChatRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ChatRouteCoroutine extends SuspendLambda implements nb.f_2 {
     public final int state;
     public final ChatViewModel viewModel;
     public final ObjectRef pendingText;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics blocks of the chat drawer, built once: the new-conversation row is a button so named. */
-public final class ChatSemantics extends Lambda implements Function1 {
+public final class ChatSemantics extends Lambda implements nb.d_2 {
     public static final ChatSemantics newChatButton = new ChatSemantics(0);
 
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls StatCard again with the captured arguments. The incoming changed argument is read but not
  * used.
  */
-public final class ChecklistContentWrapper extends Lambda implements Function2 {
+public final class ChecklistContentWrapper extends Lambda implements nb.f_2 {
     public final int title;
     public final e1.q_2 modifier;
     public final int count;

@@ -9,7 +9,7 @@ import app.navigation.TripViewModel;
  * Which constructor is used sets the variant. The (saving, saveError, repository) order gives 1,
  * and the (saving, repository, saveError) order gives 0.
  */
-public final class ChecklistCoroutineAction extends Lambda implements Function0 {
+public final class ChecklistCoroutineAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final s0.s0_2 $saving;

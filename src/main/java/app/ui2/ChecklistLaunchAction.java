@@ -11,7 +11,7 @@ import app.navigation.TripViewModel;
  * Click handler that starts the SaveAnniversary coroutine in the captured scope. It hands over
  * every captured field, including both status states.
  */
-public final class ChecklistLaunchAction extends Lambda implements Function0 {
+public final class ChecklistLaunchAction extends Lambda implements nb.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final s0.s0_2 $saving;
     public final s0.s0_2 $saveError;

@@ -23,7 +23,7 @@ import app.navigation.ComposerUtils;
  * other value wraps variant 2 in a caption. What each of the three states holds depends on the
  * variant.
  */
-public final class ChecklistScreenContent extends Lambda implements Function2 {
+public final class ChecklistScreenContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final s0.s0_2 firstState;
     public final s0.s0_2 secondState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics of the heart thread's quick-reply chips, built once: each chip is a button. */
-public final class ChipSemantics extends Lambda implements Function1 {
+public final class ChipSemantics extends Lambda implements nb.d_2 {
     public static final ChipSemantics PROPERTIES = new ChipSemantics();
 
     public ChipSemantics() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes a date plan's cover photo: the photo just picked is dropped and the draft loses its cover
  * attachment, every other field kept.
  */
-public final class ClearPhotoLambda extends Lambda implements Function0 {
+public final class ClearPhotoLambda extends Lambda implements nb.a_2 {
     public final s0.s0_2 pickedBytes;
     public final s0.s0_2 draftState;
     public final int kind;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 20: the settings page's sign-out button, which signs out in the page's scope (first) through
  * the view model (second).
  */
-public final class ClickAction extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements nb.a_2 {
     public final Object first;
     public final Object second;
     public final s0.s0_2 state;

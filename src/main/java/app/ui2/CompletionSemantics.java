@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CompletionSemantics extends Lambda implements Function1 {
+public final class CompletionSemantics extends Lambda implements nb.d_2 {
     public final boolean $isDone;
     public final boolean $isUndone;
 

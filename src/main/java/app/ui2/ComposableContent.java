@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContent extends Lambda implements Function2 {
+public final class ComposableContent extends Lambda implements nb.f_2 {
     public final String $text;
     public final boolean $enabled;
     public final boolean $readOnly;

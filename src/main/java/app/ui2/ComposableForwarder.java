@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Re-invokes renderTextBlock with the arguments captured at construction.
  */
-public final class ComposableForwarder extends Lambda implements Function2 {
+public final class ComposableForwarder extends Lambda implements nb.f_2 {
     public final String title;
     public final Function1 onValueChange;
     public final String subtitle;

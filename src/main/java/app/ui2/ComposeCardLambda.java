@@ -101,7 +101,7 @@ import ui.text.TextStyle;
  * types it expects, so a constructor call that fills a slot with the wrong type fails with
  * ClassCastException only when that body first runs.
  */
-public final class ComposeCardLambda extends Lambda implements Function3 {
+public final class ComposeCardLambda extends Lambda implements nb.g_2 {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * slot depends on classId, and invoke casts each slot to that branch's type. A slot holding the
  * wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends Lambda implements nb.f_2 {
     // Selects which composable this lambda restarts.
     public final int classId;
     public final Object first;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * stored callbacks.
  */
 final public
-class ConfirmActionHandler extends Lambda implements Function2 {
+class ConfirmActionHandler extends Lambda implements nb.f_2 {
     public final /* synthetic */ int mode;
     public final TripViewModel viewModel;
     public final /* synthetic */ ob.a_2 onConfirm;

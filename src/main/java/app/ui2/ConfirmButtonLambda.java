@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * </ul>
  * A failure is shown as the screen's message.
  */
-public final class ConfirmButtonLambda extends Lambda implements Function2 {
+public final class ConfirmButtonLambda extends Lambda implements nb.f_2 {
     public final int kind;
     public final ChatViewModel chatViewModel;
     public final CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p0.x2_2;
 
-public final class ContentHost extends Lambda implements Function2 {
+public final class ContentHost extends Lambda implements nb.f_2 {
     public final int callbacks;
     public final TripViewModel repository;
     public final UsAnniversarySummary viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The index picks which composable is restarted: 0 gives actionButton, 1 gives showSummaryRow and
  * any other value gives iconTextButton.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class ContentLambda2 extends Lambda implements nb.f_2 {
     public final int index;
     public final String title;
     public final f_2 modifier;

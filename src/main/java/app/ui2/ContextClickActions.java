@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Clicks on the about and appearance pages that need the context. Kind 5 picks the theme colour in
  * target; kind 6 opens the web address in target.
  */
-public final class ContextClickActions extends Lambda implements Function0 {
+public final class ContextClickActions extends Lambda implements nb.a_2 {
     public final int kind;
     public final Context context;
     public final Object target;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * happens here, so page 0 gives −1. The value comes from chatSession.page, not from the counter's
  * current value.
  */
-public final class CounterStepAction extends Lambda implements Function0 {
+public final class CounterStepAction extends Lambda implements nb.a_2 {
     public final int state;
     public final JourneyCenterResult chatSession;
     public final s0.w0_2 counterState;

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
  * Any other value stores the current account's answer. Every check runs before anything is saved,
  * so a rejected call writes nothing.
  */
-public final class DailyAnswerAction extends Lambda implements Function1 {
+public final class DailyAnswerAction extends Lambda implements nb.d_2 {
     public final int classId;
     public final TimelineRepository app;
     public final String dayKey;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two variants. Variant 0 builds a reminder; variant 1 loads today's data in
  * order and returns the weekly stats.
  */
-public final class DailyReportSync extends gb.i implements Function2 {
+public final class DailyReportSync extends gb.i implements nb.f_2 {
     public final int variant;
     public Object L$0;
     public final TimelineRepository this$0;

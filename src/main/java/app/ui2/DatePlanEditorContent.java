@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs SectionRenderer.MotionCard with the arguments captured at construction. The changed
  * value passed to invoke is read but not used.
  */
-public final class DatePlanEditorContent extends Lambda implements Function2 {
+public final class DatePlanEditorContent extends Lambda implements nb.f_2 {
     public final TripViewModel dateRecord;
     public final String title;
     public final String location;

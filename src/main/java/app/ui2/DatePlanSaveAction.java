@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the form's save routine. Each call either reports the first validation
  * problem in errorMessage or starts a save, using the captured draft, scope and states.
  */
-public final class DatePlanSaveAction extends FunctionReferenceImpl implements Function0 {
+public final class DatePlanSaveAction extends FunctionReferenceImpl implements nb.a_2 {
     public final DatePlanDraft $draft;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final s0.s0_2<Boolean> $isSaving;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores a picked date, then recomputes the range through SectionRenderer.applyDateRange.
  */
-public final class DateSelector extends Lambda implements Function1 {
+public final class DateSelector extends Lambda implements nb.d_2 {
     public final int caseId;
     public final s0.s0_2 state;
     public final TimeContext dateRange;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 stores a new DatePlanEditorState built for date. Every other kind stores date itself, so
  * kind 1 and default behave the same.
  */
-public final class DateSelector2 extends Lambda implements Function0 {
+public final class DateSelector2 extends Lambda implements nb.a_2 {
     public final int kind;
     public final LocalDate date;
     public final s0.s0_2 state;

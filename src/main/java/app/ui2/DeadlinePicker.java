@@ -14,7 +14,7 @@ import app.markdown.FormComponentsKt;
  * Kind 0 draws the deadline field. Every other kind draws a caption that wraps a kind-0 instance
  * sharing the same zone and date state.
  */
-public final class DeadlinePicker extends Lambda implements Function2 {
+public final class DeadlinePicker extends Lambda implements nb.f_2 {
     public final int kind;
     public final ZoneId zone;
     public final s0.s0_2 date;

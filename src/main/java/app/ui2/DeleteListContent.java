@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * section re-creates this class in mode 0 to draw one swipe-to-remove row per item.
  */
 final public
-class DeleteListContent extends Lambda implements Function2 {
+class DeleteListContent extends Lambda implements nb.f_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ ArrayList items;
     public final TripViewModel viewModel;

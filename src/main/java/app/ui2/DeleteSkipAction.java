@@ -5,7 +5,7 @@ import app.cleanup.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteSkipAction extends Lambda implements Function0 {
+public final class DeleteSkipAction extends Lambda implements nb.a_2 {
     public final int caseId;
 
     public final ActionLambda host;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 // Text buttons of a dialog; caseIndex selects which action and label are used.
-public final class DialogActionLambda extends Lambda implements Function2 {
+public final class DialogActionLambda extends Lambda implements nb.f_2 {
     public final int caseIndex;
     public final TripViewModel entry;
     public final s0.s0_2 state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * constant must only be invoked with the types its branch expects, or a ClassCastException
  * follows.
  */
-public final class DialogButtonContent extends Lambda implements Function3, kotlin.jvm.functions.Function2 {
+public final class DialogButtonContent extends Lambda implements nb.g_2, nb.f_2 {
     public static final DialogButtonContent CANCEL_DIALOG = new DialogButtonContent(3, 0);
     public static final DialogButtonContent CANCEL_CONFIRM = new DialogButtonContent(3, 1);
     public static final DialogButtonContent CANCEL_EDIT = new DialogButtonContent(3, 2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * a Compose button row, and the id chosen at construction picks which one. Constants with the same
  * label behave identically.
  */
-public final class DialogButtonLambda extends Lambda implements Function3 {
+public final class DialogButtonLambda extends Lambda implements nb.g_2 {
     /**
      * Every constant passes arity 3, which matches Function3's receiver, composer and
      * changed-flags arguments. Ids run 0 to 29 with no gaps. Id 29 has no case of its own and is

@@ -24,7 +24,7 @@ import s0.d_2;
  * case reads the untyped slots in a different order, so every constructor must put its values
  * where that case casts them.
  */
-public final class DialogContent extends Lambda implements Function2 {
+public final class DialogContent extends Lambda implements nb.f_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Function2 that sends a composition call to one of four ledger or recurrence composables, chosen
  * by `branch`. The meaning of each slot depends on the branch.
  */
-public final class DialogContentLambda extends Lambda implements Function2 {
+public final class DialogContentLambda extends Lambda implements nb.f_2 {
     public final int branch;
     public final Object firstArg;
     public final Object secondArg;

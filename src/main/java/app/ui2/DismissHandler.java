@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissHandler extends Lambda implements Function0 {
+public final class DismissHandler extends Lambda implements nb.a_2 {
 
     public final int variant;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 sets a draft's trim start, and kind 1 draws the ledger donut. The constructor used fixes
  * the types held in source and target.
  */
-public final class DonutChartDrawer extends Lambda implements Function1 {
+public final class DonutChartDrawer extends Lambda implements nb.d_2 {
     public final int kind;
     public final double total;
     public final Object source;

@@ -12,7 +12,7 @@ import s0.s0_2;
  * between variants: variant 0 passes statusState to setFlag, and the other variant passes
  * loadingState.
  */
-public final class DraftRestoreContinuation extends Lambda implements Function0 {
+public final class DraftRestoreContinuation extends Lambda implements nb.a_2 {
 
     public final int variant;
 

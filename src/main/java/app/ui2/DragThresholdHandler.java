@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * into whole steps; mode 1 draws an elevated card with the stored modifier, threshold and content.
  */
 final public
-class DragThresholdHandler extends Lambda implements Function2 {
+class DragThresholdHandler extends Lambda implements nb.f_2 {
     public final /* synthetic */ int mode;
     public final float threshold;
     // mode 0: step callback; mode 1: card modifier

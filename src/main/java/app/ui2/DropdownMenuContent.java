@@ -13,7 +13,7 @@ import y.ColumnScope;
  * Menu-body lambda with two variants. Variant 0 shows PresetTable.copy, and any other
  * value shows copy2. Each item's ResetAction gets 0 or 1 to match.
  */
-public final class DropdownMenuContent extends Lambda implements Function3 {
+public final class DropdownMenuContent extends Lambda implements nb.g_2 {
     public final int variant;
     public final MultiActionLambda anchor;
     public final ChatMessageItem message;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * target, index and payload depend on kind. A constructor that pairs a kind with objects of other
  * types makes the casts in invoke throw ClassCastException.
  */
-public final class EditorCommand extends Lambda implements Function1 {
+public final class EditorCommand extends Lambda implements nb.d_2 {
     public final int kind;
     public final Object target;
     public final int index;

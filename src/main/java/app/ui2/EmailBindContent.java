@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Email binding section: the card content (variant 0) and the card with its error line (variant 1). */
-public final class EmailBindContent extends Lambda implements Function2 {
+public final class EmailBindContent extends Lambda implements nb.f_2 {
     /**
      * 0 draws the card body. 1 draws the section card around a variant-0 instance, then the error
      * line below it.

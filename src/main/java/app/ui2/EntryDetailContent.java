@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * plan's purpose, preferences and target date as written in its JSON, and an item that moves the
  * plan to the recycle bin and closes the menu.
  */
-public final class EntryDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class EntryDetailContent extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int variant;
     public final SemanticPalette palette;
     public final TripViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that re-runs the overview build once. On success it fills the overview state. On
  * failure it sets an error message. Either way it ends by clearing the loading flag.
  */
-public final class ExtractRetry extends gb.i implements Function2 {
+public final class ExtractRetry extends gb.i implements nb.f_2 {
 
     public Object scope;
     public final TimelineRepository repository;

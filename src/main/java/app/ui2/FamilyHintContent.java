@@ -12,7 +12,7 @@ import s0.o_2;
 /**
  * Composable hint, title and label texts; {@link #variant} selects which one is shown.
  */
-public final class FamilyHintContent extends Lambda implements Function2 {
+public final class FamilyHintContent extends Lambda implements nb.f_2 {
     /**
      * Each constant's second argument is its case number in invoke. Renumbering a constant makes
      * its name show another case's text.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label. The two modes differ only in the mode number given to the ToggleCallback that wraps the
  * callback.
  */
-public final class FetchRecordsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchRecordsCoroutine extends SuspendLambda implements nb.f_2 {
     public final int mode;
     public final TripViewModel client;
     public final kotlin.Pair pair;

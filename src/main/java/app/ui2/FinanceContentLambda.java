@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * and content change type by kind: kind 4 keeps a Modifier in label, and kind 3 keeps a String in
  * content. The casts in invoke must match the constructor that set kind.
  */
-public final class FinanceContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class FinanceContentLambda extends Lambda implements nb.f_2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;

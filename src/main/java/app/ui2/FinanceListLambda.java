@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * LedgerCategorySlice, and any other kind expects JSONObject. A mismatched list fails with
  * ClassCastException while iterating.
  */
-public final class FinanceListLambda extends Lambda implements Function2 {
+public final class FinanceListLambda extends Lambda implements nb.f_2 {
     public final int kind;
     public final List items;
     public final SemanticPalette callbacks;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Four unrelated coroutine bodies, chosen by state. target is an int state, a MutableState, a
  * Context or a HouseholdRepository, depending on the state.
  */
-public final class FirebaseTokenCoroutine extends SuspendLambda implements Function2 {
+public final class FirebaseTokenCoroutine extends SuspendLambda implements nb.f_2 {
     public final int state;
     public final Object target;
 

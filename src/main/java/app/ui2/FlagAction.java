@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The plan detail's two actions: each raises its own flag state (kinds 12 and 13).
  */
-public final class FlagAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class FlagAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final s0.s0_2 state;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatProvider extends Lambda implements Function0 {
+public final class FloatProvider extends Lambda implements nb.a_2 {
     public final double value;
 
     public FloatProvider(double value) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that forwards its captured values to LedgerScreensKt.showTextDialog,
  * together with the composer it is given.
  */
-public final class FormContent extends Lambda implements Function2 {
+public final class FormContent extends Lambda implements nb.f_2 {
     public FormContent(String title, String subtitle, String hint, Function0 onAction, TripViewModel viewModel,
                        boolean onDismiss, boolean tint, Function1 keyEvent, a1.b_2 singleLine,
                        int flags44In, int extraFlags88In) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * else a journey plan row. Fields are typed Object and cast per branch, so each constructor call
  * must supply the types its branch expects.
  */
-public final class FormContentLambda extends Lambda implements Function2 {
+public final class FormContentLambda extends Lambda implements nb.f_2 {
     public final int mode;
     public final Object holder;
     public final boolean readOnly;

@@ -24,7 +24,7 @@ import java.util.List;
  * fourth are Strings and fifth a LocalDate. For kind 1, fifth is a nullable String. For the
  * packing form, second, fourth and fifth are Booleans and third is a List.
  */
-public final class FormSectionsContent2 extends Lambda implements Function2 {
+public final class FormSectionsContent2 extends Lambda implements nb.f_2 {
     public final int kind;
     public final s0.s0_2 first;
     public final s0.s0_2 second;

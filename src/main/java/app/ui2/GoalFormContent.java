@@ -20,7 +20,7 @@ import app.richtext.ChoiceOption;
  * switchId 0 draws the goal fields. Any other value wraps a switchId-0 instance in a section and
  * adds the advice note below it.
  */
-public final class GoalFormContent extends Lambda implements Function2 {
+public final class GoalFormContent extends Lambda implements nb.f_2 {
     public final ZoneId zone;
     public final s0.s0_2 titleState;
     public final s0.s0_2 amountState;

@@ -12,7 +12,7 @@ import s.PollingSession;
  * One lambda class serves two layer blocks, chosen by mode. Mode 0 uses the rotation state value
  * directly; every other mode scales it. Both read the state on each invoke.
  */
-public final class GraphicsLayerBlock extends Lambda implements Function1 {
+public final class GraphicsLayerBlock extends Lambda implements nb.d_2 {
     public final int mode;
     public final PollingSession rotation;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The savings list's header row (kind 9): "定一个目标" opens the goal form and "发起挑战" the
  * challenge form, by putting "goal" or "challenge" into the form state.
  */
-public final class HeaderContentLambda extends Lambda implements Function3 {
+public final class HeaderContentLambda extends Lambda implements nb.g_2 {
     public final int kind;
     public final s0.s0_2 formState;
 

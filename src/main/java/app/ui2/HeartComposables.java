@@ -113,7 +113,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class HeartComposables extends Lambda implements Function2 {
+public final class HeartComposables extends Lambda implements nb.f_2 {
     // Selects which composable body invoke() renders; each constructor sets its own id.
     public final int stateId;
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * 1, 2 and 3 read Strings, and kind 3 treats login as a type tag. The constructor takes login and
  * code before the view model.
  */
-public final class HouseholdActions extends Lambda implements Function0 {
+public final class HouseholdActions extends Lambda implements nb.a_2 {
     public final int kind;
     public final TripViewModel viewModel;
     public final s0.s0_2 login;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Called with the Boolean result of a capture; the target Uri is read from the repository state,
  * not from the argument.
  */
-public final class ImagePickedHandler extends Lambda implements Function1 {
+public final class ImagePickedHandler extends Lambda implements nb.d_2 {
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final TripViewModel $history;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Draws an icon line with a label and a value; {@link #variant} picks the layout. */
-public final class InfoLineContent extends Lambda implements Function2 {
+public final class InfoLineContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final String label;
     public final String value;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each variant pairs a confirmation message with the ItemUpdateCoroutine of the same number, so a
  * new variant needs both.
  */
-public final class InvitationSendAction extends Lambda implements Function0 {
+public final class InvitationSendAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final TimelineRepository $appointment;
     public final CoroutineScope $client;

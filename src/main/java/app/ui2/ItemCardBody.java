@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Body of an archive list card (case 0): the todo's title, dimmed once it is finished (done or
  * skipped), and its detail line when it has one.
  */
-public final class ItemCardBody extends Lambda implements Function3 {
+public final class ItemCardBody extends Lambda implements nb.g_2 {
     public final int kind;
     public final boolean finished;
     public final SemanticPalette palette;

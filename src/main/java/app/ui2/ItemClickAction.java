@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on an archive list card (case 0): opens the card's todo through the list's actions. */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final ArchiveActions actions;
     public final StoredItem item;

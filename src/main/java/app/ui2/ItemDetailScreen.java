@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that lays out the item form as four captioned sections and then an error
  * message. Every field it renders comes from the state holders it captures.
  */
-public final class ItemDetailScreen extends Lambda implements Function2 {
+public final class ItemDetailScreen extends Lambda implements nb.f_2 {
     public final s0.s0_2 typeState;
     public final s0.s0_2 basicsSecond;
     public final s0.s0_2 basicsThird;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * mode. The first constructor gives mode 1, the outer section. The second gives mode 0, the rows
  * inside it.
  */
-public final class ItemListContent extends Lambda implements Function2 {
+public final class ItemListContent extends Lambda implements nb.f_2 {
     public final int $switch_field;
     public final List $anniversaryRows;
     public final s0.s0_2 $editingRow$delegate;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A toggle row of a key list: switching it on adds the key to the list held in state, switching it
  * off removes it. The state is given a new list, so readers of the old one see no change.
  */
-public final class ItemToggleAction extends Lambda implements Function1 {
+public final class ItemToggleAction extends Lambda implements nb.d_2 {
     public final String key;
     public final s0.s0_2 state;
     public final int kind;

@@ -21,7 +21,7 @@ import java.util.List;
  * One lambda class holding three journey actions, chosen by $r8$classId: 0 removes, 1 runs
  * SuspendBlock, and any other value runs SyncTask.
  */
-public final class JourneyActionLambda extends Lambda implements Function0 {
+public final class JourneyActionLambda extends Lambda implements nb.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ s0.s0_2 $selected$delegate;
     public final /* synthetic */ StoredItem $trip;

@@ -11,7 +11,7 @@ import s0.s0_2;
  * The two kinds build the same button and differ only in the ResetFormLambda kind, the integer key
  * and the ActionButtonContent kind.
  */
-public final class JourneyContentLambda extends Lambda implements Function2 {
+public final class JourneyContentLambda extends Lambda implements nb.f_2 {
    // Selects which of the merged callbacks this instance runs.
    public final int kind;
    public final ChatViewModel navigator;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Button texts of a journey plan entry's detail dialog (RouteContentLambda): 0 "编辑" when the
  * entry can be edited, 1 "关闭" otherwise, 2 "查看位置" for an entry with coordinates.
  */
-public final class JourneyItemButtonLabels extends Lambda implements Function3 {
+public final class JourneyItemButtonLabels extends Lambda implements nb.g_2 {
     public static final JourneyItemButtonLabels EDIT = new JourneyItemButtonLabels(0);
     public static final JourneyItemButtonLabels CLOSE = new JourneyItemButtonLabels(1);
     public static final JourneyItemButtonLabels LOCATION = new JourneyItemButtonLabels(2);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Lists records as adjustment items; both variants run identical code.
  */
-public final class JsonListContent extends Lambda implements Function2 {
+public final class JsonListContent extends Lambda implements nb.f_2 {
 
     public final int variant;
 

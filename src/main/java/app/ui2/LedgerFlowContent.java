@@ -7,7 +7,7 @@ import app.theme.SemanticPalette;
  * The flow section of a ledger entry's page (kind 0): what the entry is, its amount (an income or
  * a spend), its category, who paid and when, one labelled row each.
  */
-public final class LedgerFlowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LedgerFlowContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final LedgerRow row;
     public final com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger;
     public final SemanticPalette palette;

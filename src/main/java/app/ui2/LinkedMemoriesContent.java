@@ -15,7 +15,7 @@ import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 lists the sorted memories; mode 1 shows the linked count and either an empty hint or the list. */
-public final class LinkedMemoriesContent extends Lambda implements Function2 {
+public final class LinkedMemoriesContent extends Lambda implements nb.f_2 {
     public final int mode;
     public final ArrayList memories;
     public final SemanticPalette stats;

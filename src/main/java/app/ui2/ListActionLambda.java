@@ -17,7 +17,7 @@ import java.util.List;
  * casts first, second, third and limit to its own types. Every constructor must therefore fill
  * those slots exactly as its branch reads them.
  */
-public final class ListActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {
     public final int kind;
     public final int limit;
     public final Object first;

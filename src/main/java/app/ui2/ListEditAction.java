@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One no-argument action per variant over a single state. What that state holds depends on the
  * variant: an Integer (0, 8 and default), a List (3 to 5) or a Set (6 and 7).
  */
-public final class ListEditAction extends Lambda implements Function0 {
+public final class ListEditAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final int index;
     public final s0.s0_2 sheetEventId;

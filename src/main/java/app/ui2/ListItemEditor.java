@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Step editor for a draft plan. Variants 0 and 1 remove this step, and any other variant puts it
  * back at its old index.
  */
-public final class ListItemEditor extends Lambda implements Function0 {
+public final class ListItemEditor extends Lambda implements nb.a_2 {
 
     public final int variant;
     public final int index;

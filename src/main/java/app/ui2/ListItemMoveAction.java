@@ -12,7 +12,7 @@ import java.util.List;
  * State 0 swaps the item at index with the one above it, state 1 swaps it with the one below, and
  * any other state removes it. The toMutableList result is what goes to onListChanged.
  */
-public final class ListItemMoveAction extends Lambda implements Function0 {
+public final class ListItemMoveAction extends Lambda implements nb.a_2 {
     public final int state;
     public final Function1 onListChanged;
     public final List items;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Re-invokes one of two LedgerScreensKt screens with the same arguments: kind 0 MemoryTimeline,
  * any other value showFootprints.
  */
-public final class ListSectionContent extends Lambda implements Function2 {
+public final class ListSectionContent extends Lambda implements nb.f_2 {
     public final int kind;
     public final TimelineRepository repository;
     public final ArrayList items;

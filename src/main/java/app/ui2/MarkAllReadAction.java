@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Launches a dashboard action whose RoundSubmitAction variant follows index: 0 gives variant 0,
  * and every other value gives variant 1.
  */
-public final class MarkAllReadAction extends Lambda implements Function0 {
+public final class MarkAllReadAction extends Lambda implements nb.a_2 {
     public final int index;
     public final TimelineRepository repository;
     public final String title;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0 and 2 open a picker; 1 and default start voice input. $state holds a Boolean in the
  * first three branches and a String in default.
  */
-public final class MediaPickLauncher extends Lambda implements Function0 {
+public final class MediaPickLauncher extends Lambda implements nb.a_2 {
     public final int variant;
     public final c.k_2 $launcher;
     public final s0.s0_2 $state;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class MediaPickerLauncher extends Lambda implements Function0 {
+public final class MediaPickerLauncher extends Lambda implements nb.a_2 {
     public final int kind;
     public final c.k_2 launcher;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on a settings section row (kind 8): makes the row's item the chosen section in the state. */
-public final class MemberClickLambda extends Lambda implements Function0 {
+public final class MemberClickLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object item;
     public final s0.s0_2 state;

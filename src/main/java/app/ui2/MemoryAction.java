@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * show the same text still carry different variant numbers, so the number, not the text, tells
  * them apart.
  */
-public final class MemoryAction extends Lambda implements Function2 {
+public final class MemoryAction extends Lambda implements nb.f_2 {
 
     /**
      * Every constant passes arity 2, matching the (Composer, changed-bits) pair that invoke casts

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * set the variant. A field filled with another type makes the casts in invoke fail with
  * ClassCastException.
  */
-public final class MemoryEditAction extends Lambda implements Function0 {
+public final class MemoryEditAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final Object formState;
     public final Object scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that passes one fixed route string to callback.i. routeIndex selects it,
  * so callers depend on each index keeping its route.
  */
-public final class MemoryRouteNavigator extends Lambda implements Function0 {
+public final class MemoryRouteNavigator extends Lambda implements nb.a_2 {
     public final int routeIndex;
     public final app.callbacks.MemberCallback callback;
 

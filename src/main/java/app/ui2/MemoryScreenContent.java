@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The add-archive dialog's confirm button: "保存" saves the form (MemoryEditAction variant 2). It
  * takes the title state before the kind state, the other order of the dialog's form content.
  */
-public final class MemoryScreenContent extends Lambda implements Function2 {
+public final class MemoryScreenContent extends Lambda implements nb.f_2 {
     public final MemoryEditAction save;
 
     public MemoryScreenContent(ActionLambda actionLambda, s0.s0_2 titleState, s0.s0_2 kindState, s0.s0_2 providerState,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * status menu: "全部" and one entry per status; a choice sets the filter's status (null for all),
  * goes back to the first page and closes the menu.
  */
-public final class MenuContentLambda extends Lambda implements Function3 {
+public final class MenuContentLambda extends Lambda implements nb.g_2 {
     public final int kind;
     public final Object menuExpanded;
     public final Object filterState;

@@ -8,7 +8,7 @@ import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Composable contents of menu entries and hints; {@link #variant} selects which one is drawn. */
-public final class MenuItemContent extends Lambda implements Function2 {
+public final class MenuItemContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final SemanticPalette palette;
 

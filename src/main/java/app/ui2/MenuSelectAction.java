@@ -5,7 +5,7 @@ package app.ui2;
  * 0 (the add menu) gets the open flag first and the chosen kind second; variant 1 (the category
  * filter) gets them the other way round.
  */
-public final class MenuSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MenuSelectAction extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final String key;
     public final s0.s0_2 first;
     public final s0.s0_2 second;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the chat list items in order: an optional empty state, then a date header where needed
  * and a row for each message, an optional streaming bubble, and always an inline item last.
  */
-public final class MessageListContent extends Lambda implements Function1 {
+public final class MessageListContent extends Lambda implements nb.d_2 {
     public final List $messages;
     public final boolean $isStreaming;
     public final SemanticPalette $palette;

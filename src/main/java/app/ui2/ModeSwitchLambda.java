@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.InviteScreens;
 import app.navigation.TripViewModel;
 
-public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ModeSwitchLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final HomeTab status;
     public final boolean showMenu;
     public final TripViewModel service;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The constructor chosen fixes id, and the shared fields hold different types in each branch.
  */
-public final class NotificationPermissionLambda extends Lambda implements Function0 {
+public final class NotificationPermissionLambda extends Lambda implements nb.a_2 {
     public final Object origin;
     public final s0.s0_2 permissionRequested;
     public final Object target;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * partner's answer in the current round. Any other id marks the session completed. Both throw
  * AppException instead of returning when their precondition fails.
  */
-public final class ObviNexAction extends Lambda implements Function1 {
+public final class ObviNexAction extends Lambda implements nb.d_2 {
     public final int id;
     public final TimelineRepository repository;
     public final String sessionId;

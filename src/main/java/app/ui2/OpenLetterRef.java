@@ -4,7 +4,7 @@ package app.ui2;
  * Every state value stores the same fields and runs the same call, so state does not change
  * behaviour.
  */
-public final class OpenLetterRef extends ob.h_2 implements kotlin.jvm.functions.Function0 {
+public final class OpenLetterRef extends ob.h_2 implements nb.a_2 {
     public final int state;
     public final t1.a_2 haptic;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 moves the range back one year, and any other variant moves it forward one year.
  */
-public final class PagerNavigator extends Lambda implements Function0 {
+public final class PagerNavigator extends Lambda implements nb.a_2 {
     public final int variant;
     public final LedgerMonthRange pager;
     public final Function1 onSelect;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one of two composables with captured arguments. $kind is fixed by the constructor
  * used, and $label and $state hold different types for each kind.
  */
-public final class ParamBoundAction extends Lambda implements Function2 {
+public final class ParamBoundAction extends Lambda implements nb.f_2 {
     public final int $kind;
     public final Object $label;
     public final Object $state;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws count hearts around the canvas centre for one frame of a burst whose progress runs up to
  * 1. With count 0 the loop never runs.
  */
-public final class ParticleBurstDrawer extends Lambda implements Function1 {
+public final class ParticleBurstDrawer extends Lambda implements nb.d_2 {
   public final s.c_2 progress;
   public final int count;
   public final int seed;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * one for SessionRole.PARTNER, an optional error line, then the dismiss and save buttons. Every
  * control reads the saving state, so the whole card locks while it is true.
  */
-public final class PartnerInfoScreen extends Lambda implements Function2 {
+public final class PartnerInfoScreen extends Lambda implements nb.f_2 {
     public final SemanticPalette palette;
     public final String partnerId;
     public final s0.s0_2 selfName;

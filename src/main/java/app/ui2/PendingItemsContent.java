@@ -20,7 +20,7 @@ import java.util.List;
  * that draws one card per pair. The two constructors differ only in argument order, which is what
  * selects the kind.
  */
-public final class PendingItemsContent extends Lambda implements Function2 {
+public final class PendingItemsContent extends Lambda implements nb.f_2 {
     public final int kind;
     public final List items;
     public final SemanticPalette palette;

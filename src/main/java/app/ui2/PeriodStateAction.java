@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Resumes, pauses or ends a recurring period, depending on {@link #variant}. */
-public final class PeriodStateAction extends Lambda implements Function0 {
+public final class PeriodStateAction extends Lambda implements nb.a_2 {
     /**
      * 0 and 1 each select their own branch; any other value takes the last one.
      */

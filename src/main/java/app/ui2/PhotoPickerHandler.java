@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback for a picked Uri. It launches VideoImportCoroutine in the captured scope with the
  * context, the Uri, the view model and nine state holders.
  */
-public final class PhotoPickerHandler extends Lambda implements Function1 {
+public final class PhotoPickerHandler extends Lambda implements nb.d_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final s0.s0_2 firstState;

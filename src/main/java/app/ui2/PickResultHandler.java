@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One handler class for three picker results, chosen by variant. Each one replaces this.step
  * inside planState through PlanScreenLambda.replaceItem.
  */
-public final class PickResultHandler extends Lambda implements Function1 {
+public final class PickResultHandler extends Lambda implements nb.d_2 {
 
     public final int variant;
 

@@ -18,7 +18,7 @@ import s0.s0_2;
 /**
  * Plan form content: variant 0 shows the form sections, variant 1 the text fields.
  */
-public final class PlanFormContent extends Lambda implements Function2 {
+public final class PlanFormContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final s0_2 title;
     public final SemanticPalette photoSource;

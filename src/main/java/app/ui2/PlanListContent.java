@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Two composable bodies share this class. Mode 0 emits one card per reminder, and any other mode
  * wraps a mode-0 instance as its content.
  */
-public final class PlanListContent extends Lambda implements Function2 {
+public final class PlanListContent extends Lambda implements nb.f_2 {
     public final int mode;
     public final AnniversaryPlan plans;
     public final SemanticPalette viewModel;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * Group of two-argument lambdas; {@code kind} selects which body runs and the other fields hold the captured values.
  */
-public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlanScreenLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     /**
      * kind picks the body run by invoke. The other six fields hold whatever the constructor for
      * that kind stores there, and their names match the contents in only a few kinds, so check the

@@ -10,7 +10,7 @@ import app.model.HeartAction;
 /**
  * Forwards all captured arguments unchanged to SectionRenderer.showMissYouScreen.
  */
-public final class PlanScreenLambda2 extends Lambda implements Function2 {
+public final class PlanScreenLambda2 extends Lambda implements nb.f_2 {
     public final TimelineRepository planData;
     public final HeartAction editor;
     public final Function0 onClose;

@@ -51,7 +51,7 @@ import java.util.List;
  * same two states, and the $id given at construction picks which body runs on invoke. Each case
  * gives the two states its own meaning and type: String, Instant or Boolean.
  */
-public final class PreviewFormContent extends Lambda implements Function2 {
+public final class PreviewFormContent extends Lambda implements nb.f_2 {
     public final int $id;
     public final s0.s0_2 $firstState;
     public final s0.s0_2 $secondState;

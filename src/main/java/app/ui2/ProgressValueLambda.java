@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function0 that returns one value derived from a PlaybackState; `branch` selects which value.
  */
-public final class ProgressValueLambda extends Lambda implements Function0 {
+public final class ProgressValueLambda extends Lambda implements nb.a_2 {
     public final int branch;
     public final PlaybackState state;
 

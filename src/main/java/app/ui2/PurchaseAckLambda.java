@@ -6,7 +6,7 @@ import app.navigation.TripViewModel;
  * The two modes differ only in the last constructor argument (0 or 1) and the parameter name used
  * in the null-check message.
  */
-public final class PurchaseAckLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PurchaseAckLambda extends kotlin.jvm.internal.Lambda implements nb.g_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final TripViewModel billing;

@@ -40,7 +40,7 @@ import app.markdown.Widgets;
  * four constructors, so a field's name matches its content only for kind 0. Each constructor fills
  * the fields in its own order, and `invoke` casts them back the same way for that kind.
  */
-public final class RecordingContentLambda extends Lambda implements Function3 {
+public final class RecordingContentLambda extends Lambda implements nb.g_2 {
     /**
      * 0 is the voice-recording capture card, 1 a chat message, 2 an itinerary card and 3 the
      * journey card. A `kind` above 2 runs the journey branch.

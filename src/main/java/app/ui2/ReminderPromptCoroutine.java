@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants. Both apply the same guard and differ only in the state
  * callback passed to SuspendBlock: FieldUpdater 18 or StateSetterLambda 21.
  */
-public final class ReminderPromptCoroutine extends gb.i implements Function2 {
+public final class ReminderPromptCoroutine extends gb.i implements nb.f_2 {
     public final int variant;
 
     public final Activity activity;

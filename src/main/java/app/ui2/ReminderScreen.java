@@ -110,7 +110,7 @@ import java.util.Set;
  * according to resumeIndex. Each field's meaning therefore depends on which constructor ran, and a
  * constructor paired with the wrong index fails with a ClassCastException at render time.
  */
-public final class ReminderScreen extends Lambda implements Function2 {
+public final class ReminderScreen extends Lambda implements nb.f_2 {
 
     // Selects which of the four screens invoke renders.
     public final int resumeIndex;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one of two composables: kind 0 calls showMessageDetail, and kind 1 calls
  * androidx.compose.animation.a_2.a. Each field holds a different type per kind.
  */
-public final class RenderAction extends Lambda implements Function2 {
+public final class RenderAction extends Lambda implements nb.f_2 {
     public final int $kind;
     public final Object $subject;
     public final Object $options;

@@ -11,7 +11,7 @@ import s0.o_2;
  * Kind 0 draws an action row and any other kind a link; both receive the label, the click callback
  * and the flags with bit 0 set.
  */
-public final class RenderLambda extends Lambda implements Function2 {
+public final class RenderLambda extends Lambda implements nb.f_2 {
    // Selects which of the merged callbacks this instance runs.
    public final int kind;
    public final String label;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * branches differ in how they treat the state and a null onDismiss.
  */
 final public
-class ResetAndDismissAction extends Lambda implements Function0 {
+class ResetAndDismissAction extends Lambda implements nb.a_2 {
     public final /* synthetic */ int mode;
     public final Function0<Unit> onDismiss;
     public final s0.s0_2<Boolean> visibleState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument callback that calls `confirmSend` with a send mode chosen by `kind`.
  */
-public final class RetryActionLambda extends Lambda implements Function0 {
+public final class RetryActionLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final ChatViewModel recordingState;
     public final ArrayList items;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * next round, and any other branch swaps the current round's question. Failures are rethrown
  * unchanged.
  */
-public final class RoundSubmitAction extends Lambda implements Function1 {
+public final class RoundSubmitAction extends Lambda implements nb.d_2 {
     public final int branch;
     public final String key;
     public final String mode;

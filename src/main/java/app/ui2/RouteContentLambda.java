@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /** Composable bodies of several screens; {@link #variant} selects which one runs. */
-public final class RouteContentLambda extends Lambda implements Function2 {
+public final class RouteContentLambda extends Lambda implements nb.f_2 {
     /**
      * 0 to 5 select the matching branch; 6 and any other value, negatives included, run the
      * ChoiceChip branch.

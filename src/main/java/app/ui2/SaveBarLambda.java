@@ -13,7 +13,7 @@ import app.navigation.TripViewModel;
  * Save-button content for two forms. switchId 0 builds SubmitAction2 with index 0; any other value
  * uses index 2 and a different idle label.
  */
-public final class SaveBarLambda extends Lambda implements Function2 {
+public final class SaveBarLambda extends Lambda implements nb.f_2 {
     public final s0.s0_2 savingState;
     public final kotlinx.coroutines.CoroutineScope onSaveClick;
     public final s0.s0_2 planState;

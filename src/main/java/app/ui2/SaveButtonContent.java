@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Save button content for two forms: mode 0 saves a StoredItem and mode 1 saves a PlanState
  * series. Both build a new SubmitAction on each composed pass from the captured state holders.
  */
-public final class SaveButtonContent extends Lambda implements Function2 {
+public final class SaveButtonContent extends Lambda implements nb.f_2 {
     public final int mode;
     public final Object source;
     public final s0.s0_2 isSaving;

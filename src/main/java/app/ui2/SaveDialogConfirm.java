@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Closes the dialog and, when the form is valid, clears focus and reports the save. */
-public final class SaveDialogConfirm extends Lambda implements Function0 {
+public final class SaveDialogConfirm extends Lambda implements nb.a_2 {
     public final FocusHandle focusHandle;
     public final ob.a_2 onSaved;
     public final s0.s0_2 dialogVisible;

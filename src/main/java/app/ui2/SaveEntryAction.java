@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holds a Boolean, the recorder field holds a Function0, and the cancel, save and context fields
  * hold MutableStates. The casts in each branch rely on which constructor was used.
  */
-public final class SaveEntryAction extends Lambda implements Function0 {
+public final class SaveEntryAction extends Lambda implements nb.a_2 {
     public final int $switch_field;
     public final CoroutineScope $scope;
     public final s0.s0_2 $draft$delegate;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * jpg.
  */
 final public
-class SaveMediaAction extends Lambda implements Function0 {
+class SaveMediaAction extends Lambda implements nb.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ c.k_2 launcher;
     public final Context context;

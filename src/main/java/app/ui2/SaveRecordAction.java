@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * ANNIVERSARY item, the edited one when item is set, else a new one under recordId. The dialog is
  * dismissed once the save is handed on.
  */
-public final class SaveRecordAction extends Lambda implements Function0 {
+public final class SaveRecordAction extends Lambda implements nb.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UUID recordId;
     public final Function0 onDismiss;

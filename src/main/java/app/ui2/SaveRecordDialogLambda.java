@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content slot of the save button. The captured states are handed to SaveRecordAction as they are.
  */
-public final class SaveRecordDialogLambda extends Lambda implements Function2 {
+public final class SaveRecordDialogLambda extends Lambda implements nb.f_2 {
     public final boolean isUsAnniversaryEdit;
     public final StoredItem item;
     public final s0.s0_2 isUploading;

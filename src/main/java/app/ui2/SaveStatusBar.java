@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the save button and carries every state that SubmitFormAction needs.
  */
-public final class SaveStatusBar extends Lambda implements Function2 {
+public final class SaveStatusBar extends Lambda implements nb.f_2 {
     public final s0.s0_2 savingState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 extraState6;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both $kind branches make the same onConfirmClick call, so the kind does not change behavior.
  */
-public final class ScreenCallback extends Lambda implements Function0 {
+public final class ScreenCallback extends Lambda implements nb.a_2 {
     public final int $kind;
     public final AudioRecorder $owner;
     public final ob.a_2 $onConfirm;

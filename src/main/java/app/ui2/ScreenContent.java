@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 // Two-argument lambdas shared by several screens; the slot picks which one runs.
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda implements nb.f_2 {
     /**
      * Fixed for the life of the instance and used by invoke to pick a branch. Any value above 28
      * or below 0 falls through to the default branch.

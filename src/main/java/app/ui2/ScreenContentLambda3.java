@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function2 for many button and icon contents, chosen by variant. Any value above 14, or a
  * negative one, falls to the default case.
  */
-public final class ScreenContentLambda3 extends Lambda implements Function2 {
+public final class ScreenContentLambda3 extends Lambda implements nb.f_2 {
 
     public final int variant;
 

@@ -51,7 +51,7 @@ import java.util.List;
  * changed holds the caller's change flags. In kind 6 it holds the top bar height in pixels, and in
  * kind 7 it holds the FAB position.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda implements nb.f_2 {
     public final int kind;
     public final int changed;
     public final Object state;

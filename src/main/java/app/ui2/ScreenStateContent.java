@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument composable wrapper that forwards its captured values to LedgerScreensKt.Section.
  */
-public final class ScreenStateContent extends Lambda implements Function2 {
+public final class ScreenStateContent extends Lambda implements nb.f_2 {
     public final CaptureVideo owner;
     public final CaptureDraft viewModel;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that picks one of eight screens by kind. Kinds 0 to 6 call LedgerScreensKt
  * functions, and any other value opens JourneyScreens.PlanTripDialog.
  */
-public final class SectionContent extends Lambda implements Function2 {
+public final class SectionContent extends Lambda implements nb.f_2 {
     public final int kind;
     public final TripViewModel viewModel;
     public final Function0 onBack;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.d_2;
 import s0.o_2;
 
-public final class SectionContentLambda2 extends Lambda implements Function2 {
+public final class SectionContentLambda2 extends Lambda implements nb.f_2 {
    // Selects which of the merged callbacks this instance runs.
    public final int kind;
    public final String $text;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * selected set or takes it out again. Kind 11: a mood chip of a single choice, which makes its mood
  * the selected one.
  */
-public final class SelectionToggle extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectionToggle extends Lambda implements nb.a_2 {
     public final String key;
     public final s0.s0_2 state;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Semantics blocks that capture nothing, built once: the theme colour card is announced as a
  * button; a merged row adds no property of its own (its children's texts are read as one).
  */
-public final class SemanticsBlocks extends Lambda implements Function1 {
+public final class SemanticsBlocks extends Lambda implements nb.d_2 {
     public static final SemanticsBlocks colorCard = new SemanticsBlocks(0);
     public static final SemanticsBlocks ROW_SEMANTICS = new SemanticsBlocks(1);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The argument type depends on kind. Most kinds take k2.k_2, kinds 3, 8 and 9 take a Number, and
  * kinds 27 and above take a MembershipPlanOption. Any kind above 28 falls into the default branch.
  */
-public final class SemanticsDescriptions extends Lambda implements Function1 {
+public final class SemanticsDescriptions extends Lambda implements nb.d_2 {
     public static final SemanticsDescriptions DRAG_SORT = new SemanticsDescriptions(1, 0);
     public static final SemanticsDescriptions EMPTY_ACTION_1 = new SemanticsDescriptions(1, 1);
     public static final SemanticsDescriptions NEW_CONTRACT = new SemanticsDescriptions(1, 2);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics blocks; all but {@link #NO_LABEL} also set a content description. */
-public final class SemanticsLabelLambda extends Lambda implements Function1 {
+public final class SemanticsLabelLambda extends Lambda implements nb.d_2 {
     /**
      * All six use arity 1 and differ only in variant, which fixes the branch each one runs.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * field; the chat's scroll-to-latest button, its small action buttons and the anniversary page's
  * add-memories button are announced as buttons (the first and last with a description).
  */
-public final class SemanticsLambdas extends Lambda implements Function1 {
+public final class SemanticsLambdas extends Lambda implements nb.d_2 {
     public static final SemanticsLambdas chatInputSemantics = new SemanticsLambdas(0);
     public static final SemanticsLambdas scrollButtonSemantics = new SemanticsLambdas(1);
     public static final SemanticsLambdas actionButtonSemantics = new SemanticsLambdas(2);

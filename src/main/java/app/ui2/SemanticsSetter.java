@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The node is marked selected only when kind equals index. For example, kind 2 with index 2 gives
  * true, and kind 2 with index 3 gives false.
  */
-public final class SemanticsSetter extends Lambda implements Function1 {
+public final class SemanticsSetter extends Lambda implements nb.d_2 {
     public final int kind;
     public final int index;
 

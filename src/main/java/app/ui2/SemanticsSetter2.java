@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.DatePlanStepPayload;
 
 // Shared lambda body for many call sites; caseIndex selects which one runs.
-public final class SemanticsSetter2 extends Lambda implements Function1 {
+public final class SemanticsSetter2 extends Lambda implements nb.d_2 {
     /**
      * Every shared instance passes 1 to Lambda as its arity and has its own caseIndex. The cases
      * in invoke must stay in step with these constants, because invoke picks its body only from

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one of two composables: kind 0 calls showTitledIcon, and kind 1 calls p0.w1_2.a.
  * $source and $callback hold different types per kind.
  */
-public final class SessionAction extends Lambda implements Function2 {
+public final class SessionAction extends Lambda implements nb.f_2 {
     public final int $kind;
     public final String $name;
     public final Object $source;

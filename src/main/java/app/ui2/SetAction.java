@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * $inputMode 0 shows MonthDayPicker, and any other value shows WeekdayPicker. Both share the
  * selected set and onChange.
  */
-public final class SetAction extends Lambda implements Function2 {
+public final class SetAction extends Lambda implements nb.f_2 {
     public final int $inputMode;
     public final Set $selected;
     public final Function1 $onChange;

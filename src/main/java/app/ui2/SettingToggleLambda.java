@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * map to slots in order: 0 is the 1st slot, 4 the 2nd, 5 the 3rd, 6 the 4th, default the 5th, 1
  * the 6th, 2 the 7th and 3 the 8th. A null or non-Boolean value fails the cast.
  */
-public final class SettingToggleLambda extends Lambda implements Function1 {
+public final class SettingToggleLambda extends Lambda implements nb.d_2 {
     public final int kind;
     public final AiContextSelection state;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * composer, 3 enqueues SyncWorker. Any other value returns createDatabase's result instead of
  * Unit.
  */
-public final class SettingsActions extends Lambda implements Function0, SyncListener {
+public final class SettingsActions extends Lambda implements nb.a_2, SyncListener {
     public final int kind;
     public final Context context;
 

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable bodies for several screens; caseIndex picks which one runs.
-public final class SettingsContentLambda extends Lambda implements Function2 {
+public final class SettingsContentLambda extends Lambda implements nb.f_2 {
     public final int caseIndex;
     /**
      * The captures are untyped. Each case casts them to its own types, so a mismatch surfaces as a

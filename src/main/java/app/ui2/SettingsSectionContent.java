@@ -46,7 +46,7 @@ import app.layout.Vertical;
  * serves every settings group, selected by index. The default branch creates instances 0 to 5 for
  * its own groups, so any index outside 0 to 5 draws the whole column.
  */
-public final class SettingsSectionContent extends Lambda implements Function2 {
+public final class SettingsSectionContent extends Lambda implements nb.f_2 {
     public final int index;
     public final MemberCallback navigator;
 

@@ -16,7 +16,7 @@ import app.model2.MembershipPlanOption;
  * Most of them take a k_2 receiver and return Unit. Ids 0, 15, 16 and 20 instead take a plain
  * value and return a result.
  */
-public final class SettingsSemanticsEntry extends Lambda implements Function1 {
+public final class SettingsSemanticsEntry extends Lambda implements nb.d_2 {
     public static final SettingsSemanticsEntry ADD_WISH_ITEM;
     public static final SettingsSemanticsEntry BACK;
     public static final SettingsSemanticsEntry DELETE;

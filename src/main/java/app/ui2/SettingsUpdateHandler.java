@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Each kind copies the CaptureDraft with one field changed and passes the copy to onUpdate. The
  * constructor without a kind always selects kind 2.
  */
-public final class SettingsUpdateHandler extends Lambda implements Function1 {
+public final class SettingsUpdateHandler extends Lambda implements nb.d_2 {
     public final int kind;
     public final CaptureDraft settings;
     public final Function1 onUpdate;

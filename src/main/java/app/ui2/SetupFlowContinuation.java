@@ -29,7 +29,7 @@ import s0.s0_2;
  * One Function0 shared by eight actions, picked by variant. The same fields hold different types
  * per variant, so invoke() is only valid for the variant the chosen constructor stored.
  */
-public final class SetupFlowContinuation extends Lambda implements Function0 {
+public final class SetupFlowContinuation extends Lambda implements nb.a_2 {
 
     public final int variant;
 

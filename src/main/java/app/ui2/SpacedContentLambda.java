@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SpacedContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final float weight;
     public final long color;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpeechInputHandler extends Lambda implements Function1 {
+public final class SpeechInputHandler extends Lambda implements nb.d_2 {
     public final int $switch_field;
     public final ChatViewModel $viewModel;
 

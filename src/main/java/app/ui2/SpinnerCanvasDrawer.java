@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws each particle as a heart on the canvas, positioned from the current time value.
  */
-public final class SpinnerCanvasDrawer extends Lambda implements Function1 {
+public final class SpinnerCanvasDrawer extends Lambda implements nb.d_2 {
 
     public final List particles;
     public final s0.c2_2 time;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 6 and 7 toggle. Variants 8–11 set the dialog flag, 17, 18, 20 and 21 set expanded, and
  * 19 sets "all".
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda implements nb.a_2 {
     public final int variant;
     public final s0.s0_2 $state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The state field chooses the screen: 0 shows the plan editor, and any other value shows the plan
  * detail. The second invoke argument is read but not used.
  */
-public final class StepRunnerLambda extends Lambda implements Function2 {
+public final class StepRunnerLambda extends Lambda implements nb.f_2 {
 
     public final TripViewModel repository;
     public final UUID listId;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Every mode writes to the same state, so the state's value type depends on the mode. Modes 0 to 3
  * store a Boolean in it; the default mode reads and writes a String.
  */
-public final class SubmitTextAction extends Lambda implements Function0 {
+public final class SubmitTextAction extends Lambda implements nb.a_2 {
     public final int $switch_field;
     public final TripViewModel $viewModel;
     public final s0.s0_2 $updatedText$delegate;

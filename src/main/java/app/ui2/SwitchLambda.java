@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function4;
  * model in kind 7. A new kind needs its own matching casts.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SwitchLambda extends Lambda implements Function4 {
+public final class SwitchLambda extends Lambda implements nb.h_2 {
     public final int kind;
     public final Object items;
     public final Object context;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on a template card (case 0): starts a new todo from the template through the list's actions. */
-public final class TemplateClickAction extends Lambda implements Function0 {
+public final class TemplateClickAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final ArchiveActions actions;
     public final Template template;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 writes a semantics description. Any other variant adds a selection outline to
  * drawTarget.a.
  */
-public final class TextSelectionHighlight extends Lambda implements Function1 {
+public final class TextSelectionHighlight extends Lambda implements nb.d_2 {
     public final int variant;
     public final Object $layout$delegate;
     public final int $plainStartOffset;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * palette).</li>
  * </ul>
  */
-public final class TextSlotContent extends Lambda implements Function2 {
+public final class TextSlotContent extends Lambda implements nb.f_2 {
     public final int kind;
     public final Object a;
     public final Object b;

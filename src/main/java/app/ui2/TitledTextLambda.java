@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * title in secondary ink over a large subtitle in primary ink. Every other variant swaps the sizes
  * and inks.
  */
-public final class TitledTextLambda extends Lambda implements Function2 {
+public final class TitledTextLambda extends Lambda implements nb.f_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -17,7 +17,7 @@ import y.RowScope;
  * Three bodies by caseIndex. 0 fills a menu with fixed entries. 1 fills one with a reset item
  * followed by the insurance categories. Any other index draws a button label.
  */
-public final class TodoMenuLambda extends Lambda implements Function3 {
+public final class TodoMenuLambda extends Lambda implements nb.g_2 {
     public final int caseIndex;
     public final s0.s0_2 error;
     public final s0.s0_2 viewModel;

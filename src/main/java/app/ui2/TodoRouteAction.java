@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class TodoRouteAction extends Lambda implements Function0 {
+public final class TodoRouteAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final MemberCallback navigator;
     public final CycleTodoRow item;

@@ -6,7 +6,7 @@ import app.navigation.StringDispatchAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TodoSaveAction extends Lambda implements Function0 {
+public final class TodoSaveAction extends Lambda implements nb.a_2 {
     public final int state;
     public final StringDispatchAdapter todoStore;
     public final StoredItem todo;

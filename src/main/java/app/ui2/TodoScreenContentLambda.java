@@ -5,7 +5,7 @@ import app.navigation.TripViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TodoScreenContentLambda extends Lambda implements Function2 {
+public final class TodoScreenContentLambda extends Lambda implements nb.f_2 {
     public final TripViewModel store;
     public final String status;
     public final int year;

@@ -6,7 +6,7 @@ import app.navigation.ScreenState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TodoScreenLambda extends Lambda implements Function2 {
+public final class TodoScreenLambda extends Lambda implements nb.f_2 {
     public final TripViewModel store;
     public final boolean enabled;
     public final int year;

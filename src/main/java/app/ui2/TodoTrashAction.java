@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cases 0 and 2 look the anniversary up by id and store the match, or null, in resultState. Case 1
  * and every other index move the match to trash, show the message, and always clear resultState.
  */
-public final class TodoTrashAction extends Lambda implements Function0 {
+public final class TodoTrashAction extends Lambda implements nb.a_2 {
     public final int caseIndex;
     public final TripViewModel store;
     public final UsAnniversarySummary item;

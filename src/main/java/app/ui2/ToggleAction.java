@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The plan card's overflow menu: kind 5 (the menu button) opens it, kind 6 (its dismiss request)
  * closes it.
  */
-public final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final s0.s0_2 state;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Kinds 0 and 1 toggle value in the target set and pass the result to onChange. Kind 2 opens a
  * 24-hour TimePickerDialog.
  */
-public final class ToggleOrTimeAction extends Lambda implements Function0 {
+public final class ToggleOrTimeAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final Function1 onChange;
     public final Object target;

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
  * variant and are cast back in invoke, so a constructor and its branch must agree on what each
  * slot holds or the cast throws ClassCastException.
  */
-public final class TransactionScreenContent extends Lambda implements Function2 {
+public final class TransactionScreenContent extends Lambda implements nb.f_2 {
     public final Object extra;
     public final s0.s0_2 familyAccount;
     /**

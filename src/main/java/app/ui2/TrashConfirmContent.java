@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds draw the same text: the summary's title in quotes, then a note that it goes to the
  * trash and can still be restored.
  */
-public final class TrashConfirmContent extends Lambda implements Function2 {
+public final class TrashConfirmContent extends Lambda implements nb.f_2 {
     public final int kind;
     public final UsAnniversarySummary summary;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * delete buttons. Edit puts the stored anniversary into the editing state, delete into the state
  * that asks for confirmation (both by TodoTrashAction's look-up).
  */
-public final class TripDetailScreens3 extends Lambda implements Function2 {
+public final class TripDetailScreens3 extends Lambda implements nb.f_2 {
     public final AnniversaryCountdown countdown;
     public final s0.s0_2 editingRow;
     public final UsAnniversarySummary summary;

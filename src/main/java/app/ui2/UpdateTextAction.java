@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTextAction extends Lambda implements Function0 {
+public final class UpdateTextAction extends Lambda implements nb.a_2 {
     public final int kind;
     public final String text;
     public final s0.s0_2 firstState;

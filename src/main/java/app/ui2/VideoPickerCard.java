@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /** Content of the capture card: the picker buttons while no video is chosen,
  *  otherwise the video preview with its trim, cover and audio controls, plus
  *  the progress of the encrypted copy. */
-public final class VideoPickerCard extends Lambda implements Function3 {
+public final class VideoPickerCard extends Lambda implements nb.g_2 {
     public final CaptureVideo video;
     public final SemanticPalette colors;
     public final CaptureDraft clip;

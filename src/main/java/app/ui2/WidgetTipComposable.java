@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0–3 are the shared static instances, each drawing one fixed text; variant 4 draws the
  * background.
  */
-public final class WidgetTipComposable extends Lambda implements Function2 {
+public final class WidgetTipComposable extends Lambda implements nb.f_2 {
     public static final WidgetTipComposable addWidgetTip;
     public static final WidgetTipComposable configSaved;
     public static final WidgetTipComposable representativeWarning;

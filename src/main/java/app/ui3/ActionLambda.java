@@ -39,7 +39,7 @@ import s0.c2_2;
  * the selected case casts it to, or invoke throws ClassCastException. Any index outside 0 to 28
  * runs the default case.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements nb.d_2 {
     public final int caseIndex;
     public final Object captured;
 

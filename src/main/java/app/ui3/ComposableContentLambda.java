@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda extends Lambda implements nb.f_2 {
     public final int $$changed;
     public final int $icon;
     public final e1.q_2 $modifier;

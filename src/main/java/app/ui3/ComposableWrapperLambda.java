@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapperLambda extends Lambda implements Function2 {
+public final class ComposableWrapperLambda extends Lambda implements nb.f_2 {
     public final int $$changed;
     public final boolean $enableEmoji;
     public final k0.f0_2 $state;

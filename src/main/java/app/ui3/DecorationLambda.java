@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Decoration boxes of text fields merged into one class; kind picks the body. 3: the chat
  * conversation search: the hint "搜索对话" while the query is empty, then the field itself.
  */
-public final class DecorationLambda extends Lambda implements Function3 {
+public final class DecorationLambda extends Lambda implements nb.g_2 {
     public final int kind;
     public final SemanticPalette palette;
     public final s0.s0_2 valueState;

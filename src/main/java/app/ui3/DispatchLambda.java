@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * and payload must hold depends on that kind, so a mismatched pair throws ClassCastException on
  * invoke.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModifierFactory extends Lambda implements Function3 {
+public final class ModifierFactory extends Lambda implements nb.g_2 {
     /**
      * Shared instances: mode 0 builds a draw modifier and mode 1 runs composable content.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a semantics configuration for a text field. Which markers and actions are added depends on
  * isActive, isPreview and the selection.
  */
-public final class SemanticsSetupLambda extends Lambda implements Function1 {
+public final class SemanticsSetupLambda extends Lambda implements nb.d_2 {
     public final r0_2 $layoutState;
     public final s2.m_2 $options;
     public final s2.r_2 $session;

@@ -31,7 +31,7 @@ import app.unit.ScreenDensity;
 /**
  * Composable content body. All its inputs are captured at construction and only read in invoke.
  */
-public final class SliderContentLambda extends Lambda implements Function2 {
+public final class SliderContentLambda extends Lambda implements nb.f_2 {
     public final ChatSession sliderState;
     public final TextAppearance colors;
     public final int rangeStart;

@@ -128,7 +128,7 @@ import java.util.concurrent.CancellationException;
  * arg, capturedA and capturedB to its own types, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements nb.d_2 {
     // Selects which of the lambda bodies below runs.
     public final int switchId;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * match the constructor parameters they hold, such as isClickable storing textStyle. textField
  * receives the values in constructor order.
  */
-public final class TextFieldInvoker extends Lambda implements Function2 {
+public final class TextFieldInvoker extends Lambda implements nb.f_2 {
     public final String text;
     public final s2.h0_2 singleLineField;
     public final Function1 onValueChange;

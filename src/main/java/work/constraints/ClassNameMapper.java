@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a ConstraintController to the simple name of its runtime class. It keeps no state, so the
  * single INSTANCE is shared.
  */
-public final class ClassNameMapper extends Lambda implements Function1 {
+public final class ClassNameMapper extends Lambda implements nb.d_2 {
     public static final ClassNameMapper INSTANCE = new ClassNameMapper(1);
 
     @Override

@@ -102,7 +102,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /** Zero-argument callbacks merged into one class; {@link #kind} selects which one runs. */
-public final class ChatActionLambda extends Lambda implements Function0 {
+public final class ChatActionLambda extends Lambda implements nb.a_2 {
     /**
      * Which branch of invoke runs; the four slots are read as different types in each branch, so a
      * slot's meaning depends entirely on this value.

@@ -10,7 +10,7 @@ import styles.StyleSet;
 import transitions.TransitionHost;
 
 /** One-argument callbacks merged into one class; {@link #kind} selects which one runs. */
-public final class ChatStepCallback extends Lambda implements Function1 {
+public final class ChatStepCallback extends Lambda implements nb.d_2 {
     /**
      * Shared instances for kinds 0 to 5; all take one argument.
      */

@@ -28,7 +28,7 @@ import java.util.Set;
  * Re-runs one stored composable call with its saved arguments and flags. The caseIndex picks which
  * call.
  */
-public final class ComposableUpdateScope extends Lambda implements Function2 {
+public final class ComposableUpdateScope extends Lambda implements nb.f_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -37,7 +37,7 @@ import app.ui2.ComposableSingletons;
 import app.ui2.TripFieldUpdater;
 
 // Composable bodies and callbacks over one state, chosen by variant.
-public final class FinancePolicyContent extends Lambda implements Function2 {
+public final class FinancePolicyContent extends Lambda implements nb.f_2 {
     /**
      * Selects one branch of invoke. Values 0 to 28 each have their own case, and every other
      * value, negative ones included, runs the default branch.

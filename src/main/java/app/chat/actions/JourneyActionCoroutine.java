@@ -54,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Bundles several parameterless actions; caseIndex selects which one runs.
-public final class JourneyActionCoroutine extends Lambda implements Function0 {
+public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
     /**
      * Picks the branch that invoke runs. The five Object slots below mean different things in each
      * branch, so each branch casts them itself, and the same slot may hold a scope in one case and

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The mode picks which of three updates the single argument drives on the popup layout.
  */
-public final class PopupUpdater extends Lambda implements Function1 {
+public final class PopupUpdater extends Lambda implements nb.d_2 {
     public final int mode;
     public final c3.v_2 popupLayout;
 

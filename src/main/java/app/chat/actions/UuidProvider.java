@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * One class backs several Function0 singletons, and the variant decides what invoke returns.
  */
-public final class UuidProvider extends Lambda implements Function0 {
+public final class UuidProvider extends Lambda implements nb.a_2 {
     public static final UuidProvider RANDOM_UUID = new UuidProvider(0, 0);
     public static final UuidProvider TEST_TAG = new UuidProvider(0, 1);
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * target and payload must be: 20 takes a DeviceInfo and the pending-revoke state of the devices
  * page, 28 the UriHandler and the PolicyType whose page it opens.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
