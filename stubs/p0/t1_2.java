@@ -7,7 +7,8 @@ public class t1_2 {
     public static void a(Object a0, Object a1, boolean a2, Object a3, long a4, long a5, Object a6, Object a7, int a8) {
         standin.compose.Ui.control("button", a0, a1, a6, a7);
     }
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults): a button. */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        standin.compose.Stub.slots(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        standin.compose.Ui.control("button", a0, a1, a6, a7);
     }
 }

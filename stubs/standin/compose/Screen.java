@@ -1,5 +1,5 @@
 // Stand-in only (no Compose counterpart): what the Compose stand-in's last pass showed. Each
-// text, each control (button, clickable, menu item, switch) with its label and handler, each text
+// text, each control (button, clickable, menu item, switch, chip) with its label and handler, each text
 // field with its value and change handler, each dialog; a run reads it, types into a field and
 // presses a control by its label.
 package standin.compose;
@@ -90,6 +90,11 @@ public final class Screen {
 
     public static void toggle(String label, boolean checked, Object onChange) {
         building.add(new Entry("switch", label, String.valueOf(checked), onChange));
+    }
+
+    /** A chip: its label, whether it is selected (the value) and its onClick. */
+    public static void chip(String label, boolean selected, boolean enabled, Object onClick) {
+        building.add(new Entry(enabled ? "chip" : "chip(disabled)", label, String.valueOf(selected), onClick));
     }
 
     public static void dialog(String title) {

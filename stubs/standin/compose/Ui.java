@@ -28,6 +28,22 @@ public final class Ui {
         }
     }
 
+    /** A chip: its label is the texts its label slot shows (the leading icon runs before it). */
+    public static void chip(boolean selected, Object onClick, Object modifier, Object label, boolean enabled,
+            Object leadingIcon, Object composer) {
+        if (leadingIcon != null) {
+            s0.d_2.content(leadingIcon, composer);
+        }
+        int m = Screen.mark();
+        if (label != null) {
+            s0.d_2.content(label, composer);
+        }
+        Object handler = onClick != null ? onClick : Screen.clickOf(modifier);
+        if (handler != null) {
+            Screen.chip(Screen.since(m), selected, enabled, handler);
+        }
+    }
+
     public static void field(Object label, Object placeholder, Object value, Object onChange, Object composer) {
         String l = Screen.capture(label, composer);
         if (l.isEmpty()) {
