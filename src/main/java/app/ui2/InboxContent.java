@@ -9,7 +9,6 @@ import app.core.Mp4MetadataUtils;
 import app.draft.ItemCategory;
 import app.journey3.DescriptorTable;
 import app.ui2.PreviewFormContent;
-import app.journey3.TitleFieldContent;
 import app.markdown.ClipHelper;
 import app.markdown.FormComponentsKt;
 import app.markdown.Widgets;
@@ -545,34 +544,34 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     s0.s0_2 endState = this.loading;
                     // Captions always appear in this order: time and type, title, location, then
                     // any category section, then note.
-                    FormComponentsKt.Caption("\u65f6\u95f4\u4e0e\u7c7b\u578b", a1.g_2.c(-1988242776, new CategoryFieldsContent(category, startState, endState, typeState, 12), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u65f6\u95f4\u4e0e\u7c7b\u578b", a1.g_2.c(-1988242776, new SettingsContentLambda(category, startState, endState, typeState, 12), composer), composer, 54, 0);
                     s0.s0_2 titleState = (s0.s0_2) this.todayItems;
-                    FormComponentsKt.Caption("\u6807\u9898", a1.g_2.c(-1617285089, new TitleFieldContent(8, category, titleState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u6807\u9898", a1.g_2.c(-1617285089, new app.journey3.PlanScreenLambda(8, category, titleState), composer), composer, 54, 0);
                     s0.s0_2 locationState = (s0.s0_2) this.colors;
-                    FormComponentsKt.Caption("\u5730\u70b9", a1.g_2.c(526199072, new PreviewFormContent(3, locationState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u5730\u70b9", a1.g_2.c(526199072, new app.journey3.ShareScreenContent(3, locationState), composer), composer, 54, 0);
                     composer.V(99716981);
                     // Transport, food and accommodation each add one section, so at most one of
                     // the three appears. Any other category gets only the common captions.
                     if (category == ItemCategory.TRANSPORT) {
                         s0.s0_2 transportState = (s0.s0_2) this.scope;
                         // Each category section gets its own state plus the shared state.
-                        FormComponentsKt.Caption("\u51fa\u884c", a1.g_2.c(-925938877, new StateFieldContent(transportState, sharedState, 8), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u51fa\u884c", a1.g_2.c(-925938877, new PreviewFormContent(transportState, sharedState, 8), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     composer.V(99731793);
                     if (category == ItemCategory.FOOD) {
                         s0.s0_2 mutableState6 = (s0.s0_2) this.recentItems;
-                        FormComponentsKt.Caption("\u5403", a1.g_2.c(1349512698, new StateFieldContent(mutableState6, sharedState, 9), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u5403", a1.g_2.c(1349512698, new PreviewFormContent(mutableState6, sharedState, 9), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     composer.V(99742524);
                     if (category == ItemCategory.ACCOMMODATION) {
                         s0.s0_2 mutableState3 = (s0.s0_2) this.keyword;
-                        FormComponentsKt.Caption("\u4f4f", a1.g_2.c(-801970437, new StateFieldContent(mutableState3, sharedState, 10), composer), composer, 54, 0);
+                        FormComponentsKt.Caption("\u4f4f", a1.g_2.c(-801970437, new PreviewFormContent(mutableState3, sharedState, 10), composer), composer, 54, 0);
                     }
                     composer.p(false);
                     s0.s0_2 noteState = (s0.s0_2) this.timeContext;
-                    FormComponentsKt.Caption("\u5907\u6ce8", a1.g_2.c(-1625284063, new PreviewFormContent(4, noteState), composer), composer, 54, 0);
+                    FormComponentsKt.Caption("\u5907\u6ce8", a1.g_2.c(-1625284063, new app.journey3.ShareScreenContent(4, noteState), composer), composer, 54, 0);
                     // The navigator slot holds the message state in this branch. A null value
                     // means no error line is drawn.
                     String message = (String) ((s0.s0_2) this.navigator).getValue();

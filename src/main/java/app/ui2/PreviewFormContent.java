@@ -56,18 +56,6 @@ public final class PreviewFormContent extends Lambda implements nb.f_2 {
     public final s0.s0_2 $firstState;
     public final s0.s0_2 $secondState;
 
-    /** The plan item form's plain fields (InboxContent, branch 2): 3 the place, 4 the note; 0 for the bodies above. */
-    public int fieldKind;
-
-    /** A plain field over state: kind 3 the place of a plan item, kind 4 its note. */
-    public PreviewFormContent(int fieldKind, s0.s0_2 state) {
-        super(2);
-        this.$id = -1;
-        this.$firstState = state;
-        this.$secondState = null;
-        this.fieldKind = fieldKind;
-    }
-
     public PreviewFormContent(s0.s0_2 firstState, s0.s0_2 secondState, int id) {
         super(2);
         this.$id = id;
@@ -84,22 +72,6 @@ public final class PreviewFormContent extends Lambda implements nb.f_2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         s0.n0 composeMarkers = ComposeMarkers.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        if (this.fieldKind != 0) {
-            if ((changedFlags & 11) != 2 || !composer.isSkipping()) {
-                nb.d_2 onChange = new nb.d_2() {
-                    @Override
-                    public Object i(Object text) {
-                        firstState.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                FormComponentsKt.NoteField((String) firstState.getValue(), onChange, null,
-                        this.fieldKind == 3 ? "地点，例如：西湖断桥" : "想记下的细节", this.fieldKind == 3 ? 100 : 500, composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return unit;
-        }
         // $id selects which of the merged composable bodies runs
         switch (this.$id) {
             case 0:
