@@ -30,8 +30,8 @@ public class JourneyJobsTest extends AppRun {
      * Job 135: the assistant opens from the life tab with the free tier's AI Q&A, unpaid;
      * jobs 122, 123, 125, 126, 132: a journey is planned in the dialog, listed in the journey centre,
      * its overview shows its figures, its itinerary opens with its title, pace and status, is given
-     * a plan entry and started; jobs 127, 128: its packing list is generated for its days and one
-     * item's quantity raised.
+     * a plan entry on its second day and started; jobs 127, 128: its packing list is generated for
+     * its days, one item's quantity raised and an item added.
      */
     @Test
     public void chatThenPlanOpenAndStartAJourney() throws Exception {
@@ -58,10 +58,12 @@ public class JourneyJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.dump().contains("· 充实"));
         assertTrue(Screen.dump(), Screen.dump().contains("text: 待出发"));
         press("新增");
-        typeAfter("景点名称", "大阪城");
-        typeAfter("地点，例如：西湖断桥", "大阪城公园");
+        java.time.LocalDate day2 = java.time.LocalDate.now().plusDays(1);
+        type("日期", day2.toString());
+        type("计划名称", "大阪城");
+        type("地点", "大阪城公园");
         press("保存计划");
-        waitFor("the plan entry", () -> Screen.dump().contains("clickable: 09:00 景点 大阪城 大阪城公园"));
+        waitForText("text: " + day2.getYear() + "年" + day2.getMonthValue() + "月" + day2.getDayOfMonth() + "日\ntext: 09:00\ntext: 景点\ntext: 大阪城");
         press("开始旅行");
         waitForText("text: 进行中");
         assertTrue(Screen.dump(), Screen.dump().contains("开始记录足迹"));
@@ -71,5 +73,9 @@ public class JourneyJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.dump().contains("text: 3 晚住宿") && Screen.dump().contains("text: 4 件"));
         press("＋");
         waitForText("text: 2 份");
+        press("添加物品");
+        type("例如：充电宝", "充电宝");
+        press("保存");
+        waitForText("text: 充电宝");
     }
 }

@@ -98,12 +98,17 @@ public class LifeJobsTest extends AppRun {
         activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
     }
 
-    /** Job 119 (and 120's detail): an archive is added with a photo of its receipt, listed and opened; the photo is uploaded as ciphertext. */
+    /**
+     * Job 119 (and 120's detail): an archive of the type chosen is added with a photo of its
+     * receipt, listed and opened; the photo is uploaded as ciphertext.
+     */
     @Test
     public void householdArchive() throws Exception {
         openLife("家庭档案");
         waitForText("还没有家庭档案");
         press("添加");
+        press("车辆");
+        waitForText("chip: 车辆 = true");
         type("例如：客厅空调", "客厅空调");
         press("选择附件");
         answerPicker();
@@ -111,7 +116,7 @@ public class LifeJobsTest extends AppRun {
         press("保存");
         press("客厅空调");
         waitForText("保修信息未设置");
-        assertTrue(Screen.dump(), Screen.dump().contains("button: 归档"));
+        assertTrue(Screen.dump(), Screen.dump().contains("button: 归档") && Screen.dump().contains("text: 分类\ntext: 车辆"));
         waitFor("the receipt photo", () -> !Screen.dump().contains("正在载入照片") && !Screen.dump().contains("没有添加凭证照片"));
         assertTrue(Screen.dump(), !Screen.dump().contains("照片无法显示"));
         String attachmentId = new org.json.JSONObject(viewModel().itemsOfType("HOUSEHOLD_ARCHIVE").get(0).json).getJSONArray("attachmentIds").getString(0);

@@ -83,7 +83,10 @@ public class MemoriesJobsTest extends AppRun {
         waitForText("0 个地点");
     }
 
-    /** Jobs 85 and 86: a moment is posted, the couple space shows it and its search finds it; the album is empty. */
+    /**
+     * Jobs 85 and 86: a moment is posted, the couple space shows it and posts one with a mood; its
+     * search finds the moment only in the moments' scope; the album is empty.
+     */
     @Test
     public void coupleSpaceMomentSearchAndAlbum() throws Exception {
         logIn("a@example.com");
@@ -93,10 +96,17 @@ public class MemoriesJobsTest extends AppRun {
         waitForText("text: 周末去看海");
         press("情侣空间");
         waitForText("text: 周末去看海");
-        type("例如：海边 日落", "登山");
+        press("发布动态");
+        type("例如：傍晚一起散步看到彩虹", "山顶的日出");
+        press("想念");
+        waitForText("chip: 想念 = true");
+        press("保存");
+        waitForText("心情：想念");
+        type("例如：海边 日落", "看海");
+        press("打卡");
         press("搜索");
         waitForText("没有找到匹配内容");
-        type("例如：海边 日落", "看海");
+        press("动态");
         press("搜索");
         waitForText("找到 1 条内容");
         press("返回");
@@ -133,7 +143,10 @@ public class MemoriesJobsTest extends AppRun {
         waitForText("field: 这一刻想说什么？ = 还没写完的那句话");
     }
 
-    /** Job 82: the month's report counts the memories by mood, and a figure opens the memories it was counted from. */
+    /**
+     * Job 82: the month's report counts the memories by mood (of two moods once each, the later
+     * one), and a figure opens the memories it was counted from.
+     */
     @Test
     public void monthlyReportDrillsDown() throws Exception {
         logIn("a@example.com");
@@ -141,23 +154,29 @@ public class MemoriesJobsTest extends AppRun {
         capture(null, "开心", "傍晚一起散步");
         press("返回");
         press("返回");
+        capture(null, "委屈", "等了很久的电话");
+        press("返回");
+        press("返回");
         press("回忆");
         press("月度回顾");
-        waitForText("最常的心情：开心");
+        waitForText("最常的心情：委屈");
         assertTrue(Screen.dump().contains("照片 0 张"));
-        press("最常的心情：开心");
-        waitForText("心情「开心」");
+        press("最常的心情：委屈");
+        waitForText("心情「委屈」");
         assertTrue(Screen.dump().contains("dialog"));
         press("知道了");
         waitFor("the drilldown closed", () -> !Screen.dump().contains("心情「开心」"));
     }
 
-    /** Job 83: the month's recap posters are drawn, written as joyu-recap-*.jpg and offered to share. */
+    /** Job 83: the recap posters of a month with two moods are drawn, written as joyu-recap-*.jpg and offered to share. */
     @Test
     public void recapPostersAreShared() throws Exception {
         logIn("a@example.com");
         createHousehold();
-        capture(null, null, "一起看了电影");
+        capture(null, "开心", "一起看了电影");
+        press("返回");
+        press("返回");
+        capture(null, "委屈", "电影票买错了场");
         press("返回");
         press("返回");
         press("回忆");

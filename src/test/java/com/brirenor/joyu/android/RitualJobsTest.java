@@ -165,10 +165,13 @@ public class RitualJobsTest extends AppRun {
         assertTrue(Screen.texts().contains("我们在一起"));
     }
 
-    /** Jobs 91 and 88: the weekly question ritual opens today's question, and the answer waits for the partner's. */
+    /**
+     * Jobs 91 and 88: the weekly question ritual opens today's question, the answer waits for the
+     * partner's, and once the partner's answer is pulled both show.
+     */
     @Test
     public void weeklyRitualAndDailyQuestion() throws Exception {
-        pair();
+        String partner = pair();
         press("我们");
         press("每周问答");
         waitForText("这周还没有每日一问");
@@ -179,6 +182,12 @@ public class RitualJobsTest extends AppRun {
         waitForText("1/2");
         assertTrue(Screen.texts().contains("那天你陪我熬夜改方案"));
         assertTrue(Screen.texts().contains("等 Ta 回答"));
+        JSONObject mine = new JSONObject(viewModel().itemsOfType("DAILY_QUESTION_ANSWER").get(0).json);
+        JSONArray members = call("GET", "/v1/households/current", partner, null).getJSONObject("data").getJSONArray("members");
+        String partnerId = members.getJSONObject(members.getJSONObject(0).getString("login").equals("b@example.com") ? 0 : 1).getString("accountId");
+        synced("DAILY_QUESTION_ANSWER", new JSONObject(mine.toString()).put("authorAccountId", partnerId).put("answer", "你认真时会咬笔"));
+        waitForText("2/2");
+        assertTrue(Screen.dump(), Screen.texts().contains("你认真时会咬笔") && Screen.texts().contains("那天你陪我熬夜改方案"));
     }
 
     /** Jobs 94, 96 and 100: the love card, cover photo and time capsule pages. */
