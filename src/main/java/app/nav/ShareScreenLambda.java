@@ -297,7 +297,7 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.p(true);
                     e5_2.b("分类", null, 0L, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.V(-1673492336);
-                    // Each entry supplies its key in g and its label in h. An empty list leaves
+                    // Each entry supplies its key first and its label second. An empty list leaves
                     // only the heading above.
                     for (kotlin.Pair item : (Iterable<kotlin.Pair>) items) {
                         String key = (String) item.getFirst();

@@ -258,7 +258,7 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     Iterator iterator = HouseholdScreensKt.InsuranceCategories.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        // The first entry in InsuranceCategories order whose g equals the current
+                        // The first entry in InsuranceCategories order whose first equals the current
                         // categoryState value wins, even if later entries share that key.
                         if (ob.j_2.a(((kotlin.Pair) candidate).getFirst(), (String) this.categoryState.getValue())) {
                             selected = candidate;
@@ -302,7 +302,7 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     composer.p(false);
                     FormComponentsKt.LabeledTextField("\u67e5\u627e", "\u4f8b\u5982\uff1a\u884c\u9a76\u8bc1\u3001\u7a7a\u8c03\u6216\u5e73\u5b89\u4fdd\u9669", (String) cacheStateValue, function1, null, 50, false, false, false, 0, false, null, composer, 199734, 6, 15312);
                     Iterable iterable = HouseholdScreensKt.StatusFilters;
-                    // Chip labels are the h values in StatusFilters order, so a chip index is a
+                    // Chip labels are the second values in StatusFilters order, so a chip index is a
                     // position in that list.
                     ArrayList arrayList = new ArrayList(bb.p_2.o(iterable, 10));
                     Iterator filterIterator = iterable.iterator();

@@ -418,7 +418,7 @@ public final class InboxContent extends kotlin.jvm.internal.Lambda implements nb
                     if (!hasNext) {
                         break;
                     }
-                    // Each option is a pair: g is the key stored in typeState and h is the label
+                    // Each option is a pair: first is the key stored in typeState and second is the label
                     // shown on the toggle.
                     kotlin.Pair item6 = (kotlin.Pair) iterator7.next();
                     String temp = (String) item6.getFirst();

@@ -241,7 +241,7 @@ class ScreenContentLambda(
                     // the loop.
                     composer.V(1461684459)
                     for (section in row.sections) {
-                        // Each section must carry a String in g and a List in h, or these casts
+                        // Each section must carry a String first and a List second, or these casts
                         // throw.
                         val sectionTitle = section.first as String
                         val steps = section.second as List<*>
