@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
-import ab.Pair;
+import kotlin.Pair;
 import app.core.TextRangeSupport;
 import kotlin.jvm.functions.Function1;
 import ob.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 class serves many field extractors. The selector number picks the branch in
  * invoke, and the shared static instances fix each choice.
  */
-public final class FieldSelector extends Lambda implements Function1 {
+public final class FieldSelector extends Lambda implements nb.d_2 {
     public static final FieldSelector BULLET_LINE = new FieldSelector(1, 0);
     public static final FieldSelector HEX_BYTE_1 = new FieldSelector(1, 1);
     /** A byte as two lower-case hex digits, under the name the answer hashing reads. */
@@ -136,12 +136,12 @@ public final class FieldSelector extends Lambda implements Function1 {
             case 15:
                 Pair memoryContributionPair = (Pair) input;
                 Intrinsics.f(memoryContributionPair, "it");
-                MemoryContributionRef memoryContributionRef6 = (MemoryContributionRef) memoryContributionPair.h;
+                MemoryContributionRef memoryContributionRef6 = (MemoryContributionRef) memoryContributionPair.getSecond();
                 return memoryContributionRef6.updatedAt;
             case 16:
                 Pair pairData = (Pair) input;
                 Intrinsics.f(pairData, "it");
-                MemoryContributionRef pairValue = (MemoryContributionRef) pairData.h;
+                MemoryContributionRef pairValue = (MemoryContributionRef) pairData.getSecond();
                 UUID pairId = pairValue.id;
                 return pairId.toString();
             case 17:

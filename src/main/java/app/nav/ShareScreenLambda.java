@@ -297,11 +297,11 @@ public final class ShareScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.p(true);
                     e5_2.b("分类", null, 0L, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.V(-1673492336);
-                    // Each entry supplies its key in g and its label in h. An empty list leaves
+                    // Each entry supplies its key first and its label second. An empty list leaves
                     // only the heading above.
-                    for (ab.Pair item : (Iterable<ab.Pair>) items) {
-                        String key = (String) item.g;
-                        String label = (String) item.h;
+                    for (kotlin.Pair item : (Iterable<kotlin.Pair>) items) {
+                        String key = (String) item.getFirst();
+                        String label = (String) item.getSecond();
                         // At most one option is selected: the one whose key equals stateE's value
                         // exactly.
                         boolean selected = ob.j_2.a((String) stateE.getValue(), key);

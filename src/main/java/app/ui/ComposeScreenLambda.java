@@ -23,7 +23,7 @@ import a9.x7_2;
 import a9.y7_2;
 import a9.z7_2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -159,7 +159,7 @@ import y.v0_2;
  * so a constructor that fills slots in another order fails with ClassCastException only when
  * invoke runs.
  */
-public final class ComposeScreenLambda extends Lambda implements Function2 {
+public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -1152,8 +1152,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String label = (String) pair.first;
-                String value = (String) pair.second;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 14, 1);
                 y.u_2 rowPolicy = y.s_2.a(y.j_2.g(7), start, composer, 6);

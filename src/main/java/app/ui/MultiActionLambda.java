@@ -110,7 +110,7 @@ import app.agenda.V2WriteCommand;
 
 import app.model2.MessageItem;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ob.Intrinsics;
@@ -139,7 +139,7 @@ import s0.s0_2;
 import s0.w0_2;
 
 // One-argument lambda shared by many call sites; caseIndex selects the action to run.
-public final class MultiActionLambda extends Lambda implements Function1 {
+public final class MultiActionLambda extends Lambda implements nb.d_2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -714,8 +714,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     if (offsets != null) {
                         for (int i = 0, size_1 = offsets.size(); i < size_1; i++) {
                             Pair pair = (Pair) offsets.get(i);
-                            b2.q0_2 placeable = (b2.q0_2) pair.first;
-                            Function0 packedOffset = (Function0) pair.second;
+                            b2.q0_2 placeable = (b2.q0_2) pair.getFirst();
+                            Function0 packedOffset = (Function0) pair.getSecond();
                             b2.p0_2.e(placementScope, placeable, packedOffset != null ? ((PackedOffset) packedOffset.invoke()).packed : 0L);
                         }
                     }

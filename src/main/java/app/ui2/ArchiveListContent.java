@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.Template;
 import app.model2.StoredItem;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /** Lists archived items or templates as clickable cards; {@link #variant} picks which. */
-public final class ArchiveListContent extends Lambda implements Function2 {
+public final class ArchiveListContent extends Lambda implements nb.f_2 {
     public final int variant;
     public final ArchiveListState state;
     public final ArchiveActions actions;
@@ -47,8 +47,8 @@ public final class ArchiveListContent extends Lambda implements Function2 {
                         int size = rows.size();
                         for (int index = 0; index < size; index++) {
                             Pair pair = (Pair) rows.get(index);
-                            StoredItem item = (StoredItem) pair.first;
-                            JSONObject payload = (JSONObject) pair.second;
+                            StoredItem item = (StoredItem) pair.getFirst();
+                            JSONObject payload = (JSONObject) pair.getSecond();
                             // A row is finished only when its status is exactly "done" or
                             // "skipped". A missing status reads as "" and counts as unfinished.
                             boolean finished = SetsKt.setOf(new String[]{"done", "skipped"})

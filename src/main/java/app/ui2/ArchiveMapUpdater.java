@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DatePlanStepPayload;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Records the checked flag for one plan item, keyed by its id, in the values map.
  */
-public final class ArchiveMapUpdater extends Lambda implements Function0 {
+public final class ArchiveMapUpdater extends Lambda implements nb.a_2 {
 
     // Selects the call site; it decides the second flag stored for the item.
     public final int variant;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import ab.Unit;
 import app.draft.TransactionCategories;
 import app.markdown.FormComponentsKt;
@@ -24,7 +24,7 @@ import java.util.List;
  * fourth are Strings and fifth a LocalDate. For kind 1, fifth is a nullable String. For the
  * packing form, second, fourth and fifth are Booleans and third is a List.
  */
-public final class FormSectionsContent2 extends Lambda implements Function2 {
+public final class FormSectionsContent2 extends Lambda implements nb.f_2 {
     public final int kind;
     public final s0.s0_2 first;
     public final s0.s0_2 second;
@@ -153,8 +153,8 @@ public final class FormSectionsContent2 extends Lambda implements Function2 {
                 // One toggle per entry of PackingOptions.items. A row is on when its key is in
                 // third's list.
                 for (Pair pair : (List<Pair>) PackingOptions.items) {
-                    String key = (String) pair.g;
-                    String label = (String) pair.h;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     boolean contains = ((List) third.getValue()).contains(key);
                     composer.V(-1076240406);
                     // Unlike the fixed callbacks above, this one is also rebuilt when changed is

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.core.Mp4MetadataUtils;
 import app.geometry.TextComposable;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * mode. The first constructor gives mode 1, the outer section. The second gives mode 0, the rows
  * inside it.
  */
-public final class ItemListContent extends Lambda implements Function2 {
+public final class ItemListContent extends Lambda implements nb.f_2 {
     public final int $switch_field;
     public final List $anniversaryRows;
     public final s0.s0_2 $editingRow$delegate;
@@ -62,8 +62,8 @@ public final class ItemListContent extends Lambda implements Function2 {
                     // row is wrapped in its own divider, and the row content gets the shared
                     // editing and pending-delete states.
                     for (Pair pair : (List<Pair>)this.$anniversaryRows) {
-                        AnniversaryCountdown anniversaryCountdown = (AnniversaryCountdown)pair.first;
-                        UsAnniversarySummary usAnniversarySummary = (UsAnniversarySummary)pair.second;
+                        AnniversaryCountdown anniversaryCountdown = (AnniversaryCountdown)pair.getFirst();
+                        UsAnniversarySummary usAnniversarySummary = (UsAnniversarySummary)pair.getSecond();
                         FormComponentsKt.SectionDivider(null, false, a1.g_2.c(1759122333, new TripDetailScreens3(anniversaryCountdown, this.$editingRow$delegate, usAnniversarySummary, this.$semanticPalette, this.$viewModel, this.$pendingDeleteAnniversary$delegate), composer), composer, 384, 3);
                     }
                 }

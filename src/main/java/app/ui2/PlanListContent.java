@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ab.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import a1.ComposableLambdas;
 import app.journey.RecordCardLambda;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Two composable bodies share this class. Mode 0 emits one card per reminder, and any other mode
  * wraps a mode-0 instance as its content.
  */
-public final class PlanListContent extends Lambda implements Function2 {
+public final class PlanListContent extends Lambda implements nb.f_2 {
     public final int mode;
     public final AnniversaryPlan plans;
     public final SemanticPalette viewModel;
@@ -42,8 +42,8 @@ public final class PlanListContent extends Lambda implements Function2 {
                     Iterator it = this.plans.reminders.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        final String str = (String) pair.first;
-                        final Instant instant = (Instant) pair.second;
+                        final String str = (String) pair.getFirst();
+                        final Instant instant = (Instant) pair.getSecond();
                         final SemanticPalette semanticPalette = this.viewModel;
                         FormComponentsKt.SectionDivider(null, false, ComposableLambdas.c(503424415, new RecordCardLambda(semanticPalette, str, instant, 2), composer), composer, 384, 3);
                     }

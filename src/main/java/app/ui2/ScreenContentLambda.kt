@@ -241,10 +241,10 @@ class ScreenContentLambda(
                     // the loop.
                     composer.V(1461684459)
                     for (section in row.sections) {
-                        // Each section must carry a String in g and a List in h, or these casts
+                        // Each section must carry a String first and a List second, or these casts
                         // throw.
-                        val sectionTitle = section.g as String
-                        val steps = section.h as List<*>
+                        val sectionTitle = section.first as String
+                        val steps = section.second as List<*>
                         // Each card takes the shared section card modifier plus 16 of inner
                         // padding.
                         val cardModifier = androidx.compose.foundation.layout.a_2.l(ScreenComponents.sectionCardModifier(modifierCompanion, composer), sectionPadding)

@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * and payload must hold depends on that kind, so a mismatched pair throws ClassCastException on
  * invoke.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -405,7 +405,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 20: {
                 s0.s0_2 mutableState4 = (s0.s0_2) this.payload;
-                String label2 = (String) ((ab.Pair) this.receiver).g;
+                String label2 = (String) ((kotlin.Pair) this.receiver).getFirst();
                 List styles2 = JourneyScreens.travelStyles;
                 mutableState4.setValue(label2);
                 return Unit.INSTANCE;
