@@ -569,8 +569,8 @@ public final class LedgerScreensKt {
     }
 
     /**
-     * `memory/{id}?postSave={postSave}`: one memory with its day, author, text, mood, place and
-     * photos, and its removal; right after saving it says so.
+     * `memory/{id}?postSave={postSave}`: one memory with its day, author, text, mood (a quote's tone
+     * and addressee), place and photos, and its removal; right after saving it says so.
      */
     public static final void entryDetailScreen(TripViewModel viewModel, String entryId, nb.a_2 back, boolean postSave,
             s0.o_2 composer, int changed, int defaults) {
@@ -598,6 +598,16 @@ public final class LedgerScreensKt {
                         if (mood != null) {
                             InfoRow("心情", mood, inner, 6);
                         }
+                        app.model2.StoredItem record = SectionRenderer.findRecord(viewModel, memory.sourceType, entryId);
+                        for (app.model.ToneOption tone : app.model.ToneOption.values()) {
+                            if (tone.key.equals(memory.quoteToneCode)) {
+                                InfoRow("语气", tone == app.model.ToneOption.CUSTOM ? memory.customQuoteToneLabel : tone.label, inner, 6);
+                            }
+                        }
+                        String addressee = record == null ? "" : SectionRenderer.json(record.json).optString("quoteAddressee");
+                        if (!addressee.isBlank()) {
+                            InfoRow("写给", addressee, inner, 6);
+                        }
                         if (memory.body != null && !memory.body.isBlank()) {
                             ScreenSections.text(memory.body, palette.inkPrimary.value(), 16, inner);
                         }
@@ -611,7 +621,6 @@ public final class LedgerScreensKt {
                                     null, 0F, null, null, false, null, null, a1.g_2.c(-1042212011, new SwitchLambda(pages, palette,
                                             repository, 0), inner), inner, 48);
                         }
-                        app.model2.StoredItem record = SectionRenderer.findRecord(viewModel, memory.sourceType, entryId);
                         if (record != null) {
                             SectionRenderer.textButton("删除这段回忆", new nb.a_2() {
                                 @Override

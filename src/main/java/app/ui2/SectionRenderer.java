@@ -2212,11 +2212,12 @@ public final class SectionRenderer {
     }
 
     /**
-     * `record` and `record-quote`: a capture with its kind (fixed for a quote), mood and words;
-     * saving keeps it as a memory and opens it. The capture is kept as a draft on the device while
-     * it is written (JourneyActionCoroutine 3, on each change that leaves it not blank), and a kept
-     * draft is brought back from the drafts list (ScreensKt.ChatScreen, ChatLoader); a saved memory
-     * drops its draft.
+     * `record` and `record-quote`: a capture with its kind (fixed for a quote), mood and words (a
+     * quote's with its addressee and tone, ComposeCardLambda 0); saving keeps it as a memory and
+     * opens it. The capture is kept as a draft on the device while it is written
+     * (JourneyActionCoroutine 3, on each change that leaves it not blank), and a kept draft is
+     * brought back from the drafts list (ScreensKt.ChatScreen, ChatLoader); a saved memory drops
+     * its draft.
      */
     public static final void recordContent(TripViewModel viewModel, Function0 back, MemberCallback navigator,
             String journeyId, app.model.CaptureMode mode, s0.o_2 composer, int changed, int defaults) {
@@ -2232,7 +2233,10 @@ public final class SectionRenderer {
         s0.s0_2 audioId = rememberState(null, -35565011, composer);
         s0.s0_2 pending = rememberState(null, -35565012, composer);
         s0.s0_2 kept = rememberState(Integer.valueOf(0), -35565013, composer);
+        s0.s0_2 addressing = rememberState(Boolean.FALSE, -35565016, composer);
+        s0.s0_2 addressee = rememberState("", -35565017, composer);
         app.model.CaptureDraft shown = (app.model.CaptureDraft) draft.getValue();
+        String partner = repository.hasPartner() ? repository.getPartnerName() : "TA";
         composer.V(-35565014);
         s0.d_2.i(shown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
             if (!Boolean.TRUE.equals(restoring.getValue()) && !shown.isBlank()) {
@@ -2295,14 +2299,30 @@ public final class SectionRenderer {
                                 return ab.r_2.a;
                             }
                         }, inner, 0);
-                        // The words with their 200 counter (CaptureCardContent, variant 0)
-                        new CaptureCardContent(shown.body, new nb.d_2() {
-                            @Override
-                            public Object i(Object text) {
-                                draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, (String) text, shown.moodCode));
+                        if (shown.mode == app.model.CaptureMode.QUOTE) {
+                            // A quote's card (ComposeCardLambda 0): the words to the addressee (写给：, which opens
+                            // ComposeScreenLambda 4 below), its tone chips and its preview
+                            new ComposeCardLambda(shown, inner.k(PaletteBrushesKt.LOCAL_PALETTE), partner, (Function0) () -> {
+                                addressee.setValue(shown.quoteAddressee);
+                                addressing.setValue(Boolean.TRUE);
                                 return ab.r_2.a;
-                            }
-                        }, (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).invoke(new y.v_2() { }, inner, Integer.valueOf(6));
+                            }, new nb.d_2() {
+                                @Override
+                                public Object i(Object changed) {
+                                    draft.setValue(changed);
+                                    return ab.r_2.a;
+                                }
+                            }, new app.platform.ClipboardAccess(), 0).invoke(new app.layout.ColumnScope() { }, inner, Integer.valueOf(6));
+                        } else {
+                            // The words with their 200 counter (CaptureCardContent, variant 0)
+                            new CaptureCardContent(shown.body, new nb.d_2() {
+                                @Override
+                                public Object i(Object text) {
+                                    draft.setValue(captureDraft(shown, viewModel, shown.mode, journeyId, (String) text, shown.moodCode));
+                                    return ab.r_2.a;
+                                }
+                            }, (SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).invoke(new y.v_2() { }, inner, Integer.valueOf(6));
+                        }
                         if (((Number) kept.getValue()).intValue() > 0) {
                             inner.V(-35563009);
                             ScreenSections.text("草稿已自动保存", ((SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(),
@@ -2314,6 +2334,24 @@ public final class SectionRenderer {
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 20);
+        if (Boolean.TRUE.equals(addressing.getValue())) {
+            // 这句话写给谁: the addressee typed there is the draft's (its 完成 hands it on, then closes)
+            composer.V(-35565018);
+            Function0 close = () -> {
+                addressing.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, content(-35565019, c -> { }, composer), null, content(-35565020, c -> textButton("取消", close, c), composer),
+                    null, a1.g_2.c(-35565021, new app.ui.ComposeScreenLambda(composer.k(PaletteBrushesKt.LOCAL_PALETTE), new nb.d_2() {
+                        @Override
+                        public Object i(Object text) {
+                            draft.setValue(app.model.CaptureDraft.copy$default((app.model.CaptureDraft) draft.getValue(), null, null, null, null,
+                                    null, null, (String) text, null, null, null, null, null, null, null, null, null, null, 4193279));
+                            return ab.r_2.a;
+                        }
+                    }, close, partner, addressee, 4), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
+            composer.p(false);
+        }
         restart(composer, c -> recordContent(viewModel, back, navigator, journeyId, mode, c, s0.d_2.c0(changed | 1), defaults));
     }
 

@@ -35,7 +35,10 @@ public class MemoriesJobsTest extends AppRun {
         throw new AssertionError("no field " + field + ":\n" + Screen.dump());
     }
 
-    /** Jobs 69, 70, 71 and 80: a memory and a quote are captured, shown after saving and listed on the memories tab. */
+    /**
+     * Jobs 69, 70, 71 and 80: a memory and a quote (to its addressee, in its tone; its words field
+     * has no placeholder) are captured, shown after saving and listed on the memories tab.
+     */
     @Test
     public void captureAMemoryAndAQuote() throws Exception {
         logIn("a@example.com");
@@ -48,12 +51,21 @@ public class MemoriesJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("text: 心情\ntext: 开心"));
         press("返回");
         press("返回");
-        capture("一句话", null, "今天也想你");
+        press("＋ 记录");
+        press("一句话");
+        press("写给：");
+        type("例如：亲爱的", "小满");
+        press("完成");
+        press("温柔");
+        type("", "晚安，明天见");
+        press("保存");
+        waitForText("已保存");
+        assertTrue(Screen.dump().contains("text: 语气\ntext: 温柔\ntext: 写给\ntext: 小满\ntext: 晚安，明天见"));
         press("返回");
         press("返回");
         waitForText("2 段回忆");
         assertTrue(Screen.dump().contains("海边的日落真美"));
-        press("今天也想你");
+        press("晚安，明天见");
         waitForText("删除这段回忆");
         assertTrue(!Screen.dump().contains("已保存"));
     }
