@@ -252,6 +252,22 @@ public final class TripViewModel(
         viewModelScope.launch { repository.runAction(true) { repository.editPhotoWithAi(prompt, attachment, journey) } }
     }
 
+    /**
+     * Saves [text] as the words of [memory] (NotificationDispatcher.editMemory, from the words it
+     * shows), then syncs, as the memory's favourite (JourneyActionCoroutine 12) does; a failure is shown.
+     */
+    public final fun editMemory(memory: app.model.MemoryViewData, text: String) {
+        viewModelScope.launch {
+            repository.runAction(true) {
+                val family = attachmentManager.currentFamily() ?: throw app.model.AppException("家庭状态已变化，请重新打开后保存")
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    app.notification.NotificationDispatcher.editMemory(attachmentManager.favorites, memory.id, text, family, memory.body, it)
+                }
+                attachmentManager.syncData()
+            }
+        }
+    }
+
     public final fun removeItem(item: StoredItem) {
         viewModelScope.launch { SyncTask(this@TripViewModel, item, 3)() }
     }

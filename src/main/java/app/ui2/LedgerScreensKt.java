@@ -570,7 +570,8 @@ public final class LedgerScreensKt {
 
     /**
      * `memory/{id}?postSave={postSave}`: one memory with its day, author, text, mood (a quote's tone
-     * and addressee), place and photos, and its removal; right after saving it says so.
+     * and addressee), place and photos; its edit (编辑, TripViewModel.editMemory), its favourite
+     * (收藏, JourneyActionCoroutine 12) and its removal; right after saving it says so.
      */
     public static final void entryDetailScreen(TripViewModel viewModel, String entryId, nb.a_2 back, boolean postSave,
             s0.o_2 composer, int changed, int defaults) {
@@ -579,6 +580,10 @@ public final class LedgerScreensKt {
         app.model.MemoryViewData memory = findMemory(viewModel, entryId);
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        kotlinx.coroutines.CoroutineScope coroutines = ((s0.v_2) ScreenSections.remember(-1042218772, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 editing = SectionRenderer.rememberState(null, -1042218773, composer);
+        s0.s0_2 status = SectionRenderer.rememberState(null, -1042218774, composer);
         ScreenScaffoldKt.ScreenScaffold(memory == null || memory.title == null || memory.title.isBlank() ? "回忆" : memory.title,
                 back, null, null, null, a1.g_2.c(-1042212010, new nb.f_2() {
                     @Override
@@ -621,6 +626,16 @@ public final class LedgerScreensKt {
                                     null, 0F, null, null, false, null, null, a1.g_2.c(-1042212011, new SwitchLambda(pages, palette,
                                             repository, 0), inner), inner, 48);
                         }
+                        SectionRenderer.textButton("编辑", () -> {
+                            editing.setValue(memory.body == null ? "" : memory.body);
+                            return ab.r_2.a;
+                        }, inner);
+                        boolean favourite = memory.favoriteMemberIds != null && memory.favoriteMemberIds.contains(repository.getCurrentAccountId());
+                        SectionRenderer.textButton(favourite ? "已收藏" : "收藏",
+                                new app.chat.actions.JourneyActionCoroutine(repository.currentFamily(), coroutines, repository, memory, status, 12), inner);
+                        if (status.getValue() != null) {
+                            ScreenSections.text((String) status.getValue(), palette.danger.value(), 13, inner);
+                        }
                         if (record != null) {
                             SectionRenderer.textButton("删除这段回忆", new nb.a_2() {
                                 @Override
@@ -634,6 +649,19 @@ public final class LedgerScreensKt {
                         return ab.r_2.a;
                     }
                 }, composer), composer, 199686, 28);
+        if (memory != null && editing.getValue() != null) {
+            composer.V(-1042218775);
+            SectionRenderer.dialog("编辑回忆", SectionRenderer.content(-1042218776, c -> SectionRenderer.field("这一刻想说什么？", editing, c),
+                    composer), "保存", () -> {
+                        viewModel.editMemory(memory, (String) editing.getValue());
+                        editing.setValue(null);
+                        return ab.r_2.a;
+                    }, () -> {
+                        editing.setValue(null);
+                        return ab.r_2.a;
+                    }, composer);
+            composer.p(false);
+        }
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new nb.f_2() {

@@ -205,6 +205,40 @@ public class SyncJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("clickable: 买牛奶"));
     }
 
+    /**
+     * Job 80: a memory's words edited on its page and the memory marked a favourite there change
+     * on the page and reach the account's other device.
+     */
+    @Test
+    public void aMemoryEditedAndMarkedAFavouriteReachesTheOtherDevice() throws Exception {
+        logIn("a@example.com");
+        other = new OtherDevice("a@example.com");
+        createHousehold();
+        other.openEnvelope();
+        press("＋ 记录");
+        type("这一刻想说什么？", "第一次一起看海");
+        press("保存");
+        waitForText("已保存");
+        press("编辑");
+        type("这一刻想说什么？", "第一次一起看日出");
+        press("保存");
+        waitForText("text: 第一次一起看日出");
+        press("收藏");
+        waitForText("button: 已收藏");
+        JSONObject[] memory = new JSONObject[1];
+        waitFor("the edit and the favourite on the other device", () -> {
+            try {
+                memory[0] = other.decrypt(other.changes().getJSONObject(0));
+            } catch (Exception unreadable) {
+                return false;
+            }
+            JSONArray favourites = memory[0].optJSONArray("favoriteMemberIds");
+            return favourites != null && favourites.length() == 1;
+        });
+        assertEquals("第一次一起看日出", memory[0].getString("body"));
+        assertEquals(container().sessionRepository.getAccountId(), memory[0].getJSONArray("favoriteMemberIds").getString(0));
+    }
+
     // ---- the device, its network and the account's other device -------------------------------
 
     private OtherDevice other;
