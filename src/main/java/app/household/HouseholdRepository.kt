@@ -106,6 +106,9 @@ class HouseholdRepository(
     /** The HTTP client that fetches a journey's weather for its packing plan (open-meteo). */
     @JvmField val preferences: app.ui.DispatchHolder = app.ui.DispatchHolder(28)
 
+    /** The device's encrypted copies of the blobs it uploaded or downloaded (`joyu-local-blobs`), read before the server. */
+    @JvmField val localBlobs: app.obvinex.ObviNexStore = app.obvinex.ObviNexStore(appContext, keyStore)
+
     /** The vault's data version (its revision), republished after every local change. */
     @JvmField val archiveStateView: MutableStateFlow<Long> = MutableStateFlow(0L)
 
@@ -1363,6 +1366,7 @@ class HouseholdRepository(
             .put("ciphertext", Base64.encodeToString(sealed.ciphertext, Base64.NO_WRAP))
             .put("nonce", Base64.encodeToString(sealed.nonce, Base64.NO_WRAP))
             .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)))
+        localBlobs.saveBlob(blobId, bytes)
         return blobId
     }
 
@@ -1428,6 +1432,7 @@ class HouseholdRepository(
                 .put("ciphertext", Base64.encodeToString(sealed.ciphertext, Base64.NO_WRAP))
                 .put("nonce", Base64.encodeToString(sealed.nonce, Base64.NO_WRAP))
                 .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)))
+            localBlobs.saveBlob(blobId, media.bytes)
             ids.put(upper(blobId))
             mutations += mutation(blobId, "ATTACHMENT_META", 0L, attachmentMeta(blobId, media, recordId, objectType, index, version).toString())
         }
@@ -1458,16 +1463,20 @@ class HouseholdRepository(
         ))
     }
 
-    /** Downloads and decrypts the blob of an attachment record (or of a photo version). */
+    /**
+     * The blob of an attachment record (or of a photo version): the device's own copy, else
+     * downloaded and decrypted, and kept as the device's copy.
+     */
     suspend fun downloadAttachment(item: StoredItem): ByteArray {
         val json = JSONObject(item.json)
         val blobId = json.optString("blobId").ifBlank { json.optString("attachmentId") }.ifBlank { item.id.toString() }
+        localBlobs.loadBlob(UUID.fromString(blobId))?.let { return it }
         val data = apiClient.get("/v1/blobs/${blobId.lowercase(Locale.ROOT)}").optJSONObject("data") ?: throw IllegalStateException("附件暂时无法读取")
         val keyVersion = json.optInt("keyVersion", data.optInt("keyVersion", 1))
         val key = keyStore.getHouseholdKey(keyVersion) ?: throw IllegalStateException("请先恢复家庭密钥")
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(data.getString("nonce"), Base64.DEFAULT)))
-        return cipher.doFinal(Base64.decode(data.getString("ciphertext"), Base64.DEFAULT))
+        return cipher.doFinal(Base64.decode(data.getString("ciphertext"), Base64.DEFAULT)).also { localBlobs.saveBlob(UUID.fromString(blobId), it) }
     }
 
     /**

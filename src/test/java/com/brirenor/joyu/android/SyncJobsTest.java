@@ -239,6 +239,49 @@ public class SyncJobsTest extends AppRun {
         assertEquals(container().sessionRepository.getAccountId(), memory[0].getJSONArray("favoriteMemberIds").getString(0));
     }
 
+    /**
+     * Job 28: a photo the other device added to a memory is downloaded once to be shown and kept
+     * encrypted in joyu-local-blobs; the app started anew shows it from there while the server
+     * can't be reached.
+     */
+    @Test
+    public void aPhotoShownOnceIsReadAgainFromTheLocalBlobStoreWithoutTheServer() throws Exception {
+        logIn("a@example.com");
+        other = new OtherDevice("a@example.com");
+        createHousehold();
+        other.openEnvelope();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String blobId = other.uploadBlob(png.toByteArray());
+        String memoryId = UUID.randomUUID().toString();
+        String now = java.time.Instant.now().toString();
+        other.push(new JSONObject().put("itemId", blobId).put("itemType", "ATTACHMENT_META").put("revision", 0L), new JSONObject()
+                .put("blobId", blobId.toUpperCase()).put("name", "海边.png").put("contentType", "image/png").put("createdAt", now)
+                .put("parentItemId", memoryId.toUpperCase()).put("purpose", "memory-photo").put("sortOrder", 0).put("keyVersion", 1));
+        other.push(new JSONObject().put("itemId", memoryId).put("itemType", "MEMORY_V2").put("revision", 0L), new JSONObject()
+                .put("occurredAt", now).put("createdAt", now).put("updatedAt", now).put("authorAccountId", container().sessionRepository.getAccountId())
+                .put("title", "海边").put("body", "海边").put("captureMode", "photo").put("attachmentIds", new JSONArray().put(blobId.toUpperCase())));
+        networkValidated();
+        press("回忆");
+        press("海边");
+        waitForText("删除这段回忆");
+        waitFor("the photo", () -> !Screen.dump().contains("照片正在下载"));
+        byte[] kept = java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), "joyu-local-blobs/" + blobId + ".box").toPath());
+        assertFalse(new String(kept, StandardCharsets.ISO_8859_1).contains("PNG"));
+
+        container().sessionRepository.apiClient.setBaseUrl("http://127.0.0.1:9");
+        app.pause().stop().destroy();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        press("解锁家庭内容");
+        waitForText("正在验证…");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        press("回忆");
+        press("海边");
+        waitForText("删除这段回忆");
+        waitFor("the photo read again", () -> !Screen.dump().contains("照片正在下载"));
+    }
+
     // ---- the device, its network and the account's other device -------------------------------
 
     private OtherDevice other;
@@ -399,6 +442,16 @@ public class SyncJobsTest extends AppRun {
                     .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))
                     .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)).put("tombstone", false);
             assertEquals(200, call("POST", "/v1/sync/mutations:batch", token, new JSONObject().put("mutations", new JSONArray().put(mutation))).getInt("code"));
+        }
+
+        /** Uploads the bytes as a blob sealed with the household key, as the app's uploadBlob does; answers its id. */
+        String uploadBlob(byte[] bytes) throws Exception {
+            EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(bytes, householdKey);
+            String id = UUID.randomUUID().toString();
+            call("POST", "/v1/blobs", token, new JSONObject().put("id", id).put("sizeBytes", bytes.length)
+                    .put("ciphertext", Base64.getEncoder().encodeToString(sealed.ciphertext))
+                    .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce)).put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)));
+            return id;
         }
 
         JSONObject get(String path) {
