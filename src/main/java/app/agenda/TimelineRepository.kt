@@ -201,13 +201,13 @@ class TimelineRepository(
 
     /**
      * The couple's own profile for [context]'s day: the anniversaries and journeys of the overview
-     * that [app.journey.LifeSummaryTask] builds ([withSummary] also builds its monthly summary),
-     * with the timeline's memories.
+     * that [app.journey.LifeSummaryTask] builds, with the timeline's memories and the overview's
+     * life summary ([withSummary] also builds its monthly summary).
      */
     fun getSelfProfile(context: TimeContext, withSummary: Boolean): LedgerSnapshot =
         getOrCompute(context, "self-profile:$withSummary") {
             val overview = app.journey.LifeSummaryTask(this, context, withSummary, 4).invoke() as app.timeline.UsOverview
-            LedgerSnapshot(overview.anniversaries, overview.journeys, getMemories(context))
+            LedgerSnapshot(overview.anniversaries, overview.journeys, getMemories(context), overview.lifeSummary)
         } as LedgerSnapshot
 
     /**

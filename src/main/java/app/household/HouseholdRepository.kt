@@ -959,6 +959,7 @@ class HouseholdRepository(
         val plan = JSONObject()
             .put("title", name).put("detail", description).put("repeatRule", rule).put("startAt", startDate.toString())
             .put("reminderTime", hour?.toString() ?: JSONObject.NULL).put("reminders", JSONArray(reminders.map { it ?: JSONObject.NULL }))
+            .put("reminderDays", reminders.firstOrNull() ?: JSONObject.NULL)
             .put("duration", duration?.toString() ?: JSONObject.NULL).put("dates", JSONArray(dates)).put("tags", JSONArray(tags))
             .put("status", "active").put("createdAt", now())
         commit(listOf(mutation(id, "RECURRENCE_PLAN", 0L, plan.toString()), mutation(UUID.randomUUID(), "TODO", 0L, todoForPlan(id, name, startDate).toString())))

@@ -1432,8 +1432,13 @@ public final class LedgerScreensKt {
         ScreenSections.openColumn(androidx.compose.foundation.a_2.f(7, withCardPadding(e1.n_2.a, composer), null, onOpen, false),
                 6, composer);
         InfoRow("待办", life.completedTodoCount + " / " + life.todoCount + " 已完成", composer, 6);
-        AmountRow("本期支出", life.periodExpense, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).danger.value(),
-                composer, 6);
+        // The period's spending is null while the month has no record (LifeSummaryTask with its month)
+        if (life.periodExpense != null) {
+            composer.V(-382309012);
+            AmountRow("本期支出", life.periodExpense, ((SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE)).danger.value(),
+                    composer, 6);
+            composer.p(false);
+        }
         InfoRow("购买计划", String.valueOf(life.purchaseCount), composer, 6);
         InfoRow("进行中的储蓄", String.valueOf(life.activeSavingsCount), composer, 6);
         InfoRow("家庭档案", String.valueOf(life.archiveCount), composer, 6);

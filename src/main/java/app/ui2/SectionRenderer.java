@@ -340,12 +340,16 @@ public final class SectionRenderer {
     }
 
     /**
-     * LIFE: the life tiles of HomeRouteNavigator, each opening its page; without a household, the
-     * gate card (RecordCardLambda 12) whose button opens the pairing page (HomeRouteNavigator 0).
+     * LIFE: the period's summary (LedgerScreensKt.LifeSummarySection over the life summary of the
+     * overview LifeSummaryTask builds, with its month; a tap hides or shows the month's amounts,
+     * DispatchAction 24 keeping hideAmounts in joyu_prefs) and the life tiles of HomeRouteNavigator,
+     * each opening its page; without a household, the gate card (RecordCardLambda 12) whose button
+     * opens the pairing page (HomeRouteNavigator 0).
      */
     public static final void DashboardScreen(TripViewModel viewModel, MemberCallback navigator, s0.o_2 composer,
             int changed) {
         composer.X(-1207112901);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
         s0.c2_2 state = s0.d_2.y(viewModel.uiState, composer, 8);
         ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16), 12, composer);
         pageTitle("生活", null, composer);
@@ -355,6 +359,14 @@ public final class SectionRenderer {
             composer.p(false);
         } else {
             composer.V(1793560001);
+            app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+            app.model.UsLifeSummary life = repository.getSelfProfile(app.agenda.TimelineRepository.currentContext(repository),
+                    true).lifeSummary;
+            android.content.SharedPreferences prefs = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("joyu_prefs", 0);
+            s0.s0_2 hidden = rememberState(Boolean.valueOf(prefs.getBoolean("hideAmounts", false)), 1793560002, composer);
+            LedgerScreensKt.LifeSummarySection(life, life.monthly, !Boolean.TRUE.equals(hidden.getValue()),
+                    new DispatchAction(24, prefs, hidden), composer, 0);
             shortcutRow(new String[] {"家庭账本", "储蓄目标", "心愿清单"}, lifeTiles(navigator, 11, 4, 12), composer);
             shortcutRow(new String[] {"周期事项", "家庭档案", "待办"}, lifeTiles(navigator, 5, 6, 8), composer);
             shortcutRow(new String[] {"旅程", "情侣清单", "约会计划"}, lifeTiles(navigator, 7, 9, 10), composer);

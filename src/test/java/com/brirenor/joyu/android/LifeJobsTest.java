@@ -59,6 +59,12 @@ public class LifeJobsTest extends AppRun {
     public void purchasePlan() throws Exception {
         openLife("心愿清单");
         waitForText("还没有购买计划");
+        addPurchasePlan("洗碗机", "4000");
+        assertTrue(Screen.dump(), Screen.texts().contains("洗碗机"));
+    }
+
+    /** On the wish list: its add button (the one without a label), the plan's name and budget, saved. */
+    private void addPurchasePlan(String name, String budget) throws Exception {
         for (Screen.Entry e : Screen.entries()) {
             if (e.kind.equals("button") && e.label.isEmpty()) {
                 ((kotlin.jvm.functions.Function0) e.handler).invoke();
@@ -66,24 +72,43 @@ public class LifeJobsTest extends AppRun {
                 break;
             }
         }
-        type("例如：洗碗机", "洗碗机");
-        type("例如：4000", "4000");
+        type("例如：洗碗机", name);
+        type("例如：4000", budget);
         press("保存");
-        waitForText("预算 ¥4000");
-        assertTrue(Screen.dump(), Screen.texts().contains("洗碗机"));
+        waitForText("预算 ¥" + budget);
     }
 
-    /** Job 118: a monthly recurring plan due today, with its first task pending. */
+    /** Job 105: after a spend and a purchase plan, the life tab sums the period up: its spending and its plans. */
+    @Test
+    public void lifeTabSumsUpThePeriod() throws Exception {
+        openLife("家庭账本");
+        press("记一笔");
+        type("商户", "电影票");
+        type("金额", "96");
+        press("保存家庭流水");
+        waitForText("电影票  ¥-96");
+        press("返回");
+        press("心愿清单");
+        addPurchasePlan("扫地机器人", "1999");
+        press("返回");
+        waitForText("text: 本期支出\ntext: ¥96.00\ntext: 购买计划\ntext: 1\n");
+        assertTrue(Screen.dump(), Screen.texts().contains("1 笔账 · 完成 0 件事"));
+        press("本期支出 ¥96.00");
+        assertTrue(Screen.dump(), !Screen.texts().contains("1 笔账 · 完成 0 件事"));
+    }
+
+    /** Job 118: a monthly recurring plan due today, with its first task pending and the lead days it was saved with. */
     @Test
     public void recurringPlan() throws Exception {
         openLife("周期事项");
         press("添加");
         type("事项名称", "交物业费");
+        type("提前", "5");
         press("保存周期事项");
         waitForText("到期 " + java.time.LocalDate.now());
         assertTrue(Screen.dump(), Screen.dump().contains("clickable: 交物业费"));
         press("周期");
-        waitForText("每月 · 进行中");
+        waitForText("每月 · 进行中 · 提前 5 天提醒");
         assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
     }
 
