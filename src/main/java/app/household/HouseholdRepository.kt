@@ -1156,7 +1156,7 @@ class HouseholdRepository(
     suspend fun createAccount(name: String, kind: String, sourceMember: String?, balance: String?) {
         require(name.isNotBlank()) { "请输入账户名称" }
         val opening = balance?.trim()?.takeIf { it.isNotEmpty() }?.let { it.toBigDecimalOrNull() ?: throw IllegalArgumentException("请输入有效余额") } ?: BigDecimal.ZERO
-        save(null, "FINANCE_ACCOUNT", JSONObject()
+        save(null, "LEDGER_ACCOUNT", JSONObject()
             .put("name", name.trim()).put("kind", kind).put("sourceMember", sourceMember ?: JSONObject.NULL)
             .put("balance", opening.stripTrailingZeros().toPlainString()).put("createdByAccountId", accountId).put("createdAt", now()))
     }

@@ -603,17 +603,6 @@ fun findProducts(viewModel: TripViewModel, plan: StoredItem, onDone: Function0<*
     }
 }
 
-/** Sets the balance of the finance account [accountName] from [current] to [balance] (an adjustment record). */
-fun adjustBalance(viewModel: TripViewModel, accountName: String, current: String, balance: String, note: String, onDone: Function0<*>) {
-    viewModel.viewModelScope.launch {
-        val failure = runCatching {
-            viewModel.repository.adjustAccountBalance(accountName, current, balance, note.ifBlank { null }, null, null)
-        }.exceptionOrNull()
-        if (failure == null) onDone.invoke()
-        viewModel.showMessage(failure?.message ?: "余额已更新")
-    }
-}
-
 /**
  * Replies [text] to the heart signal [signalId] for [family] in [scope], kept as a contribution to
  * it (MEMORY_CONTRIBUTION, as the thread page reads the replies): [sending] holds the text in flight

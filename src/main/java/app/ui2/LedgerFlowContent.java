@@ -34,7 +34,9 @@ public final class LedgerFlowContent extends kotlin.jvm.internal.Lambda implemen
         LedgerScreensKt.InfoRow("事项", row.title == null ? "" : row.title, composer, 0);
         LedgerScreensKt.InfoRow("金额", sign + "¥" + (row.amount == null ? row.rawAmount : row.amount.toPlainString()), composer, 0);
         LedgerScreensKt.InfoRow("分类", row.category == null ? "" : row.category, composer, 0);
-        LedgerScreensKt.InfoRow("付款人", row.payer == null ? "" : row.payer, composer, 0);
+        // The payer's key as the ledger's form and its 谁花的 label it
+        String payer = "me".equals(row.payer) ? "我" : "partner".equals(row.payer) ? "伴侣" : "both".equals(row.payer) ? "共同" : row.payer;
+        LedgerScreensKt.InfoRow("付款人", payer == null ? "" : payer, composer, 0);
         LedgerScreensKt.InfoRow("时间", row.occurredAt == null ? "" : row.occurredAt, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

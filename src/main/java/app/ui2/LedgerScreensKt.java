@@ -1962,14 +1962,40 @@ public final class LedgerScreensKt {
         SectionRenderer.restart(composer, c -> pairHeader(repository, myName, partnerName, editable, c, s0.d_2.c0(changed | 1)));
     }
 
-    /** A finance account's balance set anew (an adjustment record): the new balance and a note. */
+    /**
+     * The family account form, for a new account (account null, titled 添加家庭账户) or the given one:
+     * its name, type, balance and source (PlanScreenLambda 10) and 保存家庭账户 (SavingsScreen 0,
+     * SubmitFormAction2, VideoImportCoroutine kind 2: a new account, or the account edited with its
+     * new balance recorded as an adjustment); once saved onSaved runs, then onDismiss closes it.
+     */
     public static final void showFamilyAccountDialog(TripViewModel viewModel,
             com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, app.model.FinanceAccountRow account,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, s0.o_2 composer, int changed) {
         composer.X(1581280011);
-        formDialog("调整余额 · " + account.name + "（现为 ¥" + account.balance.toPlainString() + "）", new String[] {"新余额", "备注"},
-                1581280012, t -> HouseholdScreensKt.adjustBalance(viewModel, account.name, account.balance.toPlainString(), t.get(0),
-                        t.get(1), onSaved), onDismiss, composer);
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(1581280012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, 1581280013, composer);
+        s0.s0_2 nameError = SectionRenderer.rememberState(null, 1581280014, composer);
+        s0.s0_2 balanceError = SectionRenderer.rememberState(null, 1581280015, composer);
+        s0.s0_2 error = SectionRenderer.rememberState(null, 1581280016, composer);
+        s0.s0_2 name = SectionRenderer.rememberState(account == null ? "" : account.name, 1581280017, composer);
+        s0.s0_2 balance = SectionRenderer.rememberState(account == null ? "" : account.balance.toPlainString(), 1581280018, composer);
+        s0.s0_2 kind = SectionRenderer.rememberState(account == null ? app.model.PaymentMethodCatalog.methods.get(0).getFirst()
+                : account.kind, 1581280019, composer);
+        s0.s0_2 origin = SectionRenderer.rememberState(account == null ? "both" : account.sourceMember, 1581280020, composer);
+        s0.s0_2 note = SectionRenderer.rememberState("", 1581280021, composer);
+        FormComponentsKt.FormSheet(account == null ? "添加家庭账户" : account.name, onDismiss, false, (Boolean) saving.getValue(), null,
+                a1.g_2.c(1581280022, new SavingsScreen(account, scope, ledger, FormComponentsKt.asA2(onSaved),
+                        FormComponentsKt.asA2(onDismiss), saving, nameError, balanceError, error, name, balance, kind, origin, note,
+                        viewModel), composer),
+                SectionRenderer.content(1581280023, c -> {
+                    new PlanScreenLambda(name, nameError, kind, balance, balanceError, origin, 10).invoke(c, 0);
+                    c.V(1581280024);
+                    if (error.getValue() != null) {
+                        FormComponentsKt.ErrorMessage((String) error.getValue(), null, c, 0);
+                    }
+                    c.p(false);
+                }, composer), composer, 1769520, 16);
         SectionRenderer.restartWith(composer, new DialogContentLambda(viewModel, ledger, account, onDismiss, onSaved, changed));
     }
 
@@ -2087,7 +2113,7 @@ public final class LedgerScreensKt {
         // The accounts after the picker's placeholder (a transfer's target list puts its own in its place), the journeys by id and title
         java.util.ArrayList accounts = new java.util.ArrayList();
         accounts.add(new app.richtext.ChoiceOption("", "请选择"));
-        for (app.model2.StoredItem each : viewModel.itemsOfType("FINANCE_ACCOUNT")) {
+        for (app.model2.StoredItem each : viewModel.itemsOfType("LEDGER_ACCOUNT")) {
             if (!each.tombstone) {
                 accounts.add(new app.richtext.ChoiceOption(each.id.toString(), SectionRenderer.json(each.json).optString("name")));
             }

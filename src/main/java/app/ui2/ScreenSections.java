@@ -514,39 +514,35 @@ public final class ScreenSections {
     }
 
     /**
-     * `settings/settlement`: who paid how much of the shared (split) expenses, and what one partner
-     * owes the other to even them out.
+     * `settings/settlement`: who paid how much of the expenses one partner paid alone (the ledger's
+     * payer fields, read as its 谁花的 reads them: 我 and 伴侣; what 共同 paid is shared already), and
+     * what one partner owes the other to even them out.
      */
     public static final void showSettlementSection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
         composer.X(-1176213112);
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
-        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        java.util.ArrayList ledger = SectionRenderer.ledgerRows(viewModel);
+        String me = viewModel.attachmentManager.getCurrentAccountId();
+        java.math.BigDecimal mine = SectionRenderer.expenseOf(ledger, app.model.LedgerOwnerScope.MINE, me);
+        java.math.BigDecimal partners = SectionRenderer.expenseOf(ledger, app.model.LedgerOwnerScope.PARTNER, me);
         java.util.LinkedHashMap<String, java.math.BigDecimal> paid = new java.util.LinkedHashMap<>();
-        for (app.model2.StoredItem item : viewModel.itemsOfType("LEDGER_TRANSACTION")) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(item.json);
-                if (!item.tombstone && json.optBoolean("split") && json.optString("kind").equals("expense")) {
-                    paid.merge(json.optString("payer"), new java.math.BigDecimal(json.optString("amount", "0")),
-                            java.math.BigDecimal::add);
-                }
-            } catch (org.json.JSONException | NumberFormatException unreadable) {
-                // left out
-            }
+        if (mine.signum() != 0 || partners.signum() != 0) {
+            paid.put("我", mine);
+            paid.put("伴侣", partners);
         }
         java.util.ArrayList<SectionRenderer.ListRow> rows = new java.util.ArrayList<>();
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (java.util.Map.Entry<String, java.math.BigDecimal> each : paid.entrySet()) {
             total = total.add(each.getValue());
-            rows.add(new SectionRenderer.ListRow(repository.displayName(each.getKey()) + " 付了 ¥" + each.getValue().toPlainString(),
-                    "", null));
+            rows.add(new SectionRenderer.ListRow(each.getKey() + " 付了 ¥" + each.getValue().toPlainString(), "", null));
         }
         if (!paid.isEmpty()) {
             java.math.BigDecimal half = total.divide(java.math.BigDecimal.valueOf(2), 2, java.math.RoundingMode.HALF_UP);
             for (java.util.Map.Entry<String, java.math.BigDecimal> each : paid.entrySet()) {
                 java.math.BigDecimal owed = half.subtract(each.getValue());
                 if (owed.signum() > 0) {
-                    rows.add(new SectionRenderer.ListRow(repository.displayName(each.getKey()) + " 还需付 ¥" + owed.toPlainString(),
+                    rows.add(new SectionRenderer.ListRow(each.getKey() + " 还需付 ¥" + owed.toPlainString(),
                             "共同支出 ¥" + total.toPlainString() + "，每人一半", null));
                 }
             }

@@ -225,17 +225,29 @@ public final class ScreensKt {
         restart(composer, new TripLambda(back, viewModel, ledger, settings, 25));
     }
 
-    /** The family accounts, and a button adding one (onAdd). */
+    /**
+     * The family accounts page: the ledger's accounts (its d), each picking its account, and
+     * 添加家庭账户 (TripLambda 26); the account form (LedgerScreensKt.showFamilyAccountDialog) opens
+     * for a new account or the picked one, and onSaved runs once it is saved.
+     */
     public static final void FinanceAccountsScreen(TripViewModel viewModel,
-            com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, nb.a_2 back, nb.a_2 onAdd, s0.o_2 composer,
+            com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2 ledger, nb.a_2 back, nb.a_2 onSaved, s0.o_2 composer,
             int changed) {
         composer.X(-1504378101);
-        ArrayList<SectionRenderer.ListRow> rows = accountRows(ledger);
-        frame("家庭账户", back, -1504378102, c -> {
-            SectionRenderer.listRows(rows, "还没有家庭账户", c);
-            SectionRenderer.textButton("添加家庭账户", onAdd, c);
-        }, composer);
-        restart(composer, new TripLambda(back, viewModel, ledger, onAdd, 27));
+        SemanticPalette palette = palette(composer);
+        s0.s0_2 picked = SectionRenderer.rememberState(null, -1504378103, composer);
+        s0.s0_2 adding = SectionRenderer.rememberState(Boolean.FALSE, -1504378104, composer);
+        frame("家庭账户", back, -1504378102, c -> new TripLambda(ledger, picked, palette, adding, 26).g(c, 0), composer);
+        composer.V(-1504378105);
+        if (picked.getValue() != null || Boolean.TRUE.equals(adding.getValue())) {
+            LedgerScreensKt.showFamilyAccountDialog(viewModel, ledger, (FinanceAccountRow) picked.getValue(), () -> {
+                picked.setValue(null);
+                adding.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }, onSaved, composer, 0);
+        }
+        composer.p(false);
+        restart(composer, new TripLambda(back, viewModel, ledger, onSaved, 27));
     }
 
     /** A clickable row: the icon tinted color, then label; a tap runs onClick. */

@@ -2353,6 +2353,7 @@ public final class SectionRenderer {
      * DonutChartDrawer), whose it was (LedgerMemberSpend), and the transactions as LedgerRows under
      * their filters (TransactionScreenContent); a row opens its flow and adjustments
      * (ComposeScreenLambda 14), and its 删除 asks first, then leaves it out of the ledger (AnniversaryPageContent 5).
+     * 家庭账户 shows the family accounts page in its place (ScreensKt.FinanceAccountsScreen).
      */
     public static final void LedgerScreen(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer,
             TripViewModel viewModel) {
@@ -2384,6 +2385,7 @@ public final class SectionRenderer {
         s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);
         s0.s0_2 deleting = rememberState(Boolean.FALSE, -1627695004, composer);
         s0.s0_2 removing = rememberState(Boolean.FALSE, -1627695005, composer);
+        s0.s0_2 accountsOpen = rememberState(Boolean.FALSE, -1627695006, composer);
         java.util.ArrayList rows = ledgerRows(viewModel);
         ledger.c = rows;
         java.util.LinkedHashMap<java.util.UUID, app.model2.StoredItem> records = new java.util.LinkedHashMap<>();
@@ -2391,6 +2393,34 @@ public final class SectionRenderer {
             records.put(each.id, each);
         }
         ledger.b = records;
+        // The family accounts (LEDGER_ACCOUNT) as the accounts page lists them (d) and their records by id (e)
+        java.util.ArrayList accounts = new java.util.ArrayList();
+        java.util.LinkedHashMap<java.util.UUID, app.model2.StoredItem> accountRecords = new java.util.LinkedHashMap<>();
+        for (app.model2.StoredItem each : viewModel.itemsOfType("LEDGER_ACCOUNT")) {
+            if (!each.tombstone) {
+                org.json.JSONObject account = json(each.json);
+                java.math.BigDecimal balance = decimal(account.optString("balance"));
+                accounts.add(new app.model.FinanceAccountRow(each.id, account.optString("name"), account.optString("kind"),
+                        account.optString("sourceMember", "both"), balance == null ? java.math.BigDecimal.ZERO : balance));
+                accountRecords.put(each.id, each);
+            }
+        }
+        ledger.d = accounts;
+        ledger.e = accountRecords;
+        if (Boolean.TRUE.equals(accountsOpen.getValue())) {
+            // The accounts page in place of the ledger until its back
+            composer.V(-1627695007);
+            ScreensKt.FinanceAccountsScreen(viewModel, ledger, app.markdown.FormComponentsKt.asA2(() -> {
+                accountsOpen.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }), app.markdown.FormComponentsKt.asA2(() -> {
+                viewModel.showMessage("家庭账户已保存");
+                return ab.r_2.a;
+            }), composer, 0);
+            composer.p(false);
+            restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
+            return;
+        }
         app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
         java.util.ArrayList inRange = new java.util.ArrayList();
         java.math.BigDecimal[] flow = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
@@ -2451,6 +2481,10 @@ public final class SectionRenderer {
                             ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
                         }
                         new ScreenContent(2, policyOpen).invoke(inner, Integer.valueOf(0));
+                        textButton("家庭账户", () -> {
+                            accountsOpen.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, inner);
                         LedgerScreensKt.AmountRow("收入", cashflow.income, palette.success.value(), inner, 6);
                         LedgerScreensKt.AmountRow("支出", cashflow.expense, palette.danger.value(), inner, 6);
                         LedgerScreensKt.AmountRow("退款", cashflow.refund, palette.inkSecondary.value(), inner, 6);
@@ -2562,7 +2596,7 @@ public final class SectionRenderer {
     }
 
     /** What the rows of one owner spent (their counted expenses). */
-    private static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
+    static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
         java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
         for (Object each : app.model.CoupleChallengeKt.filterRows(rows, "", scope, null, null, me)) {
             app.model.LedgerRow row = (app.model.LedgerRow) each;

@@ -319,14 +319,14 @@ class VideoImportCoroutine private constructor(
     }
 
     /**
-     * Saves the edited finance account [existing] (kind 2): its name, kind and member, and a new
-     * balance as a balance adjustment from the one shown (HouseholdRepository.adjustAccountBalance)
-     * with [note].
+     * Saves the edited finance account [existing] (kind 2): its name, kind, member and balance, the
+     * new balance recorded as a balance adjustment from the one shown
+     * (HouseholdRepository.adjustAccountBalance) with [note].
      */
     private suspend fun updateAccount(existing: LocalEntry, name: String, kind: String, balance: String, sourceMember: String, note: String) {
         val household = repository.repository
         val json = org.json.JSONObject(existing.json).put("name", name.trim()).put("kind", kind).put("sourceMember", sourceMember)
-            .put("updatedAt", java.time.Instant.now().toString())
+            .put("balance", balance.toBigDecimal().stripTrailingZeros().toPlainString()).put("updatedAt", java.time.Instant.now().toString())
         household.saveItemJson(existing, json)
         household.adjustAccountBalance(name.trim(), target!!.balance.toPlainString(), balance, note.ifBlank { null }, null, null)
     }

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import standin.compose.Screen;
 
-/** Ledger import and policy, journey spend, memories and trip edits, and the session's token (jobs 31, 108 to 110, 130, 134). */
+/** Ledger accounts, import, policy and settlement, journey spend, memories and trip edits, and the session's token (jobs 31, 107 to 111, 130, 134). */
 public class LedgerJourneyJobsTest extends AppRun {
     /** Job 31: once the access token has run out, the app renews it with its refresh token and the action goes on. */
     @Test
@@ -78,6 +78,86 @@ public class LedgerJourneyJobsTest extends AppRun {
         pickStatement("notes.txt", "买菜 30\n打车 25\n");
         press("返回");
         waitForText("text: 暂不支持这个账单格式，请导出 CSV 或制表符分隔文件");
+    }
+
+    /**
+     * Job 107: a family account is added on the ledger's accounts page, picked in a new transaction
+     * (whose payer the transaction's page reads as 共同), and its balance set anew in its form, which
+     * records the change as an adjustment.
+     */
+    @Test
+    public void aFamilyAccountIsAddedPickedAndAdjusted() throws Exception {
+        openLedger();
+        press("家庭账户");
+        press("添加家庭账户");
+        type("账户名称", "工资卡");
+        type("当前余额", "5000");
+        press("保存家庭账户");
+        waitFor("the saved form closed", () -> !Screen.dump().contains("field: 账户名称"));
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 工资卡 现金 ¥5,000"));
+        press("返回");
+        press("记一笔");
+        type("金额", "35");
+        type("商户", "午饭");
+        press("工资卡");
+        press("保存家庭流水");
+        waitFor("the form closed", () -> !Screen.dump().contains("来源可查"));
+        String account = viewModel().itemsOfType("LEDGER_ACCOUNT").get(0).id.toString();
+        assertEquals(account, new JSONObject(viewModel().itemsOfType("LEDGER_TRANSACTION").get(0).json).getString("account"));
+        press("午饭  ¥-35");
+        waitForText("text: 付款人\ntext: 共同");
+        press("取消");
+        press("家庭账户");
+        press("工资卡 现金 ¥5,000");
+        type("当前余额", "4500");
+        press("保存家庭账户");
+        waitFor("the saved form closed", () -> !Screen.dump().contains("field: 账户名称"));
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 工资卡 现金 ¥4,500"));
+        boolean adjusted = false;
+        for (app.model2.StoredItem item : viewModel().itemsOfType("LEDGER_TRANSACTION")) {
+            JSONObject json = new JSONObject(item.json);
+            adjusted |= json.optBoolean("adjustment") && json.getString("amount").equals("500") && json.getString("kind").equals("expense");
+        }
+        assertTrue(viewModel().itemsOfType("LEDGER_TRANSACTION").toString(), adjusted);
+    }
+
+    /**
+     * Job 111: paired, with 房租 and 超市采购 paid by 我 and 水电燃气 by 共同, the settlement evens out
+     * what 我 paid alone: the partner owes half of it.
+     */
+    @Test
+    public void theSettlementEvensOutWhatOnePartnerPaid() throws Exception {
+        pairWithPartner();
+        press("生活");
+        press("家庭账本");
+        spend("房租", "4800", "我");
+        spend("超市采购", "360", "我");
+        spend("水电燃气", "420", "共同");
+        back(1);
+        press("我们");
+        press("设置");
+        press("家庭与成员");
+        press("结算管理");
+        waitForText("text: 伴侣 还需付 ¥2580.00\ntext: 共同支出 ¥5160，每人一半");
+        assertTrue(Screen.dump(), Screen.texts().contains("我 付了 ¥5160"));
+    }
+
+    /** A spend recorded in the ledger's 记一笔 with its payer (the form's own 成员来源 choice). */
+    private void spend(String merchant, String amount, String payer) throws Exception {
+        press("记一笔");
+        type("金额", amount);
+        type("商户", merchant);
+        waitForText("成员来源");
+        Screen.Entry choice = null;
+        for (Screen.Entry e : Screen.entries()) {
+            if (e.kind.equals("clickable") && e.label.equals(payer)) {
+                choice = e;
+            }
+        }
+        ((kotlin.jvm.functions.Function0) choice.handler).invoke();
+        idle();
+        press("保存家庭流水");
+        waitFor("the form closed", () -> !Screen.dump().contains("来源可查"));
     }
 
     /** Job 110: the finance policy is saved from the ledger and shown again when reopened; an amount with two points is refused. */
