@@ -968,6 +968,7 @@ class HouseholdRepository(
         val plan = JSONObject()
             .put("title", name).put("detail", description).put("repeatRule", rule).put("startAt", startDate.toString())
             .put("reminderTime", hour?.toString() ?: JSONObject.NULL).put("reminders", JSONArray(reminders.map { it ?: JSONObject.NULL }))
+            .put("reminderDays", reminders.firstOrNull() ?: JSONObject.NULL)
             .put("duration", duration?.toString() ?: JSONObject.NULL).put("dates", JSONArray(dates)).put("tags", JSONArray(tags))
             .put("status", "active").put("createdAt", now())
         commit(listOf(mutation(id, "RECURRENCE_PLAN", 0L, plan.toString()), mutation(UUID.randomUUID(), "TODO", 0L, todoForPlan(id, name, startDate).toString())))
@@ -1164,7 +1165,7 @@ class HouseholdRepository(
     suspend fun createAccount(name: String, kind: String, sourceMember: String?, balance: String?) {
         require(name.isNotBlank()) { "请输入账户名称" }
         val opening = balance?.trim()?.takeIf { it.isNotEmpty() }?.let { it.toBigDecimalOrNull() ?: throw IllegalArgumentException("请输入有效余额") } ?: BigDecimal.ZERO
-        save(null, "FINANCE_ACCOUNT", JSONObject()
+        save(null, "LEDGER_ACCOUNT", JSONObject()
             .put("name", name.trim()).put("kind", kind).put("sourceMember", sourceMember ?: JSONObject.NULL)
             .put("balance", opening.stripTrailingZeros().toPlainString()).put("createdByAccountId", accountId).put("createdAt", now()))
     }

@@ -343,12 +343,16 @@ public final class SectionRenderer {
     }
 
     /**
-     * LIFE: the life tiles of HomeRouteNavigator, each opening its page; without a household, the
-     * gate card (RecordCardLambda 12) whose button opens the pairing page (HomeRouteNavigator 0).
+     * LIFE: the period's summary (LedgerScreensKt.LifeSummarySection over the life summary of the
+     * overview LifeSummaryTask builds, with its month; a tap hides or shows the month's amounts,
+     * DispatchAction 24 keeping hideAmounts in joyu_prefs) and the life tiles of HomeRouteNavigator,
+     * each opening its page; without a household, the gate card (RecordCardLambda 12) whose button
+     * opens the pairing page (HomeRouteNavigator 0).
      */
     public static final void DashboardScreen(TripViewModel viewModel, MemberCallback navigator, s0.o_2 composer,
             int changed) {
         composer.X(-1207112901);
+        s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
         s0.c2_2 state = s0.d_2.y(viewModel.uiState, composer, 8);
         ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16), 12, composer);
         pageTitle("生活", null, composer);
@@ -358,6 +362,14 @@ public final class SectionRenderer {
             composer.p(false);
         } else {
             composer.V(1793560001);
+            app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+            app.model.UsLifeSummary life = repository.getSelfProfile(app.agenda.TimelineRepository.currentContext(repository),
+                    true).lifeSummary;
+            android.content.SharedPreferences prefs = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("joyu_prefs", 0);
+            s0.s0_2 hidden = rememberState(Boolean.valueOf(prefs.getBoolean("hideAmounts", false)), 1793560002, composer);
+            LedgerScreensKt.LifeSummarySection(life, life.monthly, !Boolean.TRUE.equals(hidden.getValue()),
+                    new DispatchAction(24, prefs, hidden), composer, 0);
             shortcutRow(new String[] {"家庭账本", "储蓄目标", "心愿清单"}, lifeTiles(navigator, 11, 4, 12), composer);
             shortcutRow(new String[] {"周期事项", "家庭档案", "待办"}, lifeTiles(navigator, 5, 6, 8), composer);
             shortcutRow(new String[] {"旅程", "情侣清单", "约会计划"}, lifeTiles(navigator, 7, 9, 10), composer);
@@ -2382,6 +2394,7 @@ public final class SectionRenderer {
      * DonutChartDrawer), whose it was (LedgerMemberSpend), and the transactions as LedgerRows under
      * their filters (TransactionScreenContent); a row opens its flow and adjustments
      * (ComposeScreenLambda 14), and its 删除 asks first, then leaves it out of the ledger (AnniversaryPageContent 5).
+     * 家庭账户 shows the family accounts page in its place (ScreensKt.FinanceAccountsScreen).
      */
     public static final void LedgerScreen(int changed, Function0 back, kotlin.jvm.functions.Function1 navigator, s0.o_2 composer,
             TripViewModel viewModel) {
@@ -2413,6 +2426,7 @@ public final class SectionRenderer {
         s0.s0_2 policyOpen = rememberState(Boolean.FALSE, -1627695003, composer);
         s0.s0_2 deleting = rememberState(Boolean.FALSE, -1627695004, composer);
         s0.s0_2 removing = rememberState(Boolean.FALSE, -1627695005, composer);
+        s0.s0_2 accountsOpen = rememberState(Boolean.FALSE, -1627695006, composer);
         java.util.ArrayList rows = ledgerRows(viewModel);
         ledger.c = rows;
         java.util.LinkedHashMap<java.util.UUID, app.model2.StoredItem> records = new java.util.LinkedHashMap<>();
@@ -2420,6 +2434,34 @@ public final class SectionRenderer {
             records.put(each.id, each);
         }
         ledger.b = records;
+        // The family accounts (LEDGER_ACCOUNT) as the accounts page lists them (d) and their records by id (e)
+        java.util.ArrayList accounts = new java.util.ArrayList();
+        java.util.LinkedHashMap<java.util.UUID, app.model2.StoredItem> accountRecords = new java.util.LinkedHashMap<>();
+        for (app.model2.StoredItem each : viewModel.itemsOfType("LEDGER_ACCOUNT")) {
+            if (!each.tombstone) {
+                org.json.JSONObject account = json(each.json);
+                java.math.BigDecimal balance = decimal(account.optString("balance"));
+                accounts.add(new app.model.FinanceAccountRow(each.id, account.optString("name"), account.optString("kind"),
+                        account.optString("sourceMember", "both"), balance == null ? java.math.BigDecimal.ZERO : balance));
+                accountRecords.put(each.id, each);
+            }
+        }
+        ledger.d = accounts;
+        ledger.e = accountRecords;
+        if (Boolean.TRUE.equals(accountsOpen.getValue())) {
+            // The accounts page in place of the ledger until its back
+            composer.V(-1627695007);
+            ScreensKt.FinanceAccountsScreen(viewModel, ledger, app.markdown.FormComponentsKt.asA2(() -> {
+                accountsOpen.setValue(Boolean.FALSE);
+                return ab.r_2.a;
+            }), app.markdown.FormComponentsKt.asA2(() -> {
+                viewModel.showMessage("家庭账户已保存");
+                return ab.r_2.a;
+            }), composer, 0);
+            composer.p(false);
+            restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
+            return;
+        }
         app.model.LedgerMonthRange shownRange = (app.model.LedgerMonthRange) range.getValue();
         java.util.ArrayList inRange = new java.util.ArrayList();
         java.math.BigDecimal[] flow = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
@@ -2480,6 +2522,10 @@ public final class SectionRenderer {
                             ScreenSections.text(notice, palette.inkSecondary.value(), 13, inner);
                         }
                         new ScreenContent(2, policyOpen).invoke(inner, Integer.valueOf(0));
+                        textButton("家庭账户", () -> {
+                            accountsOpen.setValue(Boolean.TRUE);
+                            return ab.r_2.a;
+                        }, inner);
                         LedgerScreensKt.AmountRow("收入", cashflow.income, palette.success.value(), inner, 6);
                         LedgerScreensKt.AmountRow("支出", cashflow.expense, palette.danger.value(), inner, 6);
                         LedgerScreensKt.AmountRow("退款", cashflow.refund, palette.inkSecondary.value(), inner, 6);
@@ -2591,7 +2637,7 @@ public final class SectionRenderer {
     }
 
     /** What the rows of one owner spent (their counted expenses). */
-    private static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
+    static java.math.BigDecimal expenseOf(java.util.List rows, app.model.LedgerOwnerScope scope, String me) {
         java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
         for (Object each : app.model.CoupleChallengeKt.filterRows(rows, "", scope, null, null, me)) {
             app.model.LedgerRow row = (app.model.LedgerRow) each;
