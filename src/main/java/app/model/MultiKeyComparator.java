@@ -152,11 +152,12 @@ public final class MultiKeyComparator implements Comparator {
                 return str.compareTo(otherId);
             }
             case 9: {
-                ab.Pair left = (ab.Pair) obj;
-                ab.Pair right = (ab.Pair) obj2;
-                if (Intrinsics.areEqual(left.h, right.h)) return ((TodoSource) left.g).title.compareTo(((TodoSource) right.g).title);
-                return ((LocalDate) left.h).compareTo((
-                        ChronoLocalDate) right.h);
+                // The agenda's (todo, due day) pairs, which AgendaLoader makes as kotlin.Pair
+                kotlin.Pair left = (kotlin.Pair) obj;
+                kotlin.Pair right = (kotlin.Pair) obj2;
+                if (Intrinsics.areEqual(left.getSecond(), right.getSecond())) return ((TodoSource) left.getFirst()).title.compareTo(((TodoSource) right.getFirst()).title);
+                return ((LocalDate) left.getSecond()).compareTo((
+                        ChronoLocalDate) right.getSecond());
             }
             case 10: {
                 PlanSource left = (PlanSource) obj;

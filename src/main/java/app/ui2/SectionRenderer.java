@@ -249,7 +249,11 @@ public final class SectionRenderer {
 
     /**
      * TODAY: today's date, the record and miss-you actions, the today shortcuts (MemoryRouteNavigator
-     * 4-7) and the open todos, each opening its todo.
+     * 4-7), the day's question card (its session's home card, which carries a partner's challenge:
+     * 接招), then today's agenda as DailyReportSync builds it (AgendaLoader section 2, kept under
+     * "today"): what is due today or overdue (TodayAgendaCard) with the open todos counted, the days
+     * coming up (TodayUpcomingCard) and what the partner did today (EventDispatchAction 11); last the
+     * home rows (HomeSectionItems, in the order the household list adds them).
      */
     public static final void HomeScreen(TripViewModel viewModel, MemberCallback navigator, Function0 onRecord,
             Function0 onHeart, s0.o_2 composer, int changed) {
@@ -257,40 +261,70 @@ public final class SectionRenderer {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.d_2.y(viewModel.uiState, composer, 8).getValue();
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        app.agenda.AgendaData agenda = (app.agenda.AgendaData) repository.getOrCompute(context, "today",
+                new app.agenda.AgendaLoader(repository, context, 2));
+        app.model.ObviNexSessionViewData question;
+        try {
+            question = (app.model.ObviNexSessionViewData) repository.getObviNexSummary(context.getLocalDate().toString(), context);
+        } catch (Exception notPaired) {
+            // The question needs both members and the household key
+            question = null;
+        }
         ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16), 12, composer);
         pageTitle("今天", LedgerScreensKt.formatDate(java.time.LocalDate.now()), composer);
         shortcutRow(new String[] {"记录此刻", "想你了"}, new Function0[] {onRecord, onHeart}, composer);
         shortcutRow(new String[] {"我们的关系", "待办", "问问 AI", "消息"}, new Function0[] {
                 new MemoryRouteNavigator(navigator, 4), new MemoryRouteNavigator(navigator, 5),
                 new MemoryRouteNavigator(navigator, 6), new MemoryRouteNavigator(navigator, 7)}, composer);
-        ScreenSections.text("待办", palette.inkSecondary.value(), 13, composer);
-        int shown = 0;
-        for (app.model2.StoredItem todo : viewModel.itemsOfType("TODO")) {
-            String status;
-            try {
-                status = new org.json.JSONObject(todo.json).optString("status", "open");
-            } catch (org.json.JSONException bad) {
-                continue;
-            }
-            if (todo.tombstone || status.equals("done") || status.equals("skipped") || shown == 5) {
-                continue;
-            }
-            shown++;
-            final String route = "todo/" + todo.id;
-            composer.V(todo.id.hashCode());
-            p0.x2_2.i(new nb.a_2() {
-                @Override
-                public Object invoke() {
-                    navigator.i(route);
-                    return ab.r_2.a;
-                }
-            }, null, true, null, null, null,
-                    a1.g_2.c(-1207101822, new ScreenSections.ComposeLambda3(recordTitle(todo)), composer), composer, 0, 0);
+        if (question != null) {
+            composer.V(-1207098712);
+            app.model.ObviNexHomeCard card = question.homeCard;
+            TextPairCard(card.title, card.progressText == null ? card.statusText : card.statusText + " · " + card.progressText, composer, 6);
+            Object to = card.destination;
+            textButton(card.cta, route(navigator, to instanceof app.model.Challenge ? "daily-challenge/" + ((app.model.Challenge) to).id
+                    : to instanceof app.model.ChallengeResult ? "daily-challenge-result/" + ((app.model.ChallengeResult) to).challengeId
+                    : "daily-question/" + question.payload.dayKey), composer);
             composer.p(false);
         }
-        if (shown == 0) {
+        ScreenSections.text(agenda.openTodoCount == 0 ? "待办" : "待办 · 还有 " + agenda.openTodoCount + " 项", palette.inkSecondary.value(),
+                13, composer);
+        for (Object item : agenda.items) {
+            composer.V(((app.model.TodayAgendaItem) item).id.hashCode());
+            ScreenComponents.TodayAgendaCard((app.model.TodayAgendaItem) item, navigator, composer, 0);
+            composer.p(false);
+        }
+        if (agenda.items.isEmpty()) {
             composer.V(-1207098711);
             ScreenSections.text("今天没有待办", palette.inkSecondary.value(), 15, composer);
+            composer.p(false);
+        }
+        if (!agenda.upcoming.isEmpty()) {
+            composer.V(-1207098713);
+            ScreenSections.text("即将到来", palette.inkSecondary.value(), 13, composer);
+            for (Object item : agenda.upcoming) {
+                composer.V(((app.model.TodayUpcomingItem) item).id.hashCode());
+                ScreenComponents.TodayUpcomingCard((app.model.TodayUpcomingItem) item, navigator, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        if (!agenda.partnerItems.isEmpty()) {
+            composer.V(-1207098714);
+            ScreenSections.text("Ta 今天", palette.inkSecondary.value(), 13, composer);
+            for (Object item : agenda.partnerItems) {
+                app.model.PartnerTodayItem activity = (app.model.PartnerTodayItem) item;
+                composer.V(activity.id.hashCode());
+                p0.x2_2.i(new EventDispatchAction(11, activity, navigator), null, true, null, null, null,
+                        a1.g_2.c(-1207101823, new ScreenSections.ComposeLambda3(activity.text), composer), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        for (int row : new int[] {2, 3, 4, 0, 1}) {
+            composer.V(row);
+            new app.journey3.HomeSectionItems(navigator, row).invoke(new z.b_2(), composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -103,9 +103,11 @@ public class TodayJobsTest extends AppRun {
     }
 
     /**
-     * Jobs 63, 68, 21 and 20: joined to the partner's household by its code, TODAY lists the open todos
-     * and leaves out a done one, US shows the love calendar's months, and the notification settings
-     * lead to the system's settings while notifications are off and keep a switched-off reminder.
+     * Jobs 63, 68, 21 and 20: joined to the partner's household by its code, TODAY lists what the
+     * agenda has for today (the partner's two todos due today, not their monthly plan's occurrence
+     * due next month) and the days coming up, US shows the love calendar's months, and the
+     * notification settings lead to the system's settings while notifications are off and keep a
+     * switched-off reminder.
      */
     @Test
     public void pairedTodayLoveCalendarAndNotificationSettings() throws Exception {
@@ -115,17 +117,28 @@ public class TodayJobsTest extends AppRun {
         type("例如：Ta 发来的邀请码", code);
         press("加入");
         waitForText("今天没有待办");
-        press("待办");
-        type("新的待办", "订餐厅");
-        press("添加");
-        waitForText("clickable: 订餐厅");
+        String partner = viewModel().attachmentManager.getActiveMembers().get(1);
+        for (String title : new String[] {"取快递", "给猫买粮"}) {
+            synced("TODO", new JSONObject().put("title", title).put("dueAt", java.time.LocalDate.now().toString()).put("status", "open")
+                    .put("createdByAccountId", partner));
+        }
+        java.util.UUID plan = synced("RECURRENCE_PLAN", new JSONObject().put("title", "换净水器滤芯").put("repeatRule", "monthly")
+                .put("startAt", java.time.LocalDate.now().minusMonths(1).toString()).put("status", "active"));
+        synced("TODO", new JSONObject().put("title", "换净水器滤芯").put("dueAt", java.time.LocalDate.now().plusMonths(1).toString())
+                .put("status", "open").put("sourcePlanId", plan.toString().toUpperCase()).put("createdByAccountId", partner));
+        // Together since three years before a day ten days on: that anniversary is coming up
+        press("我们的关系");
+        type("在一起的日子", java.time.LocalDate.now().plusDays(10).minusYears(3).toString());
+        press("保存");
         press("返回");
-        waitForText("button: 订餐厅");
-        press("订餐厅");
-        press("完成");
-        waitForText("已完成");
+        waitForText("还有 10 天");
+        String shown = Screen.dump();
+        assertTrue(shown, shown.indexOf("待办 · 还有 2 项") < shown.indexOf("取快递") && shown.indexOf("待办 · 还有 2 项") < shown.indexOf("给猫买粮")
+                && shown.indexOf("给猫买粮") < shown.indexOf("即将到来") && shown.indexOf("即将到来") < shown.indexOf("我们在一起"));
+        assertFalse(shown, shown.contains("换净水器滤芯"));
+        press("取快递");
+        waitForText("clickable: 换净水器滤芯");
         press("返回");
-        waitForText("今天没有待办");
 
         press("我们");
         java.time.LocalDate today = java.time.LocalDate.now();
