@@ -311,6 +311,60 @@ class TimelineRepository(
             ObviNexStore.loadOrPreview(obviNexStore, dayKey, family, partnerName(), context.zone)
         }
 
+    // ---- the daily challenge (默契约战) --------------------------------------------------------
+
+    /** Challenges the partner: the challenge writer (MultiActionLambda 17) under a new invitation; the invited challenge. */
+    fun startChallenge(family: Family): app.model.ObviNexChallengeRecord? {
+        app.ui.MultiActionLambda(17, this, UUID.randomUUID()).invoke(family)
+        return obviNexStore.activeChallenge(family)
+    }
+
+    private fun challenge(id: UUID): Pair<V2StoredItem, app.model.ObviNexChallengePayload> {
+        val stored = localStore.getWorkSpecById(id, false)
+        val payload = stored?.let { app.core.ChallengeJsonParser.parseChallenge(it.json) } ?: throw AppException(app.model.ErrorMessage.MISSING_TARGET)
+        return stored to payload
+    }
+
+    /** Takes on the partner's invited challenge [id] while it has not expired: it is active from now, with this account accepted. */
+    fun acceptChallenge(id: UUID, family: Family) {
+        val (stored, payload) = challenge(id)
+        val state = app.model.CoupleChallengeKt.buildChallengeState(app.model.ObviNexChallengeRecord(id, payload, stored.revision), ArrayList<Any?>(), family.accountId)
+        if (state.status != app.model.PeriodicSyncContinuation.INVITED) throw AppException(app.model.ErrorMessage.CHALLENGE_CLOSED)
+        val now = Instant.now().toString()
+        val json = JSONObject(stored.json).put("status", "active").put("acceptedAt", now).put("updatedAt", now)
+            .put("acceptedMemberIds", org.json.JSONArray((payload.acceptedMemberIds + family.accountId).distinct()))
+        helpers.RecordWriter.write(localStore, V2WriteCommand(id, "DAILY_QUESTION_CHALLENGE", stored.revision, json.toString(), false, null, null, 112), family)
+    }
+
+    /**
+     * This account's choice ([selectedOptionId]) and its guess of the partner's ([guessedOptionId])
+     * in the current round of the active challenge [id], an answer of the challenge as a daily
+     * answer is of its session; once every participant has answered the round, the challenge goes on
+     * to the next round, or after the last is completed.
+     */
+    fun answerChallenge(id: UUID, selectedOptionId: String, guessedOptionId: String, family: Family) {
+        val (stored, payload) = challenge(id)
+        if (payload.status != "active") throw AppException(app.model.ErrorMessage.CHALLENGE_CLOSED)
+        @Suppress("UNCHECKED_CAST")
+        val rounds = payload.roundSnapshots as List<app.model.ObviNexRoundSnapshot>
+        val round = rounds.first { it.roundIndex == payload.currentRoundIndex }
+        val now = Instant.now().toString()
+        val answerId = app.core.StableIds.nameUuid("daily-answer.${family.householdId}.${id.toString().uppercase()}.${round.roundId}.${family.accountId}")
+        val answer = app.model.ObviNexAnswerPayload("", "", round.questionId, family.accountId, "", now, now, id.toString(), round.roundId,
+            round.roundIndex, round.answerType, selectedOptionId, guessedOptionId, null, null)
+        val commands = arrayListOf(V2WriteCommand(answerId, "DAILY_QUESTION_ANSWER", localStore.getWorkSpecById(answerId, false)?.revision ?: 0L,
+            app.core.AnswerJsonKt.toJson(answer).toString(), false, null, null, 112))
+        val answered = obviNexStore.answers().map { it as app.model.ObviNexAnswerRecord }
+            .filter { it.payload.sessionId.equals(id.toString(), true) && it.payload.roundId == round.roundId }.map { it.payload.authorAccountId } + family.accountId
+        if (answered.containsAll(payload.participantAccountIds)) {
+            val json = JSONObject(stored.json).put("updatedAt", now)
+            if (round.roundIndex == rounds.maxOf { it.roundIndex }) json.put("status", "completed").put("completedAt", now)
+            else json.put("currentRoundIndex", payload.currentRoundIndex + 1)
+            commands += V2WriteCommand(id, "DAILY_QUESTION_CHALLENGE", stored.revision, json.toString(), false, null, null, 112)
+        }
+        kotlinx.coroutines.runBlocking { localStore.prepareWorkBatch(commands, family) }
+    }
+
     // ---- media ------------------------------------------------------------------------------
 
     /** The bytes of an attachment, from memory when read before; null when it cannot be had. */

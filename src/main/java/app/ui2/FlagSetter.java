@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One state, one fixed write per variant. Variants 0 and 14 write null. Variants 1, 3–6, 15, 17,
- * 25 and any value outside 0–28 write TRUE. Variants 19, 20, 26 and 27 are handled below. Every
+ * 25 and any value outside 0–28 write TRUE. Variants 19, 20, 24, 26 and 27 are handled below. Every
  * other variant writes FALSE.
  */
 public final class FlagSetter extends Lambda implements nb.a_2 {
@@ -131,7 +131,9 @@ public final class FlagSetter extends Lambda implements nb.a_2 {
             return unit;
         }
         case 24: {
-            flag.setValue(Boolean.FALSE);
+            // The daily question page's 发起默契约战: its mode state (where a stance's 想多聊 puts
+            // "followUp") asks the page to challenge the partner
+            flag.setValue("invite");
             return unit;
         }
         case 25: {

@@ -614,7 +614,7 @@ public final class ObviNexContent extends kotlin.jvm.internal.Lambda implements 
                     // an entry adds a chip and a test tag without any change here.
                     Iterator stances = Stance.ENTRIES.iterator();
                     while (true) {
-                        bb.c_2 stanceIterator = (bb.c_2) stances;
+                        Iterator stanceIterator = stances;
                         if (!stanceIterator.hasNext()) {
                             break;
                         }

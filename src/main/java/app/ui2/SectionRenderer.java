@@ -1893,6 +1893,17 @@ public final class SectionRenderer {
                 && (LedgerScreensKt.getToggleValue(reanswering) || round.myAnswer == null
                         && (round.phase == app.model.AnswerState.NEEDS_MY_ANSWER
                                 || round.phase == app.model.AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER));
+        // 发起默契约战 (FlagSetter 24) challenges the partner and opens the invited challenge
+        if ("invite".equals(followUpMode.getValue())) {
+            followUpMode.setValue(null);
+            LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null, (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                app.model.ObviNexChallengeRecord made = repository.startChallenge((app.agenda.Family) family);
+                if (made != null) {
+                    navigator.i("daily-challenge/" + made.id);
+                }
+                return ab.r_2.a;
+            }, 24);
+        }
         ObviNexContent page = new ObviNexContent(session, round, canAct, answering, palette, rounds, index, context, shownRound,
                 reanswering, draft, error, repository, repository.getPartnerName(), busy, day, scope, viewModel, stanceText,
                 followUpMode, supplement, reply);
@@ -1933,6 +1944,8 @@ public final class SectionRenderer {
      * given in it) as CoupleChallengeKt.buildChallengeState reads it: its state and dates, the score
      * (ObviNexChallengeResult) once both have answered all three rounds, then each round's question
      * with my choice and guess and, once both have answered it, the partner's and who guessed right.
+     * The partner's invited challenge is taken on here (接招); in an active one, the current round is
+     * answered by choosing an option, then guessing the partner's (TimelineRepository.answerChallenge).
      */
     public static final void MemoryDetailContent(TripViewModel viewModel, String challengeId, Function0 back,
             boolean flag, s0.o_2 composer, int changed, int defaults) {
@@ -1954,12 +1967,28 @@ public final class SectionRenderer {
         }
         final app.model.ObviNexChallengeViewData challenge = record == null ? null
                 : app.model.CoupleChallengeKt.buildChallengeState(record, answers, repository.getCurrentAccountId());
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-870280012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        // The option chosen for the current round, before the guess of the partner's is picked
+        s0.s0_2 chosen = rememberState(null, -870280013, composer);
         ScreenScaffoldKt.ScreenScaffold("默契约战", back, null, null, null, content(-870276010, inner -> {
             if (challenge == null) {
                 TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
                 return;
             }
             TextPairRow("状态", challengeStatus(challenge.status), inner, 6);
+            if (challenge.status == app.model.PeriodicSyncContinuation.INVITED
+                    && !challenge.payload.creatorAccountId.equalsIgnoreCase(repository.getCurrentAccountId())) {
+                inner.V(-870276012);
+                textButton("接招", () -> {
+                    LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null, (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                        repository.acceptChallenge(challenge.id, (app.agenda.Family) family);
+                        return ab.r_2.a;
+                    }, 24);
+                    return ab.r_2.a;
+                }, inner);
+                inner.p(false);
+            }
             TextPairRow("邀请时间", challenge.payload.invitedAt, inner, 6);
             TextPairRow("截止时间", challenge.payload.expiresAt, inner, 6);
             app.model.ObviNexChallengeResult score = challenge.result;
@@ -1984,6 +2013,31 @@ public final class SectionRenderer {
                     TextPairRow("Ta 选", optionText(round.snapshot, round.partnerAnswer.payload.selectedOptionId), inner, 6);
                     TextPairRow("猜中", (round.myGuessHit ? "我猜中了" : "我没猜中") + " · " + (round.partnerGuessHit ? "Ta 猜中了" : "Ta 没猜中"),
                             inner, 6);
+                } else if (round.myAnswer != null) {
+                    TextPairRow("Ta 选", "等 Ta 回答", inner, 6);
+                } else if (challenge.status == app.model.PeriodicSyncContinuation.ACTIVE && round == challenge.currentRound) {
+                    // 先选自己，再猜 Ta: an option is chosen, then the guess of the partner's answers the round
+                    String mine = (String) chosen.getValue();
+                    ScreenSections.text(mine == null ? "我选" : "我选 " + optionText(round.snapshot, mine) + " · 我猜 Ta 选",
+                            ((SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(), 13, inner);
+                    for (Object each : round.snapshot.optionSnapshots) {
+                        app.model.ObviNexOptionSnapshot option = (app.model.ObviNexOptionSnapshot) each;
+                        inner.V(option.id.hashCode());
+                        textButton(option.text, () -> {
+                            if (mine == null) {
+                                chosen.setValue(option.id);
+                            } else {
+                                chosen.setValue(null);
+                                LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null,
+                                        (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                                            repository.answerChallenge(challenge.id, mine, option.id, (app.agenda.Family) family);
+                                            return ab.r_2.a;
+                                        }, 24);
+                            }
+                            return ab.r_2.a;
+                        }, inner);
+                        inner.p(false);
+                    }
                 }
                 inner.p(false);
             }

@@ -181,6 +181,66 @@ public class RitualJobsTest extends AppRun {
         assertTrue(Screen.texts().contains("等 Ta 回答"));
     }
 
+    /**
+     * Job 90: the partner's challenge is TODAY's question card (接招); taken on, each round is
+     * answered by choosing, then guessing the partner's choice, and once both have answered the last
+     * round the page scores it. Once today's question is answered by both, 发起默契约战 challenges
+     * the partner in turn.
+     */
+    @Test
+    public void dailyChallengeTakenOnAnsweredAndScored() throws Exception {
+        pair();
+        String me = viewModel().attachmentManager.getCurrentAccountId();
+        String partner = viewModel().attachmentManager.getActiveMembers().get(1);
+        String now = java.time.Instant.now().toString();
+        press("去回答");
+        type("我的回答", "一起散步");
+        press("提交回答");
+        waitForText("1/2");
+        press("返回");
+        JSONArray rounds = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            rounds.put(new JSONObject().put("roundId", "round-" + i).put("roundIndex", i).put("questionId", "q" + i)
+                    .put("questionText", "周末第" + (i + 1) + "件事").put("answerType", "singleChoice").put("createdByAccountId", partner)
+                    .put("createdAt", now).put("optionSnapshots", new JSONArray().put(new JSONObject().put("id", "a").put("text", "睡懒觉"))
+                            .put(new JSONObject().put("id", "b").put("text", "去爬山"))));
+        }
+        java.util.UUID challenge = synced("DAILY_QUESTION_CHALLENGE", new JSONObject().put("schemaVersion", 1)
+                .put("householdId", viewModel().repository.getHouseholdId()).put("creatorAccountId", partner)
+                .put("participantAccountIds", new JSONArray().put(me).put(partner)).put("status", "invited")
+                .put("acceptedMemberIds", new JSONArray().put(partner)).put("roundSnapshots", rounds).put("currentRoundIndex", 0)
+                .put("invitedAt", now).put("expiresAt", java.time.Instant.now().plusSeconds(86400).toString()).put("updatedAt", now));
+        waitForText("b 向你发起默契约战");
+        press("接招");
+        waitForText("等待接招");
+        press("接招");
+        waitForText("进行中");
+        for (int i = 0; i < 3; i++) {
+            synced("DAILY_QUESTION_ANSWER", new JSONObject().put("sessionId", challenge.toString()).put("roundId", "round-" + i)
+                    .put("roundIndex", i).put("authorAccountId", partner).put("selectedOptionId", "b").put("guessedPartnerOptionId", "a")
+                    .put("createdAt", now));
+        }
+        for (int i = 0; i < 3; i++) {
+            int answered = i + 1;
+            press("睡懒觉");
+            waitForText("我猜 Ta 选");
+            press("去爬山");
+            waitFor("round " + answered, () -> Screen.dump().split("我猜中了 · Ta 猜中了", -1).length == answered + 1);
+        }
+        waitForText("text: 已完成");
+        assertTrue(Screen.dump(), Screen.dump().contains("text: 我猜中\ntext: 3 题\ntext: Ta 猜中\ntext: 3 题\ntext: 想到一起\ntext: 0 题"));
+
+        JSONObject session = new JSONObject(viewModel().itemsOfType("DAILY_QUESTION_SESSION").get(0).json);
+        synced("DAILY_QUESTION_ANSWER", new JSONObject().put("dayKey", session.getString("dayKey")).put("authorAccountId", partner)
+                .put("answer", "去看海").put("roundId", session.getJSONArray("rounds").getJSONObject(0).getString("roundId"))
+                .put("roundIndex", 0).put("createdAt", now));
+        press("返回");
+        press("回应 Ta");
+        press("发起默契约战");
+        waitForText("等待接招");
+        assertFalse(Screen.dump(), Screen.dump().contains("button: 接招"));
+    }
+
     /** Jobs 94, 96 and 100: the love card, cover photo and time capsule pages. */
     @Test
     public void loveCardCoverAndCapsulePages() throws Exception {
