@@ -732,16 +732,3 @@ fun sendHeart(scope: CoroutineScope, send: SendCareMessage) {
     scope.launch { send() }
 }
 
-/**
- * Writes the love card as a picture (PosterRenderer.renderCardPng) and offers it to share, as the
- * studio asks once [generating] is set; [result] gets the picture's file, or why there is none.
- */
-fun shareLoveCard(scope: CoroutineScope, context: android.content.Context, card: LoveCardContent, generating: s0.s0_2<Any?>,
-    result: s0.s0_2<Any?>) {
-    scope.launch {
-        val file = runCatching { PosterRenderer.renderCardPng(context, card, null, null) }
-        file.onSuccess { PosterRenderer.shareImages(context, listOf(it), "分享情书卡片") }
-        result.setValue(file.getOrNull() ?: "图片没有生成，请重试")
-        generating.setValue(false)
-    }
-}

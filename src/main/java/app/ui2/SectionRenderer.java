@@ -2249,8 +2249,10 @@ public final class SectionRenderer {
 
     /**
      * `love-card`: the love card studio (HeartComposables, id 4): the card's preview (CardRenderer),
-     * its style and what it shows; saving or sharing writes the card as a picture and offers it to
-     * share (HouseholdScreensKt.shareLoveCard).
+     * its style and what it shows; 保存到相册 or 分享图片 (PairStateAction 12, 13) asks first, and the
+     * dialog's confirm (AnniversaryPageContent 7, AsyncLoader 0) runs the share job
+     * (ShareCardCoroutine), which saves the picture to the gallery or offers it to share and says how
+     * it went.
      */
     public static final void renderMemoryCard(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(1102350120);
@@ -2269,7 +2271,9 @@ public final class SectionRenderer {
         s0.s0_2 usePhoto = rememberState(Boolean.FALSE, 1102350127, composer);
         s0.s0_2 showStats = rememberState(Boolean.TRUE, 1102350128, composer);
         s0.s0_2 generating = rememberState(Boolean.FALSE, 1102350129, composer);
-        s0.s0_2 saveResult = rememberState(null, 1102350130, composer);
+        // The action asked ("save" or "share") while its dialog is open, and what the share job said
+        s0.s0_2 sheet = rememberState(null, 1102350130, composer);
+        s0.s0_2 message = rememberState(null, 1102350133, composer);
         Integer days = relationshipDays(viewModel);
         boolean withPhoto = Boolean.TRUE.equals(usePhoto.getValue()) && photo.getValue() != null;
         LoveCardContent card = new LoveCardContent(repository.displayName(repository.getCurrentUserId()),
@@ -2285,15 +2289,30 @@ public final class SectionRenderer {
             drawn[0] = card;
             preview.setValue(CardRenderer.INSTANCE.renderCard(card, null, null));
         }
-        ScreenScaffoldKt.ScreenScaffold("情书卡片", back, null, null, null,
-                a1.g_2.c(1102352011, new HeartComposables(preview, card, theme, showNames, showAvatars, photo, usePhoto, showStats,
-                        generating, saveResult), composer), composer, 199686, 28);
-        if (Boolean.TRUE.equals(generating.getValue())) {
-            composer.V(1102350132);
-            if (composer.K() == s0.l_2.a) {
-                HouseholdScreensKt.shareLoveCard(scope, context, card, generating, saveResult);
-                composer.f0(Boolean.TRUE);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        HeartComposables studio = new HeartComposables(preview, card, theme, showNames, showAvatars, photo, usePhoto, showStats,
+                generating, sheet);
+        ScreenScaffoldKt.ScreenScaffold("情书卡片", back, null, null, null, content(1102352011, c -> {
+            studio.invoke(c, Integer.valueOf(6));
+            if (message.getValue() != null) {
+                c.V(1102350134);
+                ScreenSections.text((String) message.getValue(), palette.accent.value(), 14, c);
+                c.p(false);
             }
+        }, composer), composer, 199686, 28);
+        String action = (String) sheet.getValue();
+        if (action != null) {
+            composer.V(1102350132);
+            Function0 close = () -> {
+                sheet.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, a1.g_2.c(1102350135, new AnniversaryPageContent(scope, sheet, action, context, message, card, null, null,
+                            generating, 7), composer), null,
+                    content(1102350136, c -> textButton("取消", close, c), composer),
+                    content(1102350137, c -> ScreenSections.text(action.equals("save") ? "保存这张情书卡片？" : "分享这张情书卡片？",
+                            palette.inkPrimary.value(), 18, c), composer),
+                    null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
             composer.p(false);
         }
         restart(composer, c -> renderMemoryCard(viewModel, back, c, s0.d_2.c0(changed | 1)));

@@ -161,8 +161,8 @@ private suspend fun shareSingleCard(
     appContext: Context,
     isPreparing: MutableState<Boolean>,
     card: LoveCardContent,
-    bgMask: Bitmap,
-    upMask: Bitmap,
+    bgMask: Bitmap?,
+    upMask: Bitmap?,
     action: String,
     messageState: MutableState<String?>,
 ) {
@@ -338,8 +338,8 @@ class ShareCardCoroutine private constructor(
         context: Context,
         messageState: MutableState<String?>,
         card: LoveCardContent,
-        myAvatar: Bitmap,
-        partnerAvatar: Bitmap,
+        myAvatar: Bitmap?,
+        partnerAvatar: Bitmap?,
         isPreparing: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ shareSingleCard(context, isPreparing, card, myAvatar, partnerAvatar, action, messageState) })

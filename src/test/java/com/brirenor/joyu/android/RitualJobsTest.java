@@ -241,7 +241,7 @@ public class RitualJobsTest extends AppRun {
         assertFalse(Screen.dump(), Screen.dump().contains("button: 接招"));
     }
 
-    /** Jobs 94, 96 and 100: the love card, cover photo and time capsule pages. */
+    /** Jobs 94, 96 and 100: the love card saved to the gallery, the cover photo and time capsule pages. */
     @Test
     public void loveCardCoverAndCapsulePages() throws Exception {
         pair();
@@ -249,6 +249,16 @@ public class RitualJobsTest extends AppRun {
         press("情书卡片");
         waitForText("显示头像");
         assertTrue(Screen.dump().contains("clickable: 分享图片"));
+        press("保存到相册");
+        waitForText("dialog: 保存这张情书卡片？");
+        // The dialog's 保存到相册 (the page's own is a clickable of the same name)
+        ((kotlin.jvm.functions.Function0) Screen.entries().stream().filter(e -> e.kind.equals("button") && e.label.equals("保存到相册"))
+                .findFirst().get().handler).invoke();
+        waitForText("已保存到相册。");
+        android.content.ContentValues saved = org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).getInsertStatements().get(0)
+                .getContentValues();
+        assertTrue(String.valueOf(saved), saved.getAsString("_display_name").startsWith("joyu-love-card-")
+                && "Pictures/久遇".equals(saved.getAsString("relative_path")));
         press("返回");
         press("我们");
         press("我们的关系");
