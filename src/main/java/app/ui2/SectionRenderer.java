@@ -252,7 +252,11 @@ public final class SectionRenderer {
 
     /**
      * TODAY: today's date, the record and miss-you actions, the today shortcuts (MemoryRouteNavigator
-     * 4-7) and the open todos, each opening its todo.
+     * 4-7), the day's question card (its session's home card, which carries a partner's challenge:
+     * 接招), then today's agenda as DailyReportSync builds it (AgendaLoader section 2, kept under
+     * "today"): what is due today or overdue (TodayAgendaCard) with the open todos counted, the days
+     * coming up (TodayUpcomingCard) and what the partner did today (EventDispatchAction 11); last the
+     * home rows (HomeSectionItems, in the order the household list adds them).
      */
     public static final void HomeScreen(TripViewModel viewModel, MemberCallback navigator, Function0 onRecord,
             Function0 onHeart, s0.o_2 composer, int changed) {
@@ -260,40 +264,70 @@ public final class SectionRenderer {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
         s0.d_2.y(viewModel.uiState, composer, 8).getValue();
         s0.d_2.y(viewModel.itemsFlow, composer, 8).getValue();
+        app.agenda.TimelineRepository repository = viewModel.attachmentManager;
+        app.time.TimeContext context = app.agenda.TimelineRepository.currentContext(repository);
+        app.agenda.AgendaData agenda = (app.agenda.AgendaData) repository.getOrCompute(context, "today",
+                new app.agenda.AgendaLoader(repository, context, 2));
+        app.model.ObviNexSessionViewData question;
+        try {
+            question = (app.model.ObviNexSessionViewData) repository.getObviNexSummary(context.getLocalDate().toString(), context);
+        } catch (Exception notPaired) {
+            // The question needs both members and the household key
+            question = null;
+        }
         ScreenSections.openColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16), 12, composer);
         pageTitle("今天", LedgerScreensKt.formatDate(java.time.LocalDate.now()), composer);
         shortcutRow(new String[] {"记录此刻", "想你了"}, new Function0[] {onRecord, onHeart}, composer);
         shortcutRow(new String[] {"我们的关系", "待办", "问问 AI", "消息"}, new Function0[] {
                 new MemoryRouteNavigator(navigator, 4), new MemoryRouteNavigator(navigator, 5),
                 new MemoryRouteNavigator(navigator, 6), new MemoryRouteNavigator(navigator, 7)}, composer);
-        ScreenSections.text("待办", palette.inkSecondary.value(), 13, composer);
-        int shown = 0;
-        for (app.model2.StoredItem todo : viewModel.itemsOfType("TODO")) {
-            String status;
-            try {
-                status = new org.json.JSONObject(todo.json).optString("status", "open");
-            } catch (org.json.JSONException bad) {
-                continue;
-            }
-            if (todo.tombstone || status.equals("done") || status.equals("skipped") || shown == 5) {
-                continue;
-            }
-            shown++;
-            final String route = "todo/" + todo.id;
-            composer.V(todo.id.hashCode());
-            p0.x2_2.i(new nb.a_2() {
-                @Override
-                public Object invoke() {
-                    navigator.i(route);
-                    return ab.r_2.a;
-                }
-            }, null, true, null, null, null,
-                    a1.g_2.c(-1207101822, new ScreenSections.ComposeLambda3(recordTitle(todo)), composer), composer, 0, 0);
+        if (question != null) {
+            composer.V(-1207098712);
+            app.model.ObviNexHomeCard card = question.homeCard;
+            TextPairCard(card.title, card.progressText == null ? card.statusText : card.statusText + " · " + card.progressText, composer, 6);
+            Object to = card.destination;
+            textButton(card.cta, route(navigator, to instanceof app.model.Challenge ? "daily-challenge/" + ((app.model.Challenge) to).id
+                    : to instanceof app.model.ChallengeResult ? "daily-challenge-result/" + ((app.model.ChallengeResult) to).challengeId
+                    : "daily-question/" + question.payload.dayKey), composer);
             composer.p(false);
         }
-        if (shown == 0) {
+        ScreenSections.text(agenda.openTodoCount == 0 ? "待办" : "待办 · 还有 " + agenda.openTodoCount + " 项", palette.inkSecondary.value(),
+                13, composer);
+        for (Object item : agenda.items) {
+            composer.V(((app.model.TodayAgendaItem) item).id.hashCode());
+            ScreenComponents.TodayAgendaCard((app.model.TodayAgendaItem) item, navigator, composer, 0);
+            composer.p(false);
+        }
+        if (agenda.items.isEmpty()) {
             composer.V(-1207098711);
             ScreenSections.text("今天没有待办", palette.inkSecondary.value(), 15, composer);
+            composer.p(false);
+        }
+        if (!agenda.upcoming.isEmpty()) {
+            composer.V(-1207098713);
+            ScreenSections.text("即将到来", palette.inkSecondary.value(), 13, composer);
+            for (Object item : agenda.upcoming) {
+                composer.V(((app.model.TodayUpcomingItem) item).id.hashCode());
+                ScreenComponents.TodayUpcomingCard((app.model.TodayUpcomingItem) item, navigator, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        if (!agenda.partnerItems.isEmpty()) {
+            composer.V(-1207098714);
+            ScreenSections.text("Ta 今天", palette.inkSecondary.value(), 13, composer);
+            for (Object item : agenda.partnerItems) {
+                app.model.PartnerTodayItem activity = (app.model.PartnerTodayItem) item;
+                composer.V(activity.id.hashCode());
+                p0.x2_2.i(new EventDispatchAction(11, activity, navigator), null, true, null, null, null,
+                        a1.g_2.c(-1207101823, new ScreenSections.ComposeLambda3(activity.text), composer), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        for (int row : new int[] {2, 3, 4, 0, 1}) {
+            composer.V(row);
+            new app.journey3.HomeSectionItems(navigator, row).invoke(new z.b_2(), composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1874,6 +1908,17 @@ public final class SectionRenderer {
                 && (LedgerScreensKt.getToggleValue(reanswering) || round.myAnswer == null
                         && (round.phase == app.model.AnswerState.NEEDS_MY_ANSWER
                                 || round.phase == app.model.AnswerState.NEEDS_PARTNER_BUT_I_DID_NOT_ANSWER));
+        // 发起默契约战 (FlagSetter 24) challenges the partner and opens the invited challenge
+        if ("invite".equals(followUpMode.getValue())) {
+            followUpMode.setValue(null);
+            LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null, (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                app.model.ObviNexChallengeRecord made = repository.startChallenge((app.agenda.Family) family);
+                if (made != null) {
+                    navigator.i("daily-challenge/" + made.id);
+                }
+                return ab.r_2.a;
+            }, 24);
+        }
         ObviNexContent page = new ObviNexContent(session, round, canAct, answering, palette, rounds, index, context, shownRound,
                 reanswering, draft, error, repository, repository.getPartnerName(), busy, day, scope, viewModel, stanceText,
                 followUpMode, supplement, reply);
@@ -1914,6 +1959,8 @@ public final class SectionRenderer {
      * given in it) as CoupleChallengeKt.buildChallengeState reads it: its state and dates, the score
      * (ObviNexChallengeResult) once both have answered all three rounds, then each round's question
      * with my choice and guess and, once both have answered it, the partner's and who guessed right.
+     * The partner's invited challenge is taken on here (接招); in an active one, the current round is
+     * answered by choosing an option, then guessing the partner's (TimelineRepository.answerChallenge).
      */
     public static final void MemoryDetailContent(TripViewModel viewModel, String challengeId, Function0 back,
             boolean flag, s0.o_2 composer, int changed, int defaults) {
@@ -1935,12 +1982,28 @@ public final class SectionRenderer {
         }
         final app.model.ObviNexChallengeViewData challenge = record == null ? null
                 : app.model.CoupleChallengeKt.buildChallengeState(record, answers, repository.getCurrentAccountId());
+        kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) ScreenSections.remember(-870280012, composer,
+                () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
+        // The option chosen for the current round, before the guess of the partner's is picked
+        s0.s0_2 chosen = rememberState(null, -870280013, composer);
         ScreenScaffoldKt.ScreenScaffold("默契约战", back, null, null, null, content(-870276010, inner -> {
             if (challenge == null) {
                 TextPairCard("找不到这次挑战", "它可能已过期或被删除", inner, 6);
                 return;
             }
             TextPairRow("状态", challengeStatus(challenge.status), inner, 6);
+            if (challenge.status == app.model.PeriodicSyncContinuation.INVITED
+                    && !challenge.payload.creatorAccountId.equalsIgnoreCase(repository.getCurrentAccountId())) {
+                inner.V(-870276012);
+                textButton("接招", () -> {
+                    LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null, (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                        repository.acceptChallenge(challenge.id, (app.agenda.Family) family);
+                        return ab.r_2.a;
+                    }, 24);
+                    return ab.r_2.a;
+                }, inner);
+                inner.p(false);
+            }
             TextPairRow("邀请时间", challenge.payload.invitedAt, inner, 6);
             TextPairRow("截止时间", challenge.payload.expiresAt, inner, 6);
             app.model.ObviNexChallengeResult score = challenge.result;
@@ -1965,6 +2028,31 @@ public final class SectionRenderer {
                     TextPairRow("Ta 选", optionText(round.snapshot, round.partnerAnswer.payload.selectedOptionId), inner, 6);
                     TextPairRow("猜中", (round.myGuessHit ? "我猜中了" : "我没猜中") + " · " + (round.partnerGuessHit ? "Ta 猜中了" : "Ta 没猜中"),
                             inner, 6);
+                } else if (round.myAnswer != null) {
+                    TextPairRow("Ta 选", "等 Ta 回答", inner, 6);
+                } else if (challenge.status == app.model.PeriodicSyncContinuation.ACTIVE && round == challenge.currentRound) {
+                    // 先选自己，再猜 Ta: an option is chosen, then the guess of the partner's answers the round
+                    String mine = (String) chosen.getValue();
+                    ScreenSections.text(mine == null ? "我选" : "我选 " + optionText(round.snapshot, mine) + " · 我猜 Ta 选",
+                            ((SemanticPalette) inner.k(PaletteBrushesKt.LOCAL_PALETTE)).inkSecondary.value(), 13, inner);
+                    for (Object each : round.snapshot.optionSnapshots) {
+                        app.model.ObviNexOptionSnapshot option = (app.model.ObviNexOptionSnapshot) each;
+                        inner.V(option.id.hashCode());
+                        textButton(option.text, () -> {
+                            if (mine == null) {
+                                chosen.setValue(option.id);
+                            } else {
+                                chosen.setValue(null);
+                                LedgerScreensKt.launchWithViewModel(scope, viewModel, repository, null,
+                                        (kotlin.jvm.functions.Function1<Object, Object>) family -> {
+                                            repository.answerChallenge(challenge.id, mine, option.id, (app.agenda.Family) family);
+                                            return ab.r_2.a;
+                                        }, 24);
+                            }
+                            return ab.r_2.a;
+                        }, inner);
+                        inner.p(false);
+                    }
                 }
                 inner.p(false);
             }
@@ -2176,8 +2264,10 @@ public final class SectionRenderer {
 
     /**
      * `love-card`: the love card studio (HeartComposables, id 4): the card's preview (CardRenderer),
-     * its style and what it shows; saving or sharing writes the card as a picture and offers it to
-     * share (HouseholdScreensKt.shareLoveCard).
+     * its style and what it shows; 保存到相册 or 分享图片 (PairStateAction 12, 13) asks first, and the
+     * dialog's confirm (AnniversaryPageContent 7, AsyncLoader 0) runs the share job
+     * (ShareCardCoroutine), which saves the picture to the gallery or offers it to share and says how
+     * it went.
      */
     public static final void renderMemoryCard(TripViewModel viewModel, NavigatorPopAction back, s0.o_2 composer, int changed) {
         composer.X(1102350120);
@@ -2196,7 +2286,9 @@ public final class SectionRenderer {
         s0.s0_2 usePhoto = rememberState(Boolean.FALSE, 1102350127, composer);
         s0.s0_2 showStats = rememberState(Boolean.TRUE, 1102350128, composer);
         s0.s0_2 generating = rememberState(Boolean.FALSE, 1102350129, composer);
-        s0.s0_2 saveResult = rememberState(null, 1102350130, composer);
+        // The action asked ("save" or "share") while its dialog is open, and what the share job said
+        s0.s0_2 sheet = rememberState(null, 1102350130, composer);
+        s0.s0_2 message = rememberState(null, 1102350133, composer);
         Integer days = relationshipDays(viewModel);
         boolean withPhoto = Boolean.TRUE.equals(usePhoto.getValue()) && photo.getValue() != null;
         LoveCardContent card = new LoveCardContent(repository.displayName(repository.getCurrentUserId()),
@@ -2212,15 +2304,30 @@ public final class SectionRenderer {
             drawn[0] = card;
             preview.setValue(CardRenderer.INSTANCE.renderCard(card, null, null));
         }
-        ScreenScaffoldKt.ScreenScaffold("情书卡片", back, null, null, null,
-                a1.g_2.c(1102352011, new HeartComposables(preview, card, theme, showNames, showAvatars, photo, usePhoto, showStats,
-                        generating, saveResult), composer), composer, 199686, 28);
-        if (Boolean.TRUE.equals(generating.getValue())) {
-            composer.V(1102350132);
-            if (composer.K() == s0.l_2.a) {
-                HouseholdScreensKt.shareLoveCard(scope, context, card, generating, saveResult);
-                composer.f0(Boolean.TRUE);
+        SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
+        HeartComposables studio = new HeartComposables(preview, card, theme, showNames, showAvatars, photo, usePhoto, showStats,
+                generating, sheet);
+        ScreenScaffoldKt.ScreenScaffold("情书卡片", back, null, null, null, content(1102352011, c -> {
+            studio.invoke(c, Integer.valueOf(6));
+            if (message.getValue() != null) {
+                c.V(1102350134);
+                ScreenSections.text((String) message.getValue(), palette.accent.value(), 14, c);
+                c.p(false);
             }
+        }, composer), composer, 199686, 28);
+        String action = (String) sheet.getValue();
+        if (action != null) {
+            composer.V(1102350132);
+            Function0 close = () -> {
+                sheet.setValue(null);
+                return ab.r_2.a;
+            };
+            p0.x2_2.a(close, a1.g_2.c(1102350135, new AnniversaryPageContent(scope, sheet, action, context, message, card, null, null,
+                            generating, 7), composer), null,
+                    content(1102350136, c -> textButton("取消", close, c), composer),
+                    content(1102350137, c -> ScreenSections.text(action.equals("save") ? "保存这张情书卡片？" : "分享这张情书卡片？",
+                            palette.inkPrimary.value(), 18, c), composer),
+                    null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 16284);
             composer.p(false);
         }
         restart(composer, c -> renderMemoryCard(viewModel, back, c, s0.d_2.c0(changed | 1)));
