@@ -2561,10 +2561,7 @@ public final class SectionRenderer {
             ScreensKt.FinanceAccountsScreen(viewModel, ledger, app.markdown.FormComponentsKt.asA2(() -> {
                 accountsOpen.setValue(Boolean.FALSE);
                 return ab.r_2.a;
-            }), app.markdown.FormComponentsKt.asA2(() -> {
-                viewModel.showMessage("家庭账户已保存");
-                return ab.r_2.a;
-            }), composer, 0);
+            }), app.markdown.FormComponentsKt.asA2(() -> ab.r_2.a), composer, 0);
             composer.p(false);
             restart(composer, c -> LedgerScreen(s0.d_2.c0(changed | 1), back, navigator, c, viewModel));
             return;
