@@ -82,11 +82,6 @@ class TimelineRepository(
     /** Syncs, so the screens reload from what the server has. */
     suspend fun reload() = syncData()
 
-    /** The title stored on the record [id]; "" when it has none or is gone. */
-    fun titleOf(id: String): String =
-        runCatching { session.localStore.findLiveItem(UUID.fromString(id)) }.getOrNull()
-            ?.let { JSONObject(it.json).optString("title") }.orEmpty()
-
     /** Saves [title], trimmed, as the record [id]'s title. */
     suspend fun rename(id: String, title: String) {
         val item = session.localStore.findLiveItem(UUID.fromString(id)) ?: throw AppException("这项内容已经不存在或已被删除")

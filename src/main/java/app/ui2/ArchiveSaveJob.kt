@@ -5,6 +5,8 @@ import s0.s0_2 as MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.compose.SwitchLambda
+import app.household.AuthActionContinuation
+import app.household.setAccountAvatar
 import app.agenda.Family as CoupleGroup
 import app.agenda.TimelineRepository as CoupleViewModel
 import app.model.Incoming
@@ -33,11 +35,15 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
         job = { saveArchive(viewModel, existing, itemId, text, addedEntries, editedEntries, onSaved, timelineNotice, saving) }
     }
 
-    /** The item and card sheet's save (MemoryEditAction): runs [saveItems]. */
+    /**
+     * Both members' names and pictures saved from their dialog (PartnerInfoScreen through
+     * MemoryEditAction 0, which hands on the saving flag and the error before the two names and
+     * pictures): runs [saveItems].
+     */
     constructor(
         viewModel: CoupleViewModel, eventId: String, cardId: String, onSaved: () -> Unit,
-        eventTitle: MutableState<String>, eventNote: MutableState<String>, itemError: MutableState<String?>,
-        itemSaving: MutableState<Boolean>, eventPhoto: MutableState<ByteArray?>, cardPhoto: MutableState<ByteArray?>,
+        itemSaving: MutableState<Boolean>, itemError: MutableState<String?>, eventTitle: MutableState<String>,
+        eventNote: MutableState<String>, eventPhoto: MutableState<ByteArray?>, cardPhoto: MutableState<ByteArray?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this() {
         job = { saveItems(viewModel, eventId, cardId, onSaved, eventTitle, eventNote, itemError, itemSaving, eventPhoto, cardPhoto) }
@@ -108,7 +114,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
         saving.value = false
     }
 
-    /** 保存事项与卡片的标题和照片。 */
+    /** 保存双方资料：[eventId] 是自己、[cardId] 是伴侣的账号，名字与新选的头像。 */
     suspend fun saveItems(
         viewModel: CoupleViewModel, eventId: String, cardId: String,
         onSaved: () -> Unit, eventTitle: MutableState<String>,
@@ -118,24 +124,24 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
     ) {
         itemSaving.value = true; itemError.value = null
         try {
-            // 只发送真正改变的标题。
-            if (eventTitle.value.trim() != viewModel.titleOf(eventId).trim()) {
-                viewModel.rename(eventId, eventTitle.value)
+            // 只发送真正改变的名字。
+            if (eventTitle.value.trim() != viewModel.displayName(eventId).trim()) {
+                AuthActionContinuation.updateMemberProfile(viewModel.session, eventId, eventTitle.value)
             }
-            // A blank cardId means there is no card, so its title and photo are skipped.
+            // A blank cardId means there is no partner, so their name and photo are skipped.
             if (!cardId.isBlank() &&
-                eventNote.value.trim() != viewModel.titleOf(cardId).trim()) {
-                viewModel.rename(cardId, eventNote.value)
+                eventNote.value.trim() != viewModel.displayName(cardId).trim()) {
+                AuthActionContinuation.updateMemberProfile(viewModel.session, cardId, eventNote.value)
             }
             // A photo is written only when a new one has been picked.
             eventPhoto.value?.let { photo ->
                 val repository = viewModel.session
-                repository.runWrite(true) { repository.editPhoto(photo, eventId) }
+                repository.runWrite(true) { repository.setAccountAvatar(photo, eventId) }
             }
             if (!cardId.isBlank()) {
                 cardPhoto.value?.let { photo ->
                     val repository = viewModel.session
-                    repository.runWrite(true) { repository.editPhoto(photo, cardId) }
+                    repository.runWrite(true) { repository.setAccountAvatar(photo, cardId) }
                 }
             }
             // Any failure, including the reload, skips onSaved and shows the error; renames

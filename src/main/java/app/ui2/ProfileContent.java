@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The values of the profile screen's label cards, by kind: 3 the avatar (the stored avatar
- * attachment, or "未设置"), 4 the nickname, 5 the status line.
+ * The values of the profile screen's label cards, by kind: 3 the avatar (this account's picture,
+ * given by its blob id, or "未设置"), 4 the nickname, 5 the status line.
  */
 public final class ProfileContent extends Lambda implements nb.f_2 {
     public final int kind;
@@ -34,9 +34,9 @@ public final class ProfileContent extends Lambda implements nb.f_2 {
                 TripViewModel viewModel = (TripViewModel) this.first;
                 String avatar = (String) this.second;
                 if (avatar != null && !wb.g_2.C(avatar)) {
-                    composer.V(-1390011);
-                    HouseholdScreensKt.AttachmentImage(viewModel.attachmentManager, avatar, "头像",
-                            b9.c1_2.a(androidx.compose.foundation.layout.c_2.l(e1.n_2.a, 40), f0.f_2.a), composer);
+                    // Keyed by the picture's blob, so that a new picture is read afresh.
+                    composer.startMovableGroup(-1390011, avatar);
+                    ScreenSections.showAvatar(viewModel, viewModel.attachmentManager.getCurrentUserId(), 40, 20, false, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.V(-1390012);

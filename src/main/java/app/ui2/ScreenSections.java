@@ -355,8 +355,10 @@ public final class ScreenSections {
      * nickname, the account number and the status, each member's status, this account's devices
      * (revoking the others), the Google and email sign-ins, logging out and deleting the account.
      * Each row opens its dialog: the picture opens both members' names and pictures
-     * (PartnerInfoScreen), the nickname and status their forms (PreviewFormContent 3 and 4), logging
-     * out and deleting the account their confirmations (DialogActionLambda 0 and 1).
+     * (PartnerInfoScreen), the nickname and status their forms (PreviewFormContent 3, saved by
+     * PlanScreenLambda 14's 保存昵称, which closes it once saved, and 4), logging out and deleting the
+     * account their confirmations (DialogActionLambda 0 and 1). Under them, the 登录设备 row opens the
+     * devices page.
      */
     public static final void showPersonalInfoSection(app.navigation.TripViewModel viewModel,
             app.navigation.StringDispatchAdapter navigator, NavigatorBackAction back, s0.o_2 composer, int changed) {
@@ -376,6 +378,16 @@ public final class ScreenSections {
             try {
                 if (!profile.tombstone && profile.id.toString().equalsIgnoreCase(accountId)) {
                     nickname = new org.json.JSONObject(profile.json).optString("displayName", nickname);
+                }
+            } catch (org.json.JSONException unreadable) {
+                // left as it is
+            }
+        }
+        String avatar = null;
+        for (app.model2.StoredItem picture : viewModel.itemsOfType("HOUSEHOLD_AVATAR")) {
+            try {
+                if (!picture.tombstone && picture.id.toString().equalsIgnoreCase(accountId)) {
+                    avatar = new org.json.JSONObject(picture.json).optString("blobId", null);
                 }
             } catch (org.json.JSONException unreadable) {
                 // left as it is
@@ -408,10 +420,18 @@ public final class ScreenSections {
         s0.s0_2 deleting = SectionRenderer.rememberState(Boolean.FALSE, -1176198105, composer);
         s0.s0_2 email = (s0.s0_2) s0.d_2.Q(new kotlin.Pair(Boolean.FALSE, ""), viewModel, HouseholdScreensKt.emailIdentityProducer(viewModel),
                 composer, 0);
-        ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null,
-                a1.g_2.c(-1176197008, new ReminderScreen(palette, myStatus, partnerStatus, navigator, editingBoth, viewModel, null,
-                        editingName, nickname, accountId, context, editingStatus, scope, session, email, loggingOut, deleting), composer),
-                composer, 199686, 28);
+        ReminderScreen profile = new ReminderScreen(palette, myStatus, partnerStatus, navigator, editingBoth, viewModel, avatar,
+                editingName, nickname, accountId, context, editingStatus, scope, session, email, loggingOut, deleting);
+        // Under the profile, the first commit's 登录设备 row (SettingsItems 2, an item of the settings list) opens the devices page.
+        MemberCallback devices = new MemberCallback(1, navigator.g, t4.b0_2.class, "navigate",
+                "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 29);
+        ScreenScaffoldKt.ScreenScaffold("个人资料", back, null, null, null, SectionRenderer.content(-1176197008, c -> {
+            profile.invoke(c, 0);
+            b9.f0_2.a(0, 254, null, e1.n_2.a, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                z.f_2.h(list, null, new a1.b_2(new app.journey3.SettingsItems(devices, 2), true, -1176197009), 3);
+                return ab.r_2.a;
+            }, c, null, null, null, null, false);
+        }, composer), composer, 199686, 28);
         if (Boolean.TRUE.equals(editingBoth.getValue())) {
             composer.V(-1176196001);
             bothProfilesDialog(viewModel, (Function0) remember(-1176196002, composer, () -> new FlagSetter(2, editingBoth)), composer);
@@ -423,13 +443,7 @@ public final class ScreenSections {
             s0.s0_2 error = SectionRenderer.rememberState(null, -1176196005, composer);
             s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1176196006, composer);
             nb.a_2 close = (nb.a_2) remember(-1176196007, composer, () -> new FlagSetter(7, editingName));
-            p0.x2_2.a(close, SectionRenderer.content(-1176196008, c -> SectionRenderer.textButton(
-                            Boolean.TRUE.equals(saving.getValue()) ? "正在保存…" : "保存", () -> {
-                                saving.setValue(Boolean.TRUE);
-                                error.setValue(null);
-                                xb.w_2.q(scope, null, null, new app.journey.SuspendTask(viewModel, text, close, error, saving, null, 7), 3);
-                                return ab.r_2.a;
-                            }, c), composer), null,
+            p0.x2_2.a(close, a1.g_2.c(-1176196008, new PlanScreenLambda(saving, scope, error, viewModel, text, close), composer), null,
                     SectionRenderer.content(-1176196009, c -> SectionRenderer.textButton("取消", close, c), composer), null,
                     a1.g_2.c(-1176196010, new PreviewFormContent(text, error, 3), composer), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 1772598, 16276);

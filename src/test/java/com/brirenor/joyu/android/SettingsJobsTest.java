@@ -66,7 +66,8 @@ public class SettingsJobsTest extends AppRun {
         waitForText("当前设备 · ");
         press("昵称");
         type("昵称", "小雨");
-        pressInDialog("保存");
+        press("保存昵称");
+        waitFor("the nickname dialog closed", () -> !Screen.dump().contains("dialog:"));
         waitForText("昵称 小雨");
         press("状态");
         press("😊");
@@ -275,6 +276,56 @@ public class SettingsJobsTest extends AppRun {
         press("AI 功能与点数");
         waitForText("免费版 · AI");
         waitForText("text: 0 / 50");
+    }
+
+    /**
+     * Job 38: a picture picked for this account in the two members' dialog (头像) is saved as its
+     * avatar, uploaded encrypted and shown on the account page.
+     */
+    @Test
+    public void pickedPictureBecomesTheAvatar() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("我们");
+        press("设置");
+        press("账户资料与设备");
+        press("头像 未设置");
+        press("a"); // this account's picture in the dialog, shown as its initial
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.net.Uri photo = android.net.Uri.parse("content://media.picker/me.jpg");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(photo, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        idle();
+        pressInDialog("保存");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
+        waitForText("clickable: 头像\n");
+        String tablet = signIn("a@example.com", "tablet").getString("accessToken");
+        assertTrue(call("GET", "/v1/sync/changes?cursor=0&limit=200", tablet, null).toString().contains("\"HOUSEHOLD_AVATAR\""));
+        assertEquals(1, server.blobIds().size());
+        byte[] stored = java.util.Base64.getDecoder().decode(call("GET", "/v1/blobs/" + server.blobIds().iterator().next(), tablet, null)
+                .getJSONObject("data").getString("ciphertext"));
+        assertTrue(stored.length > 2 && !(stored[0] == (byte) 0xff && stored[1] == (byte) 0xd8 && stored[2] == (byte) 0xff));
+    }
+
+    /** Job 40: the account page's 登录设备 row opens the devices page, which revokes the account's other device. */
+    @Test
+    public void otherDeviceRevokedFromTheDevicesPage() throws Exception {
+        openSettings();
+        String tablet = signIn("a@example.com", "tablet").getString("accessToken");
+        press("账户资料与设备");
+        press("登录设备 查看本机并撤销其他设备");
+        waitForText("Android robolectric（本机）");
+        press("撤销");
+        pressInDialog("确认撤销");
+        waitFor("the tablet gone", () -> !Screen.dump().contains("撤销"));
+        assertTrue(Screen.dump(), Screen.dump().contains("Android robolectric（本机）"));
+        assertEquals(401, call("GET", "/v1/devices", tablet, null).getInt("code"));
     }
 
     @Test
