@@ -317,7 +317,11 @@ class HouseholdRepository(
         sync()
     }
     suspend fun flushPending() = sync()
-    suspend fun syncHouseholdState() = sync()
+    /**
+     * The bootstrap's step for the household's state, its plan included: the plan is read (the
+     * share copy refreshes the account state where the other AI jobs read the plan), then synced.
+     */
+    suspend fun syncHouseholdState() = refresh()
 
     suspend fun syncIfEnabled() {
         if (!accountState.value.loggedIn) return

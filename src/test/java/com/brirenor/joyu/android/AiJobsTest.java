@@ -15,18 +15,25 @@ import standin.compose.Screen;
  * (setTier); an account left free has the free tier's AI.
  */
 public class AiJobsTest extends AppRun {
+    /** The account's tier on the server, as the test set it. */
+    private String tier = "FREE";
+
     /** A household whose account pays for the premium tier. */
     private void paidHousehold() throws Exception {
         logIn("a@example.com");
         createHousehold();
-        setTier("a@example.com", "PREMIUM");
+        setTier("a@example.com", tier = "PREMIUM");
     }
 
-    /** The assistant's page reads the household's plan as it opens; the other AI pages use what it read. */
+    /**
+     * The assistant's page reads the household's plan again as it opens (the sign-in read it before
+     * the test set the tier); the other AI pages use what it read.
+     */
     private void openAssistant() throws Exception {
         press("生活");
         press("问生活");
         waitForText("还没有对话");
+        waitFor("the plan read", () -> viewModel().repository.householdState.getValue().entitlement.tier.equals(tier));
     }
 
     /** Confirms the charge the app asks about before an AI operation, once its quote shows. */
@@ -71,7 +78,7 @@ public class AiJobsTest extends AppRun {
         waitForText("已保存");
         press("返回");
         press("返回");
-        setTier("a@example.com", "PREMIUM");
+        setTier("a@example.com", tier = "PREMIUM");
         openAssistant();
         ask("海边日落");
         waitForText("clickable: 发送");

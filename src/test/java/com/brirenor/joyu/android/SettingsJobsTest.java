@@ -258,19 +258,15 @@ public class SettingsJobsTest extends AppRun {
     }
 
     /**
-     * The membership stays unpaid: the free plan as the assistant read it on opening, with its
-     * monthly AI points on the membership and AI pages.
+     * Jobs 58 and 61: the membership stays unpaid: the free plan as the bootstrap after joining
+     * read it, with its monthly AI points and space, on first opening the membership and AI pages.
      */
     @Test
     public void membershipStaysUnpaidWithTheFreePlansPoints() throws Exception {
         openSettings();
-        press("返回");
-        press("问问 AI");
-        waitFor("the plan read", () -> viewModel().repository.householdState.getValue().entitlement.pointsTotal > 0);
-        press("关闭");
-        press("设置");
         press("会员");
         waitForText("本月点数 0 / 50");
+        assertTrue(Screen.dump(), Screen.dump().contains("家庭加密空间 0 B / 1.0 GB"));
         assertTrue(Screen.dump().contains("当前安装包暂未启用 Google Play 会员购买。"));
         press("返回");
         press("AI 功能与点数");
@@ -326,6 +322,33 @@ public class SettingsJobsTest extends AppRun {
         waitFor("the tablet gone", () -> !Screen.dump().contains("撤销"));
         assertTrue(Screen.dump(), Screen.dump().contains("Android robolectric（本机）"));
         assertEquals(401, call("GET", "/v1/devices", tablet, null).getInt("code"));
+    }
+
+    /**
+     * Jobs 124 and 139 without the assistant opened: the plan that the sign-in's bootstrap read lets
+     * a new journey's AI itinerary suggestion and its 小红书 copy be made on the free tier.
+     */
+    @Test
+    public void journeyAiWithoutTheAssistantOpened() throws Exception {
+        logIn("a@example.com");
+        createHousehold();
+        press("生活");
+        press("旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        press("大阪 · 2027");
+        press("行程");
+        press("生成建议");
+        waitForText("行程建议将使用 20 点");
+        press("确认");
+        waitForText("AI 行程建议，等待确认");
+        press("生成小红书文案");
+        waitForText("AI 问答将使用 1 点");
+        press("确认");
+        waitForText("field: 例如：我们一起去了青岛看海 = 大阪 · 2027\n大阪\n");
     }
 
     @Test
