@@ -49,13 +49,7 @@ public class AiJobsTest extends AppRun {
     }
 
     private void openNewJourney() throws Exception {
-        press("旅程");
-        press("规划旅程");
-        type("旅程名称", "大阪 · 2027");
-        type("目的地", "大阪");
-        press("保存共同旅程");
-        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        press("大阪 · 2027");
+        planJourneyToOsaka();
         press("行程");
         waitForText("大阪 · 2027");
     }

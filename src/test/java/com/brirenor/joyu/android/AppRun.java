@@ -161,6 +161,17 @@ public abstract class AppRun {
         return id;
     }
 
+    /** From a page with 旅程: plans the journey 大阪 · 2027 to 大阪 and opens it. */
+    protected static void planJourneyToOsaka() throws InterruptedException {
+        press("旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        press("大阪 · 2027");
+    }
+
     /** Picks a day in the date field's system date picker, as the user would. */
     protected static void pickDate(String field, java.time.LocalDate day) throws InterruptedException {
         press(field);

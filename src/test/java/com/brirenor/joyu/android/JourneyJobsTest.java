@@ -8,24 +8,6 @@ import standin.compose.Screen;
 
 /** The journeys' jobs (122, 123, 125, 126, 127, 128, 132) and the AI assistant's start (135) from MainActivity. */
 public class JourneyJobsTest extends AppRun {
-    /** Types into the first field shown after the given text (fields whose labels repeat). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void typeAfter(String text, String value) throws InterruptedException {
-        waitForText(text);
-        boolean seen = false;
-        for (Screen.Entry e : Screen.entries()) {
-            if (e.kind.equals("text") && e.label.equals(text)) {
-                seen = true;
-            } else if (seen && e.kind.equals("field")) {
-                ((kotlin.jvm.functions.Function1) e.handler).invoke(value);
-                s0.o_2.recomposeNow();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + text + ":\n" + Screen.dump());
-    }
-
     /**
      * Job 135: the assistant opens from the life tab with the free tier's AI Q&A, unpaid;
      * jobs 122, 123, 125, 126, 132: a journey is planned in the dialog, listed in the journey centre,
@@ -87,13 +69,7 @@ public class JourneyJobsTest extends AppRun {
     public void packingWeatherAndConditions() throws Exception {
         logIn("a@example.com");
         createHousehold();
-        press("旅程");
-        press("规划旅程");
-        type("旅程名称", "大阪 · 2027");
-        type("目的地", "大阪");
-        press("保存共同旅程");
-        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        press("大阪 · 2027");
+        planJourneyToOsaka();
         press("行李");
         press("按行程生成建议");
         waitForText("text: 天气参考：");

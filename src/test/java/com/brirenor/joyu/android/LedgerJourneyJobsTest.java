@@ -289,13 +289,7 @@ public class LedgerJourneyJobsTest extends AppRun {
         logIn("a@example.com");
         createHousehold();
         press("生活");
-        press("旅程");
-        press("规划旅程");
-        type("旅程名称", "大阪 · 2027");
-        type("目的地", "大阪");
-        press("保存共同旅程");
-        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
-        press("大阪 · 2027");
+        planJourneyToOsaka();
         waitForText("button: 行程");
     }
 
