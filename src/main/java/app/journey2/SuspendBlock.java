@@ -165,8 +165,7 @@ public final class SuspendBlock extends gb.i implements nb.f_2 {
             account = result;
         }
         if (account instanceof kotlin.Pair) {
-            kotlin.Pair pair = (kotlin.Pair) account;
-            ((nb.d_2) this.target).i(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
+            ((nb.d_2) this.target).i(account);
         }
         return ab.r_2.a;
     }

@@ -11,14 +11,6 @@ public abstract class PaymentMethodCatalog {
      */
     public static final List<Pair<String, String>> methods = CollectionsKt.listOf(new Pair[]{new Pair("cash", "\u73b0\u91d1"), new Pair("bank", "\u94f6\u884c\u5361"), new Pair("digitalWallet", "\u5fae\u4fe1/\u652f\u4ed8\u5b9d"), new Pair("credit", "\u4fe1\u7528\u5361/\u8d1f\u503a")});
 
-    /** The same keys and labels as pairs the account form reads (kotlin.Pair), in the same order. */
-    public static final List<kotlin.Pair> types = asPairs();
-
-    private static List<kotlin.Pair> asPairs() {
-        java.util.ArrayList<kotlin.Pair> pairs = new java.util.ArrayList<>();
-        for (Pair<String, String> method : methods) {
-            pairs.add(new kotlin.Pair(method.getFirst(), method.getSecond()));
-        }
-        return pairs;
-    }
+    /** The same list under the name the account form reads it by. */
+    public static final List<Pair<String, String>> types = methods;
 }

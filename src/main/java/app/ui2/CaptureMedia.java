@@ -96,12 +96,12 @@ public final class CaptureMedia {
             ArrayList shownPhotos = new ArrayList();
             List picked = photos.getValue() == null ? java.util.Collections.emptyList() : (List) photos.getValue();
             for (Object each : picked) {
-                shownPhotos.add(each instanceof kotlin.Pair ? ((kotlin.Pair) each).getSecond() : ((kotlin.Pair) each).getSecond());
+                shownPhotos.add(((kotlin.Pair) each).getSecond());
             }
             LedgerScreensKt.showPhotoGrid(shownPhotos, LedgerScreensKt.changeHandler(rest -> {
                 ArrayList kept = new ArrayList();
                 for (Object each : picked) {
-                    Object media = each instanceof kotlin.Pair ? ((kotlin.Pair) each).getSecond() : ((kotlin.Pair) each).getSecond();
+                    Object media = ((kotlin.Pair) each).getSecond();
                     if (((List) rest).contains(media)) {
                         kept.add(each);
                     }

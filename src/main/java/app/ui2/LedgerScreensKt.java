@@ -2477,8 +2477,8 @@ public final class LedgerScreensKt {
         java.util.ArrayList<app.model.CaptureDraftMedia> listed = new java.util.ArrayList<>();
         if (draft.mode == app.model.CaptureMode.PHOTO && photos.getValue() != null) {
             for (Object each : (List) photos.getValue()) {
-                Object first = each instanceof kotlin.Pair ? ((kotlin.Pair) each).getFirst() : ((kotlin.Pair) each).getFirst();
-                Object second = each instanceof kotlin.Pair ? ((kotlin.Pair) each).getSecond() : ((kotlin.Pair) each).getSecond();
+                Object first = ((kotlin.Pair) each).getFirst();
+                Object second = ((kotlin.Pair) each).getSecond();
                 app.model2.PendingMedia photo = (app.model2.PendingMedia) second;
                 java.util.UUID id = (java.util.UUID) first;
                 listed.add(new app.model.CaptureDraftMedia(id, photo.contentType, listed.size(), photo.bytes.length, "photo", null));

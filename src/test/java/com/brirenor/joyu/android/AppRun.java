@@ -172,6 +172,18 @@ public abstract class AppRun {
         press("大阪 · 2027");
     }
 
+    /** Answers the picker the app has opened with one picture (format) at uri, as the device would; returns the picker's intent. */
+    protected android.content.Intent answerPicker(String uri, android.graphics.Bitmap.CompressFormat format) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        android.content.Intent asked = activity.getNextStartedActivityForResult().intent;
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(format, 90, bytes);
+        android.net.Uri photo = android.net.Uri.parse(uri);
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(bytes.toByteArray()));
+        activity.receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        return asked;
+    }
+
     /** Picks a day in the date field's system date picker, as the user would. */
     protected static void pickDate(String field, java.time.LocalDate day) throws InterruptedException {
         press(field);

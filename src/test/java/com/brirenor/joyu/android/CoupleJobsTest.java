@@ -267,16 +267,8 @@ public class CoupleJobsTest extends AppRun {
         press("用照片做背景");
         press("共享照片");
         press("选择照片");
-        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.get());
-        android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
+        android.content.Intent pick = answerPicker("content://media/photo/1", android.graphics.Bitmap.CompressFormat.JPEG);
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
-        android.net.Uri picked = android.net.Uri.parse("content://media/photo/1");
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picked, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
-        activity.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
         idle();
         waitForText("换一张照片");
         press("保存");

@@ -210,15 +210,8 @@ public class LedgerJourneyJobsTest extends AppRun {
         press("行程");
         waitForText("添加照片");
         press("添加照片");
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
-        assertEquals("image/*", asked.intent.getType());
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
-        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        assertEquals("image/*", answerPicker("content://com.android.providers.media.documents/document/image%3A7",
+                android.graphics.Bitmap.CompressFormat.PNG).getType());
         waitForText("旅程原始副本");
         assertEquals(1, server.blobIds().size());
         press("删除");

@@ -112,17 +112,6 @@ public class LifeJobsTest extends AppRun {
         assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
     }
 
-    /** Answers the album picker the app has opened with one picture, as the device would. */
-    private void answerPicker() throws Exception {
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A5");
-        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
-    }
-
     /**
      * Job 119 (and 120's detail): an archive of the type chosen is added with a photo of its
      * receipt, listed and opened; the photo is uploaded as ciphertext.
@@ -136,7 +125,7 @@ public class LifeJobsTest extends AppRun {
         waitForText("chip: 车辆 = true");
         type("例如：客厅空调", "客厅空调");
         press("选择附件");
-        answerPicker();
+        answerPicker("content://com.android.providers.media.documents/document/image%3A5", android.graphics.Bitmap.CompressFormat.PNG);
         waitForText("更换附件");
         press("保存");
         press("客厅空调");
@@ -170,7 +159,7 @@ public class LifeJobsTest extends AppRun {
         press("有到期日");
         pickDate("到期日 ", expires);
         press("添加照片");
-        answerPicker();
+        answerPicker("content://com.android.providers.media.documents/document/image%3A5", android.graphics.Bitmap.CompressFormat.PNG);
         waitForText("button: 移除");
         press("保存家庭档案");
         waitFor("the saved form closed", () -> !Screen.dump().contains("时间与金额"));

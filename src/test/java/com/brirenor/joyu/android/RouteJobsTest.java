@@ -126,13 +126,7 @@ public class RouteJobsTest extends AppRun {
         press("新的约会");
         press("先不选");
         press("选择照片");
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        android.net.Uri photo = android.net.Uri.parse("content://com.android.providers.media.documents/document/image%3A9");
-        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        answerPicker("content://com.android.providers.media.documents/document/image%3A9", android.graphics.Bitmap.CompressFormat.PNG);
         waitForText("更换照片");
         type("约会名称", "看海");
         type("流程标题", "在码头见面");

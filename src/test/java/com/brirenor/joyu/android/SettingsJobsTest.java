@@ -291,16 +291,7 @@ public class SettingsJobsTest extends AppRun {
         press("账户资料与设备");
         press("头像 未设置");
         press("a"); // this account's picture in the dialog, shown as its initial
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff3366cc);
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
-        android.net.Uri photo = android.net.Uri.parse("content://media.picker/me.jpg");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(photo, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
-        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.get());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
-        activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        answerPicker("content://media.picker/me.jpg", android.graphics.Bitmap.CompressFormat.JPEG);
         idle();
         pressInDialog("保存");
         waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
