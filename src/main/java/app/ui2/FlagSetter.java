@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One state, one fixed write per variant. Variants 0 and 14 write null. Variants 1, 3–6, 15, 17,
- * 25 and any value outside 0–28 write TRUE. Variants 19, 20, 24, 26 and 27 are handled below. Every
- * other variant writes FALSE.
+ * 25 and any value outside 0–28 write TRUE. Variants 19, 20, 23, 24, 26 and 27 are handled below.
+ * Every other variant writes FALSE.
  */
 public final class FlagSetter extends Lambda implements nb.a_2 {
     public final int variant;
@@ -127,7 +127,8 @@ public final class FlagSetter extends Lambda implements nb.a_2 {
             return unit;
         }
         case 23: {
-            flag.setValue(Boolean.FALSE);
+            // The daily question page's 出题给 Ta: the same mode state asks the page for a question
+            flag.setValue("ask");
             return unit;
         }
         case 24: {

@@ -1886,7 +1886,8 @@ public final class SectionRenderer {
                 () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
         // The shown round's index (null: the session's current round), the re-answer mode, the
         // draft, the error text, the busy flag while a save runs, the round a stance asks more
-        // about, the follow-up mode, the supplement and reply drafts, and the follow-up's draft.
+        // about, the follow-up mode, the supplement and reply drafts, the follow-up's draft, and the
+        // question asked of the partner.
         s0.s0_2 shownRound = rememberState(null, -870302179, composer);
         s0.s0_2 reanswering = rememberState(Boolean.FALSE, -870302180, composer);
         s0.s0_2 draft = rememberState("", -870302181, composer);
@@ -1897,6 +1898,7 @@ public final class SectionRenderer {
         s0.s0_2 supplement = rememberState("", -870302186, composer);
         s0.s0_2 reply = rememberState("", -870302187, composer);
         s0.s0_2 followUpDraft = rememberState("", -870302188, composer);
+        s0.s0_2 question = rememberState("", -870302189, composer);
         app.model.ObviNexSessionViewData session = (app.model.ObviNexSessionViewData) repository.getObviNexSummary(day, context);
         java.util.List<app.model.ObviNexRoundViewData> rounds = session == null ? java.util.Collections.emptyList() : session.rounds;
         Integer picked = (Integer) shownRound.getValue();
@@ -1938,6 +1940,27 @@ public final class SectionRenderer {
                                     followUpDraft.setValue("");
                                     return ab.r_2.a;
                                 }, new app.cleanup.ActionLambda(repository, day, followUpDraft, stanceText, 4), 24);
+                                return ab.r_2.a;
+                            }, inner);
+                            textButton("取消", () -> {
+                                followUpMode.setValue(null);
+                                return ab.r_2.a;
+                            }, inner);
+                        }
+                        inner.p(false);
+                        // 出题给 Ta (FlagSetter 23): the day's question of one's own (DailyAnswerAction 0); a refusal shows on the page
+                        inner.V(-870296013);
+                        if (canAct && "ask".equals(followUpMode.getValue())) {
+                            field("出给 Ta 的问题", question, inner);
+                            textButton("发送问题", () -> {
+                                xb.w_2.q(scope, null, null, new app.memory.CoroutineBody(repository,
+                                        new DailyAnswerAction(repository, day, repository.getPartnerName(), question, 0),
+                                        (kotlin.jvm.functions.Function1<Object, Object>) done -> {
+                                            followUpMode.setValue(null);
+                                            question.setValue("");
+                                            error.setValue("");
+                                            return ab.r_2.a;
+                                        }, new ErrorHandler(error, busy, 2), null), 3);
                                 return ab.r_2.a;
                             }, inner);
                             textButton("取消", () -> {

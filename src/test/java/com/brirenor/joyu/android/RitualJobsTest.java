@@ -208,6 +208,47 @@ public class RitualJobsTest extends AppRun {
     }
 
     /**
+     * Job 88: 出题给 Ta refuses an empty question; a written one becomes today's question (你出的),
+     * and the partner's phone pulls the session and reads the round as this account's.
+     */
+    @Test
+    public void questionAskedOfThePartner() throws Exception {
+        String partner = pair();
+        press("去回答");
+        press("出题给 Ta");
+        press("发送问题");
+        waitForText("先写下想说的话");
+        type("出给 Ta 的问题", "最想和我去哪里旅行？");
+        press("发送问题");
+        waitForText("你出的");
+        assertTrue(Screen.dump(), Screen.texts().contains("最想和我去哪里旅行？") && !Screen.texts().contains("先写下想说的话"));
+        // The partner's phone opens what it pulls with the household key sealed to it, the key this phone holds
+        byte[] key = viewModel().repository.keyStore.loadHouseholdKeyring().currentKey();
+        JSONObject[] round = new JSONObject[1];
+        waitFor("the round on the partner's phone", () -> {
+            try {
+                JSONArray items = call("GET", "/v1/sync/changes?cursor=0&limit=200", partner, null).getJSONObject("data").getJSONArray("items");
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject change = items.getJSONObject(i);
+                    if (!change.getString("itemType").equals("DAILY_QUESTION_SESSION")) continue;
+                    javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+                    cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                            new javax.crypto.spec.GCMParameterSpec(128, java.util.Base64.getDecoder().decode(change.getString("nonce"))));
+                    String json = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(change.getString("ciphertext"))), "UTF-8");
+                    if (json.contains("最想和我去哪里旅行？")) {
+                        round[0] = new JSONObject(json).getJSONArray("rounds").getJSONObject(0);
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return round[0] != null;
+        });
+        assertEquals("最想和我去哪里旅行？", round[0].getString("questionText"));
+        assertEquals(viewModel().attachmentManager.getCurrentAccountId(), round[0].getString("createdByAccountId"));
+    }
+
+    /**
      * Job 90: the partner's challenge is TODAY's question card (接招); taken on, each round is
      * answered by choosing, then guessing the partner's choice, and once both have answered the last
      * round the page scores it. Once today's question is answered by both, 发起默契约战 challenges
