@@ -24,5 +24,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     locals[c.i.a] = object : e.h_2 {
         override fun c(): b.l_2 = registry
     }
-    s0.o_2.compose(content, locals)
+    val root = s0.o_2.compose(content, locals)
+    // As Compose does, the composition is disposed with the destroyed activity.
+    lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) s0.o_2.dispose(root)
+    })
 }

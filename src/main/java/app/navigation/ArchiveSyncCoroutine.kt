@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import app.memory.e0_2
 import app.navigation.RefreshEmitter as IntHolder
 import ac.j0_2
+import app.api.ServiceException
 import app.ui2.ChallengeGenerateJob
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
@@ -22,7 +23,8 @@ class ArchiveSyncCoroutine(
         // ChallengeGenerateJob.
         when (`$caseIndex`) {
             0 -> {
-                r.syncIfEnabled()
+                // An unreachable server leaves the sync to the pending sync work, as finishSetup does.
+                try { r.syncIfEnabled() } catch (error: ServiceException) { r.launchWorker() }
                 // The refresh job restarts only after syncIfEnabled returns, and only if the
                 // account is logged in at that moment.
                 if (r.accountState.value.loggedIn) `$this`.restartRefreshJob()
@@ -38,7 +40,7 @@ class ArchiveSyncCoroutine(
             8 -> r.runAction(true) { r.listAccountMessages() }
             9 -> r.runAction(true) { r.logout() }
             10 -> r.purgeExpiredRecycleBin(Instant.now())
-            11 -> r.syncIfEnabled()
+            11 -> try { r.syncIfEnabled() } catch (error: ServiceException) { r.launchWorker() }
             12 -> r.runAction(true) { r.refreshGoogleBinding() }
             13 -> r.fetchIncomingInvitations(true)
             // Login is checked once, when this branch runs; a later login does not register the

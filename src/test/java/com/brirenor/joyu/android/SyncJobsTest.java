@@ -51,9 +51,15 @@ import standin.compose.Screen;
 public class SyncJobsTest extends AppRun {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Job 24: a todo written while the server can't be reached is sent once the network is back. */
+    /**
+     * Job 24: a todo written while the server can't be reached waits through a start of the app
+     * (issue 32: the start's failed sync reaches no uncaught-exception handler and the refresh job
+     * runs) and is sent by the pending sync once the network is back.
+     */
     @Test
     public void aWriteMadeOfflineIsSentByThePendingSyncOnceTheNetworkIsBack() throws Exception {
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         logIn("a@example.com");
         createHousehold();
         other = new OtherDevice("a@example.com");
@@ -65,6 +71,25 @@ public class SyncJobsTest extends AppRun {
         waitForText("1 项改动等待安全同步");
         assertEquals(WorkInfo.State.ENQUEUED, state("joyu-pending-encrypted-sync"));
         assertEquals(0, other.changes().length());
+
+        app.pause().stop().destroy();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        press("解锁家庭内容");
+        waitForText("正在验证…");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitForText("1 项改动等待安全同步");
+        java.lang.reflect.Field refreshJob = TripViewModel.class.getDeclaredField("refreshJob");
+        refreshJob.setAccessible(true);
+        TripViewModel viewModel = viewModel();
+        waitFor("the start's sync over", () -> {
+            try {
+                return !uncaught.isEmpty() || refreshJob.get(viewModel) != null;
+            } catch (IllegalAccessException unreachable) {
+                return false;
+            }
+        });
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), uncaught);
 
         container().sessionRepository.apiClient.setBaseUrl(address);
         networkValidated();
