@@ -103,9 +103,11 @@ class TimelineRepository(
         localStore.prepareWork(V2WriteCommand(UUID.randomUUID(), "MEMORY_CONTRIBUTION", 0L, json.toString(), false, null, null, 112), family)
     }.isSuccess
 
-    /** The member's display name in the household, else the name on their profile; "" if none. */
+    /** The member's nickname (their HOUSEHOLD_MEMBER_PROFILE), else their name in the household, else on their profile; "" if none. */
     fun displayName(accountId: String?): String {
         if (accountId.isNullOrBlank()) return ""
+        session.listEventsOfType("HOUSEHOLD_MEMBER_PROFILE").firstOrNull { !it.tombstone && it.id.toString().equals(accountId, true) }
+            ?.let { JSONObject(it.json).optString("displayName") }?.takeIf { it.isNotBlank() }?.let { return it }
         val member = members().firstOrNull { it.optString("accountId").equals(accountId, true) }
         member?.optString("displayName")?.takeIf { it.isNotBlank() }?.let { return it }
         return avatarProfile(accountId)?.let { JSONObject(it.json).optString("displayName") } ?: ""

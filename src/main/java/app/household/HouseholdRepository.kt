@@ -693,7 +693,8 @@ class HouseholdRepository(
 
     /** Saves this member's status line in the household profile; null or the failure text. */
     suspend fun saveProfileStatus(status: String, emoji: String): String? = runCatching {
-        val id = UUID.fromString(accountId)
+        // Its own item id, apart from the account's UUID that the member profile takes.
+        val id = UUID.nameUUIDFromBytes("profile-status:${UUID.fromString(accountId)}".toByteArray())
         val existing = listEventsOfType("PROFILE_STATUS").firstOrNull { it.id == id }
         val json = existing?.let { JSONObject(it.json) } ?: JSONObject().put("accountId", accountId)
         json.put("statusText", status.trim()).put("statusEmoji", emoji).put("updatedAt", now())

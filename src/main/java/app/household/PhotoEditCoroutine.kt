@@ -56,8 +56,10 @@ suspend fun HouseholdRepository.editPhotoWithAi(prompt: String, request: StoredI
 
 suspend fun HouseholdRepository.setAccountAvatar(imageBytes: ByteArray, accountId: String) {
     val key = keyStore.loadHouseholdKeyring() ?: error("请先恢复家庭密钥")
-    // The account id must parse as a UUID because it becomes the mutation's item id.
+    // The account id must parse as a UUID; the avatar's item id is made from it, apart from the
+    // account's own UUID, which is its HOUSEHOLD_MEMBER_PROFILE's id.
     val accountUuid = runCatching { UUID.fromString(accountId) }.getOrNull() ?: error("账号资料暂时无法同步")
+    val avatarId = UUID.nameUUIDFromBytes("avatar:$accountUuid".toByteArray())
     val scaled = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)?.let { bitmap ->
         val side = maxOf(bitmap.width, bitmap.height)
         // Fits the longest side to 400, so 1600x1200 gives ratio 0.25 and 400x300.
@@ -81,7 +83,7 @@ suspend fun HouseholdRepository.setAccountAvatar(imageBytes: ByteArray, accountI
     // The blob is posted before the profile is queued, so a failed upload leaves the profile
     // unchanged.
     apiClient.request("/v1/blobs", "POST", blobEnvelope)
-    val profile = listEventsOfType("HOUSEHOLD_AVATAR").firstOrNull { it.id.toString().equals(accountId, true) && !it.tombstone }
+    val profile = listEventsOfType("HOUSEHOLD_AVATAR").firstOrNull { it.id == avatarId && !it.tombstone }
     val profileJson = JSONObject()
         .put("accountId", accountId)
         .put("blobId", blobId.toString().uppercase(Locale.ROOT))
@@ -93,6 +95,6 @@ suspend fun HouseholdRepository.setAccountAvatar(imageBytes: ByteArray, accountI
     // Keeps any non-blank display name from the current profile.
     profile?.let { JSONObject(it.json).optString("displayName").takeIf(String::isNotBlank)?.let { name -> profileJson.put("displayName", name) } }
     // Uses the current profile's revision, or 0 when there is no live profile.
-    outbox.enqueue(listOf(PendingMutation(null, accountUuid, "HOUSEHOLD_AVATAR", profile?.revision ?: 0, profileJson.toString(), false, 1)))
+    outbox.enqueue(listOf(PendingMutation(null, avatarId, "HOUSEHOLD_AVATAR", profile?.revision ?: 0, profileJson.toString(), false, 1)))
     sync()
 }

@@ -374,20 +374,12 @@ public final class ScreenSections {
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         String accountId = repository.getCurrentUserId();
         String nickname = repository.displayName(accountId);
-        for (app.model2.StoredItem profile : viewModel.itemsOfType("HOUSEHOLD_MEMBER_PROFILE")) {
-            try {
-                if (!profile.tombstone && profile.id.toString().equalsIgnoreCase(accountId)) {
-                    nickname = new org.json.JSONObject(profile.json).optString("displayName", nickname);
-                }
-            } catch (org.json.JSONException unreadable) {
-                // left as it is
-            }
-        }
         String avatar = null;
         for (app.model2.StoredItem picture : viewModel.itemsOfType("HOUSEHOLD_AVATAR")) {
             try {
-                if (!picture.tombstone && picture.id.toString().equalsIgnoreCase(accountId)) {
-                    avatar = new org.json.JSONObject(picture.json).optString("blobId", null);
+                org.json.JSONObject json = new org.json.JSONObject(picture.json);
+                if (!picture.tombstone && json.optString("accountId").equalsIgnoreCase(accountId)) {
+                    avatar = json.optString("blobId", null);
                 }
             } catch (org.json.JSONException unreadable) {
                 // left as it is
@@ -503,7 +495,7 @@ public final class ScreenSections {
         kotlinx.coroutines.CoroutineScope scope = ((s0.v_2) remember(-1176190011, composer,
                 () -> a9.h_2.r(s0.d_2.B(composer), composer))).g;
         s0.s0_2 selfName = SectionRenderer.rememberState(repository.displayName(accountId), -1176190012, composer);
-        s0.s0_2 partnerName = SectionRenderer.rememberState(partnerId.isEmpty() ? "" : repository.getPartnerName(), -1176190013, composer);
+        s0.s0_2 partnerName = SectionRenderer.rememberState(partnerId.isEmpty() ? "" : repository.displayName(partnerId), -1176190013, composer);
         s0.s0_2 selfAvatar = SectionRenderer.rememberState(null, -1176190014, composer);
         s0.s0_2 partnerAvatar = SectionRenderer.rememberState(null, -1176190015, composer);
         s0.s0_2 saving = SectionRenderer.rememberState(Boolean.FALSE, -1176190016, composer);

@@ -59,10 +59,15 @@ public class SettingsJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("完整内容请在网页中查看。"));
     }
 
-    /** Jobs 36 to 38: the account page's nickname and status, its devices, Google and the email binding. */
+    /**
+     * Jobs 36 to 38: the account page's nickname, status and picture (each kept and sent, the name
+     * also in the two members' dialog), its devices, Google and the email binding.
+     */
     @Test
     public void accountProfileEmailGoogleAndDevices() throws Exception {
-        openSettings();
+        partner = pairWithPartner();
+        press("我们");
+        press("设置");
         press("账户资料与设备");
         waitForText("当前设备 · ");
         press("昵称");
@@ -75,6 +80,25 @@ public class SettingsJobsTest extends AppRun {
         type("状态文字", "加班");
         press("保存状态");
         waitForText("状态 😊 加班");
+        press("头像 未设置");
+        press("小"); // this account's picture in the two members' dialog, shown as the nickname's initial
+        answerPicker("content://media.picker/me.jpg", android.graphics.Bitmap.CompressFormat.JPEG);
+        idle();
+        pressInDialog("保存");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
+        waitForText("clickable: 头像\n");
+        assertTrue(Screen.dump(), Screen.dump().contains("clickable: 昵称 小雨") && Screen.dump().contains("clickable: 状态 😊 加班"));
+        waitFor("the three items on the partner's side", () -> {
+            try {
+                String changes = call("GET", "/v1/sync/changes?cursor=0&limit=200", partner, null).toString();
+                return changes.contains("\"HOUSEHOLD_MEMBER_PROFILE\"") && changes.contains("\"PROFILE_STATUS\"") && changes.contains("\"HOUSEHOLD_AVATAR\"");
+            } catch (Exception unreachable) {
+                return false;
+            }
+        });
+        press("头像");
+        waitForText("field: 我的名字 = 小雨");
+        pressInDialog("取消");
         press("Google 登录");
         waitForText("button(disabled): 绑定 Google 登录");
         press("返回");
