@@ -167,7 +167,8 @@ public final class AgendaLoader extends Lambda implements nb.a_2 {
             if (StringsKt.isBlank(strOptString)) {
                 strOptString = null;
             }
-            boolean zAreEqual = Intrinsics.areEqual(jSONObject.optString("status"), "done");
+            // A skipped occurrence is closed too, as in the todo list.
+            boolean zAreEqual = SetsKt.setOf(new String[]{"done", "skipped"}).contains(jSONObject.optString("status"));
             String strOptString2 = jSONObject.optString("completedAt");
             if (StringsKt.isBlank(strOptString2)) {
                 strOptString2 = null;

@@ -40,11 +40,10 @@ public class TodayJobsTest extends AppRun {
         waitForText("clickable: 买牛奶");
     }
 
-    /** Jobs 66 and 67: a recurring plan's todo of the day shows in 待办 and is skipped there. */
+    /** Jobs 66, 67 and 63: a recurring plan's todo of the day shows in 待办 and is skipped there, and leaves TODAY. */
     @Test
     public void skipARecurringTodo() throws Exception {
-        logIn("a@example.com");
-        createHousehold();
+        pairWithPartner();
         press("生活");
         press("周期事项");
         press("添加");
@@ -60,6 +59,14 @@ public class TodayJobsTest extends AppRun {
         press("跳过本期");
         waitFor("the skipped todo checked and the next one open", () -> Screen.dump().split("clickable: 交物业费", -1).length == 3
                 && Screen.dump().contains(" = true") && Screen.dump().contains(" = false"));
+        // TODAY (job 63) leaves out the skipped occurrence and still has a todo due today
+        type("新的待办", "买牛奶");
+        press("添加");
+        waitForText("clickable: 买牛奶");
+        press("返回");
+        press("今天");
+        waitFor("买牛奶 alone on TODAY", () -> Screen.dump().contains("待办 · 还有 1 项") && Screen.dump().contains("clickable: 买牛奶")
+                && !Screen.dump().contains("交物业费"));
     }
 
     /** Job 22: 稍后提醒 in a recurring plan's todo menu moves its reminder to an hour from now and notes it. */
