@@ -210,9 +210,9 @@ public class CoupleJobsTest extends AppRun {
         waitForText("今天，就一起做这件事");
         press("就选它");
         waitGone("dialog:");
-        String wish = first.get(0).split(" ")[1];
-        waitForText("已完成 0 / ");
-        assertTrue(Screen.texts().contains(wish));
+        // The label is the icon, the title twice and the tag; a title may hold a space (拍一支双人 Vlog)
+        String wish = first.get(0).replaceFirst("^\\S+ (.+) \\1 恋爱小事$", "$1");
+        waitFor(wish + " as a list", () -> Screen.texts().contains(wish) && Screen.dump().contains("已完成 0 / "));
         press("我完成了");
         waitForText("button: 取消完成");
 
