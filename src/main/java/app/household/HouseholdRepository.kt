@@ -7,6 +7,8 @@ import android.util.Base64
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.ServiceException
+import app.core.MemoryParser
+import app.draft.RecurrenceRule
 import app.markdown.KeyringDecoder
 import app.media.SecureStorage
 import app.model.LocalHouseholdReminderSpec
@@ -963,19 +965,39 @@ class HouseholdRepository(
         commit(listOf(mutation(id, "RECURRENCE_PLAN", 0L, plan.toString()), mutation(UUID.randomUUID(), "TODO", 0L, todo.toString())))
     }
 
-    /** Creates a recurring plan from the recurrence form, with its first todo. */
+    /**
+     * Creates a recurring plan from the recurrence form, with its first todo: on [startDate], or with
+     * chosen days on the first of them from then on.
+     */
     suspend fun createRecurringPlan(
-        id: UUID, title: String?, description: String, rule: String, startDate: LocalDate, hour: Any?,
-        reminders: List<Any?>, duration: Any?, dates: List<Any?>, tags: List<Any?>,
+        id: UUID, archiveId: String?, title: String, cadence: String, startDate: LocalDate, leadDays: Any?,
+        reminders: List<Any?>, assignee: Any?, weekdays: List<Any?>, monthDays: List<Any?>,
     ) {
-        val name = title ?: description.ifBlank { "周期事项" }
-        val plan = JSONObject()
-            .put("title", name).put("detail", description).put("repeatRule", rule).put("startAt", startDate.toString())
-            .put("reminderTime", hour?.toString() ?: JSONObject.NULL).put("reminders", JSONArray(reminders.map { it ?: JSONObject.NULL }))
-            .put("reminderDays", reminders.firstOrNull() ?: JSONObject.NULL)
-            .put("duration", duration?.toString() ?: JSONObject.NULL).put("dates", JSONArray(dates)).put("tags", JSONArray(tags))
-            .put("status", "active").put("createdAt", now())
-        commit(listOf(mutation(id, "RECURRENCE_PLAN", 0L, plan.toString()), mutation(UUID.randomUUID(), "TODO", 0L, todoForPlan(id, name, startDate).toString())))
+        val name = title.ifBlank { "周期事项" }
+        val plan = withRule(JSONObject(), cadence, weekdays, monthDays)
+            .put("title", name).put("archiveId", archiveId ?: JSONObject.NULL).put("startAt", startDate.toString())
+            .put("reminders", JSONArray(reminders.map { it ?: JSONObject.NULL }))
+            .put("reminderDays", leadDays ?: reminders.firstOrNull() ?: JSONObject.NULL)
+            .put("assignee", assignee?.toString() ?: JSONObject.NULL)
+            .put("lifecycle", "active").put("createdAt", now())
+        val rule = plan.getString("repeatRule")
+        val first = if (':' in rule) nextOccurrence(rule, startDate.minusDays(1)) ?: startDate else startDate
+        plan.put("nextDueAt", first.toString())
+        commit(listOf(mutation(id, "RECURRENCE_PLAN", 0L, plan.toString()), mutation(UUID.randomUUID(), "TODO", 0L, todoForPlan(id, name, first).toString())))
+    }
+
+    /**
+     * Puts a plan's rule under the names its readers use: the form's cadence, the rule (RecurrenceRule)
+     * and the repeatRule that [nextOccurrence] reads ("monthly:12"); weekdays count for a weekly
+     * cadence, month days for a monthly one.
+     */
+    private fun withRule(json: JSONObject, cadence: String, weekdays: List<Any?>, monthDays: List<Any?>): JSONObject {
+        val weekly = if (cadence == "weekly") weekdays.map { it as Int }.sorted() else emptyList()
+        val monthly = if (cadence == "monthly") monthDays.map { it as Int }.sorted() else emptyList()
+        val days = weekly + monthly
+        val rule = RecurrenceRule.copy(MemoryParser.cadenceToRecurrence(cadence), weekly, monthly, 0x10)
+        return json.put("cadence", cadence).put("rule", rule.toJson())
+            .put("repeatRule", if (days.isEmpty()) cadence else "$cadence:" + days.joinToString(","))
     }
 
     private fun todoForPlan(planId: UUID, title: String, due: LocalDate): JSONObject = JSONObject()
@@ -994,13 +1016,13 @@ class HouseholdRepository(
         return true
     }
 
-    /** Changes a plan's rule from now on; true when the current occurrence stays as it is. */
-    suspend fun updateRecurrenceRule(plan: StoredItem, rule: String, recurring: Boolean, dates: List<Any?>, tags: List<Any?>): Boolean {
-        val json = JSONObject(plan.json)
-        val keepsCurrent = json.optString("repeatRule") == rule || !recurring
-        json.put("repeatRule", if (recurring) rule else "none").put("dates", JSONArray(dates)).put("tags", JSONArray(tags)).put("updatedAt", now())
-        save(plan, plan.type, json)
-        return keepsCurrent
+    /**
+     * Changes a plan's rule from now on. [updateCurrent] is the form's switch 同步更新本期规则快照,
+     * answered as given: this period's todo stays the same one either way.
+     */
+    suspend fun updateRecurrenceRule(plan: StoredItem, cadence: String, updateCurrent: Boolean, weekdays: List<Any?>, monthDays: List<Any?>): Boolean {
+        save(plan, plan.type, withRule(JSONObject(plan.json), cadence, weekdays, monthDays).put("updatedAt", now()))
+        return updateCurrent
     }
 
     /**
@@ -1012,14 +1034,15 @@ class HouseholdRepository(
         data.put("status", status).put("completedAt", now()).put("completedByAccountId", accountId.ifBlank { null } ?: JSONObject.NULL)
         data.put("timeline", (data.optJSONArray("timeline") ?: JSONArray()).put(if (status == "done") "完成本期" else "跳过本期"))
         val mutations = mutableListOf(mutation(current.id, current.type, current.revision, data.toString()))
-        val ruleText = sourcePlanId?.let { id -> runCatching { findLive(UUID.fromString(id)) }.getOrNull() }
-            ?.let { JSONObject(it.json).optString("repeatRule") } ?: data.optString("repeatRule")
+        val plan = sourcePlanId?.let { id -> runCatching { findLive(UUID.fromString(id)) }.getOrNull() }
+        val ruleText = plan?.let { JSONObject(it.json).optString("repeatRule") } ?: data.optString("repeatRule")
         val due = runCatching { LocalDate.parse(data.optString("dueAt").take(10)) }.getOrNull() ?: LocalDate.now()
         nextOccurrence(ruleText, due)?.let { next ->
             val following = JSONObject(data.toString())
                 .put("status", "open").put("dueAt", next.toString()).put("completedAt", JSONObject.NULL)
                 .put("completedByAccountId", JSONObject.NULL).put("createdAt", now()).put("timeline", JSONArray().put("周期生成"))
             mutations += mutation(UUID.randomUUID(), "TODO", 0L, following.toString())
+            if (plan != null) mutations += mutation(plan.id, plan.type, plan.revision, JSONObject(plan.json).put("nextDueAt", next.toString()).toString())
         }
         commit(mutations)
     }
@@ -1043,7 +1066,7 @@ class HouseholdRepository(
         val today = LocalDate.now()
         val mutations = listEventsOfType("RECURRENCE_PLAN").mapNotNull { plan ->
             val json = JSONObject(plan.json)
-            if (json.optString("status", "active") != "active") return@mapNotNull null
+            if (json.optString("lifecycle", "active") != "active") return@mapNotNull null
             val own = todos.filter { JSONObject(it.json).optString("sourcePlanId").equals(plan.id.toString(), true) }
             if (own.any { JSONObject(it.json).optString("status", "open") == "open" }) return@mapNotNull null
             val last = own.mapNotNull { runCatching { LocalDate.parse(JSONObject(it.json).optString("dueAt").take(10)) }.getOrNull() }.maxOrNull()
@@ -1073,9 +1096,9 @@ class HouseholdRepository(
         save(todo, todo.type, data)
     }
 
-    /** Sets a plan's lifecycle status ("active", "paused", "ended" ...). */
+    /** Sets a plan's lifecycle status ("active", "paused", "ended" ...); a recurrence plan's is its lifecycle. */
     suspend fun setPlanLifecycle(plan: StoredItem, status: String) {
-        save(plan, plan.type, JSONObject(plan.json).put("status", status).put("updatedAt", now()))
+        save(plan, plan.type, JSONObject(plan.json).put(if (plan.type == "RECURRENCE_PLAN") "lifecycle" else "status", status).put("updatedAt", now()))
     }
 
     /** Sets an item's status with a reason; [cascade] ends the plans made from it as well. */
@@ -1084,7 +1107,7 @@ class HouseholdRepository(
             JSONObject(item.json).put("status", status).put("statusReason", reason ?: JSONObject.NULL).put("updatedAt", now()).toString()))
         if (cascade) {
             listEventsOfType("RECURRENCE_PLAN").filter { JSONObject(it.json).optString("archiveId").equals(item.id.toString(), true) }.forEach {
-                mutations += mutation(it.id, it.type, it.revision, JSONObject(it.json).put("status", "ended").put("updatedAt", now()).toString())
+                mutations += mutation(it.id, it.type, it.revision, JSONObject(it.json).put("lifecycle", "ended").put("updatedAt", now()).toString())
             }
         }
         commit(mutations)

@@ -34,7 +34,7 @@ class CreateRecurrenceTask(
         val message = try {
             if (editingId.isNullOrBlank()) {
                 val id = UUID.randomUUID()
-                repository.createRecurringPlan(id, title, "", cadence, start, null, listOf(leadDays), null, emptyList(), emptyList())
+                repository.createRecurringPlan(id, null, title, cadence, start, null, listOf(leadDays), null, emptyList(), emptyList())
                 repository.listEventsOfType("RECURRENCE_PLAN").firstOrNull { it.id == id }?.let { plan ->
                     repository.saveItemJson(plan, JSONObject(plan.json).put("assignee", owner))
                 }

@@ -97,19 +97,42 @@ public class LifeJobsTest extends AppRun {
         assertTrue(Screen.dump(), !Screen.texts().contains("1 笔账 · 完成 0 件事"));
     }
 
-    /** Job 118: a monthly recurring plan due today, with its first task pending and the lead days it was saved with. */
+    /**
+     * Job 118: a monthly recurring plan on the 12th, its first task due on the next 12th and the lead
+     * days it was saved with; its rule changed to the 20th (this period's snapshot left alone), its
+     * task done, the next one is due on the 20th and the series card shows that date; paused, it says so.
+     */
     @Test
     public void recurringPlan() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate first = today.getDayOfMonth() <= 12 ? today.withDayOfMonth(12) : today.plusMonths(1).withDayOfMonth(12);
         openLife("周期事项");
         press("添加");
         type("事项名称", "交物业费");
         type("提前", "5");
+        press("12");
         press("保存周期事项");
-        waitForText("到期 " + java.time.LocalDate.now());
+        waitFor("the saved form closed", () -> !Screen.dump().contains("添加周期事项"));
+        waitForText("到期 " + first);
         assertTrue(Screen.dump(), Screen.dump().contains("clickable: 交物业费"));
         press("周期");
-        waitForText("每月 · 进行中 · 提前 5 天提醒");
-        assertTrue(Screen.dump(), Screen.texts().contains("交物业费"));
+        waitForText("text: 交物业费\ntext: " + first + "\ntext: 每月12日 · 进行中 · 提前 5 天提醒");
+        press("管理");
+        press("改系列规则");
+        press("12");
+        press("20");
+        assertTrue(Screen.dump(), Screen.dump().contains("switch: 同步更新本期规则快照 = false"));
+        press("保存系列规则");
+        waitFor("the saved rule", () -> !Screen.dump().contains("同步更新本期规则快照") && Screen.dump().contains("每月20日 · 进行中 · 提前 5 天提醒"));
+        press("打开本期待办");
+        press("完成");
+        press("返回");
+        waitForText("到期 " + first.withDayOfMonth(20));
+        press("周期");
+        waitForText("text: 交物业费\ntext: " + first.withDayOfMonth(20) + "\ntext: 每月20日 · 进行中 · 提前 5 天提醒");
+        press("管理");
+        press("暂停周期");
+        waitForText("每月20日 · 已暂停 · 提前 5 天提醒");
     }
 
     /**
