@@ -292,7 +292,7 @@ class HouseholdRepository(
 
     // ---- sync --------------------------------------------------------------------------------
 
-    /** Pushes the outbox and pulls the server's changes, when a household key is present. */
+    /** Pushes the outbox and pulls the server's changes, when a household key is present; the reminders are placed again. */
     suspend fun sync() {
         // A device of a household without its key is still restoring it: it asks again for the
         // key another device sealed to it.
@@ -303,6 +303,7 @@ class HouseholdRepository(
             outbox.pullChanges(true)
         }
         resetState()
+        rescheduleReminders()
     }
 
     /** After a local write: sends it now; without a network the pending sync work sends it later. */
@@ -447,7 +448,7 @@ class HouseholdRepository(
         update { it.with(googleIdentityLinked = linked) }
     }
 
-    /** Forgets the signed-in account on this device: tokens, household key and local vault. */
+    /** Forgets the signed-in account on this device: tokens, household key, local vault and its reminders. */
     fun clearSession() {
         listOf(
             "access-token", "refresh-token", "account-id", "account-label", "household-id",
@@ -456,6 +457,7 @@ class HouseholdRepository(
         localStore.clearAll()
         householdState.value = SessionState(false, false, householdState.value.aiFeaturesEnabled, householdState.value.hideCompletedPacking, 0)
         archiveStateView.value = localStore.revision
+        rescheduleReminders()
     }
 
     // Actions whose bodies are in HouseholdActionJob, one suspend block per action.
@@ -493,7 +495,7 @@ class HouseholdRepository(
         runCatching { uploadKeyEnvelopes() }
     }
 
-    /** Shows the household of a server response in the session. */
+    /** Shows the household of a server response in the session and places the reminders again. */
     fun applyHouseholdPayload(data: JSONObject?) {
         if (data == null) return
         val householdId = data.optString("householdId").ifBlank { data.optString("id") }
@@ -513,6 +515,7 @@ class HouseholdRepository(
         )
         update { it.with(household = household) }
         planStore.setEntries(memberList.map { it.optString("accountId") }.filter { it.isNotBlank() })
+        rescheduleReminders()
     }
 
     /**
@@ -1699,9 +1702,9 @@ class HouseholdRepository(
                     .build()
                 manager.enqueueUniqueWork("joyu-generic-reminder-${spec.reminderId}", androidx.work.ExistingWorkPolicy.REPLACE, request)
             }
-            // The daily reminder (ReminderWorker) at the notification settings' minute, while its switch is on.
+            // The daily reminder (ReminderWorker) at the notification settings' minute, while its switch is on and a household is there.
             val prefs = repository.appContext.getSharedPreferences("joyu_prefs", 0)
-            if (!prefs.getBoolean("joyu.reminder.daily-question.enabled", true)) {
+            if (!prefs.getBoolean("joyu.reminder.daily-question.enabled", true) || repository.householdId == null) {
                 manager.cancelUniqueWork("joyu-daily-reminder")
                 return
             }

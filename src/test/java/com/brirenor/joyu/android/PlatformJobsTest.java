@@ -82,8 +82,8 @@ public class PlatformJobsTest extends AppRun {
     }
 
     /**
-     * Job 13: the time chosen in the notification settings places the family reminder worker
-     * (ReminderWorker) as daily work at that minute.
+     * Job 13: signed in with a household, the family reminder worker (ReminderWorker) is placed as
+     * daily work at the minute the notification settings show; a time chosen there moves it.
      */
     @Test
     public void theChosenTimePlacesTheDailyReminder() throws Exception {
@@ -92,15 +92,21 @@ public class PlatformJobsTest extends AppRun {
         press("我们");
         press("设置");
         press("通知与提醒");
+        waitForText("21:00");
+        dailyReminderAt(21, 0);
         press("提醒时间");
         android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateTime(7, 30);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         waitForText("07:30");
-        java.time.ZonedDateTime next = java.time.LocalDate.now().atTime(7, 30).atZone(java.time.ZoneId.systemDefault());
+        dailyReminderAt(7, 30);
+    }
+
+    private void dailyReminderAt(int hour, int minute) throws InterruptedException {
+        java.time.ZonedDateTime next = java.time.LocalDate.now().atTime(hour, minute).atZone(java.time.ZoneId.systemDefault());
         long at = (next.toInstant().isAfter(java.time.Instant.now()) ? next : next.plusDays(1)).toInstant().toEpochMilli();
-        waitFor("the daily reminder at 07:30", () -> {
+        waitFor("the daily reminder at " + hour + ":" + minute, () -> {
             try {
                 List<WorkInfo> daily = work("joyu-daily-reminder");
                 return daily.size() == 1 && daily.get(0).getState() == WorkInfo.State.ENQUEUED

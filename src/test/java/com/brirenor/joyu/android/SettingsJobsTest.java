@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.security.EncryptedBlob;
+import app.security.HouseholdKeyWrap;
 import standin.compose.Screen;
 
 /**
@@ -361,6 +363,41 @@ public class SettingsJobsTest extends AppRun {
         waitFor("the anniversary's reminder cancelled", () -> enqueued("joyu-household-reminder", true).isEmpty());
         press("每日双人问题提醒");
         waitFor("the daily reminder cancelled", () -> enqueued("joyu-daily-reminder", false).isEmpty());
+    }
+
+    /**
+     * Jobs 14 and 39: an anniversary the partner's phone wrote, pulled in by a sync push, gets its
+     * reminder with no write on this phone; after 退出登录 neither it nor the daily reminder is left.
+     */
+    @Test
+    public void aPulledAnniversarysReminderGoesWithTheLogout() throws Exception {
+        partner = pairWithPartner();
+        String day = java.time.LocalDate.now().plusDays(5).toString();
+        byte[] key = viewModel().repository.keyStore.loadHouseholdKeyring().currentKey();
+        EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(new JSONObject().put("title", "相识纪念")
+                .put("date", day).put("yearly", false).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), key);
+        String id = java.util.UUID.randomUUID().toString();
+        call("POST", "/v1/sync/mutations:batch", partner, new JSONObject().put("mutations", new org.json.JSONArray().put(new JSONObject()
+                .put("mutationId", java.util.UUID.randomUUID().toString()).put("itemId", id).put("itemType", "ANNIVERSARY")
+                .put("baseRevision", 0).put("keyVersion", 1).put("tombstone", false)
+                .put("ciphertext", java.util.Base64.getEncoder().encodeToString(sealed.ciphertext))
+                .put("nonce", java.util.Base64.getEncoder().encodeToString(sealed.nonce))
+                .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)))));
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("kind", "sync");
+        org.robolectric.Robolectric.setupService(com.brirenor.joyu.android.core.notification.JoyuMessagingService.class)
+                .onMessageReceived(new ia.RemoteMessage(push));
+        long nine = java.time.LocalDate.parse(day).minusDays(1).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        waitFor("the pulled anniversary's reminder", () -> enqueued("joyu-generic-reminder-" + id, false).stream()
+                .anyMatch(w -> Math.abs(w.getNextScheduleTimeMillis() - nine) < 60_000) && enqueued("joyu-daily-reminder", false).size() == 1);
+        press("我们");
+        press("设置");
+        press("账户资料与设备");
+        press("退出登录");
+        pressInDialog("退出登录");
+        waitForText("输入手机号或邮箱");
+        waitFor("no reminder left", () -> enqueued("joyu-household-reminder", true).isEmpty()
+                && enqueued("joyu-daily-reminder", false).isEmpty());
     }
 
     /**
