@@ -223,21 +223,14 @@ public class RitualJobsTest extends AppRun {
         waitForText("你出的");
         assertTrue(Screen.dump(), Screen.texts().contains("最想和我去哪里旅行？") && !Screen.texts().contains("先写下想说的话"));
         // The partner's phone opens what it pulls with the household key sealed to it, the key this phone holds
-        byte[] key = viewModel().repository.keyStore.loadHouseholdKeyring().currentKey();
+        OtherDevice phone = new OtherDevice(partner, viewModel().repository.keyStore.loadHouseholdKeyring().currentKey());
         JSONObject[] round = new JSONObject[1];
         waitFor("the round on the partner's phone", () -> {
             try {
-                JSONArray items = call("GET", "/v1/sync/changes?cursor=0&limit=200", partner, null).getJSONObject("data").getJSONArray("items");
+                JSONArray items = phone.changes();
                 for (int i = 0; i < items.length(); i++) {
-                    JSONObject change = items.getJSONObject(i);
-                    if (!change.getString("itemType").equals("DAILY_QUESTION_SESSION")) continue;
-                    javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-                    cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
-                            new javax.crypto.spec.GCMParameterSpec(128, java.util.Base64.getDecoder().decode(change.getString("nonce"))));
-                    String json = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(change.getString("ciphertext"))), "UTF-8");
-                    if (json.contains("最想和我去哪里旅行？")) {
-                        round[0] = new JSONObject(json).getJSONArray("rounds").getJSONObject(0);
-                    }
+                    JSONObject session = phone.decrypt(items.getJSONObject(i));
+                    if (session.toString().contains("最想和我去哪里旅行？")) round[0] = session.getJSONArray("rounds").getJSONObject(0);
                 }
             } catch (Exception e) {
                 throw new IllegalStateException(e);

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import app.security.EncryptedBlob;
-import app.security.HouseholdKeyWrap;
 import standin.compose.Screen;
 
 /**
@@ -90,13 +88,19 @@ public class SettingsJobsTest extends AppRun {
         waitFor("the dialog closed", () -> !Screen.dump().contains("dialog:"));
         waitForText("clickable: 头像\n");
         assertTrue(Screen.dump(), Screen.dump().contains("clickable: 昵称 小雨") && Screen.dump().contains("clickable: 状态 😊 加班"));
-        waitFor("the three items on the partner's side", () -> {
+        OtherDevice phone = new OtherDevice(partner, viewModel().repository.keyStore.loadHouseholdKeyring().currentKey());
+        waitFor("the three items on the partner's phone", () -> {
+            java.util.Map<String, JSONObject> read = new java.util.HashMap<>();
             try {
-                String changes = call("GET", "/v1/sync/changes?cursor=0&limit=200", partner, null).toString();
-                return changes.contains("\"HOUSEHOLD_MEMBER_PROFILE\"") && changes.contains("\"PROFILE_STATUS\"") && changes.contains("\"HOUSEHOLD_AVATAR\"");
-            } catch (Exception unreachable) {
-                return false;
+                for (int i = 0; i < phone.changes().length(); i++) {
+                    JSONObject change = phone.changes().getJSONObject(i);
+                    read.put(change.getString("itemType"), phone.decrypt(change));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
+            return read.containsKey("HOUSEHOLD_AVATAR") && "小雨".equals(read.getOrDefault("HOUSEHOLD_MEMBER_PROFILE", new JSONObject()).optString("displayName"))
+                    && "加班".equals(read.getOrDefault("PROFILE_STATUS", new JSONObject()).optString("statusText"));
         });
         press("头像");
         waitForText("field: 我的名字 = 小雨");
@@ -397,16 +401,9 @@ public class SettingsJobsTest extends AppRun {
     public void aPulledAnniversarysReminderGoesWithTheLogout() throws Exception {
         partner = pairWithPartner();
         String day = java.time.LocalDate.now().plusDays(5).toString();
-        byte[] key = viewModel().repository.keyStore.loadHouseholdKeyring().currentKey();
-        EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(new JSONObject().put("title", "相识纪念")
-                .put("date", day).put("yearly", false).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), key);
         String id = java.util.UUID.randomUUID().toString();
-        call("POST", "/v1/sync/mutations:batch", partner, new JSONObject().put("mutations", new org.json.JSONArray().put(new JSONObject()
-                .put("mutationId", java.util.UUID.randomUUID().toString()).put("itemId", id).put("itemType", "ANNIVERSARY")
-                .put("baseRevision", 0).put("keyVersion", 1).put("tombstone", false)
-                .put("ciphertext", java.util.Base64.getEncoder().encodeToString(sealed.ciphertext))
-                .put("nonce", java.util.Base64.getEncoder().encodeToString(sealed.nonce))
-                .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)))));
+        new OtherDevice(partner, viewModel().repository.keyStore.loadHouseholdKeyring().currentKey()).push(new JSONObject().put("itemId", id)
+                .put("itemType", "ANNIVERSARY").put("revision", 0), new JSONObject().put("title", "相识纪念").put("date", day).put("yearly", false));
         android.os.Bundle push = new android.os.Bundle();
         push.putString("kind", "sync");
         org.robolectric.Robolectric.setupService(com.brirenor.joyu.android.core.notification.JoyuMessagingService.class)

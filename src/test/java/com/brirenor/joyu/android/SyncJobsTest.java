@@ -20,28 +20,17 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.crypto.Cipher;
-import javax.crypto.KeyAgreement;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import app.household.SessionContainer;
-import app.markdown.KeyringDecoder;
 import app.model.SyncEntityTypeRegistry;
 import app.model2.StoredItem;
 import app.navigation.ContainerViewModelFactory;
 import app.navigation.TripViewModel;
-import app.security.EncryptedBlob;
-import app.security.HouseholdKeyWrap;
 import standin.compose.Screen;
 
 /**
@@ -59,6 +48,7 @@ public class SyncJobsTest extends AppRun {
     @Test
     public void aWriteMadeOfflineIsSentByThePendingSyncOnceTheNetworkIsBack() throws Exception {
         List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         logIn("a@example.com");
         createHousehold();
@@ -88,7 +78,7 @@ public class SyncJobsTest extends AppRun {
                 return false;
             }
         });
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        Thread.setDefaultUncaughtExceptionHandler(before);
         assertEquals(List.of(), uncaught);
 
         container().sessionRepository.apiClient.setBaseUrl(address);
@@ -385,112 +375,5 @@ public class SyncJobsTest extends AppRun {
         assertTrue(Screen.dump().contains("待办 · 买牛奶在两台设备上都被修改"));
         assertTrue(Screen.dump().contains("这项内容已在另一台设备更新"));
         return todo;
-    }
-
-    /** The same account signed in on another device: its key pair, and the household key sealed to it. */
-    private final class OtherDevice {
-        final KeyPair keys = HouseholdKeyWrap.generateKeyPair();
-        final String token;
-        byte[] householdKey;
-
-        OtherDevice(String login) throws Exception {
-            call("POST", "/v1/auth/code/request", null, new JSONObject().put("login", login));
-            token = call("POST", "/v1/auth/code/verify", null, new JSONObject().put("login", login)
-                    .put("code", server.pendingCode(login)).put("deviceId", UUID.randomUUID().toString()))
-                    .getJSONObject("data").getString("accessToken");
-            call("POST", "/v1/devices/current/public-key", token, new JSONObject().put("publicKey",
-                    Base64.getEncoder().encodeToString(HouseholdKeyWrap.encodePublicKey(keys.getPublic()))));
-        }
-
-        /** Creates the account's household with a new household key, as the app does. */
-        void createHousehold() throws Exception {
-            call("POST", "/v1/households", token, new JSONObject());
-            householdKey = new byte[32];
-            new java.security.SecureRandom().nextBytes(householdKey);
-        }
-
-        /** Seals the household key to a device waiting for it, as the app's uploadKeyEnvelopes does. */
-        void sealKeyTo(JSONObject device) throws Exception {
-            byte[] keyring = KeyringDecoder.INSTANCE.encode(new HouseholdKeyWrap(1, Map.of(1, householdKey)));
-            EncryptedBlob sealed = HouseholdKeyWrap.wrapKey(keyring,
-                    HouseholdKeyWrap.decodePublicKey(Base64.getDecoder().decode(device.getString("publicKey"))));
-            call("POST", "/v1/households/current/key-envelopes", token, new JSONObject().put("envelopes", new JSONArray()
-                    .put(new JSONObject().put("deviceId", device.getString("deviceId")).put("keyVersion", 1)
-                            .put("encryptedKey", Base64.getEncoder().encodeToString(sealed.getCiphertextAndTag()))
-                            .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce)))));
-        }
-
-        /** Waits for the envelope the app seals to this device and opens it with the device's key. */
-        void openEnvelope() throws Exception {
-            JSONObject[] envelope = new JSONObject[1];
-            waitFor("the household key sealed to the other device", () -> {
-                envelope[0] = get("/v1/households/current/key-envelope").optJSONObject("data");
-                return envelope[0] != null;
-            });
-            byte[] sealed = Base64.getDecoder().decode(envelope[0].getString("encryptedKey"));
-            KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
-            agreement.init(keys.getPrivate());
-            agreement.doPhase(HouseholdKeyWrap.decodePublicKey(Arrays.copyOf(sealed, 65)), true);
-            byte[] keyring = open(Arrays.copyOfRange(sealed, 65, sealed.length), HouseholdKeyWrap.deriveWrapKey(agreement.generateSecret()),
-                    envelope[0].getString("nonce"));
-            householdKey = KeyringDecoder.INSTANCE.decode(1, keyring).currentKey();
-        }
-
-        JSONArray changes() {
-            return get("/v1/sync/changes?cursor=0&limit=200").optJSONObject("data").optJSONArray("items");
-        }
-
-        JSONObject change(String itemId) throws Exception {
-            JSONArray items = changes();
-            for (int i = 0; i < items.length(); i++) {
-                if (items.getJSONObject(i).getString("itemId").equalsIgnoreCase(itemId)) return items.getJSONObject(i);
-            }
-            return null;
-        }
-
-        JSONObject decrypt(JSONObject change) throws Exception {
-            return new JSONObject(new String(open(Base64.getDecoder().decode(change.getString("ciphertext")), householdKey,
-                    change.getString("nonce")), StandardCharsets.UTF_8));
-        }
-
-        /**
-         * Pushes an edit of the item on top of the server's revision (a new todo without one),
-         * sealed with the household key.
-         */
-        void push(JSONObject change, JSONObject payload) throws Exception {
-            EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(payload.toString().getBytes(StandardCharsets.UTF_8), householdKey);
-            JSONObject mutation = new JSONObject().put("mutationId", UUID.randomUUID().toString())
-                    .put("itemId", change == null ? UUID.randomUUID().toString() : change.getString("itemId"))
-                    .put("itemType", change == null ? "TODO" : change.getString("itemType"))
-                    .put("baseRevision", change == null ? 0L : change.getLong("revision")).put("keyVersion", 1)
-                    .put("ciphertext", Base64.getEncoder().encodeToString(sealed.ciphertext))
-                    .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce))
-                    .put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)).put("tombstone", false);
-            assertEquals(200, call("POST", "/v1/sync/mutations:batch", token, new JSONObject().put("mutations", new JSONArray().put(mutation))).getInt("code"));
-        }
-
-        /** Uploads the bytes as a blob sealed with the household key, as the app's uploadBlob does; answers its id. */
-        String uploadBlob(byte[] bytes) throws Exception {
-            EncryptedBlob sealed = HouseholdKeyWrap.encryptGcm(bytes, householdKey);
-            String id = UUID.randomUUID().toString();
-            call("POST", "/v1/blobs", token, new JSONObject().put("id", id).put("sizeBytes", bytes.length)
-                    .put("ciphertext", Base64.getEncoder().encodeToString(sealed.ciphertext))
-                    .put("nonce", Base64.getEncoder().encodeToString(sealed.nonce)).put("cipherHash", HouseholdKeyWrap.sha256Hex(sealed.ciphertext)));
-            return id;
-        }
-
-        JSONObject get(String path) {
-            try {
-                return call("GET", path, token, null);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        private byte[] open(byte[] sealed, byte[] key, String nonce) throws Exception {
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, Base64.getDecoder().decode(nonce)));
-            return cipher.doFinal(sealed);
-        }
     }
 }
