@@ -211,6 +211,15 @@ public abstract class AppRun {
         idle();
     }
 
+    /** The app started again (its activity destroyed and a new one started), past the lock as the device answers it. */
+    protected void restartAndUnlock() throws InterruptedException {
+        app.pause().stop().destroy();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        press("解锁家庭内容");
+        waitForText("正在验证…");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    }
+
     /** The running app's view model. */
     protected app.navigation.TripViewModel viewModel() {
         return new androidx.lifecycle.ViewModelProvider(app.get()).get(app.navigation.TripViewModel.class);

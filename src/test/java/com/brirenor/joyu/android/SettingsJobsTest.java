@@ -160,12 +160,7 @@ public class SettingsJobsTest extends AppRun {
     public void loggingOutBeforeThePartnerJoins() throws Exception {
         logIn("a@example.com");
         createHousehold();
-        press("我们");
-        press("设置");
-        press("账户资料与设备");
-        press("退出登录");
-        pressInDialog("退出登录");
-        waitForText("输入手机号或邮箱");
+        logOut();
         logIn("c@example.com");
         createHousehold();
     }
@@ -281,11 +276,7 @@ public class SettingsJobsTest extends AppRun {
         createHousehold();
         synced("RECURRENCE_PLAN", new JSONObject().put("title", "倒垃圾").put("repeatRule", "daily")
                 .put("startAt", java.time.LocalDate.now().toString()).put("status", "active"));
-        app.pause().stop().destroy();
-        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        press("解锁家庭内容");
-        waitForText("正在验证…");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        restartAndUnlock();
         press("生活");
         press("待办");
         waitForText("倒垃圾");
@@ -411,12 +402,7 @@ public class SettingsJobsTest extends AppRun {
         long nine = java.time.LocalDate.parse(day).minusDays(1).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         waitFor("the pulled anniversary's reminder", () -> enqueued("joyu-generic-reminder-" + id, false).stream()
                 .anyMatch(w -> Math.abs(w.getNextScheduleTimeMillis() - nine) < 60_000) && enqueued("joyu-daily-reminder", false).size() == 1);
-        press("我们");
-        press("设置");
-        press("账户资料与设备");
-        press("退出登录");
-        pressInDialog("退出登录");
-        waitForText("输入手机号或邮箱");
+        logOut();
         waitFor("no reminder left", () -> enqueued("joyu-household-reminder", true).isEmpty()
                 && enqueued("joyu-daily-reminder", false).isEmpty());
     }
@@ -468,6 +454,16 @@ public class SettingsJobsTest extends AppRun {
      * The partner (on a phone of their own, straight against the server) creates the household and
      * an invitation code; the app signs in and joins with that code, then opens the US tab's settings.
      */
+    /** Job 39: 退出登录 from the account page, confirmed; the login page follows. */
+    private static void logOut() throws InterruptedException {
+        press("我们");
+        press("设置");
+        press("账户资料与设备");
+        press("退出登录");
+        pressInDialog("退出登录");
+        waitForText("输入手机号或邮箱");
+    }
+
     private void openSettings() throws Exception {
         partner = signIn("b@example.com", "partner-phone").getString("accessToken");
         call("POST", "/v1/households", partner, new JSONObject());

@@ -62,11 +62,7 @@ public class SyncJobsTest extends AppRun {
         assertEquals(WorkInfo.State.ENQUEUED, state("joyu-pending-encrypted-sync"));
         assertEquals(0, other.changes().length());
 
-        app.pause().stop().destroy();
-        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        press("解锁家庭内容");
-        waitForText("正在验证…");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        restartAndUnlock();
         waitForText("1 项改动等待安全同步");
         java.lang.reflect.Field refreshJob = TripViewModel.class.getDeclaredField("refreshJob");
         refreshJob.setAccessible(true);
@@ -286,11 +282,7 @@ public class SyncJobsTest extends AppRun {
         assertFalse(new String(kept, StandardCharsets.ISO_8859_1).contains("PNG"));
 
         container().sessionRepository.apiClient.setBaseUrl("http://127.0.0.1:9");
-        app.pause().stop().destroy();
-        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        press("解锁家庭内容");
-        waitForText("正在验证…");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        restartAndUnlock();
         press("回忆");
         press("海边");
         waitForText("删除这段回忆");
