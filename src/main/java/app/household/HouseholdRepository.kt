@@ -1030,7 +1030,7 @@ class HouseholdRepository(
     }
 
     /**
-     * Completes (or skips) a recurring todo and, while its plan goes on, creates the next
+     * Completes (or skips) a recurring todo and, while its plan is active, creates the next
      * occurrence from the plan's rule.
      */
     suspend fun completeRecurrence(current: StoredItem, data: JSONObject, sourcePlanId: String?, rule: Any?, completeCurrentOccurrence: Boolean) {
@@ -1039,7 +1039,7 @@ class HouseholdRepository(
         data.put("timeline", (data.optJSONArray("timeline") ?: JSONArray()).put(if (status == "done") "完成本期" else "跳过本期"))
         val mutations = mutableListOf(mutation(current.id, current.type, current.revision, data.toString()))
         val plan = sourcePlanId?.let { id -> runCatching { findLive(UUID.fromString(id)) }.getOrNull() }
-        val ruleText = plan?.let { JSONObject(it.json).optString("repeatRule") } ?: data.optString("repeatRule")
+        val ruleText = plan?.let { JSONObject(it.json) }?.let { if (it.optString("lifecycle", "active") == "active") it.optString("repeatRule") else "none" } ?: data.optString("repeatRule")
         val due = runCatching { LocalDate.parse(data.optString("dueAt").take(10)) }.getOrNull() ?: LocalDate.now()
         nextOccurrence(ruleText, due)?.let { next ->
             val following = JSONObject(data.toString())
@@ -1051,7 +1051,7 @@ class HouseholdRepository(
         commit(mutations)
     }
 
-    /** The day after [from] that a rule such as "daily", "weekly:1,3" or "monthly:15" falls on. */
+    /** The day after [from] that a rule such as "daily", "weekly:1,3", "monthly:15" or "quarterly" falls on. */
     private fun nextOccurrence(rule: String, from: LocalDate): LocalDate? {
         val kind = rule.substringBefore(':')
         val days = rule.substringAfter(':', "").split(',').mapNotNull { it.trim().toIntOrNull() }
@@ -1059,6 +1059,8 @@ class HouseholdRepository(
             "daily" -> from.plusDays(1)
             "weekly" -> if (days.isEmpty()) from.plusWeeks(1) else (1..7L).map { from.plusDays(it) }.first { it.dayOfWeek.value in days }
             "monthly" -> if (days.isEmpty()) from.plusMonths(1) else (1..62L).map { from.plusDays(it) }.first { it.dayOfMonth in days }
+            "quarterly" -> from.plusMonths(3)
+            "halfYearly", "half_yearly" -> from.plusMonths(6)
             "yearly" -> from.plusYears(1)
             else -> null
         }

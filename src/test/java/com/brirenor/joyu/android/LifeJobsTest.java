@@ -100,7 +100,9 @@ public class LifeJobsTest extends AppRun {
     /**
      * Job 118: a monthly recurring plan on the 12th, its first task due on the next 12th and the lead
      * days it was saved with; its rule changed to the 20th (this period's snapshot left alone), its
-     * task done, the next one is due on the 20th and the series card shows that date; paused, it says so.
+     * task done, the next one is due on the 20th and the series card shows that date; paused, it says so
+     * and its task done makes no next one. A plan every three months, its task done, has the next due
+     * three months on.
      */
     @Test
     public void recurringPlan() throws Exception {
@@ -133,6 +135,21 @@ public class LifeJobsTest extends AppRun {
         press("管理");
         press("暂停周期");
         waitForText("每月20日 · 已暂停 · 提前 5 天提醒");
+        press("打开本期待办");
+        press("完成");
+        press("返回");
+        waitFor("no next todo of the paused plan", () -> !Screen.dump().contains("到期 "));
+        press("添加");
+        type("事项名称", "换净水滤芯");
+        press("每月");
+        press("每三个月");
+        press("保存周期事项");
+        press("换净水滤芯");
+        press("完成");
+        press("返回");
+        waitForText("到期 " + today.plusMonths(3));
+        press("周期");
+        waitForText("text: 换净水滤芯\ntext: " + today.plusMonths(3));
     }
 
     /**
