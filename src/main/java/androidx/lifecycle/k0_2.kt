@@ -309,7 +309,7 @@ class k0_2 : gb.i, nb.f_2 {
                     // If the locked seek target already equals the new target, the animate step is
                     // skipped and the code goes straight to step 3.
                     if (target == seekTarget) {
-                        break@settle
+                        break@finishSeek
                     }
                     // The references are dropped before later suspensions, because steps 2 to 5 do
                     // not read first or second again.
@@ -1418,11 +1418,19 @@ class k0_2 : gb.i, nb.f_2 {
                 val session = first as HouseholdSession
                 val failure: Exception?
                 if (label != 0) {
-                    if (label != 1) {
+                    if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     failure = try {
                         a9.u_2.b(result)
+                        if (label == 1) {
+                            // A fresh id for the next heart that gets sent.
+                            pendingId.setValue(UUID.randomUUID())
+                            label = 2
+                            if (session.sync(this) === suspended) {
+                                return suspended
+                            }
+                        }
                         null
                     } catch (e: Exception) {
                         e
@@ -1437,10 +1445,13 @@ class k0_2 : gb.i, nb.f_2 {
                         val hearts = session.datePlanService
                         val action = second as HeartAction
                         val id = pendingId.getValue() as UUID
-                        call { hearts.sendHeart(action, id, key) }
+                        label = 1
+                        if (call { hearts.sendHeart(action, id, key) } === suspended) {
+                            return suspended
+                        }
                         // A fresh id for the next heart that gets sent.
                         pendingId.setValue(UUID.randomUUID())
-                        label = 1
+                        label = 2
                         if (session.sync(this) === suspended) {
                             return suspended
                         }
