@@ -24,7 +24,7 @@ public final class ObviNexLoader implements nb.a_2 {
     public final Object invoke() {
         Family family = this.repository.getCoupleConfig();
         List dayKeys = new ArrayList();
-        if (family == null) {
+        if (family == null || family.householdId == null) {
             return dayKeys;
         }
         for (Object item : this.repository.obviNexStore.sessions()) {
