@@ -53,9 +53,22 @@ public final class AudioRecorder {
             recorder.setAudioEncodingBitRate(96000);
             // The cap is 180,000 ms, which is 3 minutes.
             recorder.setMaxDuration(180000);
+            recorder.setOnInfoListener((mr, what, extra) -> {
+                if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED && mr == this.mediaRecorder && "recording".equals(this.getState())) {
+                    this.accumulatedMillis += System.currentTimeMillis() - this.sessionStartMillis;
+                    // "paused" keeps the finish button, which stops the recorder and keeps the file.
+                    this._state.setValue("paused");
+                }
+            });
             recorder.setOutputFile(file.getAbsolutePath());
-            recorder.prepare();
-            recorder.start();
+            try {
+                recorder.prepare();
+                recorder.start();
+            } catch (Throwable failure) {
+                recorder.release();
+                file.delete();
+                throw failure;
+            }
 
             // Fields change only after start succeeds. On failure the state stays as cancel left
             // it: "idle", with no recorder.
@@ -76,6 +89,7 @@ public final class AudioRecorder {
             this.accumulatedMillis += System.currentTimeMillis() - this.sessionStartMillis;
         }
 
+        boolean stopped = true;
         try {
             MediaRecorder recorder = this.mediaRecorder;
             if (recorder != null) {
@@ -83,6 +97,7 @@ public final class AudioRecorder {
                 recorder.stop();
             }
         } catch (Throwable e) {
+            stopped = false;
             Results.createFailure(e);
         }
 
@@ -95,8 +110,8 @@ public final class AudioRecorder {
         this.mediaRecorder = null;
         this._state.setValue("finished");
         File file = this.audioFile;
-        // Returns null when no file exists. The file is deleted either way.
-        if (file != null && file.isFile()) {
+        // Returns null when no file exists or stop failed. The file is deleted either way.
+        if (stopped && file != null && file.isFile()) {
             bytes = FileUtils.readFileBytes(file);
         }
 
