@@ -91,13 +91,13 @@ public final class ScrollStepLambda extends Lambda implements nb.d_2 {
                 Ref.IntRef registrations = this.projectionRegistrations;
 
                 if (this.upstream) {
-                    // For example, with index 500, the first visible item at 350 and at least two
+                    // For example, with index 500, the last visible item at 350 and at least two
                     // registrations, the list snaps to 400.
-                    if (registrations.element >= 2 && (this.index - this.layoutInfo.firstVisibleIndex()) > 100) {
+                    if (registrations.element >= 2 && (this.index - this.layoutInfo.lastVisibleIndex()) > 100) {
 
                         this.layoutInfo.snapToItem(this.index - 100);
                     }
-                } else if (registrations.element >= 2 && (this.layoutInfo.lastVisibleIndex() - this.index) > 100) {
+                } else if (registrations.element >= 2 && (this.layoutInfo.firstVisibleIndex() - this.index) > 100) {
 
                     this.layoutInfo.snapToItem(this.index + 100);
                 }
