@@ -31,8 +31,9 @@ public abstract class ComparableKt {
             composer.updateRememberedValue(remembered);
         }
         s0.s0_2 mutableState = (s0.s0_2) remembered;
+        boolean sourceChanged = composer.changed(interactionSource);
         Object rememberedEffect = composer.rememberedValue();
-        if (rememberedEffect == empty) {
+        if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new InteractionCollector(interactionSource, mutableState, null, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
