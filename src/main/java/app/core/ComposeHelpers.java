@@ -123,9 +123,9 @@ public abstract class ComposeHelpers {
                 objK = new OverlayModel(ContentMapper.map(((OverlayShown) value).content));
                 composerImpl.updateRememberedValue(objK);
             }
-            // 8176 keeps bits 4 to 12, the slots of content, modifier and switchLambda, and drops
-            // j2's slot and bit 0.
-            OverlayComposables.OverlayContent((OverlayModel) objK, content, switchLambda, composerImpl, i2 & 8176);
+            // 112 keeps content's slot (bits 4 to 6), and switchLambda's bits 10 to 12 move down to
+            // 7 to 9, its slot in OverlayContent. j2's slot, modifier's slot and bit 0 are dropped.
+            OverlayComposables.OverlayContent((OverlayModel) objK, content, switchLambda, composerImpl, (i2 & 112) | ((i2 >> 3) & 896));
             // After a full run the restart block captures EmptyModifier, not the caller's
             // modifier.
             modifier = EmptyModifier.INSTANCE;
@@ -171,9 +171,9 @@ public abstract class ComposeHelpers {
         if ((196608 & i) == 0) {
             i4 |= composerImpl.changedInstance(composableLambda) ? 131072 : 65536;
         }
-        // 74898 = 2+16+128+1024+8192+65536, the low bit of all six slots. Skip only when each
-        // reports same.
-        if ((74898 & i4) == 74898 && composerImpl.getSkipping()) {
+        // 74899 is bit 0 plus 2+16+128+1024+8192+65536, the low bit of all six slots. Skip only
+        // when each reports same and bit 0 is clear.
+        if ((74899 & i4) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
