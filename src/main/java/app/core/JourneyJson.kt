@@ -95,7 +95,7 @@ object JourneyJson {
                     val nextInt = attachmentIndices.nextInt();
                     val attachmentId: String?;
                     if (attachmentIds != null) {
-                        val rawId = attachmentIds.optString(nextInt);
+                        val rawId = if (attachmentIds.isNull(nextInt)) null else attachmentIds.optString(nextInt);
                         // Blank ids are skipped
                         attachmentId = if (rawId == null || rawId.isBlank()) null else rawId;
                     } else {
