@@ -31,7 +31,7 @@ public abstract class MemorySelector {
             candidate.getClass();
             if (Intrinsics.a(candidate.visibility, "couple")) {
                 List<MemoryMediaRef> list = candidate.media;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     for (MemoryMediaRef memoryMediaRef : list) {
                         if (wb.n_2.n(memoryMediaRef.contentType, "image/", false) || wb.n_2.n(memoryMediaRef.contentType, "video/", false)) {
                             arrayList.add(obj);
