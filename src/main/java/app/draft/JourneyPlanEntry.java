@@ -123,9 +123,8 @@ public final class JourneyPlanEntry {
             hashCode2 = longitude.hashCode();
         }
         final int hashCode4 = WorkManagerUtils.combineHash(TextFormatter.hashWith(this.attachmentIds, WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(((hashCode + hashCode3) * 31 + hashCode2) * 31, 31, this.transportMode), 31, this.priceText), 31, this.dishesText), 31, this.hotelName), 31), 31, this.createdAt);
-        // origin.hashCode() is called directly, so this line needs a non-null origin even though
-        // the constructor does not check it.
-        return this.origin.hashCode() + hashCode4;
+        // origin may be null, since the constructor does not check it; a null origin contributes 0.
+        return (this.origin == null ? 0 : this.origin.hashCode()) + hashCode4;
     }
 
     @Override
