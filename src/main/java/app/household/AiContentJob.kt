@@ -19,7 +19,7 @@ suspend fun HouseholdRepository.writeJourneyDiary(item: StoredItem) {
     val metadata = JSONObject(item.json)
     val journeyMemory = JSONObject(memory.json)
     val itinerary = metadata.optString("itineraryMarkdown").ifBlank { "没有已确认的文字行程" }
-    // The distance is filled in by format() after interpolation, so 12345 metres becomes "12.3
+    // The distance is formatted by format() before interpolation, so 12345 metres becomes "12.3
     // km".
     val prompt =
         """
@@ -28,11 +28,11 @@ suspend fun HouseholdRepository.writeJourneyDiary(item: StoredItem) {
             日期：${metadata.optString("startAt")} 至 ${metadata.optString("endAt")}
             已确认行程：
             $itinerary
-            两人足迹总里程：%.1f km
+            两人足迹总里程：${"%.1f".format(journeyMemory.optDouble("distanceMeters") / 1_000)} km
             足迹点：${journeyMemory.optInt("locationCount")}
             旅程照片版本：${journeyMemory.optInt("photoCount")}
             已关联家庭支出（扣除退款）：¥${journeyMemory.optString("actualSpend", "0")}
-        """.trimIndent().format(journeyMemory.optDouble("distanceMeters") / 1_000)
+        """.trimIndent()
     val key = checkNotNull(keyStore.getHouseholdKey(null)) { "请先恢复家庭密钥" }
     // The prompt text hashed here must stay identical to the "prompt" value sent below, and
     // "context" to the context sent. If either side is edited alone, the keyed fingerprint no
