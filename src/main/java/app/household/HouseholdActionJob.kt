@@ -30,13 +30,14 @@ companion object : JobSpec<KFunction<*>> {
             val proposal = p.accountState.value.savingsChallengeProposal ?: return@put Unit
             // Both dates come from the device's local date, so endAt is always seven days after
             // startAt. savedAmount starts as the string "0".
+            val today = LocalDate.now()
             val payload = JSONObject()
                 .put("title", proposal.title)
                 .put("targetAmount", proposal.targetAmount)
                 .put("savedAmount", "0")
                 .put("frequency", "weekly")
-                .put("startAt", LocalDate.now().toString())
-                .put("endAt", LocalDate.now().plusDays(7L).toString())
+                .put("startAt", today.toString())
+                .put("endAt", today.plusDays(7L).toString())
                 .put("status", "active")
                 .put("createdAt", Instant.now().toString())
             // Cleanup in finally runs even if enqueue fails. The proposal is cleared only after
@@ -76,7 +77,7 @@ companion object : JobSpec<KFunction<*>> {
             System.currentTimeMillis()
             // The refresh runs in a new IO scope. This action returns null without waiting, and
             // refresh failures never reach the caller.
-            CoroutineScope(Dispatchers.IO).launch { p.refreshHousehold() }
+            CoroutineScope(Dispatchers.IO).launch { runCatching { p.refreshHousehold() } }
             null
         }
         put(HouseholdRepository::deleteAccount) { p ->
