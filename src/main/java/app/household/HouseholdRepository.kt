@@ -1552,9 +1552,12 @@ class HouseholdRepository(
         for (entry in queued) {
             if (entry.revision == 0L) continue
             val blobIds = JSONObject(entry.json).optJSONArray("blobIds") ?: JSONArray()
+            var failed = false
             for (i in 0 until blobIds.length()) {
                 runCatching { apiClient.request("/v1/blobs/${blobIds.optString(i).lowercase(Locale.ROOT)}", "DELETE", null) }
+                    .onFailure { if ((it as? app.api.HttpException)?.statusCode != 404) failed = true }
             }
+            if (failed) continue
             localStore.saveItem(StoredItem(entry.revision, entry.type, "{}", entry.id, true))
         }
         resetState()
@@ -1661,6 +1664,7 @@ class HouseholdRepository(
                 } while (rerunRequested.get())
             } finally {
                 reminderRunActive.set(false)
+                if (rerunRequested.get()) rescheduleReminders()
             }
         }
     }
