@@ -313,7 +313,7 @@ public final class ImageStreamProcessor extends gb.i implements nb.g_2 {
                 // from the current state value.
                 SessionState updated = SessionState.copy$default((SessionState) householdState.getValue(), false, null, null, null, null, 0, null, false, null, 0,
                         null, null, null, null, null, null, null, (String) accumulator.g, false, false, false, null, null,
-                        16515071);
+                        16646143);
                 householdState.setValue(updated);
                 return ab.r_2.a;
             }
