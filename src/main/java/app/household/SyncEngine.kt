@@ -153,10 +153,12 @@ class SyncEngine(
                     )
                     cipher.doFinal(ciphertext).decodeToString()
                 }.getOrNull()
-                // A change that fails to decode or authenticate is not saved, yet the cursor still
-                // moves past it.
+                // A change that fails to decode or authenticate is not saved, and the cursor stops
+                // before it so a later pull fetches it again.
                 if (decrypted != null) {
                     database.saveItem(StoredItem(revision, type, decrypted, id, false))
+                } else {
+                    unrecoverableFrom = minOf(unrecoverableFrom ?: Long.MAX_VALUE, value.optLong("serverSequence", requestCursor + 1L))
                 }
             }
             if (unrecoverableFrom != null) {
@@ -224,6 +226,23 @@ class SyncEngine(
             // The whole batch is dropped, because its mutations were sent and rejected together.
             batchItems.forEach { database.removeMutation(it.mutationId) }
             pullChanges(notify = true)
+            val outboxIds = database.loadOutbox().map { it.id }.toSet()
+            val orphanIds = batchItems.map { it.id }.filter { it !in knownIds && it !in outboxIds }
+            if (orphanIds.isNotEmpty()) {
+                synchronized(database) {
+                    database.writableDatabase.beginTransaction()
+                    try {
+                        for (id in orphanIds) {
+                            database.writableDatabase.delete("vault_item", "id = ?", arrayOf(id.toString()))
+                        }
+                        database.writableDatabase.setTransactionSuccessful()
+                        database.itemsCache = (database.itemsCache as List<StoredItem>?)?.filter { it.id !in orphanIds }
+                        database.revision += 1
+                    } finally {
+                        database.writableDatabase.endTransaction()
+                    }
+                }
+            }
             return
         }
         // notify is false here, so the rebase starts from server state without the outbox
