@@ -8,6 +8,7 @@ import app.navigation.TripViewModel
 import app.navigation.DataFetchCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -59,6 +60,7 @@ class GoogleSignInResultHandler(
         }
 
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             errorState.value = "未能完成 Google 账号验证，请重新尝试"
         }
         // Cleared on both outcomes, as soon as the action is launched rather than when it
@@ -87,6 +89,7 @@ class GoogleSignInResultHandler(
         }
 
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             errorState.value = "未能完成 Google 登录，请重新尝试"
         }
         loadingState.value = false
