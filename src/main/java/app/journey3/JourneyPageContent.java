@@ -300,7 +300,7 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                     String str = (String) payload;
                     DialogRequester dialogRequester = (DialogRequester) request;
                     StoredItem storedItem = (StoredItem) extra;
-                    RowPolicy rowPolicy = LayoutFactory.rowPolicy(spacedBy, Alignments.centerVertical, composer, 6);
+                    ColumnPolicy cardColumnPolicy = ColumnMeasurePolicyFactory.columnPolicy(spacedBy, startHorizontal, composer, 6);
                     int savedUri = composer.compoundKeyHash;
                     s0.c1_2 removeTripPhotoByImageId = composer.getCompositionContext();
                     e1.q_2 editSlot = ModifierMaterializer.materialize(padding, composer);
@@ -313,7 +313,7 @@ public final class JourneyPageContent extends kotlin.jvm.internal.Lambda impleme
                         composer.useNode();
                     }
                     NodeSetter setRelocatable = ComposeNodeSetters.setPolicy;
-                    ComposerUpdater.set(rowPolicy, setRelocatable, composer);
+                    ComposerUpdater.set(cardColumnPolicy, setRelocatable, composer);
                     NodeSetter setThumbnail = ComposeNodeSetters.setLocals;
                     ComposerUpdater.set(removeTripPhotoByImageId, setThumbnail, composer);
                     NodeSetter bindWithItem = ComposeNodeSetters.setKeyHash;
