@@ -140,10 +140,11 @@ public abstract class Widgets {
                     a9.u7_2.g(androidx.compose.foundation.a_2.b(c1_2.a(sized, circle), palette.cardBase.value(), l1.l0.a), 1, palette.lineSoft.value(), circle),
                     null, onClick, false);
             composer.V(-1694626257);
-            // The semantics lambda is built only when composer.K() returns the marker s0.l_2.a.
-            // After that, the stored lambda is reused.
+            // The semantics lambda is built when composer.K() returns the marker s0.l_2.a or when
+            // contentDescription differs from the stored one. Otherwise the stored lambda is reused.
+            boolean descriptionChanged = composer.f(contentDescription);
             Object remembered = composer.K();
-            if (remembered == s0.l_2.a) {
+            if (descriptionChanged || remembered == s0.l_2.a) {
                 remembered = new app.ui2.SemanticsLambda2(23, contentDescription);
                 composer.f0(remembered);
             }
