@@ -96,7 +96,7 @@ public final class SecureStorage {
      * Each half is stored separately. If either is missing, a fresh pair is generated and both
      * entries are overwritten. Reloading expects EC keys in X.509 and PKCS#8 encoding.
      */
-    public final KeyPair getOrCreateDeviceKeyPair() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, InvalidKeySpecException {
+    public final synchronized KeyPair getOrCreateDeviceKeyPair() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, InvalidKeySpecException {
         final byte[] stored = readDecrypted(DEVICE_PRIVATE_KEY_NAME);
         final byte[] storedPublic = readDecrypted(DEVICE_PUBLIC_KEY_NAME);
         if (stored == null || storedPublic == null) {
@@ -289,7 +289,7 @@ public final class SecureStorage {
         putEncrypted(role, bytes);
     }
 
-    public final byte[] getOrCreateVaultRowKey() {
+    public final synchronized byte[] getOrCreateVaultRowKey() {
         final byte[] existing = readDecrypted(VAULT_ROW_KEY_NAME);
         if (existing != null) {
             return existing;
