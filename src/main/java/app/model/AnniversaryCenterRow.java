@@ -29,7 +29,7 @@ public final class AnniversaryCenterRow {
 
     public int hashCode() {
         // Folds id then summary with multiplier 31, covering the same fields equals compares.
-        return (this.id.hashCode() * 31) + this.summary.hashCode();
+        return (this.id.hashCode() * 31) + (this.summary == null ? 0 : this.summary.hashCode());
     }
 
     public String toString() {
