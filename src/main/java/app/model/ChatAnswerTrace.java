@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only reasoningSummary is checked at construction. memoryReferences may be null for equals and
- * toString.
+ * Only reasoningSummary is checked at construction. memoryReferences may be null for equals,
+ * hashCode and toString.
  */
 public final class ChatAnswerTrace {
     public final String reasoningSummary;
@@ -32,8 +32,8 @@ public final class ChatAnswerTrace {
     }
 
     public final int hashCode() {
-        // Calls memoryReferences.hashCode() directly, so hashing needs a non-null list.
-        return this.memoryReferences.hashCode() + (this.reasoningSummary.hashCode() * 31);
+        // A null memoryReferences list hashes as 0.
+        return (this.memoryReferences == null ? 0 : this.memoryReferences.hashCode()) + (this.reasoningSummary.hashCode() * 31);
     }
 
     public final String toString() {
