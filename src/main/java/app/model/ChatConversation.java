@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one chat conversation. id, title and visibility are checked for null, but updatedAt
- * is not, even though hashCode needs it.
+ * is not, and hashCode treats a null one as zero.
  */
 public final class ChatConversation {
     public final UUID id;
@@ -46,7 +46,7 @@ public final class ChatConversation {
 
     public final int hashCode() {
         // Uses the same five fields as equals, so both methods must change together.
-        return Integer.hashCode(this.messageCount) + WorkManagerUtils.combineHash((this.updatedAt.hashCode() + WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.title)) * 31, 31, this.visibility);
+        return Integer.hashCode(this.messageCount) + WorkManagerUtils.combineHash(((this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.title)) * 31, 31, this.visibility);
     }
 
     public final String toString() {
