@@ -713,7 +713,14 @@ public final class CoupleChallengeKt {
         }
         if (relationRaw.equals("funding")) {
             kotlin.Pair edge = new kotlin.Pair(source, target);
-            ArrayList edges = bb.n_2.R(bb.w_2.g, edge);
+            ArrayList edges = new ArrayList();
+            for (Object next : existingLinks) {
+                ContextLinkRecord link = (ContextLinkRecord) next;
+                if (!link.tombstone && link.payload.isActive() && ob.j_2.a(link.payload.relationCode, relationRaw)) {
+                    edges.add(new kotlin.Pair(link.payload.source, link.payload.target));
+                }
+            }
+            edges.add(edge);
             LinkedHashMap graph = new LinkedHashMap();
             for (Object next : edges) {
                 kotlin.Pair pair = (kotlin.Pair) next;
