@@ -190,7 +190,8 @@ public final class CoupleListItemPayload {
         String drawOccurredAt = this.drawOccurredAt;
         int result16 = WorkManagerUtils.combineHash(
                 (result15 + (drawOccurredAt != null ? drawOccurredAt.hashCode() : 0)) * 31, 31, this.createdAt);
-        return this.updatedAt.hashCode() + result16;
+        String updatedAt = this.updatedAt;
+        return (updatedAt == null ? 0 : updatedAt.hashCode()) + result16;
     }
 
     @Override
