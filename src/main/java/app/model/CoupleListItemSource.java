@@ -40,8 +40,8 @@ public final class CoupleListItemSource {
 
     @Override
     public int hashCode() {
-        int result = id.hashCode();
-        result = 31 * result + listId.hashCode();
+        int result = id == null ? 0 : id.hashCode();
+        result = 31 * result + (listId == null ? 0 : listId.hashCode());
         result = 31 * result + title.hashCode();
         result = 31 * result + Boolean.hashCode(done);
         // Either optional date may be null and then adds 0 to the hash, which matches areEqual in
