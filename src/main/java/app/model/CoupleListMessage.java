@@ -46,7 +46,7 @@ public final class CoupleListMessage {
     int result = this.id.hashCode();
     result = 31 * result + this.authorAccountId.hashCode();
     result = 31 * result + this.body.hashCode();
-    result = 31 * result + this.createdAt.hashCode();
+    result = 31 * result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     return result;
   }
 
