@@ -606,8 +606,8 @@ class CoupleRepository(
         context: Family,
         now: Instant
     ): CoupleListRecord {
-        // Only active, unfinished lists with items qualify. A title match alone is enough, so any
-        // such list with the candidate's title can be returned.
+        // Only active, unfinished lists with items qualify. A custom candidate matches only its own
+        // list; a template candidate may also match by title.
         val existing = loadLists(context).firstOrNull { list ->
             val payload = list.payload
             if (payload.status != "active") return@firstOrNull false
@@ -617,7 +617,7 @@ class CoupleRepository(
             val templateId = candidate.templateId
             (candidate.isCustomTemplate && list.id == candidate.id) ||
                 (!candidate.isCustomTemplate && templateId != null && payload.templateId == templateId) ||
-                payload.title == candidate.title
+                (!candidate.isCustomTemplate && payload.title == candidate.title)
         }
         if (existing != null) {
             return existing
