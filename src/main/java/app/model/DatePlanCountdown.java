@@ -28,7 +28,7 @@ public final class DatePlanCountdown {
   @Override
   public int hashCode() {
     // The hash combines phase and label, matching equals.
-    int result = this.phase.hashCode();
+    int result = this.phase == null ? 0 : this.phase.hashCode();
     result = 31 * result + this.remainingLabel.hashCode();
     return result;
   }
