@@ -51,9 +51,9 @@ public final class DatePlanRecord {
 
    @Override
    public final int hashCode() {
-      // payload and journals are dereferenced directly, so hashing requires both to be non-null.
+      // payload and journals may be null; a null field contributes 0 to the hash.
       // Fields enter in the order id, revision, payload, journals.
-      return this.journals.hashCode() + (this.payload.hashCode() + TextFormatter.c(this.id.hashCode() * 31, 31, this.revision)) * 31;
+      return (this.journals == null ? 0 : this.journals.hashCode()) + ((this.payload == null ? 0 : this.payload.hashCode()) + TextFormatter.c(this.id.hashCode() * 31, 31, this.revision)) * 31;
    }
 
    @Override
