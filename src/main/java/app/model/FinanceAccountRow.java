@@ -33,10 +33,10 @@ public final class FinanceAccountRow {
     public int hashCode() {
         // Fields are mixed in declaration order, and every field contributes to the hash.
         int result = id.hashCode();
-        result = 31 * result + name.hashCode();
-        result = 31 * result + kind.hashCode();
-        result = 31 * result + sourceMember.hashCode();
-        return 31 * result + balance.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(name);
+        result = 31 * result + java.util.Objects.hashCode(kind);
+        result = 31 * result + java.util.Objects.hashCode(sourceMember);
+        return 31 * result + java.util.Objects.hashCode(balance);
     }
 
     @Override
