@@ -40,7 +40,7 @@ public final class LocalHouseholdReminderSpec {
     public final int hashCode() {
         int result = this.reminderId.hashCode();
         result = result * 31;
-        result = result + this.title.hashCode();
+        result = result + (this.title == null ? 0 : this.title.hashCode());
         final int h1 = result * 31;
         final int i2 = (h1 + this.body.hashCode()) * 31;
         return i2 + this.date.hashCode();
