@@ -69,7 +69,7 @@ public final class MemoryAlbumItem {
     public final int hashCode() {
         int result = this.memoryId.hashCode() * 31;
         int result2 = WorkManagerUtils.combineHash((this.occurredAt.hashCode() + result) * 31, 31, this.title);
-        int result3 = TextFormatter.mixLong((this.media.hashCode() + result2) * 31, 31, this.memoryRevision);
+        int result3 = TextFormatter.mixLong(((this.media == null ? 0 : this.media.hashCode()) + result2) * 31, 31, this.memoryRevision);
         // A null cover time adds 0, and so does 0.0, because Double.hashCode(0.0) is 0. A value of
         // -0.0 adds a different amount.
         Double videoCoverTimeSeconds = this.videoCoverTimeSeconds;
