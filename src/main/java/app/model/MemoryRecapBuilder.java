@@ -334,7 +334,7 @@ public final class MemoryRecapBuilder {
 
       ArrayList moodMemories = new ArrayList();
       for(Object item: inPeriod) {
-         if(Intrinsics.areEqual(((MemoryViewData)item).getMoodCode(), numbers.getTopMoodCode())) {
+         if(numbers.getTopMoodCode() != null && Intrinsics.areEqual(((MemoryViewData)item).getMoodCode(), numbers.getTopMoodCode())) {
             moodMemories.add(item);
          }
       }
@@ -422,7 +422,7 @@ public final class MemoryRecapBuilder {
       // length range, so they would be counted as words.
       Pattern uuidPattern = Pattern.compile("[0-9A-Fa-f]{8}(?:-[0-9A-Fa-f]{4}){3}-[0-9A-Fa-f]{12}");
       Intrinsics.checkNotNullExpressionValue(uuidPattern, "compile(...)");
-      Pattern separatorPattern = Pattern.compile("[\\s\\p{Punct}\\p{S}]+");
+      Pattern separatorPattern = Pattern.compile("[\\s\\p{Punct}\\p{S}\\p{P}\\p{Z}]+");
       Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
       for(Object item: inPeriod) {
          MemoryViewData memory = (MemoryViewData)item;
