@@ -4,6 +4,7 @@ import ob.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Every field is final, so changes go through copy or a new instance. Only title, body,
@@ -131,7 +132,7 @@ public final class MemoryV2Payload {
     public int hashCode() {
         // Each field folds in as the running value times 31 plus its hash, in the order equals
         // compares them.
-        int hashCode = ((((((this.occurredAt.hashCode() * 31 + this.captureTimeZoneIdentifier.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + this.updatedAt.hashCode()) * 31 + this.authorAccountId.hashCode()) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31;
+        int hashCode = ((((((Objects.hashCode(this.occurredAt) * 31 + Objects.hashCode(this.captureTimeZoneIdentifier)) * 31 + Objects.hashCode(this.createdAt)) * 31 + Objects.hashCode(this.updatedAt)) * 31 + Objects.hashCode(this.authorAccountId)) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31;
         String str = this.moodCode;
         // A null nullable field adds 0. i2 stays 0 when journeyId is null.
         int i2 = 0;
@@ -146,7 +147,7 @@ public final class MemoryV2Payload {
         int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.cityCode;
         int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int hashCode8 = (((((hashCode7 + this.attachmentIds.hashCode()) * 31 + this.attachmentSortOrders.hashCode()) * 31 + this.visibility.hashCode()) * 31 + this.contributionPolicy.hashCode()) * 31 + this.favoriteMemberIds.hashCode()) * 31;
+        int hashCode8 = (((((hashCode7 + this.attachmentIds.hashCode()) * 31 + this.attachmentSortOrders.hashCode()) * 31 + this.visibility.hashCode()) * 31 + Objects.hashCode(this.contributionPolicy)) * 31 + this.favoriteMemberIds.hashCode()) * 31;
         String str4 = this.customMoodLabel;
         int hashCode9 = (hashCode8 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.captureMode;
