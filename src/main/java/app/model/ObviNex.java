@@ -21,10 +21,10 @@ public final class ObviNex {
 
     @Override
     public final int hashCode() {
-        // text must be non-null as well as id, or hashCode throws NullPointerException. The
+        // id must be non-null, or hashCode throws NullPointerException; a null text hashes to 0. The
         // constructor passes only id to ob.j_2.f.
         int result = id.hashCode();
-        result = result * 31 + text.hashCode();
+        result = result * 31 + (text == null ? 0 : text.hashCode());
         return result;
     }
 
