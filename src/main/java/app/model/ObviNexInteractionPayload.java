@@ -24,7 +24,7 @@ public final class ObviNexInteractionPayload {
 
     /**
      * Only roundId and authorAccountId are checked for null here. hashCode also calls hashCode on
-     * sessionId, targetAnswerId, recordKind, createdAt and updatedAt, so those must be non-null as
+     * sessionId, targetAnswerId, recordKind and createdAt, so those must be non-null as
      * well for the payload to be hashed.
      */
     public ObviNexInteractionPayload(int schemaVersion, String sessionId, String roundId, String targetAnswerId, String recordKind, String authorAccountId, String reactionCode, String body, String replyAuthorAccountId, String replyBody, String status, boolean cancelled, String createdAt, String updatedAt) {
@@ -124,7 +124,7 @@ public final class ObviNexInteractionPayload {
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String status = this.status;
         int hashCode6 = (hashCode5 + (status == null ? 0 : status.hashCode())) * 31;
-        return ((((hashCode6 + Boolean.hashCode(this.cancelled)) * 31) + this.createdAt.hashCode()) * 31) + this.updatedAt.hashCode();
+        return ((((hashCode6 + Boolean.hashCode(this.cancelled)) * 31) + this.createdAt.hashCode()) * 31) + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
     }
 
     public String toString() {
