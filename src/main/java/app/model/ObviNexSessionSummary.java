@@ -41,7 +41,7 @@ public final class ObviNexSessionSummary {
         result = 31 * result + Integer.hashCode(discoveryCount);
         result = 31 * result + Integer.hashCode(unresolvedFollowUpCount);
         result = 31 * result + headline.hashCode();
-        return 31 * result + detail.hashCode();
+        return 31 * result + (detail == null ? 0 : detail.hashCode());
     }
 
     @Override
