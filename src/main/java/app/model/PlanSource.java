@@ -54,7 +54,7 @@ public final class PlanSource {
   @Override
   public int hashCode() {
     // The hash covers all six fields, the same ones equals compares.
-    int result = this.id.hashCode();
+    int result = this.id == null ? 0 : this.id.hashCode();
     result = 31 * result + this.title.hashCode();
     result = 31 * result + this.startAt.hashCode();
     result = 31 * result + this.endAt.hashCode();
