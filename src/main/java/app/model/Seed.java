@@ -53,9 +53,9 @@ public final class Seed {
     public int hashCode() {
         // Folds fields in the order equals checks them, with multiplier 31, so equal seeds hash
         // equally.
-        int n = id.hashCode() * 31 + title.hashCode();
-        n = n * 31 + subtitle.hashCode();
-        n = n * 31 + symbol.hashCode();
+        int n = (id == null ? 0 : id.hashCode()) * 31 + (title == null ? 0 : title.hashCode());
+        n = n * 31 + (subtitle == null ? 0 : subtitle.hashCode());
+        n = n * 31 + (symbol == null ? 0 : symbol.hashCode());
         return n * 31 + style.hashCode();
     }
 
