@@ -29,7 +29,7 @@ public final class TimeCapsuleTrustedTimeScope {
     public final int hashCode() {
         int result = this.householdId.hashCode();
         result = result * 31;
-        return result + this.accountId.hashCode();
+        return result + (this.accountId == null ? 0 : this.accountId.hashCode());
     }
 
     public final String toString() {
