@@ -32,11 +32,11 @@ public final class PurchaseProposal {
 
     @Override
     public int hashCode() {
-        // searchedAt is dereferenced here too, so all three fields must be non-null before
-        // hashing.
+        // searchedAt may be null and then contributes zero; the other two fields are
+        // non-null.
         int result = this.planId.hashCode();
         result = result * 31 + this.recommendation.hashCode();
-        result = result * 31 + this.searchedAt.hashCode();
+        result = result * 31 + (this.searchedAt == null ? 0 : this.searchedAt.hashCode());
         return result;
     }
 
