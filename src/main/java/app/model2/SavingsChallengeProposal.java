@@ -28,11 +28,11 @@ public final class SavingsChallengeProposal {
 
     @Override
     public int hashCode() {
-        // All three fields are dereferenced, so hashing needs title, targetAmount and rationale to
-        // be non-null.
-        int result = this.title.hashCode();
-        result = result * 31 + this.targetAmount.hashCode();
-        result = result * 31 + this.rationale.hashCode();
+        // A null title, targetAmount or rationale hashes as 0, in line with the null-safe
+        // comparison in equals.
+        int result = this.title == null ? 0 : this.title.hashCode();
+        result = result * 31 + (this.targetAmount == null ? 0 : this.targetAmount.hashCode());
+        result = result * 31 + (this.rationale == null ? 0 : this.rationale.hashCode());
         return result;
     }
 
