@@ -44,14 +44,14 @@ public final class SyncConflict {
 
     @Override
     public int hashCode() {
-        // typeLabel and title are dereferenced here along with the other four, so hashing needs
-        // all six fields to be non-null.
+        // typeLabel and title may be null and then count as zero; the other four fields must be
+        // non-null.
         int result = this.mutationId.hashCode();
         result = result * 31 + this.itemId.hashCode();
         result = result * 31 + this.itemType.hashCode();
         result = result * 31 + this.message.hashCode();
-        result = result * 31 + this.typeLabel.hashCode();
-        result = result * 31 + this.title.hashCode();
+        result = result * 31 + (this.typeLabel == null ? 0 : this.typeLabel.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         return result;
     }
 
