@@ -76,7 +76,7 @@ class JourneyCoroutine private constructor(
      */
     suspend operator fun invoke(receiver: Any?) {
         when (case) {
-            0 -> (owner as TripViewModel).repository.queryStatusText((first as StoredItem), (second as String), third as (Any?) -> Unit)
+            0 -> (owner as TripViewModel).repository.queryStatusText((first as StoredItem), (second as String), (third as ((Any?) -> Unit)?) ?: {})
             // Any failure from downloadAttachment is caught and reaches the callback as null.
             1 -> {
                 (third as (ByteArray?) -> Unit).invoke(
