@@ -1471,6 +1471,7 @@ public final class ObviNexStore implements WindowMatrixCalculator, ValueProvider
      */
     public ObviNexSessionRecord openSession(String dayKey, Family context, Instant now, String partnerName,
             ZoneId zone) throws AppException, NoSuchAlgorithmException, JSONException {
+        RoundGuard.checkRound(context);
         String householdId = context.householdId;
         ObviNexSessionRecord existing = findSession(householdId, dayKey);
         if (existing != null) {
