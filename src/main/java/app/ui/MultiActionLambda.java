@@ -186,8 +186,8 @@ public final class MultiActionLambda extends Lambda implements nb.d_2 {
                     AmountContentLambda amountContent = (AmountContentLambda) capturedFirst;
                     Collection observers = amountContent.observers;
                     Object observer = capturedSecond;
-                    // The observer is removed before the dispose action is built.
-                    observers.remove(observer);
+                    // The observer is added before the dispose action is built.
+                    observers.add(observer);
                     return new DisposeAction(0, amountContent, observer);
                 }
 
