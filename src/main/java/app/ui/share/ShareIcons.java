@@ -102,10 +102,10 @@ public abstract class ShareIcons {
             }
             composer.q();
             int cellFlags = maskedFlags & 0xe | 0x1b0;
-            boolean cellsChanged = (cellFlags & 0xe ^ 6) > 4 && composer.f(cells) || (cellFlags & 6) == 4;
+            boolean cellsChanged = ((cellFlags & 0xe ^ 6) > 4 && composer.f(cells) || (cellFlags & 6) == 4) | composer.f(resolvedPadding) | composer.f(horizontalOption);
             Object slot = composer.K();
-            // The slot also captures resolvedPadding and horizontalOption. A change to only those
-            // two does not rebuild it; only a change to cells or an empty slot does.
+            // The slot also captures resolvedPadding and horizontalOption. A change to cells,
+            // either of those two, or an empty slot rebuilds it.
             if (cellsChanged || slot == emptyMarker) {
                 slot = new ItemSlot(new a0.g_2(resolvedPadding, cells, horizontalOption));
                 composer.f0(slot);
