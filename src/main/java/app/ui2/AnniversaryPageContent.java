@@ -613,7 +613,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
          coverObject = shownMemories.get(shownIndex);
          shownIndex++;
          List media = ((MemoryViewData) coverObject).getMedia();
-         if (media == null || !media.isEmpty()) {
+         if (media != null && !media.isEmpty()) {
             for (MediaRef ref : (List<MediaRef>) media) {
                if (!wb.n_2.o(ref.contentType, "image/") && !wb.n_2.o(ref.contentType, "video/")) {
                   continue;
