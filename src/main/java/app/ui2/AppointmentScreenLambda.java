@@ -328,6 +328,8 @@ public final class AppointmentScreenLambda extends Lambda implements nb.f_2 {
                             androidx.compose.foundation.layout.c_2.l(mCompanion, 16), hintColor2, composer, 0x1b0, 0);
                     composer.endGroup(false);
                 }
+                composer.endGroup(true);
+                composer.endGroup(true);
                 // The weather note is read through cacheStateValue, whose result must be a
                 // DatePlanDraft or the cast fails.
                 Object weatherCached = WorkManagerUtils.cacheStateValue(composer, true, true, draftState);
