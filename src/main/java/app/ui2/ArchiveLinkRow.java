@@ -45,7 +45,7 @@ public final class ArchiveLinkRow {
     public final int hashCode() {
         // Folds id, targetType, targetId, title and relationLabel in that order, multiplying by 31
         // at each step.
-        return this.relationLabel.hashCode() + WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.targetType), 31, this.targetId), 31, this.title);
+        return (this.relationLabel == null ? 0 : this.relationLabel.hashCode()) + WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(this.id.hashCode() * 31, 31, this.targetType), 31, this.targetId), 31, this.title);
     }
 
     public final String toString() {
