@@ -272,6 +272,11 @@ public final class BackgroundEffectTask extends SuspendLambda implements nb.f_2 
                         } catch (IllegalArgumentException e3) {
                             g6.c_2.b("Unable to decode image.", e3);
                             bitmap = null;
+                        } finally {
+                            try {
+                                inputStreamOpen.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         if (bitmap != null) {
                             imageEntry.f = g6.h_2.d(bitmap, imageEntry.a, imageEntry.b);
