@@ -50,5 +50,5 @@ private fun withMediaItems(
     recordingId: MutableState<Any?>,
     draft: CaptureDraft?,
 ): CaptureContent = CaptureContent(
-    draft == null || draft.isBlank() && photos.value.isEmpty() && video.value == null && recording.value == null && recordingId.value == null
+    (draft == null || draft.isBlank()) && photos.value.isEmpty() && video.value == null && recording.value == null && recordingId.value == null
 )
