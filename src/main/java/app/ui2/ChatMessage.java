@@ -88,7 +88,7 @@ public final class ChatMessage {
     @Override
     public final int hashCode() {
         // The photo hash uses the array contents, and a null photo adds 0.
-        return this.time.hashCode() + (TextFormatter.combineListHash(this.attachmentIds, WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(TextFormatter.combineBooleanHash(this.id.hashCode() * 31, 31, this.isMine), 31, this.accountId), 31, this.name), 31, this.text), 31) + (this.photo == null ? 0 : Arrays.hashCode(this.photo))) * 31;
+        return this.time.hashCode() + (TextFormatter.combineListHash(this.attachmentIds, WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(WorkManagerUtils.combineHash(TextFormatter.combineBooleanHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.isMine), 31, this.accountId), 31, this.name), 31, this.text), 31) + (this.photo == null ? 0 : Arrays.hashCode(this.photo))) * 31;
     }
 
     @Override
