@@ -391,6 +391,7 @@ class ChatViewModel(
                 val nextId = next.id
                 this.activeConversationId.value = nextId
                 this.updatePrivacy(this.loadConversations(), nextId)
+                this.setDraftTitle(this.draftCache.get(nextId) ?: "")
             } else {
                 this.startNewConversation()
             }
