@@ -137,9 +137,9 @@ public final class ChecklistStateSetter extends Lambda implements nb.a_2 {
             case 26:
                 {
                     s0.s0_2 state = this.state;
-                    // 4063 is 0xFDF, which clears only bit 5. That single field takes the passed
-                    // false, and all other fields keep their values.
-                    state.setValue(MemoryFilter.copy$default((MemoryFilter) state.getValue(), null, null, null, null, false, 4063));
+                    // 2047 is 0x7FF, which clears only bit 11, the flag slot. That single field
+                    // takes the passed false, and all other fields keep their values.
+                    state.setValue(MemoryFilter.copy$default((MemoryFilter) state.getValue(), null, null, null, null, false, 2047));
                     return Unit.INSTANCE;
                 }
             case 27:
