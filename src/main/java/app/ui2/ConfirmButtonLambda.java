@@ -82,7 +82,25 @@ public final class ConfirmButtonLambda extends Lambda implements nb.f_2 {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 try {
-                    return change.apply(chat, (Continuation) continuation);
+                    Continuation outer = (Continuation) continuation;
+                    return change.apply(chat, new Continuation() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            if (result instanceof kotlin.Result.Failure
+                                    && !(((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException)) {
+                                Throwable error = ((kotlin.Result.Failure) result).exception;
+                                screen.showMessage(error.getMessage() != null ? error.getMessage() : "操作失败");
+                                outer.resumeWith(Unit.INSTANCE);
+                            } else {
+                                outer.resumeWith(result);
+                            }
+                        }
+                    });
                 } catch (RuntimeException error) {
                     screen.showMessage(error.getMessage() != null ? error.getMessage() : "操作失败");
                     return Unit.INSTANCE;
