@@ -289,6 +289,8 @@ public final class ConversationFilterContent extends kotlin.jvm.internal.Lambda 
                     // The argument order is the reverse of case 0: categoryState first, then
                     // addState, with variant 1.
                     p0.l_2.a(booleanValue3, function06, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.g_2.c(-1594163936, new TodoMenuLambda(this.categoryState, this.addState, 1), composer), composer, 48);
+                    composer.p(true);
+                    composer.p(true);
                     // The field shows the value read through cacheStateValue over searchState, and
                     // edits go back through StateSetter kind 18 on the same state.
                     Object cacheStateValue = WorkManagerUtils.cacheStateValue(composer, true, true, this.searchState);
