@@ -59,16 +59,14 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements n
         }
         ScreenSections.text(line.toString(), palette.accent.value(), 14, composer);
         composer.V(-1394835230);
-        Object remembered = composer.K();
-        if (remembered == s0.l_2.a) {
-            remembered = (kotlin.jvm.functions.Function0) () -> {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.shareText);
-                this.context.startActivity(Intent.createChooser(send, "分享旅程回顾").addFlags(268435456));
-                this.sharedState.setValue(Boolean.TRUE);
-                return ab.r_2.a;
-            };
-            composer.f0(remembered);
-        }
+        composer.K();
+        Object remembered = (kotlin.jvm.functions.Function0) () -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.shareText);
+            this.context.startActivity(Intent.createChooser(send, "分享旅程回顾").addFlags(268435456));
+            this.sharedState.setValue(Boolean.TRUE);
+            return ab.r_2.a;
+        };
+        composer.f0(remembered);
         composer.p(false);
         DetailScreens.GhostButton(Boolean.TRUE.equals(this.sharedState.getValue()) ? "再次分享" : "分享", (kotlin.jvm.functions.Function0) remembered,
                 composer, 0);
