@@ -456,12 +456,18 @@ public final class DetailScreens {
         for (app.model.DatePlanCalendarDay day : month.days) {
             if (day.isInDisplayedMonth) {
                 days.add(day);
+            } else {
+                days.add(null);
             }
         }
         for (int week = 0; week < days.size(); week += 7) {
             composer.V(week);
             ScreenSections.openRow(androidx.compose.foundation.layout.c_2.d(e1.n_2.a, 1.0F), 2, composer);
             for (app.model.DatePlanCalendarDay day : days.subList(week, Math.min(week + 7, days.size()))) {
+                if (day == null) {
+                    ScreenSections.text("", palette.inkSecondary.value(), 14, composer);
+                    continue;
+                }
                 composer.V(day.day);
                 app.model.DayMark mark = calendar.getDayInfo(day.civilDate);
                 boolean isSelected = day.civilDate.equals(selected.toString());
