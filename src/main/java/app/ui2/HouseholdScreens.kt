@@ -694,9 +694,10 @@ fun coupleItemAction(scope: CoroutineScope, repository: app.agenda.TimelineRepos
                 1 -> repository.sessionStore.addMessage(itemId, text, UUID.randomUUID(), family, java.time.Instant.now())
                 else -> repository.sessionStore.deleteItem(itemId, family)
             }
-            repository.syncData()
-        }.onSuccess { onDone.invoke() }
-            .onFailure { message.value = it.message ?: "操作失败" }
+        }.onSuccess {
+            onDone.invoke()
+            runCatching { repository.syncData() }
+        }.onFailure { message.value = it.message ?: "操作失败" }
         busy.value = false
     }
 }
