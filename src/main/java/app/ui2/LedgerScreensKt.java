@@ -1154,12 +1154,16 @@ public final class LedgerScreensKt {
         Integer nextAnniversary = null;
         for (app.model2.StoredItem item : viewModel.itemsOfType("ANNIVERSARY")) {
             String date = new org.json.JSONObject(item.json).optString("date");
+            boolean yearly = new org.json.JSONObject(item.json).optBoolean("yearly", true);
             if (item.tombstone || date.length() < 10) {
                 continue;
             }
             LocalDate day = LocalDate.parse(date.substring(0, 10));
-            LocalDate next = day.withYear(today.getYear());
+            LocalDate next = yearly ? day.withYear(today.getYear()) : day;
             if (next.isBefore(today)) {
+                if (!yearly) {
+                    continue;
+                }
                 next = next.plusYears(1);
             }
             int until = (int) java.time.temporal.ChronoUnit.DAYS.between(today, next);

@@ -2892,7 +2892,7 @@ public final class SectionRenderer {
             try {
                 org.json.JSONObject json = new org.json.JSONObject(item.json);
                 if (!item.tombstone && json.optString("date").length() >= 10) {
-                    named.add(new app.model.CalendarNamedDate(json.optString("title"), json.optString("date").substring(0, 10), true));
+                    named.add(new app.model.CalendarNamedDate(json.optString("title"), json.optString("date").substring(0, 10), json.optBoolean("yearly", true)));
                 }
             } catch (org.json.JSONException unreadable) {
                 // left out
