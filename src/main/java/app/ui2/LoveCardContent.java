@@ -43,8 +43,7 @@ public final class LoveCardContent {
     public final boolean showsStats;
 
     public LoveCardContent(String myName, String partnerName, Bitmap myAvatar, Bitmap partnerAvatar, Bitmap cover, Integer days, String startDate, RelationshipCelebration celebration, int memoryCount, int heartCount, CardTheme style, boolean showsNames, boolean showsAvatars, boolean showsPhoto, boolean showsStats) {
-        // style is the only argument rejected when null here. The other references may be null,
-        // except that hashCode dereferences myName directly.
+        // style is the only argument rejected when null here. The other references may be null.
         Intrinsics.checkNotNullParameter(style, "style");
         this.myName = myName;
         this.partnerName = partnerName;
@@ -121,7 +120,7 @@ public final class LoveCardContent {
     public final int hashCode() {
         // Each step folds one field as (acc + fieldHash) * 31, with a null field contributing 0.
         // For example, acc = 1 and fieldHash = 2 give 93.
-        int namesHash = WorkManagerUtils.combineHash(this.myName.hashCode() * 31, 31, this.partnerName);
+        int namesHash = WorkManagerUtils.combineHash((this.myName == null ? 0 : this.myName.hashCode()) * 31, 31, this.partnerName);
         Bitmap myAvatar = this.myAvatar;
         int myAvatarHash = (namesHash + (myAvatar == null ? 0 : myAvatar.hashCode())) * 31;
         Bitmap partnerAvatar = this.partnerAvatar;
