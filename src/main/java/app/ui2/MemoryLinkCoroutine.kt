@@ -30,8 +30,8 @@ internal class MemoryLinkCoroutine() : suspend (kotlinx.coroutines.CoroutineScop
     }
 
     suspend fun linkAnniversary(vm: TripViewModel, anniversaryId: String, memory: MemoryViewData, linked: Boolean) {
-        // Failures become a user message instead of propagating, with a fallback when the error
-        // has no text.
+        // Failures other than cancellation become a user message instead of propagating, with a
+        // fallback when the error has no text.
         runCatching {
             vm.repository.linkAnniversaryMemory(
                 anniversaryId = anniversaryId,
@@ -44,6 +44,7 @@ internal class MemoryLinkCoroutine() : suspend (kotlinx.coroutines.CoroutineScop
                 if (linked) "关联已保存" else "关联已解除，原回忆仍保留"
             )
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             vm.showMessage(error.message ?: "还没有保存，请重试")
         }
     }
