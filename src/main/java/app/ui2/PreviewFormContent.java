@@ -252,6 +252,8 @@ public final class PreviewFormContent extends Lambda implements nb.f_2 {
                         composer.endGroup(false);
                         ScreenSections.showSectionLabel(0, lastWeightElement, lastOption, (Function0) onSelectLast, composer, lastSelected);
                     }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     String statusText = (String) WorkManagerUtils.cacheStateValue(composer, false, true, secondState);
                     composer.startReplaceableGroup(1854338027);
                     Object statusSetter = composer.rememberedValue();
