@@ -16,8 +16,8 @@ public final class PurchasePlanRow {
     public final String recommendation;
 
     public PurchasePlanRow(StoredItem item, String title, BigDecimal budget, String recommendation) {
-        // Only item is null-checked. hashCode calls recommendation.hashCode() directly, so
-        // recommendation must be non-null for hashing.
+        // Only item is null-checked. hashCode treats a null recommendation as zero, so
+        // recommendation may be null for hashing.
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.title = title;
@@ -41,7 +41,7 @@ public final class PurchasePlanRow {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Keep this in step with equals
         // when fields change.
-        return this.recommendation.hashCode() + BuilderAppender.e(this.budget, WorkManagerUtils.combineHash(this.item.hashCode() * 31, 31, this.title), 31);
+        return (this.recommendation == null ? 0 : this.recommendation.hashCode()) + BuilderAppender.e(this.budget, WorkManagerUtils.combineHash(this.item.hashCode() * 31, 31, this.title), 31);
     }
 
     @Override
