@@ -15,5 +15,5 @@ suspend fun safeRun(
 }
 
 suspend fun PointerInputScope.runGesture(block: suspend () -> Unit) {
-    awaitPointerEventScope { block() }
+    block()
 }
