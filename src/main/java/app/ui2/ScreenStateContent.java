@@ -19,6 +19,7 @@ public final class ScreenStateContent extends Lambda implements nb.f_2 {
     public final MediaPickerLauncher state;
     public final b1.b_2 spec;
     public final Function0 onDone;
+    private final int mode;
 
     public ScreenStateContent(CaptureVideo owner, CaptureDraft viewModel, boolean enabled, double scale, Function1 onClick, MediaPickerLauncher state, b1.b_2 spec, Function0 onDone, int mode) {
         super(2);
@@ -30,13 +31,14 @@ public final class ScreenStateContent extends Lambda implements nb.f_2 {
         this.state = state;
         this.spec = spec;
         this.onDone = onDone;
+        this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         ((Number) obj2).intValue();
-        int dirty = 12607561;
+        int dirty = this.mode | 1;
         dirty = s0.d_2.c0(dirty);
         LedgerScreensKt.Section(owner, viewModel, enabled, scale, onClick, state, spec, this.onDone, composer, dirty);
         return Unit.INSTANCE;
