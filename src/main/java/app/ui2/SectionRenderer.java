@@ -2959,8 +2959,14 @@ public final class SectionRenderer {
 
     /** A dialog with its title and body, a confirm button (none when onConfirm is null) and a close button. */
     static void dialog(String title, a1.b_2 body, String confirm, Function0 onConfirm, Function0 onDismiss, s0.o_2 composer) {
+        dialog(title, body, confirm, onConfirm, onDismiss, onDismiss, composer);
+    }
+
+    /** A dialog as above, where onDismissRequest runs on a tap outside or back and onClose runs from the close button. */
+    private static void dialog(String title, a1.b_2 body, String confirm, Function0 onConfirm, Function0 onDismissRequest,
+            Function0 onClose, s0.o_2 composer) {
         SemanticPalette palette = (SemanticPalette) composer.k(PaletteBrushesKt.LOCAL_PALETTE);
-        p0.x2_2.a(onDismiss, a1.g_2.c(-1961200011, new nb.f_2() {
+        p0.x2_2.a(onDismissRequest, a1.g_2.c(-1961200011, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
                 if (onConfirm != null) {
@@ -2971,7 +2977,7 @@ public final class SectionRenderer {
         }, composer), null, a1.g_2.c(-1961200012, new nb.f_2() {
             @Override
             public Object g(Object c, Object ch) {
-                textButton(onConfirm == null ? "知道了" : "取消", onDismiss, (s0.o_2) c);
+                textButton(onConfirm == null ? "知道了" : "取消", onClose, (s0.o_2) c);
                 return ab.r_2.a;
             }
         }, composer), a1.g_2.c(-1961200013, new nb.f_2() {
@@ -3017,7 +3023,7 @@ public final class SectionRenderer {
         }, composer), "查看纪念日故事", onOpenStory == null ? null : () -> {
             onOpenStory.invoke(anniversary);
             return ab.r_2.a;
-        }, dismissible ? onDismiss : () -> ab.r_2.a, composer);
+        }, dismissible ? onDismiss : () -> ab.r_2.a, onDismiss, composer);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogContent(viewModel, anniversary, onOpenStory, dismissible, onDismiss, changed, defaults, 0);
