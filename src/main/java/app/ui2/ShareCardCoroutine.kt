@@ -117,10 +117,11 @@ private suspend fun addMessageAndSync(
         )
         repo.syncData()
     }.onSuccess {
-        // On failure, busyState is left set and only the error is shown.
+        // On failure, busyState is cleared as well and the error is shown.
         busyState.value = false
     }.onFailure {
         errorState.value = it.message ?: "没有保存成功"
+        busyState.value = false
     }
 }
 
