@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.agenda.TimelineRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitCoroutine(
     private val entry: HeartSendCelebration,
@@ -16,6 +17,7 @@ class SubmitCoroutine(
         session.flush()
         null
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         error.message ?: "\u6ca1\u6709\u9001\u51fa\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
     }
 }
