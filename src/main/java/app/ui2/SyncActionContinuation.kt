@@ -269,6 +269,8 @@ internal suspend fun recordJourneyFootprint(
     }
 
     try {
+        // Ending with no open footprint for this journey writes nothing.
+        if (existing == null && status == "ended") return
         repo.outbox.enqueue(
             listOf(
                 PendingMutation(
