@@ -113,7 +113,7 @@ internal class TripEditCoroutine {
         // The title is trimmed and must be 1 to 100 characters. The detail is not trimmed and may
         // be up to 500.
         if (cleanTitle.isEmpty() || cleanTitle.length > 100 || detail.length > 500) {
-            return "已结束的本期不能按普通编辑改回未完成"
+            return "标题需为 1 到 100 个字符，说明不能超过 500 个字符"
         }
         record.put("title", cleanTitle)
         record.put("detail", detail)
