@@ -3,8 +3,9 @@ package app.ui;
 
 public class SelectionRange {
     // --- members the files call ---
-    public static int getMin(long a0) {
-        return 0;
+    /** TextRange.min */
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
     public static int stability = 0;
     /** TextRange.collapsed: start == end */
@@ -14,5 +15,9 @@ public class SelectionRange {
     /** TextRange.max */
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+    /** TextRange.length: max - min */
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
     }
 }

@@ -238,8 +238,8 @@ public final class SwitchLambda extends Lambda implements nb.d_2 {
                     }
                 }
                 MenuScope.item(menuScope, new SelectionActionLabel(3, 1), hasClipText, new MenuItemAction(menuState, textFieldModel2, 2));
-                // Enabled while the selection does not already end at the text's last position.
-                MenuScope.item(menuScope, new SelectionActionLabel(4, 1), SelectionRange.getMax(textFieldModel2.getTextValue().selection) != textFieldModel2.getTextValue().annotatedString.text.length(), new MenuItemAction(menuState, textFieldModel2, 3));
+                // Enabled while the selection does not already span the whole text.
+                MenuScope.item(menuScope, new SelectionActionLabel(4, 1), SelectionRange.getLength(textFieldModel2.getTextValue().selection) != textFieldModel2.getTextValue().annotatedString.text.length(), new MenuItemAction(menuState, textFieldModel2, 3));
                 return Unit.INSTANCE;
             case 5:
                 PlaceScope.placeWithLayer((PlaceScope) arg, (MeasuredItem) capturedA, 0, 0, ((GraphicsLayerNode) capturedB).layerBlock, 4);
