@@ -238,6 +238,8 @@ public final class VaultDatabase extends SQLiteOpenHelper {
     }
     SQLiteDatabase db = this.getWritableDatabase();
     // All items and mutations in the batch commit in one transaction.
+    Object previousItems = this.itemsCache;
+    Object previousOutbox = this.outboxCache;
     db.beginTransaction();
     try {
       Iterator<Object> itemIterator = items.iterator();
@@ -277,6 +279,10 @@ public final class VaultDatabase extends SQLiteOpenHelper {
       db.setTransactionSuccessful();
       // One revision step per batch, not per item.
       this.revision++;
+    } catch (Throwable throwable) {
+      this.itemsCache = previousItems;
+      this.outboxCache = previousOutbox;
+      throw throwable;
     } finally {
       db.endTransaction();
     }
