@@ -206,7 +206,15 @@ public class AiJobsTest extends AppRun {
         paidHousehold();
         openAssistant();
         press("关闭");
-        openNewJourney();
+        press("旅程");
+        press("规划旅程");
+        type("旅程名称", "大阪 · 2027");
+        type("目的地", "大阪");
+        type("偏好", "八成 80% 的时间留给美食");
+        press("保存共同旅程");
+        waitFor("the dialog closed", () -> !Screen.dump().contains("计划一次共同旅程"));
+        press("大阪 · 2027");
+        press("行程");
         press("生成建议");
         confirmQuote("行程建议将使用 20 点");
         waitForText("AI 行程建议，等待确认");
@@ -223,6 +231,7 @@ public class AiJobsTest extends AppRun {
         waitForText("我们的旅行日记");
         press("复制旅行日记");
         assertTrue(clipboard(), clipboard().startsWith("大阪 · 2027"));
+        assertTrue(clipboard(), clipboard().contains("偏好：八成 80% 的时间留给美食"));
     }
 
     /** Job 139: a check-in's share draft is written by the AI and copied. */
