@@ -157,7 +157,8 @@ public class MemoriesJobsTest extends AppRun {
 
     /**
      * Job 82: the month's report counts the memories by mood (of two moods once each, the later
-     * one), and a figure opens the memories it was counted from.
+     * one), and a figure opens the memories it was counted from. Its keywords are split at Chinese
+     * punctuation.
      */
     @Test
     public void monthlyReportDrillsDown() throws Exception {
@@ -169,9 +170,13 @@ public class MemoriesJobsTest extends AppRun {
         capture(null, "委屈", "等了很久的电话");
         press("返回");
         press("返回");
+        capture(null, null, "海边，日落，海边");
+        press("返回");
+        press("返回");
         press("回忆");
         press("月度回顾");
         waitForText("最常的心情：委屈");
+        assertTrue(Screen.dump().contains("text: 关键词\ntext: 海边 · "));
         assertTrue(Screen.dump().contains("照片 0 张"));
         press("最常的心情：委屈");
         waitForText("心情「委屈」");
