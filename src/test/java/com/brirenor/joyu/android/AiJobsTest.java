@@ -121,6 +121,15 @@ public class AiJobsTest extends AppRun {
         waitForText("关于「给 TA 准备什么惊喜？」");
         waitForText("clickable: 发送");
         assertTrue(Screen.dump(), Screen.dump().contains("惊喜模式 · 仅本机"));
+        press("新对话");
+        ask("周末去哪儿？");
+        waitForText("clickable: 发送");
+        type("输入消息", "还没发出的话");
+        press("周末去哪儿？ 惊喜模式 · 仅本机");
+        press("删除当前对话");
+        press("删除对话");
+        waitFor("the other conversation", () -> !Screen.dump().contains("周末去哪儿？"));
+        assertFalse(Screen.dump(), Screen.dump().contains("还没发出的话"));
     }
 
     /** Job 138 (with 61, 62): the AI page shows the plan, the points an answer used and its charge; switched off, the assistant says so. */
