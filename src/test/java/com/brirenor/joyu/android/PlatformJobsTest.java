@@ -51,6 +51,28 @@ public class PlatformJobsTest extends AppRun {
         assertEquals("还没有纪念日", widgetTitle(NextAnniversaryWidget.class));
         assertEquals("伴侣留言已隐藏", widgetTitle(PartnerMessageWidget.class));
         assertEquals("今日双人问题", widgetTitle(ObviNexWidget.class));
+        // A one-off anniversary whose day has passed is not the next one: a yearly one 20 days on is.
+        press("我们");
+        press("我们的关系");
+        press("添加纪念日");
+        press("新建纪念日");
+        type("纪念日名称", "第一次旅行");
+        pickDate("日期 ", java.time.LocalDate.now().minusYears(1).plusDays(5));
+        press("只这一次");
+        press("保存");
+        waitFor("the dialog closed", () -> !standin.compose.Screen.dump().contains("dialog:"));
+        press("添加纪念日");
+        press("新建纪念日");
+        type("纪念日名称", "第一次见面");
+        pickDate("日期 ", java.time.LocalDate.now().minusYears(3).plusDays(20));
+        press("保存");
+        waitForText("还有 20 天");
+        restartAndUnlock();
+        waitFor("the next anniversary in 20 days", () -> {
+            ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+            int id = widgets.createWidget(NextAnniversaryWidget.class, R.layout.joyu_widget);
+            return "20".equals(((TextView) widgets.getViewFor(id).findViewById(R.id.widget_value)).getText().toString());
+        });
     }
 
     @Test
