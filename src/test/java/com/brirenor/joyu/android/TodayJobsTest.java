@@ -150,9 +150,11 @@ public class TodayJobsTest extends AppRun {
         press("我们");
         java.time.LocalDate today = java.time.LocalDate.now();
         waitForText(today.getYear() + "年" + today.getMonthValue() + "月");
+        firstDayUnderItsWeekday(today);
         press("下个月");
         java.time.LocalDate next = today.plusMonths(1);
         waitForText(next.getYear() + "年" + next.getMonthValue() + "月");
+        firstDayUnderItsWeekday(next);
 
         press("设置");
         press("通知与提醒");
@@ -169,6 +171,18 @@ public class TodayJobsTest extends AppRun {
         press("通知与提醒");
         waitForText("switch: 纪念日提醒 = false");
         assertTrue(Screen.dump().contains("switch: 每日双人问题提醒 = true"));
+    }
+
+    /** The calendar's rows start on Monday: a blank cell stands for each weekday before the month's first day. */
+    private static void firstDayUnderItsWeekday(java.time.LocalDate month) {
+        java.util.List<String> texts = Screen.texts();
+        int at = texts.indexOf(month.getYear() + "年" + month.getMonthValue() + "月") + 1;
+        int blanks = 0;
+        while (texts.get(at + blanks).isEmpty()) {
+            blanks++;
+        }
+        org.junit.Assert.assertEquals(Screen.dump(), month.withDayOfMonth(1).getDayOfWeek().getValue() - 1, blanks);
+        assertTrue(Screen.dump(), texts.get(at + blanks).startsWith("1"));
     }
 
     private JSONObject post(String token, String path, JSONObject body) throws Exception {
