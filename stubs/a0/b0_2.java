@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (obfuscated a0.b0_2): b = the
 // first visible index, c = its scroll offset, e = the last known first item key, f = the nearest
-// range kept around the first index (Compose stand-in, issue 13).
+// range kept around the first index (Compose stand-in).
 package a0;
 
 public class b0_2 {

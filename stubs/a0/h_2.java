@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (obfuscated a0.h_2): the key,
-// span and content type functions and the item content of a run of grid items (Compose stand-in,
-// issue 13).
+// span and content type functions and the item content of a run of grid items (Compose stand-in).
 package a0;
 
 public final class h_2 {

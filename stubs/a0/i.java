@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid's default span (obfuscated a0.i, instance i):
-// every item takes one cell (Compose stand-in, issue 13).
+// every item takes one cell (Compose stand-in).
 package a0;
 
 public final class i {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (obfuscated a0.j_2), the
-// receiver of a lazy grid's content: b = its intervals (Compose stand-in, issue 13).
+// receiver of a lazy grid's content: b = its intervals (Compose stand-in).
 package a0;
 
 public class j_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (obfuscated a0.q_2), the
-// receiver of a grid item's content (Compose stand-in, issue 13).
+// receiver of a grid item's content (Compose stand-in).
 package a0;
 
 public interface q_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): a
 // composable lambda; invoking it with (args..., composer, changed) runs the block it wraps. The
-// other names the files use for it point here (Compose stand-in, issue 13).
+// other names the files use for it point here (Compose stand-in).
 package a1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime):
 // c = rememberComposableLambda(key, block, composer), b = composableLambdaInstance(key, tracked,
-// block) (Compose stand-in, issue 13).
+// block) (Compose stand-in).
 package a1;
 
 public class g_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's calculateLazyLayoutPinnedIndices, R8-merged
-// into a9.a0_2 (Compose stand-in, issue 13): nothing is pinned in the stand-in, so no indices.
+// into a9.a0_2 (Compose stand-in): nothing is pinned in the stand-in, so no indices.
 package a9;
 
 public class a0_2 {

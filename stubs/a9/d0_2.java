@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's findIndexByKey, R8-merged into a9.d0_2
-// (Compose stand-in, issue 13): c(lastKnownIndex, provider, key) = the index the key is at now, or
+// (Compose stand-in): c(lastKnownIndex, provider, key) = the index the key is at now, or
 // the last known index when the key is gone.
 package a9;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt / Offset packing, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt / Offset packing, under the name the decompiled files use (Compose stand-in).
 package a9;
 
 public class da_2 {

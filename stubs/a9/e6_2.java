@@ -1,4 +1,4 @@
-// Stand-in for a material-icons ImageVector getter, R8-merged into a9.e6_2 (Compose stand-in, issue 13):
+// Stand-in for a material-icons ImageVector getter, R8-merged into a9.e6_2 (Compose stand-in):
 // a() answers an image vector; the stand-in draws no icons.
 package a9;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem, R8-merged into a9.f0_2
-// (Compose stand-in, issue 13): a(key, index, pinnedItemList, content, composer, changed) runs the
+// (Compose stand-in): a(key, index, pinnedItemList, content, composer, changed) runs the
 // content.
 package a9;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.ObservableScopeInvalidator, R8-merged into
-// a9.h0_2 (Compose stand-in, issue 13): b(state) asks for a new measure pass; the stand-in measures
+// a9.h0_2 (Compose stand-in): b(state) asks for a new measure pass; the stand-in measures
 // nothing, so there is nothing to redo.
 package a9;
 

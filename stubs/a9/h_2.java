@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline of the Compose runtime: r(scope, composer) wraps
-// rememberCoroutineScope's scope in its holder and remembers it (Compose stand-in, issue 13).
+// rememberCoroutineScope's scope in its holder and remembers it (Compose stand-in).
 package a9;
 
 public class h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt, under the name the decompiled
-// files use (Compose stand-in, issue 13): e = rememberSaveable(inputs, saver, init, composer,
+// files use (Compose stand-in): e = rememberSaveable(inputs, saver, init, composer,
 // changed, defaults), a value kept at this position and made again when the inputs change. As the
 // NavHost's saveable state holder does, a value is also saved under its position while the
 // composition lives, and a destination the NavHost shows again (restoring) gets it back; nothing

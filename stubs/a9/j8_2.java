@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler), R8-merged into a9.j8_2 (Compose
-// stand-in, issue 13): a(enabled, onBack, composer, changed, defaults) records a "back" control while
+// stand-in): a(enabled, onBack, composer, changed, defaults) records a "back" control while
 // enabled, so that a run can press back.
 package a9;
 

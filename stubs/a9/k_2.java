@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridKt (LazyGrid), R8-merged into a9.k_2
-// (Compose stand-in, issue 13): a(modifier, state, slots, padding, fling, enabled, vertical,
+// (Compose stand-in): a(modifier, state, slots, padding, fling, enabled, vertical,
 // horizontal, content, composer, changed, changed1) runs the grid's content on a fresh grid scope
 // and composes every item it added, in order: item(itemScope, localIndex, composer, changed).
 package a9;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose statics, under the name the decompiled files use (Compose stand-in, issue 13):
+// Stand-in for an R8-merged class of Compose statics, under the name the decompiled files use (Compose stand-in):
 // a material-icons icon getter (the icon of a custom plan entry) and the runtime's precondition failure.
 package a9;
 

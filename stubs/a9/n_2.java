@@ -1,4 +1,4 @@
-// Stand-in for a material-icons icon holder (Icons.Filled.Style), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a material-icons icon holder (Icons.Filled.Style), under the name the decompiled files use (Compose stand-in).
 package a9;
 
 public class n_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog), R8-merged into a9.p8_2
-// (Compose stand-in, issue 13): c(onDismissRequest, properties, content, composer, changed, defaults)
+// (Compose stand-in): c(onDismissRequest, properties, content, composer, changed, defaults)
 // records a dialog with the texts of its content and a "dismiss" control.
 package a9;
 

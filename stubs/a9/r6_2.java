@@ -1,5 +1,5 @@
-// Stand-in for material3's ProvideContentColorTextStyle, R8-merged into a9.r6_2 (Compose stand-in,
-// issue 13): a(contentColor, textStyle, content, composer, changed) runs the content; colors and
+// Stand-in for material3's ProvideContentColorTextStyle, R8-merged into a9.r6_2 (Compose stand-in):
+// a(contentColor, textStyle, content, composer, changed) runs the content; colors and
 // styles are not drawn.
 package a9;
 

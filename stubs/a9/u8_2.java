@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's LocalOwnersProvider (SaveableStateProvider around a destination's
-// content), R8-merged into a9.u8_2 (Compose stand-in, issue 13): b(holder, content, composer,
+// content), R8-merged into a9.u8_2 (Compose stand-in): b(holder, content, composer,
 // changed) runs the content.
 package a9;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (Image), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.ImageKt (Image), under the name the decompiled files use (Compose stand-in).
 package a9;
 
 public class y7_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures awaitEachGesture under the obfuscated name
-// a9.z8_2.b(scope, block) (Compose stand-in, issue 13): the pointer scope x1.a0_2 is a plain class, so
+// a9.z8_2.b(scope, block) (Compose stand-in): the pointer scope x1.a0_2 is a plain class, so
 // no gesture ever arrives and the block is not run.
 package a9
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher as compose's BackHandler uses it, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.activity.OnBackPressedDispatcher as compose's BackHandler uses it, under the name the decompiled files use (Compose stand-in).
 package activity;
 
 public class DialogCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope (a running animation frame), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.core.AnimationScope (a running animation frame), under the name the decompiled files use (Compose stand-in).
 package animation;
 
 public class AnimationStep {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation's state with bounds (lower, upper), its job and flags, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose animation's state with bounds (lower, upper), its job and flags, under the name the decompiled files use (Compose stand-in).
 package animation;
 
 public class RangeState {

@@ -1,6 +1,6 @@
 // Stand-in for the restart lambda of LazySaveableStateHolder's provider (obfuscated b0.c0_2, kind 0).
 // The stand-in recomposes from the root and hands out no restart scopes (endRestartGroup answers
-// null), so the lambda is made but never run (Compose stand-in, issue 13).
+// null), so the lambda is made but never run (Compose stand-in).
 package b0;
 
 public class c0_2 implements nb.f_2 {

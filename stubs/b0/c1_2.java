@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated b0.c1_2):
 // a(size, value) adds an interval; h = the total size; h(index) = the interval holding the index
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package b0;
 
 public class c1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated b0.d0_2):
 // a() = itemCount, b(key) = getIndex, c(index) = getKey, d(index) = getContentType, e(index, key,
-// composer, changed) = Item (Compose stand-in, issue 13).
+// composer, changed) = Item (Compose stand-in).
 package b0;
 
 public interface d0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (obfuscated b0.h_2): a =
-// start index, b = size, c = the interval's value (Compose stand-in, issue 13).
+// start index, b = size, c = the interval's value (Compose stand-in).
 package b0;
 
 public final class h_2 {

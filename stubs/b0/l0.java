@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (obfuscated
-// b0.l0): the range of items near the first visible one, b(first) updating it (Compose stand-in,
-// issue 13).
+// b0.l0): the range of items near the first visible one, b(first) updating it (Compose stand-in).
 package b0;
 
 public final class l0 {

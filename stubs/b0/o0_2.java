@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.NestedPrefetchScope (obfuscated b0.o0_2): a =
-// the requests queued, b = the state that makes them (Compose stand-in, issue 13).
+// the requests queued, b = the state that makes them (Compose stand-in).
 package b0;
 
 public class o0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope's owner (obfuscated
-// b0.p_2): a = the scrollable state whose n(scope) ends a scroll (Compose stand-in, issue 13).
+// b0.p_2): a = the scrollable state whose n(scope) ends a scroll (Compose stand-in).
 package b0;
 
 public class p_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the chat list's scroll-to-bottom effect body (obfuscated b0.v0_2), a suspend lambda
 // that LaunchedEffect runs with (scope, continuation): it scrolls the lazy list state to its last
-// item (Compose stand-in, issue 13).
+// item (Compose stand-in).
 package b0;
 
 public class v0_2 implements nb.f_2 {

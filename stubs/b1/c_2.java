@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverScope, under the name the decompiled files
-// use (Compose stand-in, issue 13): a(value) says whether a value can be saved.
+// use (Compose stand-in): a(value) says whether a value can be saved.
 package b1;
 
 public interface c_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (obfuscated b1.d_2): a(key,
 // content, composer, changed) = SaveableStateProvider, which runs the content in a group of its own
-// key; nothing outlives the process, so there is no state to save (Compose stand-in, issue 13). It is
+// key; nothing outlives the process, so there is no state to save (Compose stand-in). It is
 // the SaveableHolder the renamed files name the same holder by.
 package b1;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver, under the name the decompiled files use
-// (Compose stand-in, issue 13): b(saved) restores, c(scope, value) saves.
+// (Compose stand-in): b(saved) restores, c(scope, value) saves.
 package b1;
 
 // Not generic: the decompiled files implement it raw (app.obvinex.MultiHandler), which Kotlin allows

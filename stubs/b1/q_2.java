@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverKt, under the name the decompiled files use
-// (Compose stand-in, issue 13): a is the auto saver, which saves a value as itself.
+// (Compose stand-in): a is the auto saver, which saves a value as itself.
 package b1;
 
 public class q_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (a Compose library
-// class), under the name the decompiled files use (Compose stand-in, issue 13): g = the slot ids.
+// class), under the name the decompiled files use (Compose stand-in): g = the slot ids.
 package b2;
 
 public class d1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (a Compose library class), under
-// the name the decompiled files use (Compose stand-in, issue 13): b(slotIds) = getSlotsToRetain,
+// the name the decompiled files use (Compose stand-in): b(slotIds) = getSlotsToRetain,
 // c(slotId, reusableSlotId) = areCompatible.
 package b2;
 

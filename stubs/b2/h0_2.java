@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated b2.h0_2): c() = width, k() =
 // height, l() = alignment lines, m() = placeChildren, which places nothing in the stand-in (Compose
-// stand-in, issue 13).
+// stand-in).
 package b2;
 
 public interface h0_2 {

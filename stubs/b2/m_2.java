@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope, under the name the decompiled files use (Compose stand-in).
 // An interface, as in Compose: the measure scope b2.i0_2 is one.
 package b2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout.Placeable, under the name the decompiled files use (Compose stand-in).
 // g and h are its width and height.
 package b2;
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Runnable of Compose UI under the name the decompiled files use (Compose
-// stand-in, issue 13); kind 2 runs the Function0 it was given (a popup's action posted to its view's
+// stand-in); kind 2 runs the Function0 it was given (a popup's action posted to its view's
 // handler).
 package b3;
 

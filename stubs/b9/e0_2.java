@@ -1,5 +1,5 @@
-// Stand-in for R8-merged composable statics under the name the decompiled files use (Compose stand-in,
-// issue 13): l, m = labelled buttons, b = a labelled action with an icon.
+// Stand-in for R8-merged composable statics under the name the decompiled files use (Compose stand-in):
+// l, m = labelled buttons, b = a labelled action with an icon.
 package b9;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), under the name the decompiled files use (Compose stand-in).
 package b9;
 
 public class f0_2 {

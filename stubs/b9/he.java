@@ -1,4 +1,4 @@
-// Stand-in for a material-icons icon getter, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a material-icons icon getter, under the name the decompiled files use (Compose stand-in).
 package b9;
 
 public class he {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRectKt, under the name the decompiled files use (Compose stand-in, issue 13): a = isSimple (all four corner radii equal, x and y alike).
+// Stand-in for androidx.compose.ui.geometry.RoundRectKt, under the name the decompiled files use (Compose stand-in): a = isSimple (all four corner radii equal, x and y alike).
 package b9;
 
 public class ka_2 {

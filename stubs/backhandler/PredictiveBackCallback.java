@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's PredictiveBackHandler callback, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.activity.compose's PredictiveBackHandler callback, under the name the decompiled files use (Compose stand-in).
 package backhandler;
 
 public class PredictiveBackCallback {

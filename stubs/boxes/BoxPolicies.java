@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt/RowKt/BoxKt measure-policy factories, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for ColumnKt/RowKt/BoxKt measure-policy factories, under the name the decompiled files use (Compose stand-in).
 package boxes;
 
 public class BoxPolicies {

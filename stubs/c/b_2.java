@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (the handle returned when a global snapshot apply observer is
-// registered), under the name the decompiled files use (Compose stand-in, issue 13).
+// registered), under the name the decompiled files use (Compose stand-in).
 package c;
 
 public class b_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState, under the name the decompiled files
 // use; its other names (androidx.compose.foundation.pager.PagerState, app.pager.PageState) point
-// here (Compose stand-in, issue 13). The stand-in lays nothing out: pages have size 0 and scrolling
+// here (Compose stand-in). The stand-in lays nothing out: pages have size 0 and scrolling
 // moves the current page at once.
 package c0;
 

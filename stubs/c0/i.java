@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 // R8 merged zero-argument app lambdas into the same name; the kinds whose callers are built here
 // run their bodies (8: a text field's done button, 14: a memory reference's click).
 package c0;

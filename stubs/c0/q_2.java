@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of Compose's HorizontalPager (obfuscated c0.q_2), under the name
-// the decompiled files use (Compose stand-in, issue 13): reruns app.core.QueueUtils.ComposeContent
+// the decompiled files use (Compose stand-in): reruns app.core.QueueUtils.ComposeContent
 // with the captured arguments when its scope recomposes.
 package c0;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap, under the name the decompiled
-// files use (Compose stand-in, issue 13): a plain map (get answers what was put, null for a key never
+// files use (Compose stand-in): a plain map (get answers what was put, null for a key never
 // put).
 package c1;
 

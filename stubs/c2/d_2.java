@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusInvalidationManager, under the name the decompiled
-// files use (Compose stand-in, issue 13): the pending focus nodes (b, d) with their flags (c, e),
+// files use (Compose stand-in): the pending focus nodes (b, d) with their flags (c, e),
 // and f = whether an invalidation is scheduled. b(node, flag, collected) collects the focus targets
 // an invalidated node affects (none in the stand-in, which tracks no focus).
 package c2;

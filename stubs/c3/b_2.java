@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 package c3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (the view a Popup shows in its own window), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.window.PopupLayout (the view a Popup shows in its own window), under the name the decompiled files use (Compose stand-in).
 // The stand-in runs a popup's content in place and creates no PopupLayout; the state below is what its callers set and read.
 package c3;
 

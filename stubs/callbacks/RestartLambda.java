@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of a material3 overlay composable (merged kind 10), under the
-// renamed name callbacks.RestartLambda (Compose stand-in, issue 13): reruns app.core.ComposeHelpers.ObserveStateValue with
+// renamed name callbacks.RestartLambda (Compose stand-in): reruns app.core.ComposeHelpers.ObserveStateValue with
 // the captured arguments.
 package callbacks;
 

@@ -1,5 +1,5 @@
 // Stand-in for a labelled button (material3 Button with a text), under a name the decompiled files use
-// (Compose stand-in, issue 13): primaryButton(label, onClick, modifier, enabled, ..., composer, ...)
+// (Compose stand-in): primaryButton(label, onClick, modifier, enabled, ..., composer, ...)
 // and secondaryButton(label, onClick, modifier, enabled, ..., composer, ...) record a button with
 // that label.
 package components;

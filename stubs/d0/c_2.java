@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester, under the name the
-// decompiled files use (Compose stand-in, issue 13): a = bringIntoView(rect), which returns at once
+// decompiled files use (Compose stand-in): a = bringIntoView(rect), which returns at once
 // as the stand-in has no scrollable parent to move.
 package d0;
 

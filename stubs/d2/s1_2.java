@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated d2.s1_2): q() = traverseKey
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package d2;
 
 public interface s1_2 {

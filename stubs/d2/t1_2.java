@@ -1,5 +1,5 @@
 // Stand-in for Compose's node SortedSet (androidx.compose.ui.node.SortedSet, a TreeSet on the JVM),
-// under the name the decompiled files use (Compose stand-in, issue 13).
+// under the name the decompiled files use (Compose stand-in).
 package d2;
 
 import java.util.Comparator;

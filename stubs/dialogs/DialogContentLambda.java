@@ -1,5 +1,5 @@
 // Stand-in for the content lambda of Compose's Dialog (merged kind 1), under the renamed name
-// dialogs.DialogContentLambda (Compose stand-in, issue 13): runs the current content.
+// dialogs.DialogContentLambda (Compose stand-in): runs the current content.
 package dialogs;
 
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DialogLayout (the dialog window's compose view), under the renamed name
-// dialogs.DialogContentLayout (Compose stand-in, issue 13): it keeps its parent context and content; no window is shown.
+// dialogs.DialogContentLayout (Compose stand-in): it keeps its parent context and content; no window is shown.
 package dialogs;
 
 public class DialogContentLayout {

@@ -1,5 +1,5 @@
 // Stand-in for the DisposableEffect body of Compose's Dialog (merged kind 0), under the renamed name
-// dialogs.DialogDisposeEffect (Compose stand-in, issue 13): shows the dialog and, on dispose, marks it disposed.
+// dialogs.DialogDisposeEffect (Compose stand-in): shows the dialog and, on dispose, marks it disposed.
 package dialogs;
 
 public final class DialogDisposeEffect extends kotlin.jvm.internal.Lambda implements nb.d_2 {

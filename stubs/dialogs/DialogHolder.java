@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogWrapper under the renamed name dialogs.DialogHolder (Compose stand-in, issue 13): the dialog
+// Stand-in for Compose's DialogWrapper under the renamed name dialogs.DialogHolder (Compose stand-in): the dialog
 // with its dismiss action, options, owner view, direction, density and id; layout = its content
 // view. No window is shown.
 package dialogs;

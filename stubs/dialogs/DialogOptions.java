@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under the renamed name
-// dialogs.DialogOptions (Compose stand-in, issue 13): the default-flags constructor's mask is kept.
+// dialogs.DialogOptions (Compose stand-in): the default-flags constructor's mask is kept.
 package dialogs;
 
 public class DialogOptions {

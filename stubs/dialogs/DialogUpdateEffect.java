@@ -1,5 +1,5 @@
 // Stand-in for the SideEffect body of Compose's Dialog (merged kind 0), under the renamed name
-// dialogs.DialogUpdateEffect (Compose stand-in, issue 13): hands the current options and direction to the dialog.
+// dialogs.DialogUpdateEffect (Compose stand-in): hands the current options and direction to the dialog.
 package dialogs;
 
 public final class DialogUpdateEffect extends kotlin.jvm.internal.Lambda implements nb.a_2 {

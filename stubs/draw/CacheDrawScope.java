@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope, under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): cacheParams = what the cache is built for (its size), and
+// (Compose stand-in): cacheParams = what the cache is built for (its size), and
 // onDrawWithContent(block) = the draw result holding the block. Nothing is drawn.
 package draw;
 

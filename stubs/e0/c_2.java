@@ -1,4 +1,4 @@
-// Stand-in for a Compose toggleable state holder (its on flag N and the change callback O), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose toggleable state holder (its on flag N and the change callback O), under the name the decompiled files use (Compose stand-in).
 package e0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.H, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.H, under the name the decompiled files use (Compose stand-in).
 package e1;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI): a = the empty modifier
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package e1;
 
 public class n_2 implements q_2 {

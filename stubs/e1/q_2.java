@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (Compose UI), under the obfuscated name most files
-// use; the other names point here (Compose stand-in, issue 13). A modifier is a chain of elements;
+// use; the other names point here (Compose stand-in). A modifier is a chain of elements;
 // layout, drawing and input elements are no-ops, kept only where the screen record reads them (a
 // click handler, a content description).
 package e1;

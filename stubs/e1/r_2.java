@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutationInterruptedException / LeftCompositionCancellationException (a
 // CancellationException with a fixed message), under the name the decompiled files use (Compose
-// stand-in, issue 13).
+// stand-in).
 package e1;
 
 public class r_2 extends java.util.concurrent.CancellationException {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's animator-duration-scale source (obfuscated e2.k3_2): a(context) = the flow of
-// the system's animator duration scale; the stand-in reads the setting once (Compose stand-in, issue 13).
+// the system's animator duration scale; the stand-in reads the setting once (Compose stand-in).
 package e2;
 
 public class k3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 // R8 merged one-argument app lambdas into the same name; the kind whose caller is built here runs
 // its body (20: a text field's change, which the state a1 keeps).
 package e2;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 // An R8-merged group of zero-argument click lambdas; case 3 is a title bar's leading control: it asks
 // before leaving (opens the exit dialog) when confirmExit is set, and goes back otherwise.
 package e2;

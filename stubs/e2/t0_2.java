@@ -1,5 +1,5 @@
 // Stand-in for a Compose class (the platform text input session of a view), under the name the
-// decompiled files use (Compose stand-in, issue 13): g = the view, a = startInputMethod, which
+// decompiled files use (Compose stand-in): g = the view, a = startInputMethod, which
 // suspends until the session is cancelled.
 package e2;
 

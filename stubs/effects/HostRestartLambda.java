@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of Compose's Dialog, under the renamed name
-// effects.HostRestartLambda (Compose stand-in, issue 13): reruns app.core.ComposeHelpers.ComposeHostView with the captured
+// effects.HostRestartLambda (Compose stand-in): reruns app.core.ComposeHelpers.ComposeHostView with the captured
 // arguments; kind is the merged case (2).
 package effects;
 

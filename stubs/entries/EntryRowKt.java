@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of a Compose layout (merged kind 4), under the renamed name
-// entries.EntryRowKt (Compose stand-in, issue 13): reruns app.core.ComposeHelpers.ComposeLayout with the captured arguments.
+// entries.EntryRowKt (Compose stand-in): reruns app.core.ComposeHelpers.ComposeLayout with the captured arguments.
 package entries;
 
 public final class EntryRowKt extends kotlin.jvm.internal.Lambda implements nb.f_2 {

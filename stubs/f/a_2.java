@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt, under the name the decompiled files use (Compose stand-in, issue 13),
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt, under the name the decompiled files use (Compose stand-in),
 // and for androidx.activity's ActivityResultContracts that R8 merged into the same class.
 package f;
 
 public class a_2 extends androidx.activity.result.contract.ActivityResultContract {
-    // R8 merged androidx.activity's ActivityResultContracts into this class too (issue 4): an
+    // R8 merged androidx.activity's ActivityResultContracts into this class too: an
     // instance is the contract its kind picks, handed on to the library's: 2 = GetMultipleContents
     // (a mime type in, a List of Uris out, as the first commit's pickers of kind 2 read it), 4 =
     // RequestPermission (a permission in, a Boolean out), 5 = StartActivityForResult (an Intent in,

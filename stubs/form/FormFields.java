@@ -1,5 +1,5 @@
 // Stand-in for a labelled text field (material3 OutlinedTextField with a label and placeholder), under
-// a name the decompiled files use (Compose stand-in, issue 13): textField(label, placeholder, value,
+// a name the decompiled files use (Compose stand-in): textField(label, placeholder, value,
 // onValueChange, modifier, maxLength, ..., composer, ...) and amountField(label, value, onValueChange,
 // modifier, ..., placeholder, composer, ...) record a field of the screen.
 package form;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LocalBringIntoViewSpec, under a renamed name the decompiled files
-// use (Compose stand-in, issue 13): its default spec.
+// use (Compose stand-in): its default spec.
 package foundation;
 
 public final class BringIntoViewSpecs {

@@ -1,6 +1,6 @@
 // Stand-in for the draw block of Compose foundation's selection handle (drawWithCache's
 // onDrawWithContent: the content, then the handle image with its color filter), under a renamed
-// name the decompiled files use (Compose stand-in, issue 13); the stand-in draws nothing.
+// name the decompiled files use (Compose stand-in); the stand-in draws nothing.
 package foundation;
 
 public final class HandleImageDrawer extends kotlin.jvm.internal.Lambda implements nb.d_2 {

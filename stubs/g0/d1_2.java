@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (Compose foundation), under the
-// name the decompiled files use (Compose stand-in, issue 13); the stand-in sends no key events.
+// name the decompiled files use (Compose stand-in); the stand-in sends no key events.
 package g0;
 
 public class d1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (obfuscated g0.m1_2): a = the
-// scroll offset state (Compose stand-in, issue 13).
+// scroll offset state (Compose stand-in).
 package g0;
 
 public class m1_2 {

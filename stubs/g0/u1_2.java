@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.UndoManager (Compose foundation), under the name the
-// decompiled files use (Compose stand-in, issue 13): undo and redo stacks of text field values.
+// decompiled files use (Compose stand-in): undo and redo stacks of text field values.
 package g0;
 
 public class u1_2 {

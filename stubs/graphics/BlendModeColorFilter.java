@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter, under a renamed name the decompiled
-// files use (Compose stand-in, issue 13): the color, the blend mode and the platform filter.
+// files use (Compose stand-in): the color, the blend mode and the platform filter.
 package graphics;
 
 public final class BlendModeColorFilter {

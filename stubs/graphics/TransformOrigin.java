@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed; ui-graphics), renamed
-// graphics.TransformOrigin: the packed pivot fractions of a scale or rotation (Compose stand-in,
-// issue 13).
+// graphics.TransformOrigin: the packed pivot fractions of a scale or rotation (Compose stand-in).
 package graphics;
 
 public class TransformOrigin {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.Handle, under a renamed name the decompiled files use
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package handle;
 
 public enum Handle {

@@ -1,5 +1,5 @@
 // Stands for the R8 outline of Compose's ComposeUiNode key-hash update under the renamed name
-// helpers.NodeUpdates (Compose stand-in, issue 13); the stand-in's q4.c_2.u does it.
+// helpers.NodeUpdates (Compose stand-in); the stand-in's q4.c_2.u does it.
 package helpers;
 
 public final class NodeUpdates {

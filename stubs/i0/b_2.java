@@ -1,5 +1,5 @@
 // Stand-in for a Compose text-input class (the input session's owner wrapper), under the name the
-// decompiled files use (Compose stand-in, issue 13): a = the wrapped owner.
+// decompiled files use (Compose stand-in): a = the wrapped owner.
 package i0;
 
 public class b_2 {

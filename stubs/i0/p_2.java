@@ -1,5 +1,5 @@
 // Stand-in for a Compose text-input class (the input-method manager of a view), under the name the
-// decompiled files use (Compose stand-in, issue 13): b = the view.
+// decompiled files use (Compose stand-in): b = the view.
 package i0;
 
 public class p_2 {

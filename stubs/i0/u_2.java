@@ -1,5 +1,5 @@
 // Stand-in for a Compose text-input class (the platform text input service of a view), under the
-// name the decompiled files use (Compose stand-in, issue 13): a = the view.
+// name the decompiled files use (Compose stand-in): a = the view.
 package i0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text input session's edit-command sink, under the name the decompiled files use (Compose stand-in, issue 13): a = applies one edit command (the stand-in's fields take their text whole).
+// Stand-in for a Compose text input session's edit-command sink, under the name the decompiled files use (Compose stand-in): a = applies one edit command (the stand-in's fields take their text whole).
 package i0;
 
 public class w_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope, under the name the decompiled files use
-// (Compose stand-in, issue 13): the stand-in draws nothing, so its density is 1 and its size 0.
+// (Compose stand-in): the stand-in draws nothing, so its density is 1 and its size 0.
 package i1;
 
 public class c_2 implements y2.b_2 {

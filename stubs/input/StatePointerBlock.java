@@ -1,5 +1,5 @@
 // Stand-in for the pointer-input block of a material3 overlay (a suspend lambda over the pointer
-// scope), under the renamed name input.StatePointerBlock (Compose stand-in, issue 13); no pointer events reach it here.
+// scope), under the renamed name input.StatePointerBlock (Compose stand-in); no pointer events reach it here.
 package input;
 
 public final class StatePointerBlock extends kotlin.jvm.internal.Lambda implements nb.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder, under the name the decompiled files use (Compose stand-in).
 package interop;
 
 public class ViewHolder extends ViewHolderBase {

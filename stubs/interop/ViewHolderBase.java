@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (a view holder whose view is drawn by Compose), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (a view holder whose view is drawn by Compose), under the name the decompiled files use (Compose stand-in).
 package interop;
 
 public class ViewHolderBase extends android.widget.FrameLayout {

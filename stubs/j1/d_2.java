@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.focus's focus-search statics (obfuscated j1.d_2): the stand-in lays
-// nothing out and focuses nothing, so every request and search finds no target (Compose stand-in,
-// issue 13).
+// nothing out and focuses nothing, so every request and search finds no target (Compose stand-in).
 package j1;
 
 public class d_2 {

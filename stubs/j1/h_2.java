@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusDirection (obfuscated j1.h_2): l = Exit, m = Enter,
-// the two directions the files name (Compose stand-in, issue 13).
+// the two directions the files name (Compose stand-in).
 package j1;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusState (obfuscated j1.q_2): a() = isFocused, also read as
-// the field a; nothing is focused in the stand-in (Compose stand-in, issue 13).
+// the field a; nothing is focused in the stand-in (Compose stand-in).
 package j1;
 
 public class q_2 {

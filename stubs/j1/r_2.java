@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode (obfuscated j1.r_2): G0() = its focus state
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package j1;
 
 public class r_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection (obfuscated k0.c0_2):
 // e = the editing state, g = the annotated text, f = the selection; the stand-in edits no text by keys
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package k0;
 
 public class c0_2 {

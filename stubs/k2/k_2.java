@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver), under the name the decompiled files use (Compose stand-in).
 package k2;
 
 public class k_2 extends k2.SemanticsPropertyReceiver {

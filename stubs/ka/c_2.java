@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawResult, under the name the decompiled files use (Compose stand-in, issue 13): the draw block it holds.
+// Stand-in for androidx.compose.ui.draw.DrawResult, under the name the decompiled files use (Compose stand-in): the draw block it holds.
 package ka;
 
 // Also Play services' message-handled listener (kind 2): an OnCompleteListener (i9.c_2) that counts

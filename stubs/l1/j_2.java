@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas / Path, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.Canvas / Path, under the name the decompiled files use (Compose stand-in).
 // (Extends l1.j0_2, the path interface that the files cast to this Android path.)
 package l1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.Shape, under the name the decompiled files use (Compose stand-in).
 // The stand-in draws nothing: a shape's outline is a plain Outline.
 package l1;
 

@@ -1,5 +1,5 @@
 // Stand-in for the early-return restart lambda of a material3 overlay composable, under the
-// renamed name lambdas.ObserveRestartLambda (Compose stand-in, issue 13): reruns app.core.ComposeHelpers.ObserveStateValue
+// renamed name lambdas.ObserveRestartLambda (Compose stand-in): reruns app.core.ComposeHelpers.ObserveStateValue
 // with the captured arguments and the empty modifier.
 package lambdas;
 

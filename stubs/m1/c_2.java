@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace, under the name the decompiled files use (Compose stand-in).
 package m1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces, under the name the decompiled files use (Compose stand-in, issue 13): t = the colour space a blended colour is built in.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces, under the name the decompiled files use (Compose stand-in): t = the colour space a blended colour is built in.
 package m1;
 
 public class d_2 {

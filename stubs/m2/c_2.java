@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder, under the name the decompiled files
-// use (Compose stand-in, issue 13): it keeps the plain text appended (b); styles and annotations
+// use (Compose stand-in): it keeps the plain text appended (b); styles and annotations
 // pushed (f, e) and popped (d) are not kept, as the stand-in draws nothing; g builds the string.
 package m2;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.android.TextLayout (ui-text), under the obfuscated name
 // n2.x_2: e = the platform android.text.Layout, g = the top padding added above the first line
-// (Compose stand-in, issue 13). The stand-in lays no text out, so there is no layout.
+// (Compose stand-in). The stand-in lays no text out, so there is no layout.
 package n2;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (Function0<LayoutNode>), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for ComposeUiNode.Constructor (Function0<LayoutNode>), under the name the decompiled files use (Compose stand-in).
 package node;
 
 public class ComposeNodeConstructor {

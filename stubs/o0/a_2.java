@@ -1,5 +1,5 @@
 // Stand-in for a Compose material node holding a toggled flag, under the name the decompiled files use
-// (Compose stand-in, issue 13): p = the flag's state.
+// (Compose stand-in): p = the flag's state.
 package o0;
 
 public class a_2 {

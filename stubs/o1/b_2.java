@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer, under the name the decompiled files use (Compose stand-in).
 package o1;
 
 public class b_2 {

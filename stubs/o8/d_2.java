@@ -1,4 +1,4 @@
-// Stand-in for a material-icons icon getter (the restaurant icon of a food or meal entry), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a material-icons icon getter (the restaurant icon of a food or meal entry), under the name the decompiled files use (Compose stand-in).
 package o8;
 
 public class d_2 {

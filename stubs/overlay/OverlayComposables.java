@@ -1,5 +1,5 @@
 // Stand-in for a material3 overlay's content composable, under the renamed name
-// overlay.OverlayComposables (Compose stand-in, issue 13): the overlay is not drawn; its composable slots run.
+// overlay.OverlayComposables (Compose stand-in): the overlay is not drawn; its composable slots run.
 package overlay;
 
 public final class OverlayComposables {

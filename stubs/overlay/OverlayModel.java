@@ -1,5 +1,5 @@
 // Stand-in for the model a material3 overlay shows, made from its mapped content, under the
-// renamed name overlay.OverlayModel (Compose stand-in, issue 13).
+// renamed name overlay.OverlayModel (Compose stand-in).
 package overlay;
 
 public class OverlayModel {

@@ -1,5 +1,5 @@
 // Stand-in for the shown value of a material3 overlay's state, with the content it shows, under
-// the renamed name overlay.OverlayShown (Compose stand-in, issue 13).
+// the renamed name overlay.OverlayShown (Compose stand-in).
 package overlay;
 
 public class OverlayShown extends OverlayValue {

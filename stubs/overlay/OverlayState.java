@@ -1,5 +1,5 @@
 // Stand-in for a material3 overlay's state holder, under the renamed name overlay.OverlayState
-// (Compose stand-in, issue 13): state = the current overlay value (hidden at first).
+// (Compose stand-in): state = the current overlay value (hidden at first).
 package overlay;
 
 public class OverlayState {

@@ -1,5 +1,5 @@
 // Stand-in for the key of a material3 overlay's pointer input, under the renamed name
-// overlay.PointerKey (Compose stand-in, issue 13).
+// overlay.PointerKey (Compose stand-in).
 package overlay;
 
 public final class PointerKey {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.IntObjectMapKt, under the name the decompiled files use (Compose
-// stand-in, issue 13): a = the shared empty map.
+// stand-in): a = the shared empty map.
 package p;
 
 public class i {

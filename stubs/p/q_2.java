@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableIntObjectMap (collection 1.4, not on the class path), under
-// the name the decompiled files use (Compose stand-in, issue 13): i = set(key, value).
+// the name the decompiled files use (Compose stand-in): i = set(key, value).
 package p;
 
 public class q_2 {

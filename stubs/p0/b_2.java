@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 // An R8-merged group of composable (composer, changed) lambdas that wrap a content slot: case 2 runs
 // a button's content under its colours, case 4 a bottom bar's actions; layout and colour are no-ops here.
 package p0;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold), under the name the decompiled files
-// use (Compose stand-in, issue 13): a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+// use (Compose stand-in): a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
 // defaults) runs the bars, then the content with zero inner padding.
 package p0;

@@ -1,5 +1,5 @@
 // Stand-in for material3's CheckDrawingCache (the paths a checkbox draws its mark with), under the
-// name the decompiled files use (Compose stand-in, issue 13): a is the check path, b measures it and
+// name the decompiled files use (Compose stand-in): a is the check path, b measures it and
 // c receives the drawn segment.
 package p0
 

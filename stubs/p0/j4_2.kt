@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState, under the name the decompiled files use
-// (Compose stand-in, issue 13): it holds the message shown (currentSnackbarData); showSnackbar shows
+// (Compose stand-in): it holds the message shown (currentSnackbarData); showSnackbar shows
 // one at a time, for SnackbarDuration.Short (4 s) or until its caller is cancelled, as material3's
 // does; SnackbarHost (p0.x2_2.h) shows the held message as a text.
 package p0

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's FilterChip, under the name the decompiled files use
-// (Compose stand-in, issue 13): it records a chip with its label, selected state and onClick.
+// (Compose stand-in): it records a chip with its label, selected state and onClick.
 package p0;
 
 public class o0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (Surface), under the name the decompiled files use
-// (Compose stand-in, issue 13): a(modifier, shape, color, contentColor, tonalElevation,
+// (Compose stand-in): a(modifier, shape, color, contentColor, tonalElevation,
 // shadowElevation, content, composer, changed, defaults) runs its content; a clickable modifier makes
 // it a control.
 package p0;

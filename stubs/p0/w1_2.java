@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.material3.IconKt (Icon), under the name the decompiled files use (Compose stand-in).
 package p0;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 merged statics (AlertDialog/Button/TextButton/C, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for material3 merged statics (AlertDialog/Button/TextButton/C, under the name the decompiled files use (Compose stand-in).
 package p0;
 
 public class x2_2 {

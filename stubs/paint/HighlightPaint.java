@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Paint (the highlight paint), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.Paint (the highlight paint), under the name the decompiled files use (Compose stand-in).
 package paint;
 
 public class HighlightPaint {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (its views handler and drag-and-drop manager), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (its views handler and drag-and-drop manager), under the name the decompiled files use (Compose stand-in).
 package platform;
 
 public class ComposeHostView extends android.widget.FrameLayout implements node.NodeOwner {

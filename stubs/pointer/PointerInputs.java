@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput, under
-// the renamed name pointer.PointerInputs (Compose stand-in, issue 13): the stand-in delivers no pointer events, so the
+// the renamed name pointer.PointerInputs (Compose stand-in): the stand-in delivers no pointer events, so the
 // modifier is handed back as it is.
 package pointer;
 

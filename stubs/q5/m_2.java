@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext, under the name the decompiled
-// files use (Compose stand-in, issue 13). The stand-in draws nothing: k() is a canvas that ignores
+// files use (Compose stand-in). The stand-in draws nothing: k() is a canvas that ignores
 // what it is given.
 package q5;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (FontFa, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (FontFa, under the name the decompiled files use (Compose stand-in).
 // (r2.e_2 extends r2.d_2: the resolver implementation the files cast the resolver to.)
 package r2;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime statics (ComposablesKt/Updater/SnapshotStateKt/EffectsKt), under a
-// renamed name the decompiled files use (Compose stand-in, issue 13): each hands on to the
+// renamed name the decompiled files use (Compose stand-in): each hands on to the
 // stand-in's s0.d_2 and composer.
 package runtime;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name runtime.StateRef (Compose
-// stand-in, issue 13): the super-interface of the stand-in's state type s0.c2_2.
+// stand-in): the super-interface of the stand-in's state type s0.c2_2.
 package runtime;
 
 public interface StateRef {

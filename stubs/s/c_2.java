@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable, under the name the decompiled files use
-// (Compose stand-in, issue 13): the class is androidx.compose.animation.core.Animatable, which
+// (Compose stand-in): the class is androidx.compose.animation.core.Animatable, which
 // implements this; d() reads the value, e(v) snaps to a value, c(animatable, target, spec) animates
 // (at once: the stand-in runs no frames).
 package s;

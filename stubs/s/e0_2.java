@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState, under the
-// name the decompiled files use (Compose stand-in, issue 13): j = the state holding the current value
+// name the decompiled files use (Compose stand-in): j = the state holding the current value
 // (its getValue is the State's), k = the animation toward the target (Animation), l = isFinished, m =
 // startOnTheNextFrame, n = the play time offset in nanos, o = the owning InfiniteTransition.
 package s;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState), under the name
-// the decompiled files use (Compose stand-in, issue 13): with no frames to animate over, a(target,
+// the decompiled files use (Compose stand-in): with no frames to animate over, a(target,
 // label, composer) answers a state that holds the target at once.
 package s;
 

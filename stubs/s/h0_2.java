@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition, under the name the decompiled
-// files use (Compose stand-in, issue 13): a = its animations (TransitionAnimationState, s.e0_2), b =
+// files use (Compose stand-in): a = its animations (TransitionAnimationState, s.e0_2), b =
 // the refreshChildNeeded state, c = the start time in nanos (Long.MIN_VALUE until the first frame),
 // d = the isRunning state. The stand-in has no frame clock; the frame loop that drives these is the
 // decompiled code's own.

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's MutatorMutex.Mutator, under the name the decompiled files use
-// (Compose stand-in, issue 13): a mutation of default priority; a is its job.
+// (Compose stand-in): a mutation of default priority; a is its job.
 package s;
 
 public class l0 extends androidx.compose.foundation.MutatorMutex.Mutator {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D, under the name the decompiled files
-// use (Compose stand-in, issue 13): a = the value, e(index, value) = set.
+// use (Compose stand-in): a = the value, e(index, value) = set.
 package s;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's MutatorMutex, under the name the decompiled files use (Compose
-// stand-in, issue 13): the class is androidx.compose.foundation.MutatorMutex (a: the current
+// stand-in): the class is androidx.compose.foundation.MutatorMutex (a: the current
 // mutator, b: the lock).
 package s;
 

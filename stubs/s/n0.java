@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState, under
-// the name the decompiled files use (Compose stand-in, issue 13): a = progress nanos, b = spec,
+// the name the decompiled files use (Compose stand-in): a = progress nanos, b = spec,
 // c = is complete, d = start fraction, e = start vector, f = initial velocity, g = duration nanos,
 // h = animation duration nanos.
 package s;

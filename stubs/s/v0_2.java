@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState, under the name the decompiled
-// files use (Compose stand-in, issue 13). The stand-in has no frame clock, so its animations end at
+// files use (Compose stand-in). The stand-in has no frame clock, so its animations end at
 // once: c = the requested target, d = the state the transition rests on, e = the target last seen
 // under the lock, g = total duration nanos, i = fraction, k = the lock, m = last frame time,
 // o = the running seek animation.

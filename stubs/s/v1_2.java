@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec, under the name the decompiled
-// files use (Compose stand-in, issue 13): k = getVelocityFromNanos. The stand-in animates nothing,
+// files use (Compose stand-in): k = getVelocityFromNanos. The stand-in animates nothing,
 // so the velocity stays the initial one.
 package s;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState (Compose runtime): derivedStateOf's
-// state, computed again on every read (Compose stand-in, issue 13).
+// state, computed again on every read (Compose stand-in).
 package s0;
 
 public class a0_2<T> implements c2_2<T> {

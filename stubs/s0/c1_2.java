@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (Compose runtime): the
-// locals provided where a node is composed (Compose stand-in, issue 13).
+// locals provided where a node is composed (Compose stand-in).
 package s0;
 
 public class c1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime), under the obfuscated name most
-// files use; the other names point here (Compose stand-in, issue 13).
+// files use; the other names point here (Compose stand-in).
 package s0;
 
 // (runtime.StateRef is the name some files give State.)

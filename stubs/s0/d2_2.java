@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime): a local
 // with its default value; composer.k(local) answers the provided value or the default (Compose
-// stand-in, issue 13).
+// stand-in).
 package s0;
 
 public class d2_2 {

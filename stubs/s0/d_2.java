@@ -2,7 +2,7 @@
 // SnapshotStateKt, EffectsKt, CompositionLocalKt): Z = Updater.set, c0 = updateChangedFlags,
 // O = mutableStateOf, y = collectAsState, F = derivedStateOf, V = rememberUpdatedState, I =
 // currentCompositeKeyHash, i/j = LaunchedEffect, e/c = DisposableEffect, a/b =
-// CompositionLocalProvider, B = the composition's coroutine scope (Compose stand-in, issue 13).
+// CompositionLocalProvider, B = the composition's coroutine scope (Compose stand-in).
 package s0;
 
 public class d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (Compose runtime): local provides value
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package s0;
 
 // (It is also the ProvidedValue that runtime.ProvidedLocal names.)

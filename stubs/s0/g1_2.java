@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose runtime): what
 // endRestartGroup answers; the stand-in recomposes from the root, so it answers none (Compose
-// stand-in, issue 13).
+// stand-in).
 package s0;
 
 public class g1_2 {

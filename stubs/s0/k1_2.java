@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer / Recomposer.State, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.Recomposer / Recomposer.State, under the name the decompiled files use (Compose stand-in).
 package s0;
 
 public class k1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion: a = Composer.Empty, what
-// rememberedValue() answers for a slot not yet written (Compose stand-in, issue 13).
+// rememberedValue() answers for a slot not yet written (Compose stand-in).
 package s0;
 
 public class l_2 {

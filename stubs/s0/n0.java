@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Compose runtime class that is the type of Composer.Empty and of the
-// snapshot mutation policies (structuralEqualityPolicy and the others) (Compose stand-in, issue 13).
+// snapshot mutation policies (structuralEqualityPolicy and the others) (Compose stand-in).
 package s0;
 
 public class n0 {

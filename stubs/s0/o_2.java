@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Compose runtime), under the
 // obfuscated name most files use; every other name the files use for it points here (Compose
-// stand-in, issue 13). It runs composable bodies: no group is ever skipped; remembered values and
+// stand-in). It runs composable bodies: no group is ever skipped; remembered values and
 // changed() slots are kept by position (the path of group keys down to the current group and the
 // slot's index in it); node calls only mark where a node begins and ends, so that the screen
 // record (standin.compose.Screen) can give a clickable node the texts inside it as its label.

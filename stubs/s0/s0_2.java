@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime), under the obfuscated name
-// most files use; the other names point here (Compose stand-in, issue 13).
+// most files use; the other names point here (Compose stand-in).
 package s0;
 
 public interface s0_2<T> extends c2_2<T> {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) (Compose stand-in,
-// issue 13).
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) (Compose stand-in).
 package s0;
 
 public class v0_2 extends z0_2<Float> {

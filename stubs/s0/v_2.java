@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
 // holder of rememberCoroutineScope's scope, field g (also read as scope and coroutineScope) (Compose
-// stand-in, issue 13).
+// stand-in).
 package s0;
 
 public class v_2 {

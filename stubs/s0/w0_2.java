@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): h()=getIntValue,
-// g(int)=setIntValue (Compose stand-in, issue 13).
+// g(int)=setIntValue (Compose stand-in).
 package s0;
 
 public class w0_2 extends z0_2<Integer> {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (Compose runtime)
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package s0;
 
 public class w_2 extends d2_2 {

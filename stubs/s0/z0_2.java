@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (Compose runtime): the
-// state that mutableStateOf hands out; a change of its value recomposes (Compose stand-in, issue 13).
+// state that mutableStateOf hands out; a change of its value recomposes (Compose stand-in).
 package s0;
 
 public class z0_2<T> implements s0_2<T> {

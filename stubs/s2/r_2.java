@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (a text field's offset mapping), under
-// the name the decompiled files use (Compose stand-in, issue 13): e = originalToTransformed, the
+// the name the decompiled files use (Compose stand-in): e = originalToTransformed, the
 // identity as for OffsetMapping.Identity (the stand-in transforms no text).
 package s2;
 

@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of a material3 overlay box, under the renamed name
-// screens.ProvideStateRestart (Compose stand-in, issue 13): reruns app.core.ComposeHelpers.ProvideStateContent with the
+// screens.ProvideStateRestart (Compose stand-in): reruns app.core.ComposeHelpers.ProvideStateContent with the
 // captured arguments.
 package screens;
 

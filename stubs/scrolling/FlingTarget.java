@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope, under the name the decompiled files use (Compose stand-in).
 package scrolling;
 
 public class FlingTarget {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo, under a renamed name
-// the decompiled files use (Compose stand-in, issue 13): which handle, its position, its anchor and
+// the decompiled files use (Compose stand-in): which handle, its position, its anchor and
 // whether it is visible.
 package selection;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, under the name the decompiled files use (Compose stand-in).
 package shapes;
 
 public class RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt / ScrollState, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.ScrollKt / ScrollState, under the name the decompiled files use (Compose stand-in).
 package t;
 
 public class g1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollingLayoutNode (Compose foundation), under the name
-// the decompiled files use (Compose stand-in, issue 13).
+// the decompiled files use (Compose stand-in).
 package t;
 
 public class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose library class, under the name the decompiled files use (Compose stand-in).
 // new m0(0, 2) is rememberScrollState's initializer: a function that makes the ScrollState.
 package t;
 

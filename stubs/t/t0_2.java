@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MutatePriority (obfuscated t.t0_2): its values, which are
-// the stand-in's MutatePriority constants (Compose stand-in, issue 13).
+// the stand-in's MutatePriority constants (Compose stand-in).
 package t;
 
 import androidx.compose.foundation.MutatePriority;

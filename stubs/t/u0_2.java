@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's MutatorMutex.Mutator under the obfuscated name t.u0_2 (Compose
-// stand-in, issue 13): a mutation's priority and job.
+// stand-in): a mutation's priority and job.
 package t;
 
 public class u0_2 extends androidx.compose.foundation.MutatorMutex.Mutator {

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's MutatorMutex under the obfuscated name t.v0_2 (Compose stand-in,
-// issue 13): a = the current mutator, b = the lock; a(mutex, mutator) claims the mutex, cancelling a
+// Stand-in for compose-foundation's MutatorMutex under the obfuscated name t.v0_2 (Compose stand-in):
+// a = the current mutator, b = the lock; a(mutex, mutator) claims the mutex, cancelling a
 // running mutation it may interrupt.
 package t;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback, under the name the decompiled
-// files use (Compose stand-in, issue 13): a(type) performs feedback (nothing, under the stand-in).
+// files use (Compose stand-in): a(type) performs feedback (nothing, under the stand-in).
 package t1;
 
 public interface a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's PlatformHapticFeedback, under the name the decompiled files use
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package t1;
 
 public class b_2 implements a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession, under the name the decompiled files use (Compose stand-in).
 package textinput;
 
 public class InputSession {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle, under the name the decompiled files use (Compose stand-in).
 package textstyle;
 
 public class ForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified, under the name the decompiled files use (Compose stand-in).
 package textstyle;
 
 public class UnspecifiedForeground extends ForegroundStyle {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuScope (obfuscated u.a_2), the
-// receiver of a text context menu's items (Compose stand-in, issue 13).
+// receiver of a text context menu's items (Compose stand-in).
 package u;
 
 public class a_2 {

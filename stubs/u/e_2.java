@@ -1,5 +1,5 @@
 // Stand-in for a text context menu's content (obfuscated u.e_2): a(scope, composer, changed) adds its
-// items (Compose stand-in, issue 13).
+// items (Compose stand-in).
 package u;
 
 public interface e_2 {

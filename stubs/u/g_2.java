@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed (obfuscated
-// u.g_2, instance a) (Compose stand-in, issue 13).
+// u.g_2, instance a) (Compose stand-in).
 package u;
 
 public final class g_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open (obfuscated u.h_2):
-// open at an offset (Compose stand-in, issue 13).
+// open at an offset (Compose stand-in).
 package u;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState (obfuscated u.j_2): a = its
-// status, closed (u.g_2.a) or open at an offset (u.h_2) (Compose stand-in, issue 13).
+// status, closed (u.g_2.a) or open at an offset (u.h_2) (Compose stand-in).
 package u;
 
 public class j_2 {

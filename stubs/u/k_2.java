@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.contextmenu's ContextMenuColumn/ContextMenuItem (obfuscated
-// u.k_2) (Compose stand-in, issue 13): a(scope, content, composer, changed) runs the menu's content;
+// u.k_2) (Compose stand-in): a(scope, content, composer, changed) runs the menu's content;
 // b(label, enabled, scope, onClick, composer, changed) records a menu item with its label.
 package u;
 

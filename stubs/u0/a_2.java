@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.MutableVectorWithMutationTracking (a layout node's children), under the name the decompiled files use (Compose stand-in, issue 13): g = the vector.
+// Stand-in for androidx.compose.ui.node.MutableVectorWithMutationTracking (a layout node's children), under the name the decompiled files use (Compose stand-in): g = the vector.
 package u0;
 
 public class a_2 {

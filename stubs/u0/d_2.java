@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated u0.d_2): g = the backing
 // array, i = the size; c(item) = add, o(index) = removeAt, h() = clear, l() = isEmpty, m() =
-// isNotEmpty (Compose stand-in, issue 13).
+// isNotEmpty (Compose stand-in).
 package u0;
 
 public class d_2<T> {

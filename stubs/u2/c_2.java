@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics, under the name the
-// decompiled files use (Compose stand-in, issue 13): the stand-in measures no text, so its intrinsic
+// decompiled files use (Compose stand-in): the stand-in measures no text, so its intrinsic
 // width is 0.
 package u2;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (a FlingBehavior, v.p0_2),
-// under the name the decompiled files use (Compose stand-in, issue 13): made from the decay spec;
+// under the name the decompiled files use (Compose stand-in): made from the decay spec;
 // flinging is a no-op in the stand-in.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapFlingBehavior (obfuscated w.g_2) (Compose stand-in, issue 13): the fling
+// Stand-in for Compose's SnapFlingBehavior (obfuscated w.g_2) (Compose stand-in): the fling
 // behavior made from a snap layout info provider, a decay and a spring spec. No fling runs here.
 package w;
 

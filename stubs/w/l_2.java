@@ -1,4 +1,4 @@
-// Stand-in for Compose's OverscrollEffect (obfuscated w.l_2) (Compose stand-in, issue 13): a is the
+// Stand-in for Compose's OverscrollEffect (obfuscated w.l_2) (Compose stand-in): a is the
 // default effect, which draws nothing here.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, under the name the decompiled files use (Compose stand-in).
 // It keeps the interactions emitted to it; nothing observes them under the stand-in.
 package x;
 

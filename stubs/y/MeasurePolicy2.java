@@ -1,4 +1,4 @@
-// Stand-in for Row/ColumnMeasurePolicy (renamed files mix the two), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for Row/ColumnMeasurePolicy (renamed files mix the two), under the name the decompiled files use (Compose stand-in).
 package y;
 
 public class MeasurePolicy2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance, under the name the decompiled files use (Compose stand-in).
 // A RowScope under every name the files use for it; a is the instance (its modifiers are no-ops).
 package y;
 

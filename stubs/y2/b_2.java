@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.unit.Density, under the name the decompiled files use (Compose stand-in).
 // An interface, as in Compose (measure, draw and pointer scopes are densities); the stand-in's
 // density and font scale are 1.
 package y2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the name the decompiled files use (Compose stand-in).
 // Its two values are of the subclass y2.LayoutDirection, the name other files use, so both names
 // hold the same two values.
 package y2;

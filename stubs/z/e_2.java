@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (a Compose library class), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (a Compose library class), under the name the decompiled files use (Compose stand-in).
 package z;
 
 public class e_2 {

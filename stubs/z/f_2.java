@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyItem, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyItem, under the name the decompiled files use (Compose stand-in).
 // The content of a LazyColumn adds items here; the stand-in has no viewport, so every item is
 // composed. Kotlin callers get the subclass androidx.compose.foundation.lazy.LazyListScope.
 package z;

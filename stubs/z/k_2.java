@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (obfuscated z.k_2): a = index, k =
-// size with spacing, l = main-axis size, m = cross-axis size (Compose stand-in, issue 13).
+// size with spacing, l = main-axis size, m = cross-axis size (Compose stand-in).
 package z;
 
 public class k_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt, under the name the decompiled files
-// use (Compose stand-in, issue 13): a(composer) = rememberLazyListState, one state per position.
+// use (Compose stand-in): a(composer) = rememberLazyListState, one state per position.
 package z;
 
 public class q_2 {

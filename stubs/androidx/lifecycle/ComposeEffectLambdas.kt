@@ -1,5 +1,5 @@
 // Stand-in for two R8-merged suspend lambdas of compose-foundation, under the names the decompiled
-// files use (Compose stand-in, issue 13): EffectBlockLambda is the magnifier's effect that moves its
+// files use (Compose stand-in): EffectBlockLambda is the magnifier's effect that moves its
 // animatable to the target position (the stand-in's snapshotFlow gives the target once);
 // PointerInputLambda is a clickable's press-and-tap detector (it sets the pressed state while a
 // pointer is down and reports a tap's position to the callback; the stand-in delivers no pointer

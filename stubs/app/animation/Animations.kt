@@ -1,5 +1,5 @@
 // Names some decompiled files use for compose-animation's Animatable of a Float, its AnimationSpec and
-// spring() (Compose stand-in, issue 13).
+// spring() (Compose stand-in).
 package app.animation
 
 typealias PollingSession = androidx.compose.animation.core.Animatable<Float, Any?>

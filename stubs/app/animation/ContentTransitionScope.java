@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (its target size map), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (its target size map), under the name the decompiled files use (Compose stand-in).
 package app.animation;
 
 public class ContentTransitionScope {

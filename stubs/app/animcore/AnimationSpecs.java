@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring/t, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring/t, under the name the decompiled files use (Compose stand-in).
 package app.animcore;
 
 public class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffectResult of Compose (the kind picks what it disposes), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an R8-merged DisposableEffectResult of Compose (the kind picks what it disposes), under the name the decompiled files use (Compose stand-in).
 package app.animcore;
 
 public class IndexedDisposable implements androidx.compose.runtime.DisposableEffectResult {

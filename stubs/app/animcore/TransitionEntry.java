@@ -1,4 +1,4 @@
-// Stand-in for an entry of androidx.compose.animation's transition registry, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an entry of androidx.compose.animation's transition registry, under the name the decompiled files use (Compose stand-in).
 package app.animcore;
 
 public class TransitionEntry {

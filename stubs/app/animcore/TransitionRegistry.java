@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation's registry of running transitions, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.animation's registry of running transitions, under the name the decompiled files use (Compose stand-in).
 package app.animcore;
 
 public class TransitionRegistry {

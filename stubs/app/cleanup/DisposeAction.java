@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffectResult of Compose (the kind picks what it removes from what), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an R8-merged DisposableEffectResult of Compose (the kind picks what it removes from what), under the name the decompiled files use (Compose stand-in).
 package app.cleanup;
 
 public class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {

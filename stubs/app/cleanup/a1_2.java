@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable's LazySaveableStateHolder (a registry wrapped with the keys composed before), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.runtime.saveable's LazySaveableStateHolder (a registry wrapped with the keys composed before), under the name the decompiled files use (Compose stand-in).
 package app.cleanup;
 
 public class a1_2 {

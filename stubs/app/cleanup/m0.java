@@ -1,5 +1,5 @@
 // Stand-in for part of Compose's lazy layout (androidx.compose.foundation.lazy.layout), under the
-// obfuscated name the decompiled files use (Compose stand-in, issue 13): app.cleanup.m0 =
+// obfuscated name the decompiled files use (Compose stand-in): app.cleanup.m0 =
 // LazyLayoutPinnableItem, a = its key, c = its last known index (g()).
 package app.cleanup;
 

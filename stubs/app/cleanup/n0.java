@@ -1,5 +1,5 @@
 // Stand-in for part of Compose's lazy layout (androidx.compose.foundation.lazy.layout), under the
-// obfuscated name the decompiled files use (Compose stand-in, issue 13): app.cleanup.n0 =
+// obfuscated name the decompiled files use (Compose stand-in): app.cleanup.n0 =
 // LazyLayoutPinnedItemList, the pinned items (m0), held in g.
 package app.cleanup;
 

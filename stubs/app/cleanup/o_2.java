@@ -1,5 +1,5 @@
 // Stand-in for part of Compose's lazy layout (androidx.compose.foundation.lazy.layout), under the
-// obfuscated name the decompiled files use (Compose stand-in, issue 13): app.cleanup.o_2 =
+// obfuscated name the decompiled files use (Compose stand-in): app.cleanup.o_2 =
 // LazyLayoutBeyondBoundsInfo.Interval, a (start) to b (end).
 package app.cleanup;
 

@@ -1,5 +1,5 @@
 // Stand-in for part of Compose's lazy layout (androidx.compose.foundation.lazy.layout), under the
-// obfuscated name the decompiled files use (Compose stand-in, issue 13): app.cleanup.p_2 =
+// obfuscated name the decompiled files use (Compose stand-in): app.cleanup.p_2 =
 // LazyLayoutBeyondBoundsInfo, a = the vector of intervals (o_2) laid out beyond the visible bounds.
 package app.cleanup;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.collection.MutableScatterMap, under the name the decompiled files use (Compose stand-in).
 package app.collection;
 
 public class KeyedMap {

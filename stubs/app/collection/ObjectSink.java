@@ -1,4 +1,4 @@
-// Stand-in for a Compose snapshot's read observer, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose snapshot's read observer, under the name the decompiled files use (Compose stand-in).
 package app.collection;
 
 public class ObjectSink {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffectResult of Compose (what it disposes depends on how it was built), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an R8-merged DisposableEffectResult of Compose (what it disposes depends on how it was built), under the name the decompiled files use (Compose stand-in).
 package app.compose;
 
 public class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {

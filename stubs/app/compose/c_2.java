@@ -1,5 +1,5 @@
 // Stand-in for the holder rememberSaveable keeps as a SaverScope (compose-runtime-saveable), under
-// the name the decompiled files use (Compose stand-in, issue 13): h = the registry it saves into
+// the name the decompiled files use (Compose stand-in): h = the registry it saves into
 // (none in the stand-in's host).
 package app.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu's builder scope, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.contextmenu's builder scope, under the name the decompiled files use (Compose stand-in).
 package app.contextmenu;
 
 public class MenuScope {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt (AnimatedContent), under a renamed name the
-// decompiled files use (Compose stand-in, issue 13): with nothing to animate, the content shows the
+// decompiled files use (Compose stand-in): with nothing to animate, the content shows the
 // target state at once: content(scope, targetState, composer, changed).
 package app.core;
 

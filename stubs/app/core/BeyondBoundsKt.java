@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazyLayoutBeyondBoundsModifier, R8-renamed app.core.BeyondBoundsKt
-// (Compose stand-in, issue 13): nothing is laid out beyond the bounds here, so the modifier is handed back.
+// (Compose stand-in): nothing is laid out beyond the bounds here, so the modifier is handed back.
 package app.core;
 
 public final class BeyondBoundsKt {

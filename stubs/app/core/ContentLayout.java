@@ -1,5 +1,5 @@
 // Stand-in for Compose's pager layout (LazyLayoutPager's Pager(...)), R8-renamed
-// app.core.ContentLayout (Compose stand-in, issue 13): layout is a no-op; the composable slots it is
+// app.core.ContentLayout (Compose stand-in): layout is a no-op; the composable slots it is
 // given run.
 package app.core;
 

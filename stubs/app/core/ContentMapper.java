@@ -1,5 +1,5 @@
 // Stand-in for the mapping a material3 overlay makes from its shown content to the model it draws,
-// R8-renamed app.core.ContentMapper (Compose stand-in, issue 13): the content is the model's as it is.
+// R8-renamed app.core.ContentMapper (Compose stand-in): the content is the model's as it is.
 package app.core;
 
 public final class ContentMapper {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.saveable.RememberSaveableKt under the renamed name
-// app.core.Saveables (Compose stand-in, issue 13): rememberSaveable hands on to the stand-in's a9.j0_2.e.
+// app.core.Saveables (Compose stand-in): rememberSaveable hands on to the stand-in's a9.j0_2.e.
 package app.core;
 
 public final class Saveables {

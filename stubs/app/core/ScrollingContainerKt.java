@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scrollingContainer modifier, R8-renamed
-// app.core.ScrollingContainerKt (Compose stand-in, issue 13): nothing scrolls here, so the modifier is handed back.
+// app.core.ScrollingContainerKt (Compose stand-in): nothing scrolls here, so the modifier is handed back.
 package app.core;
 
 public final class ScrollingContainerKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt (addSuppressed), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for kotlin.ExceptionsKt (addSuppressed), under the name the decompiled files use (Compose stand-in).
 package app.core;
 
 public class Throwables {

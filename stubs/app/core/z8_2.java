@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture (Compose
 // foundation) under the name app.core.z8_2: b(scope, block, continuation). Like the other Compose
-// stand-ins (issue 13) the pointer scope x1.a0_2 is a plain class, so no gesture ever arrives.
+// stand-ins the pointer scope x1.a0_2 is a plain class, so no gesture ever arrives.
 package app.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures' ListenableFuture, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.concurrent.futures' ListenableFuture, under the name the decompiled files use (Compose stand-in).
 package app.future;
 
 public class CancellableFuture {

@@ -1,5 +1,5 @@
 // Stand-in for material3 merged statics (AlertDialog/Button/TextButton/Card), under a renamed name the
-// decompiled files use (Compose stand-in, issue 13): each hands on to p0.x2_2, which records it.
+// decompiled files use (Compose stand-in): each hands on to p0.x2_2, which records it.
 package app.geometry;
 
 public class ButtonHelper {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon), under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): each form hands on to p0.w1_2.b (its description labels the control).
+// (Compose stand-in): each form hands on to p0.w1_2.b (its description labels the control).
 package app.geometry;
 
 public class IconComposable {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon), under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): hands on to p0.w1_2.b.
+// (Compose stand-in): hands on to p0.w1_2.b.
 package app.geometry;
 
 public class IconKt {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 DropdownMenuItem, under a renamed name the decompiled files
-// use (Compose stand-in, issue 13): hands on to p0.l_2.b, which records the item.
+// use (Compose stand-in): hands on to p0.l_2.b, which records the item.
 package app.geometry;
 
 public class MenuItems {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape, under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): every shape is an l1.q0_2, which extends this.
+// (Compose stand-in): every shape is an l1.q0_2, which extends this.
 package app.geometry;
 
 public interface Shape {

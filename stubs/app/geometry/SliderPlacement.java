@@ -1,5 +1,5 @@
 // Stand-in for the placement block of androidx.compose.material3's slider layout (track and thumb at
-// their offsets), under the name the decompiled files use (Compose stand-in, issue 13): placing is a
+// their offsets), under the name the decompiled files use (Compose stand-in): placing is a
 // no-op in the stand-in.
 package app.geometry;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderState (its value within its range, and the track
-// sizes its measure pass writes), under the name the decompiled files use (Compose stand-in, issue 13).
+// sizes its measure pass writes), under the name the decompiled files use (Compose stand-in).
 package app.geometry;
 
 public class SliderProgress {

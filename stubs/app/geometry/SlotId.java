@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ScaffoldLayoutContent (material3), the slot keys a
-// scaffold subcomposes its parts under, renamed SlotId (Compose stand-in, issue 13).
+// scaffold subcomposes its parts under, renamed SlotId (Compose stand-in).
 package app.geometry;
 
 public enum SlotId {

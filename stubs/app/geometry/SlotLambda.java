@@ -1,6 +1,6 @@
 // Stand-in for the material3 scaffold's bottom bar slot (material3), renamed SlotLambda: it
 // provides the FAB placement to the bottom bar and composes it; the stand-in has no placement to
-// provide and composes the bar (Compose stand-in, issue 13).
+// provide and composes the bar (Compose stand-in).
 package app.geometry;
 
 public class SlotLambda implements nb.f_2 {

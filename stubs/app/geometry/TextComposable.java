@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (Text), under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): each form records its text (the first argument) with its modifier,
+// (Compose stand-in): each form records its text (the first argument) with its modifier,
 // as p0.e5_2.b does.
 package app.geometry;
 

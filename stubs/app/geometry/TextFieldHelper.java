@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextFieldKt (TextField), under a renamed name the decompiled
-// files use (Compose stand-in, issue 13): show(value, onValueChange, modifier, enabled, readOnly,
+// files use (Compose stand-in): show(value, onValueChange, modifier, enabled, readOnly,
 // label, placeholder, ..., composer, ...) records a field of the screen.
 package app.geometry;
 

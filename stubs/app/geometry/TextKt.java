@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (Text), under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): Text records its text with its modifier.
+// (Compose stand-in): Text records its text with its modifier.
 package app.geometry;
 
 public class TextKt {

@@ -1,6 +1,5 @@
 // Stand-ins for compose-ui's pointer-input timeout exceptions (PointerEventTimeoutCancellationException
-// and the cancellation of the timeout job) under the names the decompiled files use (Compose stand-in,
-// issue 13).
+// and the cancellation of the timeout job) under the names the decompiled files use (Compose stand-in).
 package app.gesture
 
 import kotlinx.coroutines.CancellationException

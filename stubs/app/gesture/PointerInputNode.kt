@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl under the name
-// app.gesture.PointerInputNode (Compose stand-in, issue 13): a density (1), the node's bounds size
+// app.gesture.PointerInputNode (Compose stand-in): a density (1), the node's bounds size
 // (packed, none: the stand-in lays nothing out), its coroutine scope and its running handlers.
 package app.gesture
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput under
-// the renamed name app.gesture.PointerInputs (Compose stand-in, issue 13): no pointer events are delivered, so the modifier
+// the renamed name app.gesture.PointerInputs (Compose stand-in): no pointer events are delivered, so the modifier
 // is handed back as it is.
 package app.gesture;
 

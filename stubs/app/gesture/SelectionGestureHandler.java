@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection's text field selection gesture handler, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.selection's text field selection gesture handler, under the name the decompiled files use (Compose stand-in).
 package app.gesture;
 
 public class SelectionGestureHandler {

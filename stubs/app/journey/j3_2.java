@@ -1,5 +1,5 @@
 // Stands for the flow body of androidx.compose.runtime's snapshotFlow(block) (Compose runtime) under
-// the name app.journey.j3_2, handed to ac.e0_2 (flow). Like the other Compose stand-ins (issue 13)
+// the name app.journey.j3_2, handed to ac.e0_2 (flow). Like the other Compose stand-ins
 // there is no snapshot system here, so no state change is ever observed: the body emits the
 // block's value once.
 package app.journey;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose view whose content composable the decompiled files call, under the name they use (Compose stand-in, issue 13): a = Content(composer, changed), which has nothing to show in the stand-in.
+// Stand-in for a Compose view whose content composable the decompiled files call, under the name they use (Compose stand-in): a = Content(composer, changed), which has nothing to show in the stand-in.
 package app.journey;
 
 public class m1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime statics (Updater, ComposablesKt, SnapshotStateKt, EffectsKt,
-// CompositionLocalKt) under a renamed name the decompiled files use (Compose stand-in, issue 13):
+// CompositionLocalKt) under a renamed name the decompiled files use (Compose stand-in):
 // each hands on to the stand-in's s0.d_2, under the real names.
 package app.journey2;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid), under a renamed
-// name the decompiled files use (Compose stand-in, issue 13): grid(cells, modifier, state, padding,
+// name the decompiled files use (Compose stand-in): grid(cells, modifier, state, padding,
 // verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content, composer, changed)
 // hands on to a9.k_2.a, which runs the grid's content and composes its items.
 package app.lazy;

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's LocalLifecycleOwner under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): LOCAL is the local that setContent provides with the activity
+// (Compose stand-in): LOCAL is the local that setContent provides with the activity
 // (androidx.compose.ui.platform.LocalLifecycleOwner is the same object).
 package app.lifecycle;
 

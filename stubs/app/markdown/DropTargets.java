@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop's hit test (whether a target contains a point), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.draganddrop's hit test (whether a target contains a point), under the name the decompiled files use (Compose stand-in).
 package app.markdown;
 
 public class DropTargets {

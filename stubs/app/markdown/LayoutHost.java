@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's SimpleLayout (a layout that runs its content), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's SimpleLayout (a layout that runs its content), under the name the decompiled files use (Compose stand-in).
 package app.markdown;
 
 public class LayoutHost {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 DropdownMenu, under a renamed name the decompiled files use
-// (Compose stand-in, issue 13): hands on to p0.l_2.a, which shows its items while expanded.
+// (Compose stand-in): hands on to p0.l_2.a, which shows its items while expanded.
 package app.material;
 
 public class MenuComposable {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (Surface), under a renamed name the decompiled
-// files use (Compose stand-in, issue 13): surface(...) hands on to p0.v4_2.a.
+// files use (Compose stand-in): surface(...) hands on to p0.v4_2.a.
 package app.material;
 
 public class Surfaces {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose drawing lambda (the text selection handle's draw block, kind 1, drawn in the
-// selection colour), under the name the decompiled files use (Compose stand-in, issue 13): drawing is a
+// selection colour), under the name the decompiled files use (Compose stand-in): drawing is a
 // no-op in the stand-in.
 package app.model;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph's start-destination step (a graph's start node), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.navigation.NavGraph's start-destination step (a graph's start node), under the name the decompiled files use (Compose stand-in).
 package app.navigation;
 
 public class StartDestinationStep implements nb.d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged placement block of Compose layout (places the measurables it was given),
-// under the name the decompiled files use (Compose stand-in, issue 13): placing is a no-op in the
+// under the name the decompiled files use (Compose stand-in): placing is a no-op in the
 // stand-in.
 package app.placement;
 

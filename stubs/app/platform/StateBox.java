@@ -1,4 +1,4 @@
-// Stand-in for a Compose state box (get), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for a Compose state box (get), under the name the decompiled files use (Compose stand-in).
 package app.platform;
 
 public class StateBox {

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's PagerState.scrollToPage scroll block (an outlined library
-// lambda), under the name the decompiled files use (Compose stand-in, issue 13): the page to
+// lambda), under the name the decompiled files use (Compose stand-in): the page to
 // scroll to, which the stand-in's PagerState (c0.d0_2) moves to at once.
 package app.scroll;
 

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine body Compose's Transition runs while it animates, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for the coroutine body Compose's Transition runs while it animates, under the name the decompiled files use (Compose stand-in).
 package app.tasks;
 
 public class TransitionTask implements nb.f_2 {

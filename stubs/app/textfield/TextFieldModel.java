@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, under the name the decompiled files use (Compose stand-in).
 package app.textfield;
 
 public class TextFieldModel {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (its draw context), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (its draw context), under the name the decompiled files use (Compose stand-in).
 package app.transform;
 
 public class DrawTransform {

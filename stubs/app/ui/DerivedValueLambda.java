@@ -1,5 +1,5 @@
 // Stand-in for the item-provider factory of Compose's pager (merged kind 5), under the name the
-// decompiled files use (Compose stand-in, issue 13): the provider of the pager state's pages, read through derived state. The
+// decompiled files use (Compose stand-in): the provider of the pager state's pages, read through derived state. The
 // stand-in lays out no pages, so a page draws nothing.
 package app.ui;
 

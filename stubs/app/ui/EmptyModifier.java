@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.Modifier.Companion, under the name the decompiled files use (Compose stand-in).
 package app.ui;
 
 public class EmptyModifier implements e1.q_2 {

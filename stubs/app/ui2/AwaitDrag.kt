@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's DragGestureNode awaitDrag step (Compose stand-in, issue 13): the
+// Stand-in for compose-foundation's DragGestureNode awaitDrag step (Compose stand-in): the
 // pointer scope is a plain class, so no drag ever starts and the step ends at once.
 package app.ui2
 

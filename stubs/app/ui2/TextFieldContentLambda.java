@@ -1,4 +1,4 @@
-// Stand-in for the inner content lambda of androidx.compose.foundation.text.CoreTextField (its layout of the text); the stand-in's fields show their text themselves, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for the inner content lambda of androidx.compose.foundation.text.CoreTextField (its layout of the text); the stand-in's fields show their text themselves, under the name the decompiled files use (Compose stand-in).
 package app.ui2;
 
 public class TextFieldContentLambda implements nb.f_2 {

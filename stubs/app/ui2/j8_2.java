@@ -1,4 +1,4 @@
-// Stand-in for a Compose drag-gesture handler, under the name the decompiled files use (Compose stand-in, issue 13): g = onDrag(change, amount); the stand-in has no pointer input.
+// Stand-in for a Compose drag-gesture handler, under the name the decompiled files use (Compose stand-in): g = onDrag(change, amount); the stand-in has no pointer input.
 package app.ui2;
 
 public class j8_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged draw lambda of androidx.compose.ui.draw (kind 2 draws the content, then the block it wraps), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for an R8-merged draw lambda of androidx.compose.ui.draw (kind 2 draws the content, then the block it wraps), under the name the decompiled files use (Compose stand-in).
 package app.ui3;
 
 public class DrawContentLambda implements nb.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's selection-handle tracker of androidx.compose.foundation.text (handleState, the last selection), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for the text field's selection-handle tracker of androidx.compose.foundation.text (handleState, the last selection), under the name the decompiled files use (Compose stand-in).
 package app.ui3;
 
 public class HandleTracker {

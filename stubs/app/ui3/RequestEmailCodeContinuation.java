@@ -1,4 +1,4 @@
-// Stand-in for the cursor-handle modifier of androidx.compose.foundation.text, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for the cursor-handle modifier of androidx.compose.foundation.text, under the name the decompiled files use (Compose stand-in).
 package app.ui3;
 
 public class RequestEmailCodeContinuation implements e1.q_2 {

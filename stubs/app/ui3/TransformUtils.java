@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.ValidatingOffsetMappingKt (filters a text through a visual transformation), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.text.ValidatingOffsetMappingKt (filters a text through a visual transformation), under the name the decompiled files use (Compose stand-in).
 package app.ui3;
 
 public class TransformUtils {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector, under a renamed name the decompiled
-// files use (Compose stand-in, issue 13): the type an icon is held under; every image vector is an
+// files use (Compose stand-in): the type an icon is held under; every image vector is an
 // r1.f_2, which implements this.
 package app.vector;
 

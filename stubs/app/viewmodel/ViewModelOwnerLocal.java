@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a renamed name the
-// decompiled files use (Compose stand-in, issue 13): LOCAL is the local that setContent provides with
+// decompiled files use (Compose stand-in): LOCAL is the local that setContent provides with
 // the activity; current(composer) reads it (null when none is provided).
 package app.viewmodel;
 

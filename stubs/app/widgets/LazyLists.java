@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), under a renamed name the
-// decompiled files use (Compose stand-in, issue 13): hands on to b9.f0_2.a, which runs the content's
+// decompiled files use (Compose stand-in): hands on to b9.f0_2.a, which runs the content's
 // builder, then every item.
 package app.widgets;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper (its stop reason), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.work.impl.WorkerWrapper (its stop reason), under the name the decompiled files use (Compose stand-in).
 package app.worker;
 
 public class WorkRunner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerStoppedException (its stop reason), under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.work.impl.WorkerStoppedException (its stop reason), under the name the decompiled files use (Compose stand-in).
 package app.workerimpl;
 
 public class StopRequestException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.text.TextStyle, under the name the decompiled files use (Compose stand-in).
 // (Extends m2.i0_2, the TextStyle stand-in under its obfuscated name.)
 package ui.text;
 

@@ -2,7 +2,7 @@
 // stand-in as a new composition whose context, view, lifecycle owner, saved-state owner and
 // view-model store owner (LocalViewModelStoreOwner) are the activity, and whose activity-result
 // registry owner (LocalActivityResultRegistryOwner, c.i.a) hands out the activity's registry
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose

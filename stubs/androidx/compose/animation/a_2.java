@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation's AnimatedVisibility forms (R8-merged), under the name the
-// decompiled files use (Compose stand-in, issue 13): with nothing to animate, each shows its content
+// decompiled files use (Compose stand-in): with nothing to animate, each shows its content
 // at once while it is visible and not at all while hidden.
 package androidx.compose.animation;
 

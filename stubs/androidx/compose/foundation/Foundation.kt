@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's Kotlin API under its real names, for Kotlin callers compiled
 // without the Compose plugin (background, clickable, combinedClickable, Image, indications,
 // and the nodes the compiled files read): modifiers that make a control keep their click handler
-// for the screen record, the rest are no-ops (Compose stand-in, issue 13).
+// for the screen record, the rest are no-ops (Compose stand-in).
 @file:JvmName("FoundationStandInKt")
 
 package androidx.compose.foundation

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.foundation.MutatePriority (Compose stand-in).
 package androidx.compose.foundation;
 
 public enum MutatePriority {

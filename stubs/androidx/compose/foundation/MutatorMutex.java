@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex (Compose stand-in, issue 13): one mutation
+// Stand-in for androidx.compose.foundation.MutatorMutex (Compose stand-in): one mutation
 // at a time; a new one of at least the running one's priority cancels it. a holds the current
 // mutator and b the lock, as the compiled files read them.
 package androidx.compose.foundation;

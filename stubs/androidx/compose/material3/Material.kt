@@ -1,7 +1,7 @@
 // Stand-in for material3's Kotlin API under its real names, for Kotlin callers compiled without the
 // Compose plugin (Text, TextButton, Button, MaterialTheme, SnackbarHostState): each composable
 // records itself on the screen through the running composer, as the stand-in's p0 classes do
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 @file:JvmName("MaterialStandInKt")
 
 package androidx.compose.material3

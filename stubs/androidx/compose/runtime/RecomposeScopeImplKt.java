@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (ComposablesKt/Updater/SnapshotSt, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for Compose runtime statics (ComposablesKt/Updater/SnapshotSt, under the name the decompiled files use (Compose stand-in).
 package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {

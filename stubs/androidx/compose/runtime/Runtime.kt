@@ -2,7 +2,7 @@
 // @Composable, currentComposer, remember, mutableStateOf, collectAsState, LaunchedEffect,
 // DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, derivedStateOf, and
 // the State and MutableState property delegates) for Kotlin files compiled without the Compose
-// plugin: each call works through the composer that is running (Compose stand-in, issue 13).
+// plugin: each call works through the composer that is running (Compose stand-in).
 @file:JvmName("ComposeRuntimeKt")
 
 package androidx.compose.runtime

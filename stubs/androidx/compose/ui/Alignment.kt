@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment under its real name, for Kotlin callers: its values are the
-// stand-in's e1.b_2 constants, which layout ignores (Compose stand-in, issue 13).
+// stand-in's e1.b_2 constants, which layout ignores (Compose stand-in).
 package androidx.compose.ui
 
 object Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local that the decompiled files read (a static local of Compose UI), under the name they use (Compose stand-in, issue 13).
+// Stand-in for a Compose composition local that the decompiled files read (a static local of Compose UI), under the name they use (Compose stand-in).
 package app.chat.actions;
 
 public final class LocalValues {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup), under the name the
-// decompiled files use (Compose stand-in, issue 13): the popup's content runs in place, so what it
+// decompiled files use (Compose stand-in): the popup's content runs in place, so what it
 // shows is recorded on the screen.
 package app.chat.actions;
 

@@ -1,5 +1,5 @@
 // Stand-in for the shared lambda instances of Compose UI that the decompiled files read (Compose
-// stand-in, issue 13): placeNothing is a layout's empty placement block; semantics an empty semantics
+// stand-in): placeNothing is a layout's empty placement block; semantics an empty semantics
 // block (semantics are not recorded beyond descriptions in the stand-in).
 package app.chat.actions;
 

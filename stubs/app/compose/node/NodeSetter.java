@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setter lambda (Function2<ComposeUiNode,T,Un, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for ComposeUiNode setter lambda (Function2<ComposeUiNode,T,Un, under the name the decompiled files use (Compose stand-in).
 package app.compose.node;
 
 public class NodeSetter extends d2.h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under a name the decompiled
-// files use (Compose stand-in, issue 13): each form answers the shape, as f0.f_2.a does.
+// files use (Compose stand-in): each form answers the shape, as f0.f_2.a does.
 package app.compose.unit;
 
 public class DpFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's beyond-bounds state.
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the pager's beyond-bounds state.
 package app.ui.content;
 
 public final class PagerBeyondBoundsState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's bring-into-view spec over the default one.
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the pager's bring-into-view spec over the default one.
 package app.ui.content;
 
 public final class PagerBringIntoViewSpec implements foundation.BringIntoViewSpec {

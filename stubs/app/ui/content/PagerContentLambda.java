@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of Compose's pager, under the name the decompiled files use (Compose stand-in, issue 13):
+// Stand-in for the restart lambda of Compose's pager, under the name the decompiled files use (Compose stand-in):
 // reruns app.core.LazyPagerKt.LazyPagerItems with the captured arguments.
 package app.ui.content;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's fling behavior over the given one; no fling runs in the stand-in.
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the pager's fling behavior over the given one; no fling runs in the stand-in.
 package app.ui.content;
 
 public final class PagerFlingBehavior implements gestures.FlingBehavior {

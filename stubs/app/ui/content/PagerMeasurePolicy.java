@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's measure policy over its inputs; nothing is measured in the stand-in.
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the pager's measure policy over its inputs; nothing is measured in the stand-in.
 package app.ui.content;
 
 public final class PagerMeasurePolicy extends kotlin.jvm.internal.Lambda implements nb.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the lazy layout semantic state of a pager.
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the lazy layout semantic state of a pager.
 package app.ui.content;
 
 public final class PagerSemanticState implements lazylayout.LazyLayoutSemanticState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the pager's scroll semantics block (no scroll actions in the stand-in).
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the pager's scroll semantics block (no scroll actions in the stand-in).
 package app.ui.content;
 
 public final class PagerSemanticsLambda extends kotlin.jvm.internal.Lambda implements nb.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in, issue 13): the page-count provider of a pager state (kinds 0 and 1 both read the count).
+// Stand-in for Compose foundation's pager internals, under the name the decompiled files use (Compose stand-in): the page-count provider of a pager state (kinds 0 and 1 both read the count).
 package app.ui.content;
 
 public final class PagerStateLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's pointer VelocityTracker under the obfuscated name app.ui.content.o_2
-// (Compose stand-in, issue 13): no pointer events arrive, so it tracks nothing.
+// (Compose stand-in): no pointer events arrive, so it tracks nothing.
 package app.ui.content;
 
 public class o_2 {

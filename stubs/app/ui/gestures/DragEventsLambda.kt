@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's DragGestureNode event loop (the coroutine the node launches when
-// it starts listening), under the name the decompiled files use (Compose stand-in, issue 13): it
+// it starts listening), under the name the decompiled files use (Compose stand-in): it
 // takes the node's drag events in order and hands each to the node's drag step.
 package app.ui.gestures
 

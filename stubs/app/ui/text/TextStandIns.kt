@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's Android span pieces (Compose stand-in, issue 13), under the names the
+// Stand-in for compose-ui-text's Android span pieces (Compose stand-in), under the names the
 // decompiled files use: TextLambda is AndroidParagraphIntrinsics' typeface-resolving lambda (it holds
 // the intrinsics it resolves for), TypefaceStyleSpan is compose's TypefaceSpan (a facade over
 // Android's TypefaceSpan), ValueLambda reads a state's value (a position provider).

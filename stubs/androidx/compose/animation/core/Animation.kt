@@ -1,6 +1,6 @@
 // Stand-in for compose-animation-core's Kotlin API under its real names (Animatable, AnimationState,
 // AnimationSpec, spring, tween, Transition, AnimationVector1D), for Kotlin callers (Compose
-// stand-in, issue 13): the stand-in runs no frames, so an animation reaches its target at once.
+// stand-in): the stand-in runs no frames, so an animation reaches its target at once.
 @file:JvmName("AnimationStandInKt")
 
 package androidx.compose.animation.core

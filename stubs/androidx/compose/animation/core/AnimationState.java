@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (Compose stand-in, issue 13): a value
+// Stand-in for androidx.compose.animation.core.AnimationState (Compose stand-in): a value
 // that animates; the stand-in runs no frames, so animateTo sets it at once.
 package androidx.compose.animation.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's gesture API under its real names, for Kotlin callers (Compose
-// stand-in, issue 13): no pointer events arrive, so gesture detectors wait until they are
+// stand-in): no pointer events arrive, so gesture detectors wait until they are
 // cancelled; the drag and bring-into-view nodes are plain holders of the state their callers read.
 @file:JvmName("GesturesStandInKt")
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's PressInteraction under its real name, for Kotlin callers
-// (Compose stand-in, issue 13).
+// (Compose stand-in).
 package androidx.compose.foundation.interaction
 
 interface PressInteraction {

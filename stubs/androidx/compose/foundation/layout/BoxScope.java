@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (Compose stand-in, issue 13): the scope
+// Stand-in for androidx.compose.foundation.layout.BoxScope (Compose stand-in): the scope
 // of a Box's content; its modifiers are no-ops (layout is not done).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose stand-in, issue 13): the
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose stand-in): the
 // scope of a Column's content; weight and align are no-ops (layout is not done).
 package androidx.compose.foundation.layout;
 

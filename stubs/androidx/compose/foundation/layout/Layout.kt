@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's layout API under its real names, for Kotlin callers compiled
 // without the Compose plugin (Column, Row, Box, Spacer, Arrangement, the size and padding
 // modifiers): layout is a no-op, a container composes its content in a group of the running
-// composer (Compose stand-in, issue 13).
+// composer (Compose stand-in).
 @file:JvmName("LayoutStandInKt")
 
 package androidx.compose.foundation.layout

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (Compose stand-in, issue 13): the scope
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose stand-in): the scope
 // of a Row's content; weight and align are no-ops (layout is not done).
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's LazyColumn and LazyRow under their real names, for Kotlin
-// callers compiled without the Compose plugin (Compose stand-in, issue 13): the content adds its
+// callers compiled without the Compose plugin (Compose stand-in): the content adds its
 // items to a LazyListScope, then every item is composed (no viewport).
 @file:JvmName("LazyColumnStandInKt")
 

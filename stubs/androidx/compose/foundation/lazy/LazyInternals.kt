@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's lazy-list internals that the compiled files build (interval
-// content, item scope, item provider), for Kotlin callers (Compose stand-in, issue 13): plain
+// content, item scope, item provider), for Kotlin callers (Compose stand-in): plain
 // holders; the stand-in composes every item of a LazyColumn itself.
 @file:JvmName("LazyInternalsStandInKt")
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListScope under its real name, for Kotlin callers (Compose stand-in,
-// issue 13): the stand-in's z.f_2, with item and items under their Kotlin names (named arguments).
+// Stand-in for Compose's LazyListScope under its real name, for Kotlin callers (Compose stand-in):
+// the stand-in's z.f_2, with item and items under their Kotlin names (named arguments).
 package androidx.compose.foundation.lazy
 
 open class LazyListScope : z.f_2() {

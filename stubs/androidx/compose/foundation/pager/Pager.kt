@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's pager API under its real names, for Kotlin callers (Compose
-// stand-in, issue 13): PagerState is the stand-in's c0.d0_2; nothing is dragged.
+// stand-in): PagerState is the stand-in's c0.d0_2; nothing is dragged.
 @file:JvmName("PagerStandInKt")
 
 package androidx.compose.foundation.pager

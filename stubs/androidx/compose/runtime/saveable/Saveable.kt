@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime-saveable's Kotlin API under its real names (Saver, autoSaver,
 // SaveableStateRegistry, LocalSaveableStateRegistry, the rememberSaveable holder), for Kotlin
-// callers (Compose stand-in, issue 13): Saver is the stand-in's b1.p_2; the host provides no
+// callers (Compose stand-in): Saver is the stand-in's b1.p_2; the host provides no
 // registry, so nothing is restored and values live as long as the composition.
 @file:JvmName("SaveableStandInKt")
 

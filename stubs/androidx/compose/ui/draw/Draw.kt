@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's clip and shadow modifiers under their real names, for Kotlin callers
-// (Compose stand-in, issue 13): nothing is drawn.
+// (Compose stand-in): nothing is drawn.
 @file:JvmName("DrawStandInKt")
 
 package androidx.compose.ui.draw

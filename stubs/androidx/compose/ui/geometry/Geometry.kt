@@ -1,5 +1,5 @@
 // Stand-in for Compose's geometry API under its real names, for Kotlin callers: Offset and
-// CornerRadius are packed longs, as in the compiled files (Compose stand-in, issue 13).
+// CornerRadius are packed longs, as in the compiled files (Compose stand-in).
 package androidx.compose.ui.geometry
 
 typealias Offset = Long

@@ -1,6 +1,6 @@
 // Stand-in for Compose's graphics API under its real names, for Kotlin callers: a Color is a packed
 // long, as in the compiled files; Outline and the bitmap conversion are plain values (Compose
-// stand-in, issue 13).
+// stand-in).
 package androidx.compose.ui.graphics
 
 typealias Color = Long

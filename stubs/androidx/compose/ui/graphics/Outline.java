@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (Compose stand-in, issue 13): a shape's outline;
+// Stand-in for androidx.compose.ui.graphics.Outline (Compose stand-in): a shape's outline;
 // nothing is drawn.
 package androidx.compose.ui.graphics;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's layout API under its real names, for Kotlin callers (Measurable,
-// MeasureScope, ContentScale): the classes are the stand-in's b2 ones (Compose stand-in, issue 13).
+// MeasureScope, ContentScale): the classes are the stand-in's b2 ones (Compose stand-in).
 @file:JvmName("LayoutApiStandInKt")
 
 package androidx.compose.ui.layout

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (Compose stand-in, issue 13): a measured
+// Stand-in for androidx.compose.ui.layout.Placeable (Compose stand-in): a measured
 // child; the stand-in lays nothing out, so its size is what its measure gave (0 by default).
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout statics (layout{}, onGloballyP, under the name the decompiled files use (Compose stand-in, issue 13).
+// Stand-in for androidx.compose.ui.layout statics (layout{}, onGloballyP, under the name the decompiled files use (Compose stand-in).
 package androidx.compose.ui.layout;
 
 public class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's LocalLifecycleOwner (AndroidCompositionLocals): a composition local that
-// setContent provides with the activity (Compose stand-in, issue 13).
+// setContent provides with the activity (Compose stand-in).
 @file:JvmName("LocalsKt")
 
 package androidx.compose.ui.platform

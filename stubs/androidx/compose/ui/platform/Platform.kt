@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's testTag modifier and UriHandler under their real names, for Kotlin
-// callers (Compose stand-in, issue 13).
+// callers (Compose stand-in).
 @file:JvmName("PlatformStandInKt")
 
 package androidx.compose.ui.platform

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's stringResource under its real name, for Kotlin callers (Compose
-// stand-in, issue 13): the string of the context the composition provides (LocalContext).
+// stand-in): the string of the context the composition provides (LocalContext).
 @file:JvmName("ResourcesStandInKt")
 
 package androidx.compose.ui.res

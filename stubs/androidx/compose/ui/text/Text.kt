@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's SpanStyle, AnnotatedString ranges and link annotations under their
-// real names, for Kotlin callers (Compose stand-in, issue 13): plain values, nothing is laid out.
+// real names, for Kotlin callers (Compose stand-in): plain values, nothing is laid out.
 @file:JvmName("TextStandInKt")
 
 package androidx.compose.ui.text

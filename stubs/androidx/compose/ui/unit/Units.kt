@@ -1,7 +1,7 @@
 // Stand-in for Compose's unit API under its real names, for Kotlin callers (Dp, TextUnit, dp, sp,
 // Density, Constraints, IntSize, LayoutDirection): as in the compiled files, a Dp is a float and a
 // TextUnit and Constraints packed longs; Density and LayoutDirection are the stand-in's y2 classes (Compose
-// stand-in, issue 13).
+// stand-in).
 package androidx.compose.ui.unit
 
 typealias Dp = Float

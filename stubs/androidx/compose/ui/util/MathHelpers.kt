@@ -1,5 +1,4 @@
-// Stand-in for compose-ui-util's lerp under its real name, for Kotlin callers (Compose stand-in,
-// issue 13).
+// Stand-in for compose-ui-util's lerp under its real name, for Kotlin callers (Compose stand-in).
 @file:JvmName("MathHelpersStandInKt")
 
 package androidx.compose.ui.util

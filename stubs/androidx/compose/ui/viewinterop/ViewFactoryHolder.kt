@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's ViewFactoryHolder (the holder of an AndroidView), for Kotlin callers
-// (Compose stand-in, issue 13): it makes the view with its factory; the stand-in lays out no node.
+// (Compose stand-in): it makes the view with its factory; the stand-in lays out no node.
 package androidx.compose.ui.viewinterop
 
 class ViewFactoryHolder(

@@ -1,5 +1,4 @@
-// Stand-in for compose-foundation's snapping constants under their real names (Compose stand-in,
-// issue 13).
+// Stand-in for compose-foundation's snapping constants under their real names (Compose stand-in).
 @file:JvmName("SnappingStandInKt")
 
 package androidx.compose.foundation.gestures.snapping

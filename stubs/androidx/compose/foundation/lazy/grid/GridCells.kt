@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's GridCells under its real name, for Kotlin callers (Compose
-// stand-in, issue 13).
+// stand-in).
 package androidx.compose.foundation.lazy.grid
 
 interface GridCells {

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's NearestRangeKeyIndexMap, for Kotlin callers (Compose stand-in,
-// issue 13): the map of item keys to indexes in a range (empty: nothing is laid out).
+// Stand-in for compose-foundation's NearestRangeKeyIndexMap, for Kotlin callers (Compose stand-in):
+// the map of item keys to indexes in a range (empty: nothing is laid out).
 package androidx.compose.foundation.lazy.layout
 
 class NearestRangeKeyIndexMap(val nearestRange: IntRange, val intervalContent: Any?) {

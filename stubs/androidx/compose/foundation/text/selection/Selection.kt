@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's magnifier animation constants under their real names, for
-// Kotlin callers (Compose stand-in, issue 13).
+// Kotlin callers (Compose stand-in).
 @file:JvmName("SelectionStandInKt")
 
 package androidx.compose.foundation.text.selection

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's pointer input API under its real names, for Kotlin callers (Compose
-// stand-in, issue 13): the stand-in delivers no pointer events (a run presses controls by label),
+// stand-in): the stand-in delivers no pointer events (a run presses controls by label),
 // so a pointerInput block is never started and awaiting an event suspends.
 @file:JvmName("PointerStandInKt")
 

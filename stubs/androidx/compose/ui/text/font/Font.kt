@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's font API under its real names, for Kotlin callers (Compose
-// stand-in, issue 13): FontWeight is the stand-in's r2.k_2; styles and syntheses are ints; a
+// stand-in): FontWeight is the stand-in's r2.k_2; styles and syntheses are ints; a
 // resolved typeface is a TypefaceResult.
 @file:JvmName("FontStandInKt")
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's Android paragraph intrinsics and its typeface tracker (Compose
-// stand-in, issue 13): plain holders; nothing is measured.
+// stand-in): plain holders; nothing is measured.
 package androidx.compose.ui.text.platform
 
 import androidx.compose.ui.text.font.FontFamilyResolver

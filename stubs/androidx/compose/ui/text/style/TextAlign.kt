@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's TextAlign under its real name, for Kotlin callers (Compose
-// stand-in, issue 13): the values are ints, as in the compiled files.
+// stand-in): the values are ints, as in the compiled files.
 package androidx.compose.ui.text.style
 
 object TextAlign {

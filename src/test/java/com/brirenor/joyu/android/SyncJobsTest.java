@@ -42,7 +42,7 @@ public class SyncJobsTest extends AppRun {
 
     /**
      * Job 24: a todo written while the server can't be reached waits through a start of the app
-     * (issue 32: the start's failed sync reaches no uncaught-exception handler and the refresh job
+     * (the start's failed sync reaches no uncaught-exception handler and the refresh job
      * runs) and is sent by the pending sync once the network is back.
      */
     @Test
@@ -102,7 +102,7 @@ public class SyncJobsTest extends AppRun {
     }
 
     /**
-     * Jobs 25 and 29 (issue 6): one item of every synced kind, written through the app, reaches
+     * Jobs 25 and 29: one item of every synced kind, written through the app, reaches
      * the server as ciphertext only, and the account's other device opens each one with the
      * household key the app sealed to it.
      */

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's VelocityTracker under its real name, for Kotlin callers (Compose
-// stand-in, issue 13): no events arrive, so the velocity stays 0.
+// stand-in): no events arrive, so the velocity stays 0.
 @file:JvmName("VelocityTrackerStandInKt")
 
 package androidx.compose.ui.input.pointer.util
