@@ -115,7 +115,7 @@ public abstract class ShareIcons {
         // The scope keeps the resolved values and the original i, not the masked flags.
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.f_2(cells, modifier, resolvedState, resolvedPadding, verticalOption, horizontalOption, resolvedFling, enabled, content, i);
+            scope.d = new a0.ShareButtonRestartLambda(cells, modifier, resolvedState, resolvedPadding, verticalOption, horizontalOption, resolvedFling, enabled, content, i);
         }
     }
 

@@ -6,7 +6,7 @@ import app.ui.share.ShareIcons;
  * Restarts ShareIcons.ShareButton with the values it was last composed with; the changed flags are
  * passed on with bit 0 set, so the restarted call runs instead of skipping.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
+public final class ShareButtonRestartLambda extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final b_2 cells;
     public final e1.q_2 modifier;
     public final app.ui.m0 state;
@@ -18,7 +18,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final app.ui2.fc_2 content;
     public final int changed;
 
-    public f_2(b_2 cells, e1.q_2 modifier, app.ui.m0 state, y.p0_2 contentPadding, y.g_2 verticalArrangement,
+    public ShareButtonRestartLambda(b_2 cells, e1.q_2 modifier, app.ui.m0 state, y.p0_2 contentPadding, y.g_2 verticalArrangement,
             y.e_2 horizontalArrangement, v.p0_2 flingBehavior, boolean enabled, app.ui2.fc_2 content, int changed) {
         super(2);
         this.cells = cells;
