@@ -566,7 +566,7 @@ class z_2 : suspend (Any?) -> Any? {
                     val cancellable = xb.g_2(1, continuation.intercepted())
                     future.a(d3.n_2(future, cancellable, 0), d3.l_2.INSTANCE)
                     // Registered so that cancelling the waiting coroutine also acts on the future.
-                    cancellable.w(a0.l0(15, future))
+                    cancellable.w(a0.OneArgLambdas(15, future))
                     cancellable.s()
                 }
             }

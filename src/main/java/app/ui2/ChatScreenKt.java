@@ -1799,7 +1799,7 @@ public abstract class ChatScreenKt {
                 composer.s();
                 p0.e5_2.b(text,
                         k2.m_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, bubbleModifier,
-                        null, openMenu, false), 12, 10), new a0.l0(21, message)), ownTextColor, ownTextSize, null, null, 0L, null, null, 0L, 0, false,
+                        null, openMenu, false), 12, 10), new a0.OneArgLambdas(21, message)), ownTextColor, ownTextSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131056);
                 boolean menuOpen = (Boolean) menuVisible.getValue();
                 composer.V(-401618152);

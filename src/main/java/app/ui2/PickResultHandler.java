@@ -51,7 +51,7 @@ public final class PickResultHandler extends Lambda implements nb.d_2 {
             default:
                 Instant picked = (Instant) obj;
                 Intrinsics.checkNotNullParameter(picked, "picked");
-                a0.l0 pickedUpdate = new a0.l0(22, picked);
+                a0.OneArgLambdas pickedUpdate = new a0.OneArgLambdas(22, picked);
                 s0.s0_2 snapshotMutableState3 = this.planState;
                 DatePlanStepPayload item3 = this.step;
                 PlanScreenLambda.replaceItem(snapshotMutableState3, item3, pickedUpdate);

@@ -336,7 +336,7 @@ public final class PurchaseListContent extends kotlin.jvm.internal.Lambda implem
                 e1.q_2 pillBackground = androidx.compose.foundation.a_2.b(b9.c1_2.a(minHeight, f0.f_2.a(pill)), l1.u_2.c(0.08f, accent.value()), rectangle);
                 float hairline = 1;
                 app.navigation.TripViewModel viewModel = this.viewModel;
-                p0.e5_2.b(buttonText, k2.m_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, a9.u7_2.g(pillBackground, hairline, divider.value(), f0.f_2.a(pill)), null, new app.journey3.ConfirmPromptAction(requester, viewModel, entry.item, 2), enabled), small, 13), false, new a0.l0(24, entry)), buttonColor, buttonSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                p0.e5_2.b(buttonText, k2.m_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, a9.u7_2.g(pillBackground, hairline, divider.value(), f0.f_2.a(pill)), null, new app.journey3.ConfirmPromptAction(requester, viewModel, entry.item, 2), enabled), small, 13), false, new a0.OneArgLambdas(24, entry)), buttonColor, buttonSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // Streamed text is previewed only under the entry being searched, and only once it
                 // is non-empty.
                 if (ob.j_2.a(((app.model2.SessionState) q4.c_2.h(composer, true, 314225700, uiState)).productSearchPlanId, wish.id) && ((app.model2.SessionState) uiState.getValue()).productSearchStreaming.length() > 0) {

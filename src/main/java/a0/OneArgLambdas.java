@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * <li>24: the semantics of a purchase plan's "联网查" button.</li>
  * </ul>
  */
-public final class l0 extends Lambda implements nb.d_2 {
+public final class OneArgLambdas extends Lambda implements nb.d_2 {
     public final int kind;
     public final Object captured;
 
-    public l0(int kind, Object captured) {
+    public OneArgLambdas(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;
@@ -52,7 +52,7 @@ public final class l0 extends Lambda implements nb.d_2 {
                 k2.t_2.d(value, "联网查 " + ((PurchasePlanRow) this.captured).title);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a0.l0: no body for kind " + this.kind);
+                throw new IllegalStateException("a0.OneArgLambdas: no body for kind " + this.kind);
         }
     }
 }
