@@ -20,7 +20,7 @@ public abstract class CoroutineHelpers {
                 requester = found == null ? new d0.h_2(modifierOwner) : found;
             }
             if (requester != null) {
-                Object result = requester.f0(coordinates, new a0.p_2(11, rectInfo, coordinates), continuation);
+                Object result = requester.f0(coordinates, new a0.NoArgLambdas(11, rectInfo, coordinates), continuation);
                 // The suspension marker is passed up so the caller suspends; any other result ends
                 // with ab.r_2.a.
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

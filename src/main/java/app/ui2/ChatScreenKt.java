@@ -279,7 +279,7 @@ public abstract class ChatScreenKt {
         // switches between "chat-stop" and "chat-send" on the same condition.
         boolean sendEnabled = chatViewModel.isLoading() || canSend != 0;
         e1.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(k2.m_2.a(androidx.compose.foundation.a_2.f(6, sendBackground, null,
-                new a0.p_2(28, chatViewModel, sendAction), sendEnabled), false, new SpeechInputHandler(chatViewModel, 1)), chatViewModel.isLoading() ? "chat-stop" : "chat-send");
+                new a0.NoArgLambdas(28, chatViewModel, sendAction), sendEnabled), false, new SpeechInputHandler(chatViewModel, 1)), chatViewModel.isLoading() ? "chat-stop" : "chat-send");
         b2.g0_2 sendBoxPolicy = y.p_2.e(e1.b_2.k, false);
         int sendBoxHash = composer.P;
         s0.c1_2 sendBoxLocals = composer.m();

@@ -207,7 +207,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                             boolean invalid = composer.f(onMoodChange) | composer.f(option);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new a0.p_2(24, onMoodChange, option);
+                                remembered = new a0.NoArgLambdas(24, onMoodChange, option);
                                 composer.f0(remembered);
                             }
                             nb.a_2 onClick = (nb.a_2) remembered;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument lambdas merged into one class (under the obfuscated name the files use); kind
+ * Zero-argument lambdas merged into one class; kind
  * picks the body, a and b hold what that kind's caller captured, in the order written there.
  * <ul>
  * <li>11: the bounds to bring into view: the rectangle asked for (a), or the whole of the layout
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * view model's running send); otherwise it sends (the send action b).</li>
  * </ul>
  */
-public final class p_2 extends Lambda implements nb.a_2 {
+public final class NoArgLambdas extends Lambda implements nb.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public p_2(int kind, Object a, Object b) {
+    public NoArgLambdas(int kind, Object a, Object b) {
         super(0);
         this.kind = kind;
         this.a = a;
@@ -50,7 +50,7 @@ public final class p_2 extends Lambda implements nb.a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("p_2: no body for kind " + this.kind);
+                throw new IllegalStateException("NoArgLambdas: no body for kind " + this.kind);
         }
     }
 }
