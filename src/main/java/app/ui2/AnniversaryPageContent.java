@@ -1693,11 +1693,11 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
             } else {
                b9.c0_2.i("\u7cfb\u7edf\u901a\u77e5",
                      a1.g_2.c(671185090,
-                     new a0.v_2((SemanticPalette) slotE, (s0.s0_2) slotH, (s0.s0_2) slotI, (Context) slotA,
+                     new a0.ComposableContentLambdas((SemanticPalette) slotE, (s0.s0_2) slotH, (s0.s0_2) slotI, (Context) slotA,
                      (c.k_2) slotB, 18), composer), composer, 54, 0);
                b9.c0_2.i("\u63d0\u9192",
                      a1.g_2.c(-1127660757,
-                     new a0.v_2((s0.s0_2) slotD, (Context) slotA, (TripViewModel) slotC, (s0.s0_2) slotG,
+                     new a0.ComposableContentLambdas((s0.s0_2) slotD, (Context) slotA, (TripViewModel) slotC, (s0.s0_2) slotG,
                      (s0.w0_2) slotF, 19), composer), composer, 54, 0);
             }
             return unit;

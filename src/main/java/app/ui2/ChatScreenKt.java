@@ -874,7 +874,7 @@ public abstract class ChatScreenKt {
         }
         // knownIds is a Set, so duplicate ids collapse to a single entry.
         Set knownIds = bb.n_2.d0(memoryIds);
-        a1.b_2 content = a1.g_2.c(-1723651700, new a0.v_2(palette, trace, knownIds, onDismiss, memberCallback, 6), composer);
+        a1.b_2 content = a1.g_2.c(-1723651700, new a0.ComposableContentLambdas(palette, trace, knownIds, onDismiss, memberCallback, 6), composer);
         // onDismiss is the fourth parameter, at bits 10-12. Shifting right by 6 moves it to bits
         // 4-6, the field of the sheet call's second argument, which is onDismiss.
         b9.c0_2.j("想起的时刻", onDismiss, false, false, app.richtext.ExitChoice.CANCEL, null, content, composer,

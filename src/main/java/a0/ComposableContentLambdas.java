@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable bodies merged into one class (under the obfuscated name the files use); kind picks
+ * Composable bodies merged into one class; kind picks
  * the body, the five slots hold what that kind's caller captured, in the order written there.
  * <ul>
  * <li>6: the chat's "想起的时刻" sheet: the answer's reasoning and the memories it drew on (a
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * settings page draws them.</li>
  * </ul>
  */
-public final class v_2 extends Lambda implements nb.f_2 {
+public final class ComposableContentLambdas extends Lambda implements nb.f_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -36,7 +36,7 @@ public final class v_2 extends Lambda implements nb.f_2 {
     public final Object e;
     public final int kind;
 
-    public v_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+    public ComposableContentLambdas(Object a, Object b, Object c, Object d, Object e, int kind) {
         super(2);
         this.a = a;
         this.b = b;
@@ -117,7 +117,7 @@ public final class v_2 extends Lambda implements nb.f_2 {
                 return new app.ui.ComposeScreenLambda(this.a, (Context) this.b, (TripViewModel) this.c, this.d, this.e, 19)
                         .invoke(composer, Integer.valueOf(changed));
             default:
-                throw new IllegalStateException("v_2: no body for kind " + this.kind);
+                throw new IllegalStateException("ComposableContentLambdas: no body for kind " + this.kind);
         }
     }
 }
