@@ -720,7 +720,7 @@ public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
             // The back handler is rebuilt when navController reports a change, so it never
             // navigates with a controller from an earlier pass.
             if (navChanged || cached == empty) {
-                cached = new a4.e_2(24, navController);
+                cached = new a4.PopBackStackLambda(24, navController);
                 composer.f0(cached);
             }
             Function0 onBack = (Function0) cached;

@@ -3,11 +3,11 @@ package a4;
 /**
  * Goes back one screen: the navigation controller behind the callback pops its back stack.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
+public final class PopBackStackLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final int kind;
     public final app.callbacks.MemberCallback navController;
 
-    public e_2(int kind, app.callbacks.MemberCallback navController) {
+    public PopBackStackLambda(int kind, app.callbacks.MemberCallback navController) {
         super(0);
         this.kind = kind;
         this.navController = navController;
