@@ -340,7 +340,7 @@ class SuspendTask private constructor(
                     // a newer value already waiting replaces the one just received
                     val newTarget = channel.tryReceive().getOrNull() ?: target
                     scope.launch(
-                        block = ac.z_2(
+                        block = ac.SuspendBodies(
                             newTarget,
                             fourth as s.c_2,
                             fifth as MutableState<*>,

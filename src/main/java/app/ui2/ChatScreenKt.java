@@ -942,7 +942,7 @@ public abstract class ChatScreenKt {
         s0.s0_2 traceState = (s0.s0_2) traceRemembered;
         composer.p(false);
         e2.j1_2 clipboard = (e2.j1_2) composer.k(e2.n1_2.d);
-        ac.z_2 loadEffect = new ac.z_2(chatViewModel, conversations, tripViewModel, 9);
+        ac.SuspendBodies loadEffect = new ac.SuspendBodies(chatViewModel, conversations, tripViewModel, 9);
         s0.d_2.i(ab.r_2.a, loadEffect, composer);
         boolean hasFamily = ((SessionState) sessionState.getValue()).household != null;
         Family family = tripViewModel.attachmentManager.currentFamily();

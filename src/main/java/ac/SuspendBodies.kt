@@ -67,7 +67,7 @@ import org.json.JSONObject
 /**
  * Runs one of several suspend bodies, chosen by [kind], over the values captured by the constructor.
  */
-class z_2 : suspend (Any?) -> Any? {
+class SuspendBodies : suspend (Any?) -> Any? {
     private val kind: Int
     private val target: Any?
     private val first: Any?
@@ -188,7 +188,7 @@ class z_2 : suspend (Any?) -> Any? {
                     val subscriptions = shared.h()
                     val commands = bc.k_2(o0_2(started, null), subscriptions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val distinctCommands = j0_2.g(j0_2.g(q_2(commands, p0_2(2, null, 0), 1)))
-                    val onCommand = z_2(upstream, shared, third as Float?, 0)
+                    val onCommand = SuspendBodies(upstream, shared, third as Float?, 0)
                     j0_2.e(
                         bc.k_2(t_2(onCommand, null), distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
                         0,
