@@ -518,7 +518,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
             22 -> {
                 val pointerScope = param as e2.t0_2
                 coroutineScope(
-                    androidx.lifecycle.k0_2(
+                    androidx.lifecycle.SuspendLambdas(
                         pointerScope,
                         first as Function1<*, *>,
                         second as i0.c_2,
@@ -632,7 +632,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                     // C stays true only while the work runs. The finally block resets it and A
                     // even on failure.
                     node.C = true
-                    node.u.e(t.t0_2.Default, androidx.lifecycle.k0_2(second as v.a2, node, third as v.d_2, job, null, 25))
+                    node.u.e(t.t0_2.Default, androidx.lifecycle.SuspendLambdas(second as v.a2, node, third as v.d_2, job, null, 25))
                     tracker.e()
                 } catch (e: CancellationException) {
                     cancellation = e

@@ -145,7 +145,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
 
                         s0.s0_2 state = (s0.s0_2) capturedD;
 
-                        xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(repository, item, family, state, null, 9), 3);
+                        xb.w_2.q(scope, null, null, new androidx.lifecycle.SuspendLambdas(repository, item, family, state, null, 9), 3);
                     }
 
                     return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
 
                     s0.s0_2 selected = (s0.s0_2) capturedD;
 
-                    xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(calendarAction, viewModel, todo, selected, null, 16), 3);
+                    xb.w_2.q(scope, null, null, new androidx.lifecycle.SuspendLambdas(calendarAction, viewModel, todo, selected, null, 16), 3);
 
                     return Unit.INSTANCE;
                 }
@@ -718,7 +718,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
                         Context context = (Context) capturedC;
                         s0.s0_2 readyCount = (s0.s0_2) capturedD;
 
-                        xb.w_2.q(scope, null, null, new androidx.lifecycle.k0_2(uris, itemId, context, readyCount, null, 28), 3);
+                        xb.w_2.q(scope, null, null, new androidx.lifecycle.SuspendLambdas(uris, itemId, context, readyCount, null, 28), 3);
                     }
 
                     return Unit.INSTANCE;

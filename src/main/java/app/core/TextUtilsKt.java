@@ -42,7 +42,7 @@ public abstract class TextUtilsKt {
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         // Keyed on the media id and d, so a new id or d starts a new load.
         MediaThumbnail mediaThumbnail = (MediaThumbnail) s0.d_2.R(null, memoryMediaRef != null ? memoryMediaRef.id : null, d,
-                new androidx.lifecycle.k0_2(memoryMediaRef, applicationContext, facade, d, null, 2), composer, 4102).getValue();
+                new androidx.lifecycle.SuspendLambdas(memoryMediaRef, applicationContext, facade, d, null, 2), composer, 4102).getValue();
         composer.p(false);
         return mediaThumbnail;
     }

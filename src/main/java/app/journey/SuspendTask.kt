@@ -159,7 +159,7 @@ class SuspendTask private constructor(
                     val frameClock = s0.d_2.J(currentCoroutineContext())
                     withContext(
                         recomposer.a,
-                        androidx.lifecycle.k0_2(recomposer, recomposeBlock, frameClock, null, 23)
+                        androidx.lifecycle.SuspendLambdas(recomposer, recomposeBlock, frameClock, null, 23)
                             as suspend CoroutineScope.() -> Any?,
                     )
                 } finally {

@@ -106,7 +106,7 @@ class JourneyCoroutine private constructor(
                     androidx.lifecycle.u0_2.j((first as LifecycleOwner).lifecycle, JourneyTask((third as Context), (owner as TripViewModel), 15))
                 }
             }
-            6 -> kotlinx.coroutines.coroutineScope(androidx.lifecycle.k0_2((first as WorkDatabase_Impl), (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>), (second as Array<String>), (third as i6.p_2), null, 27) as suspend CoroutineScope.() -> Any?)
+            6 -> kotlinx.coroutines.coroutineScope(androidx.lifecycle.SuspendLambdas((first as WorkDatabase_Impl), (receiver as kotlinx.coroutines.flow.FlowCollector<Any?>), (second as Array<String>), (third as i6.p_2), null, 27) as suspend CoroutineScope.() -> Any?)
             // If requestQuote throws, the dialog and text state stay unchanged. pendingAction
             // keeps onConfirm only when the quote lets the operation proceed.
             7 -> {

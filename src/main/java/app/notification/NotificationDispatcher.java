@@ -21,7 +21,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SuspendLambdas;
 import i5.WorkDatabase;
 
 import app.model.HeartSignalPayload;
@@ -218,7 +218,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
                 workId, "MEMORY_V2", newRev, newJson, false, visibility, null, 80), family, continuation);
     }
 
-    public static Object toggleReaction(NotificationDispatcher handler, UUID targetId, Family family, k0_2 continuation) throws AppException {
+    public static Object toggleReaction(NotificationDispatcher handler, UUID targetId, Family family, SuspendLambdas continuation) throws AppException {
         Instant now = Instant.now();
         j_2.e(now, "now(...)");
         MultiHandler multiHandler = (MultiHandler) handler.target;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.memory.CoroutineBody;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SuspendLambdas;
 import java.util.UUID;
 
 /**
@@ -49,7 +49,7 @@ public final class ChatLaunchLambda extends kotlin.jvm.internal.Lambda implement
                 config = vm.getCoupleConfig();
                 // With no couple config, nothing is launched and the call returns quietly.
                 if (config != null) {
-                    k0_2 workerA = new k0_2(vm, conversationId, config, busyState, null, 6);
+                    SuspendLambdas workerA = new SuspendLambdas(vm, conversationId, config, busyState, null, 6);
                     xb.w_2.q(scope, null, null, workerA, 3);
                 }
                 return ab.r_2.a;

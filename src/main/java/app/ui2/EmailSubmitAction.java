@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SuspendLambdas;
 import app.journey.SuspendTask;
 import app.navigation.TripViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class EmailSubmitAction extends Lambda implements nb.a_2 {
                     // the task launches.
                     emailState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    CoroutineBuilders.launch(scope, null, null, new k0_2(repository, loadingState, passwordState, this.errorState, this.emailState, null, 15), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SuspendLambdas(repository, loadingState, passwordState, this.errorState, this.emailState, null, 15), 3);
                     return result;
                 }
             default:

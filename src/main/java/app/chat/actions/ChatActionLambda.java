@@ -309,7 +309,7 @@ public final class ChatActionLambda extends Lambda implements nb.a_2 {
                 // With no active conversation there is nothing to act on, and no coroutine is
                 // launched.
                 if (activeConversationId != null) {
-                    CoroutineBuilders.launch$default((CoroutineScope) fourth, null, null, new androidx.lifecycle.k0_2(chatViewModel, activeConversationId, (s0.s0_2) second, (TripViewModel) third, null, 5), 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) fourth, null, null, new androidx.lifecycle.SuspendLambdas(chatViewModel, activeConversationId, (s0.s0_2) second, (TripViewModel) third, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SuspendLambdas;
 import androidx.lifecycle.u0_2;
 
 import app.model.CaptureDraft;
@@ -115,7 +115,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                     {
                         ((s0.s0_2) state).setValue(Boolean.TRUE);
                         xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null,
-                                new k0_2((TripViewModel) callback, (UsAnniversarySummary) label, (LocalDate) value, (s0.s0_2) state, null, 3), 3);
+                                new SuspendLambdas((TripViewModel) callback, (UsAnniversarySummary) label, (LocalDate) value, (s0.s0_2) state, null, 3), 3);
                         return unit;
                     }
                 // The draft is saved first. If saving throws, the target is not cleared and the
@@ -132,7 +132,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                     }
                 case 4:
                     {
-                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null, new k0_2((ChatViewModel) state, (ChatConversation) callback, (TripViewModel) label, (s0.s0_2) value, null, 4),
+                        xb.w_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SuspendLambdas((ChatViewModel) state, (ChatConversation) callback, (TripViewModel) label, (s0.s0_2) value, null, 4),
                                 3);
                         return unit;
                     }
@@ -155,7 +155,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                         ((s0.s0_2) label).setValue(Boolean.FALSE);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null, new k0_2((Function0) state, (TimelineRepository) receiver, (UUID) value, family, null, 7), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) callback, null, null, new SuspendLambdas((Function0) state, (TimelineRepository) receiver, (UUID) value, family, null, 7), 3);
                         }
                         return unit;
                     }
@@ -165,7 +165,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                     {
                         Family family = (Family) receiver;
                         if (family != null) {
-                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) callback, (CoupleListRecord) label, family, (s0.s0_2) value, null, 8), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new SuspendLambdas((TimelineRepository) callback, (CoupleListRecord) label, family, (s0.s0_2) value, null, 8), 3);
                         }
                         return unit;
                     }
@@ -198,7 +198,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                         target.setValue(null);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanTemplate) label, family, (s0.s0_2) value, null, 11), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new SuspendLambdas((TimelineRepository) receiver, (DatePlanTemplate) label, family, (s0.s0_2) value, null, 11), 3);
                         }
                         return unit;
                     }
@@ -211,7 +211,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                         target.setValue(Boolean.FALSE);
                         Family family = ((TimelineRepository) receiver).currentFamily();
                         if (family != null) {
-                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) receiver, (DatePlanRecord) label, family, (TripViewModel) value, null, 12),
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new SuspendLambdas((TimelineRepository) receiver, (DatePlanRecord) label, family, (TripViewModel) value, null, 12),
                                     3);
                         }
                         return unit;
@@ -222,7 +222,7 @@ public final class JourneyActionCoroutine extends Lambda implements nb.a_2 {
                     {
                         Family family = (Family) receiver;
                         if (family != null) {
-                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new k0_2((TimelineRepository) callback, (MemoryViewData) label, family, (s0.s0_2) value, null, 14), 3);
+                            xb.w_2.q((kotlinx.coroutines.CoroutineScope) state, null, null, new SuspendLambdas((TimelineRepository) callback, (MemoryViewData) label, family, (s0.s0_2) value, null, 14), 3);
                         }
                         return unit;
                     }

@@ -73,7 +73,7 @@ import app.agenda.V2WriteCommand as SignalEvent
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  */
-class k0_2 : gb.i, nb.f_2 {
+class SuspendLambdas : gb.i, nb.f_2 {
     /** Resume point of the running body. */
     @JvmField
     var label: Int = 0
@@ -184,7 +184,7 @@ class k0_2 : gb.i, nb.f_2 {
             val gestureState = v.u0_2(pointerScope)
             // The gesture state wraps the same pointer scope that is passed to the nested body.
             // The body finishes when the nested detection returns.
-            val outcome = xb.w_2.e(k0_2(pointerScope, handlers, onTap, gestureState, null), this)
+            val outcome = xb.w_2.e(SuspendLambdas(pointerScope, handlers, onTap, gestureState, null), this)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -658,10 +658,10 @@ class k0_2 : gb.i, nb.f_2 {
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
         if (variant == 21) {
-            (k(completion as kotlin.coroutines.Continuation<*>, receiver) as k0_2).n(ab.r_2.a)
+            (k(completion as kotlin.coroutines.Continuation<*>, receiver) as SuspendLambdas).n(ab.r_2.a)
             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        return (k(completion as kotlin.coroutines.Continuation<*>, receiver) as k0_2).n(ab.r_2.a)
+        return (k(completion as kotlin.coroutines.Continuation<*>, receiver) as SuspendLambdas).n(ab.r_2.a)
     }
 
     /**
@@ -671,29 +671,29 @@ class k0_2 : gb.i, nb.f_2 {
      */
     override fun k(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         return when (variant) {
-            0 -> k0_2(third as v_2, fourth as kotlinx.coroutines.CoroutineScope, fifth as nb.f_2, completion)
-            1, 15, 17, 18, 19 -> k0_2(first, second, third, fourth, fifth, completion, variant)
-            10 -> k0_2(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2<Any?>, fifth as s0.s0_2<Any?>, completion)
-            13, 16 -> k0_2(second, third, fourth, fifth, completion, variant)
-            22 -> k0_2(third, fourth, fifth, completion, 22)
+            0 -> SuspendLambdas(third as v_2, fourth as kotlinx.coroutines.CoroutineScope, fifth as nb.f_2, completion)
+            1, 15, 17, 18, 19 -> SuspendLambdas(first, second, third, fourth, fifth, completion, variant)
+            10 -> SuspendLambdas(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2<Any?>, fifth as s0.s0_2<Any?>, completion)
+            13, 16 -> SuspendLambdas(second, third, fourth, fifth, completion, variant)
+            22 -> SuspendLambdas(third, fourth, fifth, completion, 22)
             23 -> {
-                val copy = k0_2(third, fourth, fifth, completion, 23)
+                val copy = SuspendLambdas(third, fourth, fifth, completion, 23)
                 copy.second = value
                 copy
             }
             26 -> {
                 // The argument order mirrors the variant-26 constructor, and the receiver goes
                 // into first. invokePointerInput reads first as the coroutine scope.
-                val copy = k0_2(second as x1.a0_2, fifth as nb.g_2, third as nb.d_2, fourth as v.u0_2, completion)
+                val copy = SuspendLambdas(second as x1.a0_2, fifth as nb.g_2, third as nb.d_2, fourth as v.u0_2, completion)
                 copy.first = value
                 copy
             }
             in 2..9, 11, 12, 14, 20, 21, 24, 25, 27 -> {
-                val copy = k0_2(second, third, fourth, fifth, completion, variant)
+                val copy = SuspendLambdas(second, third, fourth, fifth, completion, variant)
                 copy.first = value
                 copy
             }
-            else -> k0_2(second, third, fourth, fifth, completion, 28)
+            else -> SuspendLambdas(second, third, fourth, fifth, completion, 28)
         }
     }
 
