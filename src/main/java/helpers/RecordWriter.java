@@ -11,6 +11,6 @@ public final class RecordWriter {
     }
 
     public static V2WriteResult write(MultiHandler records, V2WriteCommand command, Family context) {
-        return (V2WriteResult) xb.w_2.t(eb.j_2.g, new androidx.lifecycle.l0(records, command, context, null, 1));
+        return (V2WriteResult) xb.w_2.t(eb.j_2.g, new androidx.lifecycle.MoreSuspendLambdas(records, command, context, null, 1));
     }
 }

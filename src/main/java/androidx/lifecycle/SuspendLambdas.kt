@@ -473,7 +473,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 for (index in 0 until size) {
                     (composers.get(index) as s0.s_2).q()
                 }
-                val runner = l0(fourth as j1_2, fifth as s0.o0_2, null, 28)
+                val runner = MoreSuspendLambdas(fourth as j1_2, fifth as s0.o0_2, null, 28)
                 // The job and registration are kept across the suspension because the cleanup
                 // below needs them after a resume.
                 second = job

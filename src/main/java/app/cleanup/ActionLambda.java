@@ -357,7 +357,7 @@ public final class ActionLambda extends Lambda implements nb.d_2 {
 
                     commands.add(stanceCommand);
 
-                    List results = (List) xb.w_2.t(eb.j_2.g, new androidx.lifecycle.l0(storage, commands, ctx, null, 2));
+                    List results = (List) xb.w_2.t(eb.j_2.g, new androidx.lifecycle.MoreSuspendLambdas(storage, commands, ctx, null, 2));
 
                     // A null from bb.n_2.C over the write results is reported as MISSING_TARGET.
                     if (bb.n_2.C(results) == null) {

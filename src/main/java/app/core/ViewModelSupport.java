@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 
 import common.ModelExtras;
 import coroutinecontext.EmptyContext;
@@ -87,7 +87,7 @@ public abstract class ViewModelSupport {
      * yield a V2WriteResult.
      */
     public static final V2WriteResult resolveSuspended(MultiHandler host, V2WriteCommand request, Family source) {
-        l0 block = new l0(host, request, source, null, 1);
+        MoreSuspendLambdas block = new MoreSuspendLambdas(host, request, source, null, 1);
         return (V2WriteResult) CoroutineBuilders.runBlocking(EmptyContext.instance, block);
     }
 }

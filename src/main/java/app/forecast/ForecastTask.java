@@ -4,7 +4,7 @@ import ab.m_2;
 import ab.r_2;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
@@ -163,7 +163,7 @@ public final class ForecastTask extends i implements nb.f_2 {
                 a9.u_2.b(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewNode node;
-                w_2.q(coroutineScope, null, null, new l0(node = (BringIntoViewNode) first, (c1_2) second, (nb.a_2) (Lambda) third, null), 3);
+                w_2.q(coroutineScope, null, null, new MoreSuspendLambdas(node = (BringIntoViewNode) first, (c1_2) second, (nb.a_2) (Lambda) third, null), 3);
                 return w_2.q(coroutineScope, null, null, new i0_2(node, (c0.i) fourth, null, 7), 3);
             }
             case 1: {

@@ -573,7 +573,7 @@ public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
             // The stored bytes come from a loader built around draftState and the TimelineRepository,
             // with the draft's coverAttachmentId passed alongside.
             c2_2 storedBytes = s0.d_2.Q(null, attachmentId,
-                    new androidx.lifecycle.l0(draftState, (TimelineRepository) captured2, null, 7), composer, 518);
+                    new androidx.lifecycle.MoreSuspendLambdas(draftState, (TimelineRepository) captured2, null, 7), composer, 518);
             byte[] bytes = (byte[]) pickedBytes.getValue();
             // A picked photo always wins. The stored bytes are only consulted while pickedBytes is
             // null.

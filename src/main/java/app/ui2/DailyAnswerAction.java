@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 import app.agenda.Family;
 import app.agenda.TimelineRepository;
 import app.agenda.V2StoredItem;
@@ -343,7 +343,7 @@ public final class DailyAnswerAction extends Lambda implements nb.d_2 {
                         // commands.
                         bb.t_2.q(listAsList, revealCommands);
                     }
-                    l0 l0Var = new l0(multiHandler, listAsList, family2, null, 2);
+                    MoreSuspendLambdas l0Var = new MoreSuspendLambdas(multiHandler, listAsList, family2, null, 2);
                     // A null result taken from the write fails the whole action with
                     // MISSING_TARGET.
                     if ((V2WriteResult) bb.n_2.C((List) xb.w_2.t(eb.j_2.g, l0Var)) == null) {

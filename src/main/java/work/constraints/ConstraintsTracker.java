@@ -1,6 +1,6 @@
 package work.constraints;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 
 import app.core.ContextHelpers;
 
@@ -31,7 +31,7 @@ public abstract class ConstraintsTracker {
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         kotlinx.coroutines.CompletableJob job = xb.w_2.b();
-        xb.w_2.q(xb.w_2.a(ContextHelpers.plus(dispatcher, job)), null, null, new l0(constraintFlow, workSpec, listener, null, 20), 3);
+        xb.w_2.q(xb.w_2.a(ContextHelpers.plus(dispatcher, job)), null, null, new MoreSuspendLambdas(constraintFlow, workSpec, listener, null, 20), 3);
         return job;
     }
 }

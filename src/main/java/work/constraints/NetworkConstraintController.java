@@ -2,7 +2,7 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 
 import h5.Constraints;
 
@@ -34,7 +34,7 @@ public final class NetworkConstraintController implements ConstraintController {
         // Each call builds a new flow. With BufferOverflow.SUSPEND, a slow collector makes the
         // producer wait instead of dropping states.
         ac.c_2 flow = new ac.c_2(
-                new l0(constraints, this, null, 19),
+                new MoreSuspendLambdas(constraints, this, null, 19),
                 eb.j_2.g,
                 -2,
                 BufferOverflow.SUSPEND

@@ -88,7 +88,7 @@ import app.widget.NoteState;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 import androidx.lifecycle.u0_2;
 
 import java.time.LocalDate;
@@ -439,7 +439,7 @@ public final class ChatActionLambda extends Lambda implements nb.a_2 {
                 CoroutineBuilders.launch$default((CoroutineScope) second, null, null, new CoroutineBody(eventViewModel, itemEvent, (StringDispatchAdapter) third, null, 18), 3);
                 return Unit.INSTANCE;
             case 18:
-                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new l0((TripViewModel) fourth, (PurchasePlanRow) second, (s0.s0_2) third, null, 10), 3);
+                CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new MoreSuspendLambdas((TripViewModel) fourth, (PurchasePlanRow) second, (s0.s0_2) third, null, 10), 3);
                 return Unit.INSTANCE;
             case 19:
                 RecurrencePlanRow recurrencePlanRow = (RecurrencePlanRow) first;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MoreSuspendLambdas;
 
 import app.household.SessionContainer;
 import app.language.LanguageUtils;
@@ -153,7 +153,7 @@ public final class JoyuMessagingService extends FirebaseMessagingService {
             joyuApplication = null;
         }
         if (joyuApplication != null && ((SessionState) ((SessionContainer) joyuApplication.container.getValue()).getSessionRepository().sessionStore.state.getValue()).loggedIn) {
-            w_2.q(this.scope, null, null, new l0(joyuApplication, str, null, 24), 3);
+            w_2.q(this.scope, null, null, new MoreSuspendLambdas(joyuApplication, str, null, 24), 3);
         }
     }
 }

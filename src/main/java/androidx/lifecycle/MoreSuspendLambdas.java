@@ -42,7 +42,7 @@ import work.constraints.NetworkConstraintController;
  * The receiver goes into first when the body is created; the captured values sit in second to
  * fourth.
  */
-public final class l0 extends gb.i implements nb.f_2 {
+public final class MoreSuspendLambdas extends gb.i implements nb.f_2 {
     /** WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY, the reason a lost network is reported with. */
     private static final int STOP_REASON_CONSTRAINT_CONNECTIVITY = 7;
 
@@ -55,11 +55,11 @@ public final class l0 extends gb.i implements nb.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public l0(Object second, Object third, Continuation completion, int variant) {
+    public MoreSuspendLambdas(Object second, Object third, Continuation completion, int variant) {
         this(second, third, null, completion, variant);
     }
 
-    public l0(Object second, Object third, Object fourth, Continuation completion, int variant) {
+    public MoreSuspendLambdas(Object second, Object third, Object fourth, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.second = second;
@@ -68,18 +68,18 @@ public final class l0 extends gb.i implements nb.f_2 {
     }
 
     /** Variant 0: the responder's half of a bring-into-view request. */
-    public l0(BringIntoViewNode node, d2.c1_2 child, nb.a_2 boundsProvider, Continuation completion) {
+    public MoreSuspendLambdas(BringIntoViewNode node, d2.c1_2 child, nb.a_2 boundsProvider, Continuation completion) {
         this(node, child, boundsProvider, completion, 0);
     }
 
     @Override
     public final Object g(Object receiver, Object completion) {
-        return ((l0) k((Continuation) completion, receiver)).n(Unit.INSTANCE);
+        return ((MoreSuspendLambdas) k((Continuation) completion, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation k(Continuation completion, Object value) {
-        l0 copy = new l0(second, third, fourth, completion, variant);
+        MoreSuspendLambdas copy = new MoreSuspendLambdas(second, third, fourth, completion, variant);
         copy.first = value;
         return copy;
     }
@@ -205,7 +205,7 @@ public final class l0 extends gb.i implements nb.f_2 {
             scope.getChannel().close(null);
             return Unit.INSTANCE;
         }
-        Job timeout = xb.w_2.q(scope, null, null, new l0(controller, scope, null, 21), 3);
+        Job timeout = xb.w_2.q(scope, null, null, new MoreSuspendLambdas(controller, scope, null, 21), 3);
         m5.d_2 callback = new m5.d_2() {
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
