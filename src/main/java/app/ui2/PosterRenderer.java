@@ -242,7 +242,7 @@ public final class PosterRenderer {
                     drawRoundedBitmap(canvas, cover, 0.0f, 0.0f, 1080.0f, 1080.0f, 0.0f);
                     Paint paint = new Paint();
                     Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-                    paint.setShader(androidx.lifecycle.n0.d());
+                    paint.setShader(androidx.lifecycle.PosterScrimShader.d());
                     canvas.drawRect(0.0f, 0.0f, 1080.0f, 1080.0f, paint);
                 } else {
                     Paint paint = new Paint();

@@ -8,8 +8,8 @@ import android.graphics.Shader;
  * scrim drawn over the cover photo, so that the white title and texts in its lower half stay
  * legible. It fades from clear at the middle of the 1080 px page to dark at the bottom.
  */
-public final class n0 {
-    private n0() {
+public final class PosterScrimShader {
+    private PosterScrimShader() {
     }
 
     public static Shader d() {
