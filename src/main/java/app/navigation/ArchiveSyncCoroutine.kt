@@ -1,7 +1,7 @@
 package app.navigation
 
 import kotlin.coroutines.Continuation
-import app.memory.e0_2
+import app.memory.MappedFlow
 import app.navigation.RefreshEmitter as IntHolder
 import ac.j0_2
 import app.api.ServiceException
@@ -30,7 +30,7 @@ class ArchiveSyncCoroutine(
                 if (r.accountState.value.loggedIn) `$this`.restartRefreshJob()
             }
             1 -> r.archiveStateView.collect(IntHolder(`$this`, 0))
-            2 -> j0_2.g(e0_2(2, r.accountState))
+            2 -> j0_2.g(MappedFlow(2, r.accountState))
                 .collect(IntHolder(`$this`, 1))
             3 -> r.runAction(true) { r.saveSavingsProposal() }
             4 -> r.runAction(true) { r.deleteAccount() }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * a session state (the view model refreshes the today data whenever it changes); any other kind
  * passes each value on unchanged.
  */
-public final class e0_2 implements Flow<Object> {
+public final class MappedFlow implements Flow<Object> {
     public final int kind;
     public final Flow source;
 
-    public e0_2(int kind, Flow source) {
+    public MappedFlow(int kind, Flow source) {
         this.kind = kind;
         this.source = source;
     }
