@@ -5,7 +5,7 @@ import app.ui.b0_2;
 import app.ui.c0_2;
 import app.ui.d_2;
 import app.ui.f0_2;
-import app.ui.g_2;
+import app.ui.ArchiveLinkRowContent;
 import app.ui.m0;
 import app.ui.m_2;
 import app.ui.s_2;
@@ -2587,7 +2587,7 @@ public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
                         app.chat.actions.ChatActionLambda onClick = new app.chat.actions.ChatActionLambda(item, (app.navigation.StringDispatchAdapter) captured1, (ArrayList) this.captured2,
                                 (TripViewModel) this.captured3, 2);
                         FormComponentsKt.SectionDivider(androidx.compose.foundation.a_2.f(7, e1.n_2.a, null, onClick, false), false,
-                                a1.g_2.c(-667558386, new g_2(13, item, (SemanticPalette) captured4), composer), composer, 384,
+                                a1.g_2.c(-667558386, new ArchiveLinkRowContent(13, item, (SemanticPalette) captured4), composer), composer, 384,
                                 2);
                     }
                     return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import app.ui2.ArchiveLinkRow;
  * The content of one linked row in an archive's link list (kind 13, built by ComposeScreenLambda
  * case 3): the linked record's title over how it relates to the archive.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.f_2 {
+public final class ArchiveLinkRowContent extends kotlin.jvm.internal.Lambda implements nb.f_2 {
     public final int kind;
     public final ArchiveLinkRow row;
     public final SemanticPalette palette;
 
-    public g_2(int kind, ArchiveLinkRow row, SemanticPalette palette) {
+    public ArchiveLinkRowContent(int kind, ArchiveLinkRow row, SemanticPalette palette) {
         super(2);
         this.kind = kind;
         this.row = row;
