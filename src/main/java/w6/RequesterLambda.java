@@ -35,7 +35,7 @@ public final class RequesterLambda extends Lambda implements nb.f_2 {
         } else if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            p0.x2_2.i(new b.y_2(0, this.requester, DialogRequester.class, "dismiss", "dismiss()V", 0, 0, 10), null,
+            p0.x2_2.i(new b.BoundMethodReference(0, this.requester, DialogRequester.class, "dismiss", "dismiss()V", 0, 0, 10), null,
                     false, null, null, null, app.ui2.ComposableSingletons.lambda2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

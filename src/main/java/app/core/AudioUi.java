@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.MultiActionLambda;
 import app.ui.PlayerLambda;
-import b.y_2;
+import b.BoundMethodReference;
 import app.cleanup.AudioUiBlock;
 import app.capture.PlaybackEndListener;
 import app.capture.RecordingContent;
@@ -45,7 +45,7 @@ public abstract class AudioUi {
             }
             return;
         }
-        y_2 functionReferenceAdapter = new y_2(0, dialogRequester, DialogRequester.class, "dismiss", "dismiss()V", 0, 0, 7);
+        BoundMethodReference functionReferenceAdapter = new BoundMethodReference(0, dialogRequester, DialogRequester.class, "dismiss", "dismiss()V", 0, 0, 7);
         // This group must close before the dialog call. The lambda slot is null whenever
         // canProceed is false.
         composer.V(139667428);

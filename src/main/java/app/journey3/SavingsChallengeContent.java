@@ -101,7 +101,7 @@ public final class SavingsChallengeContent extends kotlin.jvm.internal.Lambda im
                     TripViewModel tripViewModel = this.tripViewModel;
                     // Discard and confirm are the only actions offered; the confirm handler refers
                     // to a method that returns a coroutine Job.
-                    p0.x2_2.g(new b.y_2(0, tripViewModel, TripViewModel.class, "discardWeeklySavingsChallenge", "discardWeeklySavingsChallenge()V", 0, 0, 12), null, false, null, null, null, null, DescriptorTable.goalNotAdoptedLambda, composer, 805306368, 510);
+                    p0.x2_2.g(new b.BoundMethodReference(0, tripViewModel, TripViewModel.class, "discardWeeklySavingsChallenge", "discardWeeklySavingsChallenge()V", 0, 0, 12), null, false, null, null, null, null, DescriptorTable.goalNotAdoptedLambda, composer, 805306368, 510);
                     p0.x2_2.b(new TaskLauncherAdapter(0, tripViewModel, TripViewModel.class, "confirmWeeklySavingsChallenge", "confirmWeeklySavingsChallenge()Lkotlinx/coroutines/Job;", 8, 4), null, false, null, null, null, null, null, DescriptorTable.goalConfirmStartLambda, composer, 805306368, 510);
                     // These two calls close the row and then the column, matching the two
                     // composer.Z() calls; dropping one leaves the groups unbalanced.

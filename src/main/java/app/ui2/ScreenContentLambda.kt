@@ -638,12 +638,12 @@ class ScreenContentLambda(
                     composer.V(199237843)
                     // The click is a reference to DialogController.confirm(); the dismiss branch
                     // below refers to dismiss() with code 10 instead of 9.
-                    p0.x2_2.i(b.y_2(0, second as DialogController, DialogController::class.java, "confirm", "confirm()V", 0, 0, 9), null, false,
+                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogController, DialogController::class.java, "confirm", "confirm()V", 0, 0, 9), null, false,
                         null, null, null, DialogButtonContents.confirmContent, composer, 805306368, 510)
                     composer.p(false)
                 } else {
                     composer.V(199330130)
-                    p0.x2_2.i(b.y_2(0, second as DialogController, DialogController::class.java, "dismiss", "dismiss()V", 0, 0, 10), null,
+                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogController, DialogController::class.java, "dismiss", "dismiss()V", 0, 0, 10), null,
                         false, null, null, null, DialogButtonContents.dismissContent, composer, 805306368, 510)
                     composer.p(false)
                 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * 7 and 10 DialogRequester.dismiss (the AI quote dialog's dismiss and cancel), 9
  * DialogRequester.confirm (its confirm button), 12 TripViewModel.discardWeeklySavingsChallenge.
  */
-public final class y_2 extends ob.a_2 implements nb.a_2 {
+public final class BoundMethodReference extends ob.a_2 implements nb.a_2 {
     public final int variant;
 
     /** The super call takes the flags second and the receiver fourth. */
-    public y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
