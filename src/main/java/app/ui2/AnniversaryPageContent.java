@@ -1770,7 +1770,7 @@ public final class AnniversaryPageContent extends kotlin.jvm.internal.Lambda imp
                // Each action in HeartAction.ALL gets its own button. They all share the sending,
                // last-sent and error states.
                for (HeartAction action : (Iterable<HeartAction>) HeartAction.ALL) {
-                  b9.e0_2.d(48, null, action.label, new b1.b_2(scope, sendingState, timeline, action, lastSentState,
+                  b9.e0_2.d(48, null, action.label, new b1.SendHeartSignalLambda(scope, sendingState, timeline, action, lastSentState,
                         errorState, 13), composer, false);
                }
                String error = (String) WorkManagerUtils.cacheStateValue(composer, false, true, errorState);

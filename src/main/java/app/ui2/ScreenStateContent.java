@@ -17,11 +17,11 @@ public final class ScreenStateContent extends Lambda implements nb.f_2 {
     public final double scale;
     public final Function1 onClick;
     public final MediaPickerLauncher state;
-    public final b1.b_2 spec;
+    public final b1.SendHeartSignalLambda spec;
     public final Function0 onDone;
     private final int mode;
 
-    public ScreenStateContent(CaptureVideo owner, CaptureDraft viewModel, boolean enabled, double scale, Function1 onClick, MediaPickerLauncher state, b1.b_2 spec, Function0 onDone, int mode) {
+    public ScreenStateContent(CaptureVideo owner, CaptureDraft viewModel, boolean enabled, double scale, Function1 onClick, MediaPickerLauncher state, b1.SendHeartSignalLambda spec, Function0 onDone, int mode) {
         super(2);
         this.owner = owner;
         this.viewModel = viewModel;

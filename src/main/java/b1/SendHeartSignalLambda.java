@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * the screen's scope, which fills the last-sent celebration or the error and clears the sending
  * state when done. Each send gets a fresh request id.
  */
-public final class b_2 extends Lambda implements nb.a_2 {
+public final class SendHeartSignalLambda extends Lambda implements nb.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.s0_2 sendingState;
@@ -22,7 +22,7 @@ public final class b_2 extends Lambda implements nb.a_2 {
     public final s0.s0_2 lastSentState;
     public final s0.s0_2 errorState;
 
-    public b_2(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 sendingState, TimelineRepository timeline, HeartAction action,
+    public SendHeartSignalLambda(kotlinx.coroutines.CoroutineScope scope, s0.s0_2 sendingState, TimelineRepository timeline, HeartAction action,
             s0.s0_2 lastSentState, s0.s0_2 errorState, int kind) {
         super(0);
         this.kind = kind;
