@@ -881,7 +881,7 @@ public abstract class ChatScreenKt {
                 changed >> 6 & 0x70 | 0x186006, 44);
         s0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b3.m_2(changed, 2, onDismiss, tripViewModel, trace, memberCallback);
+            scope.d = new b3.RecallDialogRestartLambda(changed, 2, onDismiss, tripViewModel, trace, memberCallback);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambdas merged into one class (under the obfuscated name the files use); kind picks the
+ * Restart lambdas merged into one class; kind picks the
  * composable that runs again with the captured arguments. 2: ChatScreenKt.showRecallDialog.
  */
-public final class m_2 extends Lambda implements nb.f_2 {
+public final class RecallDialogRestartLambda extends Lambda implements nb.f_2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;
@@ -19,7 +19,7 @@ public final class m_2 extends Lambda implements nb.f_2 {
     public final Object trace;
     public final Object navigator;
 
-    public m_2(int changed, int kind, Object onDismiss, Object viewModel, Object trace, Object navigator) {
+    public RecallDialogRestartLambda(int changed, int kind, Object onDismiss, Object viewModel, Object trace, Object navigator) {
         super(2);
         this.changed = changed;
         this.kind = kind;
