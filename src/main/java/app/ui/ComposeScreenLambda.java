@@ -2711,7 +2711,7 @@ public final class ComposeScreenLambda extends Lambda implements nb.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         Widgets.VariantButton("\u53d6\u6d88", ButtonVariant.SECONDARY, onCancel, element, false, composer,
                                 438, 16);
-                        c3.g_2 deleteAction = new c3.g_2(viewModel, itemId, item, dialogState, errorState);
+                        c3.DeleteRecordLambda deleteAction = new c3.DeleteRecordLambda(viewModel, itemId, item, dialogState, errorState);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

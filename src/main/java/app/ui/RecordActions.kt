@@ -10,7 +10,7 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The suspend work behind the confirm buttons of c3.g_2 and SkipPeriodAction, launched from their
+ * The suspend work behind the confirm buttons of c3.DeleteRecordLambda and SkipPeriodAction, launched from their
  * Java click handlers: each closes its dialog (the state set to false) once the work is done, and
  * shows why it failed otherwise.
  */

@@ -453,7 +453,7 @@ public final class DispatchLambda extends Lambda implements nb.a_2 {
                 List styles4 = JourneyScreens.travelStyles;
                 // The flag is cleared before a() runs.
                 mutableState6.setValue(Boolean.FALSE);
-                ((c3.g_2) this.receiver).a();
+                ((c3.DeleteRecordLambda) this.receiver).a();
                 return Unit.INSTANCE;
             }
             case 25: {

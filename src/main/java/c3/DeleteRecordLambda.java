@@ -9,7 +9,7 @@ import app.ui.RecordActions;
  * moves to the recycle bin with its error shown in the dialog, which closes when done
  * (RecordActions). The other delete dialogs' buttons are JourneyActionCoroutine's kinds.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
+public final class DeleteRecordLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final Object first;
     public final Object second;
     public final s0.s0_2 dialogState;
@@ -17,7 +17,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final Object fourth;
 
     /** The record itemId (else item) moved to the recycle bin; errorState gets a failure. */
-    public g_2(TripViewModel viewModel, String itemId, StoredItem item, s0.s0_2 dialogState, s0.s0_2 errorState) {
+    public DeleteRecordLambda(TripViewModel viewModel, String itemId, StoredItem item, s0.s0_2 dialogState, s0.s0_2 errorState) {
         super(0);
         this.first = viewModel;
         this.second = itemId;
