@@ -213,7 +213,7 @@ public abstract class ChatScreenKt {
         composer.V(476416521);
         Object openReferencesRemembered = composer.K();
         if (openReferencesRemembered == empty) {
-            openReferencesRemembered = new d2.b1_2(onOpenSettings, 2);
+            openReferencesRemembered = new d2.PassFixedValueLambda(onOpenSettings, 2);
             composer.f0(openReferencesRemembered);
         }
         nb.a_2 onOpenReferences = (nb.a_2) openReferencesRemembered;
@@ -249,7 +249,7 @@ public abstract class ChatScreenKt {
         composer.V(895307471);
         Object openVisibilityRemembered = composer.K();
         if (openVisibilityRemembered == empty) {
-            openVisibilityRemembered = new d2.b1_2(onOpenSettings, 3);
+            openVisibilityRemembered = new d2.PassFixedValueLambda(onOpenSettings, 3);
             composer.f0(openVisibilityRemembered);
         }
         nb.a_2 onOpenVisibility = (nb.a_2) openVisibilityRemembered;
@@ -262,7 +262,7 @@ public abstract class ChatScreenKt {
         composer.V(895311788);
         Object openContextRemembered = composer.K();
         if (openContextRemembered == empty) {
-            openContextRemembered = new d2.b1_2(onOpenSettings, 4);
+            openContextRemembered = new d2.PassFixedValueLambda(onOpenSettings, 4);
             composer.f0(openContextRemembered);
         }
         nb.a_2 onOpenContext = (nb.a_2) openContextRemembered;

@@ -230,7 +230,7 @@ public final class ItineraryUiLambda extends kotlin.jvm.internal.Lambda implemen
                         // Rebuilt only when composer.f(onMoodChange) returns true or nothing was
                         // kept yet.
                         if (invalid || remembered == empty) {
-                            remembered = new d2.b1_2(onMoodChange, 1);
+                            remembered = new d2.PassFixedValueLambda(onMoodChange, 1);
                             composer.f0(remembered);
                         }
                         nb.a_2 onCustom = (nb.a_2) remembered;

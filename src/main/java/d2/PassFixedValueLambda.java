@@ -6,11 +6,11 @@ package d2;
  * session from its input bar (references, visibility, context; only "all" opens the whole
  * conversation's settings).
  */
-public final class b1_2 extends kotlin.jvm.internal.Lambda implements nb.a_2 {
+public final class PassFixedValueLambda extends kotlin.jvm.internal.Lambda implements nb.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public b1_2(Object callback, int kind) {
+    public PassFixedValueLambda(Object callback, int kind) {
         super(0);
         this.callback = (kotlin.jvm.functions.Function1) callback;
         this.kind = kind;
