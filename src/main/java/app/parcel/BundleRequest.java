@@ -8,13 +8,13 @@ import android.os.Parcelable;
 
 import ob.Intrinsics;
 
-import s8.x0_2;
+import s8.BundleRequestCreator;
 
 public final class BundleRequest extends g8.a_2 {
     /**
      * Android looks this field up by the exact name CREATOR when unparcelling.
      */
-    public static final Parcelable.Creator<BundleRequest> CREATOR = new x0_2(20);
+    public static final Parcelable.Creator<BundleRequest> CREATOR = new BundleRequestCreator(20);
     public final Bundle requestBundle;
 
     public BundleRequest(Bundle requestBundle) {

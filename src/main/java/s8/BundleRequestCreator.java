@@ -11,10 +11,10 @@ import app.parcel.BundleRequest;
  * Parcel creators merged under one name, told apart by kind. Kind 20 reads a BundleRequest: field
  * 1 is its request bundle, and unknown fields are skipped.
  */
-public final class x0_2 implements Parcelable.Creator {
+public final class BundleRequestCreator implements Parcelable.Creator {
     public final int kind;
 
-    public x0_2(int kind) {
+    public BundleRequestCreator(int kind) {
         this.kind = kind;
     }
 
