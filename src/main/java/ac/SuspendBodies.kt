@@ -40,7 +40,7 @@ import app.model.ChatMessageItem
 import app.model.MemoryChatKt.buildRecallList
 import app.ui2.UiStates
 import app.ui2.UriBytesLoader
-import app.navigation.TripViewModel as AppViewModel
+import app.navigation.TripViewModel
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -119,7 +119,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
     /**
      * Kind 20: runs action and reports success or failure through viewModel.
      */
-    constructor(action: suspend () -> Unit, viewModel: AppViewModel, successMessage: String) {
+    constructor(action: suspend () -> Unit, viewModel: TripViewModel, successMessage: String) {
         kind = 20
         target = null
         first = action
@@ -336,14 +336,14 @@ class SuspendBodies : suspend (Any?) -> Any? {
                         selection.startNewConversation()
                     }
                 }
-                val viewModel = third as AppViewModel
+                val viewModel = third as TripViewModel
                 // A refresh failure is swallowed. The selection above has already been updated.
                 runCatching { viewModel.repository.refresh() }
                 return Unit
             }
             10 -> {
                 val message = third as MutableState<String>
-                val viewModel = first as AppViewModel
+                val viewModel = first as TripViewModel
                 val todoId = UUID.randomUUID()
                 val title = (second as app.model.MemoryViewData).title
                 val date = LocalDate.now()
@@ -365,7 +365,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val url = (target as AppViewModel).repository.uploadPhoto(first as UUID, second as ByteArray) as String?
+                val url = (target as TripViewModel).repository.uploadPhoto(first as UUID, second as ByteArray) as String?
                 if (url != null) {
                     (third as MutableState<String>).value = url
                 }
@@ -456,13 +456,13 @@ class SuspendBodies : suspend (Any?) -> Any? {
             }
             17 -> {
                 val items = second as MutableState<List<Any?>>
-                items.value = (first as AppViewModel).repository.fetchDevices() as List<Any?>
+                items.value = (first as TripViewModel).repository.fetchDevices() as List<Any?>
                 (third as MutableState<Boolean>).value = false
                 return Unit
             }
             18 -> {
                 val item = second as InboxItem
-                val session = (first as AppViewModel).repository
+                val session = (first as TripViewModel).repository
                 val opener = third as (String) -> Unit
                 var link = session.routeFor(item.kind, item.targetId)
                 // TIME_CAPSULE items open immediately, using the placeholder when no link exists.
@@ -489,7 +489,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             20 -> {
-                val viewModel = second as AppViewModel
+                val viewModel = second as TripViewModel
                 val action = first as suspend () -> Unit
                 // Exactly one message is shown: the success text, or the error's message with
                 // notSavedMessage as fallback.
@@ -505,7 +505,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                val viewModel = target as AppViewModel
+                val viewModel = target as TripViewModel
                 val repository = viewModel.repository
                 val name = first as String
                 val bytes = second as ByteArray
@@ -647,7 +647,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val repository = (target as AppViewModel).repository
+                val repository = (target as TripViewModel).repository
                 val record = first as EditableRecord
                 val name = second as String
                 val detail = third as String

@@ -64,7 +64,7 @@ import v.a2
 import v.l1_2
 import v.t1_2
 
-import app.navigation.TripViewModel as AppViewModel
+import app.navigation.TripViewModel
 
 import app.agenda.Family as FamilyKey
 import app.agenda.TimelineRepository as HouseholdSession
@@ -134,7 +134,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
     }
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: TripViewModel,
         onKey: nb.d_2,
         onDone: nb.a_2,
         error: s0.s0_2<Any?>,
@@ -673,7 +673,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
         return when (variant) {
             0 -> SuspendLambdas(third as v_2, fourth as kotlinx.coroutines.CoroutineScope, fifth as nb.f_2, completion)
             1, 15, 17, 18, 19 -> SuspendLambdas(first, second, third, fourth, fifth, completion, variant)
-            10 -> SuspendLambdas(first as AppViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2<Any?>, fifth as s0.s0_2<Any?>, completion)
+            10 -> SuspendLambdas(first as TripViewModel, second as nb.d_2, third as nb.a_2, fourth as s0.s0_2<Any?>, fifth as s0.s0_2<Any?>, completion)
             13, 16 -> SuspendLambdas(second, third, fourth, fifth, completion, variant)
             22 -> SuspendLambdas(third, fourth, fifth, completion, 22)
             23 -> {
@@ -829,7 +829,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             3 -> {
-                val viewModel = second as AppViewModel
+                val viewModel = second as TripViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -877,7 +877,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             4 -> {
-                val viewModel = fourth as AppViewModel
+                val viewModel = fourth as TripViewModel
                 val conversation = third as Conversation
                 val outcome: Any?
                 if (label != 0) {
@@ -921,7 +921,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             5 -> {
-                val viewModel = fifth as AppViewModel
+                val viewModel = fifth as TripViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1135,7 +1135,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             10 -> {
-                val session = (first as AppViewModel).attachmentManager
+                val session = (first as TripViewModel).attachmentManager
                 var failure: Exception?
                 if (label != 0) {
                     if (label != 1) {
@@ -1229,7 +1229,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             12 -> {
-                val viewModel = fifth as AppViewModel
+                val viewModel = fifth as TripViewModel
                 if (label == 0) {
                     a9.u_2.b(result)
                 } else if (label != 1 && label != 2) {
@@ -1347,7 +1347,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             15 -> {
-                val viewModel = first as AppViewModel
+                val viewModel = first as TripViewModel
                 val uiState = viewModel.uiState
                 if (label != 0) {
                     if (label != 1) {
@@ -1382,7 +1382,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             16 -> {
                 val todo = fourth as TodoRow
-                val viewModel = third as AppViewModel
+                val viewModel = third as TripViewModel
                 var target = fifth as s0.s0_2<Any?>
                 val value: Any?
                 if (label != 0) {

@@ -15,7 +15,7 @@ import app.model.RecapSharePhoto as Photo
 import app.model.MemoryViewData as ReminderItem
 import app.network.UpdateRequest
 import app.notification.NotificationDispatcher as ReminderService
-import app.navigation.TripViewModel as MainViewModel
+import app.navigation.TripViewModel
 import java.io.Serializable
 import java.util.Locale
 import java.util.UUID
@@ -114,7 +114,7 @@ class SuspendTask private constructor(
      * callback into sixth.
      */
     constructor(
-        viewModel: MainViewModel,
+        viewModel: TripViewModel,
         firstText: String,
         secondText: String,
         thirdText: String,
@@ -170,7 +170,7 @@ class SuspendTask private constructor(
             }
 
             1 -> {
-                val viewModel = fifth as MainViewModel
+                val viewModel = fifth as TripViewModel
                 val service = second as ConversationService
                 val conversation = third as Conversation
                 val title = fourth as MutableState<String>
@@ -189,7 +189,7 @@ class SuspendTask private constructor(
             }
 
             2 -> {
-                val viewModel = fourth as MainViewModel
+                val viewModel = fourth as TripViewModel
                 val service = second as ConversationService
                 val conversationId = third as UUID
                 runCatching {
@@ -278,7 +278,7 @@ class SuspendTask private constructor(
             }
 
             7 -> {
-                val viewModel = second as MainViewModel
+                val viewModel = second as TripViewModel
                 val nickname = third as MutableState<String>
                 runCatching {
                     // Nickname, binding code and save tasks all clear the busy flag in sixth
@@ -296,7 +296,7 @@ class SuspendTask private constructor(
             }
 
             8 -> {
-                val viewModel = second as MainViewModel
+                val viewModel = second as TripViewModel
                 val account = third as MutableState<String>
                 runCatching {
                     viewModel.repository.sendBindingCode(account.value)
@@ -471,7 +471,7 @@ class SuspendTask private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun saveFields() {
         val onResult = sixth as (Boolean) -> Unit
-        val api = (second as MainViewModel).repository
+        val api = (second as TripViewModel).repository
         val firstText = third as String
         val secondText = fourth as String
         val thirdText = fifth as String

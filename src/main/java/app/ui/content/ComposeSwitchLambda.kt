@@ -109,7 +109,7 @@ import app.ui2.HeartSendCelebration
 import app.journey3.DescriptorTable
 import app.journey3.ExtraDescriptorTable
 import androidx.compose.runtime.currentComposer
-import app.navigation.TripViewModel as DispatchLambda
+import app.navigation.TripViewModel
 import com.brirenor.joyu.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -406,7 +406,7 @@ class ComposeSwitchLambda(
             11 -> {
                 val padding = first as PaddingValues
                 val items = captured as ArrayList<*>
-                val controller = extra as DispatchLambda
+                val controller = extra as TripViewModel
                 LazyColumn(
                     modifier = Modifier.fillMaxSize().padding(padding),
                     contentPadding = PaddingValues(20.dp),
@@ -485,7 +485,7 @@ class ComposeSwitchLambda(
             }
             14 -> {
                 val item = captured as StoredItem
-                val controller = extra as DispatchLambda
+                val controller = extra as TripViewModel
                 Column(
                     modifier = Modifier.padding(14.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
