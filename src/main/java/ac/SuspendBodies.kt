@@ -29,7 +29,7 @@ import app.model.MemoryContributionPayload
 import app.model.CaptureDraft as RecordingDraft
 import app.model.CustomFilter as SelectedMemory
 import app.model.Inspiration as SuggestionItem
-import app.agenda.Family as HouseholdKey
+import app.agenda.Family
 import app.agenda.TimelineRepository as HouseholdSession
 import app.agenda.V2WriteCommand as OutboxEvent
 import app.ui2.AnimationFrameCallback
@@ -140,7 +140,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
      */
     constructor(
         session: HouseholdSession,
-        onKey: (HouseholdKey) -> Unit,
+        onKey: (Family) -> Unit,
         onDone: () -> Unit,
         onError: (String) -> Unit,
     ) {
@@ -228,7 +228,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 val payload = json.toString()
                 // Contribution events always carry version 0 and are keyed by memoryId.
                 val event = OutboxEvent(memoryId, "MEMORY_CONTRIBUTION", 0L, payload, false, null, null, 112)
-                return outbox.prepareWork(event, third as HouseholdKey)
+                return outbox.prepareWork(event, third as Family)
             }
             4 -> {
                 val outbox = (target as EventRepository).store
@@ -240,7 +240,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 // A new event id is drawn on every call, so calling twice enqueues two distinct
                 // events for the same record version.
                 val event = OutboxEvent(recordId, "HEART_SIGNAL", version, payload, false, null, eventId, 48)
-                return outbox.prepareWork(event, third as HouseholdKey)
+                return outbox.prepareWork(event, third as Family)
             }
             5 -> {
                 if (!(first as c.n_2).a) {
@@ -356,7 +356,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
             11 -> {
                 val session = first as HouseholdSession
                 val memberId = second as UUID
-                val key = third as HouseholdKey
+                val key = third as Family
                 // Failures are swallowed. If install throws, reload is skipped.
                 runCatching {
                     session.sessionStore.setConfirmation(memberId, false, key)
@@ -378,7 +378,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                     // catch below. onDone runs only after reload succeeds.
                     val key = session.currentKey()
                         ?: throw IllegalStateException("\u5bb6\u5ead\u5bc6\u94a5\u6062\u590d\u540e\u624d\u80fd\u7ee7\u7eed")
-                    (first as (HouseholdKey) -> Unit)(key)
+                    (first as (Family) -> Unit)(key)
                     session.reload()
                     (second as () -> Unit)()
                 } catch (e: Exception) {
@@ -405,7 +405,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val key = param as HouseholdKey
+                val key = param as Family
                 val events = (first as HouseholdSession).session
                 val memberId = second as String
                 val name = third as String

@@ -66,7 +66,7 @@ import v.t1_2
 
 import app.navigation.TripViewModel
 
-import app.agenda.Family as FamilyKey
+import app.agenda.Family
 import app.agenda.TimelineRepository as HouseholdSession
 import app.agenda.V2WriteCommand as SignalEvent
 
@@ -787,7 +787,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     val payload = ActionJson.toJson(third as HeartSignalPayload).toString()
                     val senderId = fourth as UUID
                     val event = SignalEvent(householdId, "HEART_SIGNAL", timestamp, payload, false, null, senderId, 48)
-                    val key = fifth as FamilyKey
+                    val key = fifth as Family
                     label = 1
                     // The store's result is returned as the body's result, both directly and after
                     // a resume.
@@ -980,7 +980,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         } else {
                             session = second as HouseholdSession
                             val entryId = third as UUID
-                            val key = fourth as FamilyKey
+                            val key = fourth as Family
                             val entries = session.sessionStore
                             first = session
                             label = 1
@@ -1026,7 +1026,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         } else {
                             session = third as HouseholdSession
                             val entryId = fourth as UUID
-                            val key = fifth as FamilyKey
+                            val key = fifth as Family
                             val entries = session.sessionStore
                             first = session
                             label = 1
@@ -1047,7 +1047,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             8 -> {
-                val key = fourth as FamilyKey
+                val key = fourth as Family
                 val entry = third as PendingEntry
                 val session = second as HouseholdSession
                 if (label == 0) {
@@ -1092,7 +1092,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 return unit
             }
             9 -> {
-                val key = fourth as FamilyKey
+                val key = fourth as Family
                 val entry = third as TrackedEntry
                 val session = second as HouseholdSession
                 if (label == 0) {
@@ -1200,7 +1200,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         } else {
                             session = second as HouseholdSession
                             val template = third as DatePlanTemplate
-                            val key = fourth as FamilyKey
+                            val key = fourth as Family
                             // A template id that is not a UUID makes fromString throw. The
                             // exception is caught and reported like any other failure.
                             val templateId = UUID.fromString(template.id)
@@ -1246,7 +1246,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         } else {
                             session = second as HouseholdSession
                             val record = third as DatePlanRecord
-                            val key = fourth as FamilyKey
+                            val key = fourth as Family
                             val plans = session.datePlanService
                             val recordId = record.id
                             first = session
@@ -1320,7 +1320,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         } else {
                             session = second as HouseholdSession
                             val memory = third as MemoryViewData
-                            val key = fourth as FamilyKey
+                            val key = fourth as Family
                             val favorites = session.favorites
                             val memoryId = memory.id
                             first = session

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.ui2.ChatViewModel as ConversationService
 import app.chat.SaveRequest
 import app.agenda.TimelineRepository as HomeRepository
-import app.agenda.Family as Recipient
+import app.agenda.Family
 import app.model.RecapSharePlan as Album
 import app.model.CoupleListDraw as BlindBoxResult
 import app.model.ChatConversation as Conversation
@@ -210,7 +210,7 @@ class SuspendTask private constructor(
 
             3 -> {
                 val repository = second as HomeRepository
-                val recipient = third as Recipient
+                val recipient = third as Family
                 runCatching {
                     // A fresh random seed is drawn on each call.
                     repository.sessionStore.createDraw(Random.nextLong(), recipient)
@@ -245,7 +245,7 @@ class SuspendTask private constructor(
             5 -> {
                 val repository = second as HomeRepository
                 val item = third as ReminderItem
-                val recipient = fourth as Recipient
+                val recipient = fourth as Family
                 runCatching {
                     // Refresh is inside runCatching, so if refresh fails after the send succeeded,
                     // that failure is still reported as an error.

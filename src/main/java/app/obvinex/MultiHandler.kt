@@ -27,7 +27,7 @@ import app.obvinex.e_2
 import app.household.SyncEngine as SyncRepository
 import s2.y_2
 import app.agenda.V2StoredItem as ItemRecord
-import app.agenda.Family as SyncContext
+import app.agenda.Family
 import app.agenda.V2WriteCommand as SyncItem
 import app.agenda.V2WriteResult as SyncResult
 import app.model.SyncEntityTypeRegistry as PrivateTypes
@@ -180,7 +180,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
         return value
     }
 
-    suspend fun prepareWork(item: SyncItem, context: SyncContext): Any? {
+    suspend fun prepareWork(item: SyncItem, context: Family): Any? {
         val results = prepareWorkBatch(listOf(item), context)
         return n_2.B(results)
     }
@@ -188,7 +188,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
     /**
      * An empty input returns an empty list without touching the database or scheduling a sync.
      */
-    suspend fun prepareWorkBatch(items: List<SyncItem>, context: SyncContext): List<SyncResult> {
+    suspend fun prepareWorkBatch(items: List<SyncItem>, context: Family): List<SyncResult> {
         if (items.isEmpty()) {
             return emptyList()
         }

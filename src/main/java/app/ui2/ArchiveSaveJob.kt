@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.compose.SwitchLambda
 import app.household.AuthActionContinuation
 import app.household.setAccountAvatar
-import app.agenda.Family as CoupleGroup
+import app.agenda.Family
 import app.agenda.TimelineRepository as CoupleViewModel
 import app.model.Incoming
 import app.model2.StoredItem
@@ -92,7 +92,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
     /** 上传完成证明并保存完成记录。 */
     suspend fun saveCompletion(
         viewModel: TripViewModel, evidence: ByteArray, itemId: UUID,
-        coupleViewModel: CoupleViewModel, existing: CoupleGroup?,
+        coupleViewModel: CoupleViewModel, existing: Family?,
         notice: MutableState<String?>, saving: MutableState<Boolean>,
     ) {
         runCatching {

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.content.o_2
 import app.capture.ExportTask
 import app.agenda.TimelineRepository as CoupleRepository
-import app.agenda.Family as DailyQuestionRepository
+import app.agenda.Family
 import app.ui2.bc_2
 import c1.x_2 as BitmapLoader
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ private suspend fun stopGeneration(
 private suspend fun materializeDraw(
     repo: CoupleRepository,
     draw: CoupleListDraw,
-    obviNexRepo: DailyQuestionRepository,
+    obviNexRepo: Family,
     candidateState: MutableState<CoupleListCandidate>,
     onDone: () -> Unit,
     errorState: MutableState<String?>,
@@ -101,7 +101,7 @@ private suspend fun addMessageAndSync(
     repo: CoupleRepository,
     sessionId: UUID,
     humanId: UUID?,
-    obviNexRepo: DailyQuestionRepository,
+    obviNexRepo: Family,
     textState: MutableState<String>,
     busyState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -284,7 +284,7 @@ class ShareCardCoroutine private constructor(
     constructor(
         repo: CoupleRepository,
         candidate: CoupleListCandidate,
-        family: DailyQuestionRepository,
+        family: Family,
         drawState: MutableState<*>,
         onDone: () -> Unit,
         errorState: MutableState<*>,
@@ -304,7 +304,7 @@ class ShareCardCoroutine private constructor(
         repo: CoupleRepository,
         sessionId: UUID,
         humanId: UUID?,
-        family: DailyQuestionRepository,
+        family: Family,
         textState: MutableState<*>,
         busyState: MutableState<*>,
         errorState: MutableState<*>,
