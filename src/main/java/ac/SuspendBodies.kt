@@ -30,7 +30,7 @@ import app.model.CaptureDraft as RecordingDraft
 import app.model.CustomFilter as SelectedMemory
 import app.model.Inspiration as SuggestionItem
 import app.agenda.Family
-import app.agenda.TimelineRepository as HouseholdSession
+import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand as OutboxEvent
 import app.ui2.AnimationFrameCallback
 import app.ui2.ItemLoadTask
@@ -139,7 +139,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
      * Kind 13: session is kept in target and the three callbacks in first, second and third.
      */
     constructor(
-        session: HouseholdSession,
+        session: TimelineRepository,
         onKey: (Family) -> Unit,
         onDone: () -> Unit,
         onError: (String) -> Unit,
@@ -354,7 +354,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val session = first as HouseholdSession
+                val session = first as TimelineRepository
                 val memberId = second as UUID
                 val key = third as Family
                 // Failures are swallowed. If install throws, reload is skipped.
@@ -372,7 +372,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                val session = target as HouseholdSession
+                val session = target as TimelineRepository
                 try {
                     // A missing key is raised as an exception and reaches onError through the
                     // catch below. onDone runs only after reload succeeds.
@@ -406,7 +406,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
             }
             15 -> {
                 val key = param as Family
-                val events = (first as HouseholdSession).session
+                val events = (first as TimelineRepository).session
                 val memberId = second as String
                 val name = third as String
                 val now = Instant.now()
@@ -417,7 +417,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
             }
             16 -> {
                 val filter = second as MemoryFilter
-                val session = first as HouseholdSession
+                val session = first as TimelineRepository
                 val output = param as ProduceStateScope<Any?>
                 val memories = session.memoriesFor(filter)
                 val media = session.mediaFor(filter)

@@ -67,7 +67,7 @@ import v.t1_2
 import app.navigation.TripViewModel
 
 import app.agenda.Family
-import app.agenda.TimelineRepository as HouseholdSession
+import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand as SignalEvent
 
 /**
@@ -812,7 +812,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     val media = second as MemoryMediaRef?
                     if (media != null) {
                         val context = third as Context?
-                        val session = fourth as HouseholdSession
+                        val session = fourth as TimelineRepository
                         val scale = fifth as Double?
                         val loader = MediaLoader.INSTANCE
                         // The state is kept in first because the load may suspend.
@@ -973,12 +973,12 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val session: HouseholdSession
+                        val session: TimelineRepository
                         if (label == 1) {
-                            session = first as HouseholdSession
+                            session = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
-                            session = second as HouseholdSession
+                            session = second as TimelineRepository
                             val entryId = third as UUID
                             val key = fourth as Family
                             val entries = session.sessionStore
@@ -1019,12 +1019,12 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val session: HouseholdSession
+                        val session: TimelineRepository
                         if (label == 1) {
-                            session = first as HouseholdSession
+                            session = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
-                            session = third as HouseholdSession
+                            session = third as TimelineRepository
                             val entryId = fourth as UUID
                             val key = fifth as Family
                             val entries = session.sessionStore
@@ -1049,7 +1049,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             8 -> {
                 val key = fourth as Family
                 val entry = third as PendingEntry
-                val session = second as HouseholdSession
+                val session = second as TimelineRepository
                 if (label == 0) {
                     a9.u_2.b(result)
                 } else if (label != 1 && label != 2) {
@@ -1059,9 +1059,9 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val resumed: HouseholdSession
+                        val resumed: TimelineRepository
                         if (label == 1) {
-                            resumed = first as HouseholdSession
+                            resumed = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
                             val entries = session.sessionStore
@@ -1094,7 +1094,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             9 -> {
                 val key = fourth as Family
                 val entry = third as TrackedEntry
-                val session = second as HouseholdSession
+                val session = second as TimelineRepository
                 if (label == 0) {
                     a9.u_2.b(result)
                 } else if (label != 1 && label != 2) {
@@ -1104,9 +1104,9 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val resumed: HouseholdSession
+                        val resumed: TimelineRepository
                         if (label == 1) {
-                            resumed = first as HouseholdSession
+                            resumed = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
                             val entries = session.sessionStore
@@ -1193,12 +1193,12 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val session: HouseholdSession
+                        val session: TimelineRepository
                         if (label == 1) {
-                            session = first as HouseholdSession
+                            session = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
-                            session = second as HouseholdSession
+                            session = second as TimelineRepository
                             val template = third as DatePlanTemplate
                             val key = fourth as Family
                             // A template id that is not a UUID makes fromString throw. The
@@ -1239,12 +1239,12 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val session: HouseholdSession
+                        val session: TimelineRepository
                         if (label == 1) {
-                            session = first as HouseholdSession
+                            session = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
-                            session = second as HouseholdSession
+                            session = second as TimelineRepository
                             val record = third as DatePlanRecord
                             val key = fourth as Family
                             val plans = session.datePlanService
@@ -1313,12 +1313,12 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     if (label == 2) {
                         a9.u_2.b(result)
                     } else {
-                        val session: HouseholdSession
+                        val session: TimelineRepository
                         if (label == 1) {
-                            session = first as HouseholdSession
+                            session = first as TimelineRepository
                             a9.u_2.b(result)
                         } else {
-                            session = second as HouseholdSession
+                            session = second as TimelineRepository
                             val memory = third as MemoryViewData
                             val key = fourth as Family
                             val favorites = session.favorites
@@ -1415,7 +1415,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             17 -> {
                 val pendingId = third as s0.s0_2<Any?>
-                val session = first as HouseholdSession
+                val session = first as TimelineRepository
                 val failure: Exception?
                 if (label != 0) {
                     if (label != 1 && label != 2) {

@@ -6,7 +6,7 @@ import s0.s0_2 as MutableState
 import androidx.work.impl.WorkDatabase_Impl
 import app.ui2.ChatViewModel as ConversationService
 import app.chat.SaveRequest
-import app.agenda.TimelineRepository as HomeRepository
+import app.agenda.TimelineRepository
 import app.agenda.Family
 import app.model.RecapSharePlan as Album
 import app.model.CoupleListDraw as BlindBoxResult
@@ -209,7 +209,7 @@ class SuspendTask private constructor(
             }
 
             3 -> {
-                val repository = second as HomeRepository
+                val repository = second as TimelineRepository
                 val recipient = third as Family
                 runCatching {
                     // A fresh random seed is drawn on each call.
@@ -243,7 +243,7 @@ class SuspendTask private constructor(
             }
 
             5 -> {
-                val repository = second as HomeRepository
+                val repository = second as TimelineRepository
                 val item = third as ReminderItem
                 val recipient = fourth as Family
                 runCatching {
@@ -270,7 +270,7 @@ class SuspendTask private constructor(
                     }
                     // A failed download or decode stores nothing, so a later run tries that photo
                     // again.
-                    val bytes = (fifth as HomeRepository).loadAttachment(photo.mediaId) ?: continue
+                    val bytes = (fifth as TimelineRepository).loadAttachment(photo.mediaId) ?: continue
                     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: continue
                     bitmaps.put(photo.id, bitmap)
                 }
@@ -312,7 +312,7 @@ class SuspendTask private constructor(
             }
 
             9 -> {
-                val repository = first as HomeRepository
+                val repository = first as TimelineRepository
                 val error = fifth as MutableState<String?>
                 val saving = fourth as MutableState<Boolean>
                 // The busy flag and the error are set before the request starts, and the finally

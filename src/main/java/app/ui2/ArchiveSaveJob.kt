@@ -8,7 +8,7 @@ import app.compose.SwitchLambda
 import app.household.AuthActionContinuation
 import app.household.setAccountAvatar
 import app.agenda.Family
-import app.agenda.TimelineRepository as CoupleViewModel
+import app.agenda.TimelineRepository
 import app.model.Incoming
 import app.model2.StoredItem
 import app.navigation.TripViewModel
@@ -41,7 +41,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
      * pictures): runs [saveItems].
      */
     constructor(
-        viewModel: CoupleViewModel, eventId: String, cardId: String, onSaved: () -> Unit,
+        viewModel: TimelineRepository, eventId: String, cardId: String, onSaved: () -> Unit,
         itemSaving: MutableState<Boolean>, itemError: MutableState<String?>, eventTitle: MutableState<String>,
         eventNote: MutableState<String>, eventPhoto: MutableState<ByteArray?>, cardPhoto: MutableState<ByteArray?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -51,7 +51,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
 
     /** A quick reply to a heart signal (LoadStateLambda): runs [saveUnit]. */
     constructor(
-        unitName: String, haptic: HapticFeedback, onSwitchTab: SwitchLambda, viewModel: CoupleViewModel,
+        unitName: String, haptic: HapticFeedback, onSwitchTab: SwitchLambda, viewModel: TimelineRepository,
         preparedUnit: Incoming, pendingExport: MutableState<String?>, exportNotice: MutableState<String?>,
         exportedUnits: MutableState<String?>, exportedUnitCount: MutableIntState,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -92,7 +92,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
     /** 上传完成证明并保存完成记录。 */
     suspend fun saveCompletion(
         viewModel: TripViewModel, evidence: ByteArray, itemId: UUID,
-        coupleViewModel: CoupleViewModel, existing: Family?,
+        coupleViewModel: TimelineRepository, existing: Family?,
         notice: MutableState<String?>, saving: MutableState<Boolean>,
     ) {
         runCatching {
@@ -116,7 +116,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
 
     /** 保存双方资料：[eventId] 是自己、[cardId] 是伴侣的账号，名字与新选的头像。 */
     suspend fun saveItems(
-        viewModel: CoupleViewModel, eventId: String, cardId: String,
+        viewModel: TimelineRepository, eventId: String, cardId: String,
         onSaved: () -> Unit, eventTitle: MutableState<String>,
         eventNote: MutableState<String>, itemError: MutableState<String?>,
         itemSaving: MutableState<Boolean>,
@@ -157,7 +157,7 @@ class ArchiveSaveJob() : suspend (CoroutineScope) -> Unit {
 
     /** 发送成品；成功后刷新、计数并切换页面。 */
     suspend fun CoroutineScope.saveUnit(
-        viewModel: CoupleViewModel, unitName: String, pendingExport: MutableState<String?>,
+        viewModel: TimelineRepository, unitName: String, pendingExport: MutableState<String?>,
         exportNotice: MutableState<String?>, haptic: HapticFeedback,
         onSwitchTab: SwitchLambda, preparedUnit: Incoming, exportedUnits: MutableState<String?>,
         exportedUnitCount: MutableIntState,

@@ -7,7 +7,7 @@ import s0.s0_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.content.o_2
 import app.capture.ExportTask
-import app.agenda.TimelineRepository as CoupleRepository
+import app.agenda.TimelineRepository
 import app.agenda.Family
 import app.ui2.bc_2
 import c1.x_2 as BitmapLoader
@@ -66,7 +66,7 @@ private suspend fun stopGeneration(
  * [onDone] runs; on failure the error is shown and [busyState] is cleared.
  */
 private suspend fun materializeDraw(
-    repo: CoupleRepository,
+    repo: TimelineRepository,
     draw: CoupleListDraw,
     obviNexRepo: Family,
     candidateState: MutableState<CoupleListCandidate>,
@@ -98,7 +98,7 @@ private suspend fun materializeDraw(
  * [busyState] is cleared on success; on failure the error is shown.
  */
 private suspend fun addMessageAndSync(
-    repo: CoupleRepository,
+    repo: TimelineRepository,
     sessionId: UUID,
     humanId: UUID?,
     obviNexRepo: Family,
@@ -282,7 +282,7 @@ class ShareCardCoroutine private constructor(
     /** The blind box's pick (ActionLambda2): the picked [candidate] of the draw in [drawState] is materialized. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        repo: CoupleRepository,
+        repo: TimelineRepository,
         candidate: CoupleListCandidate,
         family: Family,
         drawState: MutableState<*>,
@@ -301,7 +301,7 @@ class ShareCardCoroutine private constructor(
     /** A message typed on a list item (ActionLambda2): it is added to [sessionId] and synced. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        repo: CoupleRepository,
+        repo: TimelineRepository,
         sessionId: UUID,
         humanId: UUID?,
         family: Family,
