@@ -35,7 +35,7 @@ import app.agenda.V2WriteCommand as OutboxEvent
 import app.ui2.AnimationFrameCallback
 import app.ui2.ItemLoadTask
 import app.ui2.ScopeCallback
-import app.ui2.ChatViewModel as SelectionState
+import app.ui2.ChatViewModel
 import app.model.ChatMessageItem
 import app.model.MemoryChatKt.buildRecallList
 import app.ui2.UiStates
@@ -317,7 +317,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                val selection = first as SelectionState
+                val selection = first as ChatViewModel
                 val entries = second as ArrayList<ChatMessageItem>
                 val selectedId = selection.getActiveConversationId()
                 // A selection is kept while it is present in entries or still pending. Otherwise

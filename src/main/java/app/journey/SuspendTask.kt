@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 import s0.s0_2 as MutableState
 import androidx.work.impl.WorkDatabase_Impl
-import app.ui2.ChatViewModel as ConversationService
+import app.ui2.ChatViewModel
 import app.chat.SaveRequest
 import app.agenda.TimelineRepository
 import app.agenda.Family
@@ -171,7 +171,7 @@ class SuspendTask private constructor(
 
             1 -> {
                 val viewModel = fifth as TripViewModel
-                val service = second as ConversationService
+                val service = second as ChatViewModel
                 val conversation = third as Conversation
                 val title = fourth as MutableState<String>
                 runCatching {
@@ -190,7 +190,7 @@ class SuspendTask private constructor(
 
             2 -> {
                 val viewModel = fourth as TripViewModel
-                val service = second as ConversationService
+                val service = second as ChatViewModel
                 val conversationId = third as UUID
                 runCatching {
                     service.deleteConversation(conversationId)
