@@ -31,7 +31,7 @@ import app.model.CustomFilter as SelectedMemory
 import app.model.Inspiration as SuggestionItem
 import app.agenda.Family
 import app.agenda.TimelineRepository
-import app.agenda.V2WriteCommand as OutboxEvent
+import app.agenda.V2WriteCommand
 import app.ui2.AnimationFrameCallback
 import app.ui2.ItemLoadTask
 import app.ui2.ScopeCallback
@@ -227,7 +227,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 json.put("placeholder", contribution.placeholder)
                 val payload = json.toString()
                 // Contribution events always carry version 0 and are keyed by memoryId.
-                val event = OutboxEvent(memoryId, "MEMORY_CONTRIBUTION", 0L, payload, false, null, null, 112)
+                val event = V2WriteCommand(memoryId, "MEMORY_CONTRIBUTION", 0L, payload, false, null, null, 112)
                 return outbox.prepareWork(event, third as Family)
             }
             4 -> {
@@ -239,7 +239,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 val eventId = UUID.randomUUID()
                 // A new event id is drawn on every call, so calling twice enqueues two distinct
                 // events for the same record version.
-                val event = OutboxEvent(recordId, "HEART_SIGNAL", version, payload, false, null, eventId, 48)
+                val event = V2WriteCommand(recordId, "HEART_SIGNAL", version, payload, false, null, eventId, 48)
                 return outbox.prepareWork(event, third as Family)
             }
             5 -> {

@@ -68,7 +68,7 @@ import app.navigation.TripViewModel
 
 import app.agenda.Family
 import app.agenda.TimelineRepository
-import app.agenda.V2WriteCommand as SignalEvent
+import app.agenda.V2WriteCommand
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
@@ -786,7 +786,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     val timestamp = if (latest != null) latest.revision else 0L
                     val payload = ActionJson.toJson(third as HeartSignalPayload).toString()
                     val senderId = fourth as UUID
-                    val event = SignalEvent(householdId, "HEART_SIGNAL", timestamp, payload, false, null, senderId, 48)
+                    val event = V2WriteCommand(householdId, "HEART_SIGNAL", timestamp, payload, false, null, senderId, 48)
                     val key = fifth as Family
                     label = 1
                     // The store's result is returned as the body's result, both directly and after

@@ -8,7 +8,7 @@ import app.core.ListShuffler
 import app.core.StableIds
 import app.obvinex.MultiHandler
 import app.agenda.Family
-import app.agenda.V2StoredItem as SyncEntity
+import app.agenda.V2StoredItem
 import app.agenda.V2WriteCommand
 import app.cleanup.SplitMixState as ShuffleSeed
 import app.model.CoupleListEvidence as CoupleEvidenceRecord
@@ -60,7 +60,7 @@ class CoupleRepository(
             ?: throw AppException("\u8fd9\u9879\u5185\u5bb9\u5df2\u7ecf\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664")
 
     /** Item entities that are not deleted, keyed by their upper-cased list id. */
-    fun groupItemsByList(): LinkedHashMap<String, MutableList<Pair<SyncEntity, CoupleListItemPayload>>> {
+    fun groupItemsByList(): LinkedHashMap<String, MutableList<Pair<V2StoredItem, CoupleListItemPayload>>> {
         val entries = store.getWorkSpecInfos("COUPLE_LIST_ITEM").mapNotNull { entity ->
             if (entity.tombstone) null
             else ItemJsonCodec.fromJson(entity.json)?.let { entity to it }
@@ -71,7 +71,7 @@ class CoupleRepository(
 
     /** Builds item records from one list's entries, attaching confirmations, evidence, messages and favorites. */
     fun buildItemRecords(
-        entries: List<Pair<SyncEntity, CoupleListItemPayload>>,
+        entries: List<Pair<V2StoredItem, CoupleListItemPayload>>,
         context: Family
     ): List<CoupleListItemRecord> {
         // Only "item" records become items. Confirmations, evidence, messages and favorites hang

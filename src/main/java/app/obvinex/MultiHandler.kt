@@ -26,10 +26,10 @@ import m2.h0_2
 import app.obvinex.e_2
 import app.household.SyncEngine as SyncRepository
 import s2.y_2
-import app.agenda.V2StoredItem as ItemRecord
+import app.agenda.V2StoredItem
 import app.agenda.Family
-import app.agenda.V2WriteCommand as SyncItem
-import app.agenda.V2WriteResult as SyncResult
+import app.agenda.V2WriteCommand
+import app.agenda.V2WriteResult
 import app.model.SyncEntityTypeRegistry as PrivateTypes
 import app.model.SyncEntityTypeRegistry as SharedTypes
 import java.util.Collections
@@ -180,7 +180,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
         return value
     }
 
-    suspend fun prepareWork(item: SyncItem, context: Family): Any? {
+    suspend fun prepareWork(item: V2WriteCommand, context: Family): Any? {
         val results = prepareWorkBatch(listOf(item), context)
         return n_2.B(results)
     }
@@ -188,13 +188,13 @@ class MultiHandler : b1.p_2, i9.c_2 {
     /**
      * An empty input returns an empty list without touching the database or scheduling a sync.
      */
-    suspend fun prepareWorkBatch(items: List<SyncItem>, context: Family): List<SyncResult> {
+    suspend fun prepareWorkBatch(items: List<V2WriteCommand>, context: Family): List<V2WriteResult> {
         if (items.isEmpty()) {
             return emptyList()
         }
         val entities = ArrayList<ItemEntity>()
         val changes = ArrayList<PendingChange>()
-        val results = ArrayList<SyncResult>()
+        val results = ArrayList<V2WriteResult>()
         for (item in items) {
             val type = item.type
             // Private items and local-only types are stored without queuing a shared change
@@ -238,7 +238,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
             }
             // The last two flags are complements: shared items report true and false, private
             // items false and true.
-            results.add(SyncResult(item.id, item.type, version, item.mutationId, !isPrivate, isPrivate))
+            results.add(V2WriteResult(item.id, item.type, version, item.mutationId, !isPrivate, isPrivate))
         }
         val repository = second as SyncRepository
         val batchId = UUID.randomUUID()
@@ -571,10 +571,10 @@ class MultiHandler : b1.p_2, i9.c_2 {
         return !(((second as c0_2).i_2 as t1_2).isEmpty() && ((first as c0_2).i_2 as t1_2).isEmpty())
     }
 
-    fun getWorkSpecInfos(type: String): ArrayList<ItemRecord> {
+    fun getWorkSpecInfos(type: String): ArrayList<V2StoredItem> {
         val entities = ItemDao.listItems(first as ItemDao, type, 0) as List<ItemEntity>
         return entities.mapTo(ArrayList(entities.size)) { entity ->
-            ItemRecord(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
+            V2StoredItem(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }
     }
 
@@ -582,7 +582,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
      * Only includeTombstones chooses the DAO lookup that can return deleted rows. A missing row
      * yields null.
      */
-    fun getWorkSpecById(id: UUID, includeTombstones: Boolean): ItemRecord? {
+    fun getWorkSpecById(id: UUID, includeTombstones: Boolean): V2StoredItem? {
         val itemDao = first as ItemDao
         val entity = if (includeTombstones) {
             itemDao.findItem(id)
@@ -590,7 +590,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
             itemDao.findLiveItem(id)
         }
         if (entity != null) {
-            return ItemRecord(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
+            return V2StoredItem(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }
         return null
     }
