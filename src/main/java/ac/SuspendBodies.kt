@@ -10,9 +10,9 @@ import androidx.compose.runtime.ProduceStateScope
 import s0.c2_2 as State
 import app.core.ActionJson
 import app.core.MemorySelector
-import app.model2.PendingMedia as Attachment
-import app.model2.StoredItem as EditableRecord
-import app.model2.ItemSummary as InboxItem
+import app.model2.PendingMedia
+import app.model2.StoredItem
+import app.model2.ItemSummary
 import app.household.AuthActionContinuation
 import app.household.AvatarUploadStep
 import app.household.RecordUpdateStep
@@ -311,7 +311,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 if (bytes != null) {
                     UiStates.assign(
                         third as MutableState<*>,
-                        listOf(Attachment("\u8bb0\u5f55\u7167\u7247", "image/jpeg", bytes)),
+                        listOf(PendingMedia("\u8bb0\u5f55\u7167\u7247", "image/jpeg", bytes)),
                     )
                 }
                 return Unit
@@ -461,7 +461,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             18 -> {
-                val item = second as InboxItem
+                val item = second as ItemSummary
                 val session = (first as TripViewModel).repository
                 val opener = third as (String) -> Unit
                 var link = session.routeFor(item.kind, item.targetId)
@@ -648,7 +648,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
             }
             else -> {
                 val repository = (target as TripViewModel).repository
-                val record = first as EditableRecord
+                val record = first as StoredItem
                 val name = second as String
                 val detail = third as String
                 repository.runWrite(true, RecordUpdateStep(name, repository, record, detail, null))

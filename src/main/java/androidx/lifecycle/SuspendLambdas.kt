@@ -58,7 +58,7 @@ import s0.c2_2
 import s0.j1_2
 import s0.k1_2
 
-import app.model2.SessionState as AppUiState
+import app.model2.SessionState
 
 import v.a2
 import v.l1_2
@@ -1365,14 +1365,14 @@ class SuspendLambdas : gb.i, nb.f_2 {
                 }
                 // The result is read from the UI state after the task, not from the task's return
                 // value. A draft that was found is consumed so it is not applied twice.
-                val draft = (uiState.value as AppUiState).savingsChallengeProposal
+                val draft = (uiState.value as SessionState).savingsChallengeProposal
                 if (draft != null) {
                     (second as s0.s0_2<Any?>).setValue(draft.title)
                     (third as s0.s0_2<Any?>).setValue(draft.rationale)
                     viewModel.discardWeeklySavingsChallenge()
                 } else {
                     val error = fourth as s0.s0_2<Any?>
-                    val message = (uiState.value as AppUiState).error
+                    val message = (uiState.value as SessionState).error
                     error.setValue(
                         message ?: "AI \u8fd4\u56de\u7684\u6311\u6218\u5efa\u8bae\u65e0\u6cd5\u8bc6\u522b\uff0c\u8bf7\u91cd\u65b0\u751f\u6210"
                     )

@@ -19,8 +19,8 @@ import bb.n_2
 import d2.e0_2
 import d2.t1_2
 import app.vault.VaultDatabase as ItemDao
-import app.model2.StoredItem as ItemEntity
-import app.model2.PendingMutation as PendingChange
+import app.model2.StoredItem
+import app.model2.PendingMutation
 import k4.a0_2
 import m2.h0_2
 import app.obvinex.e_2
@@ -192,8 +192,8 @@ class MultiHandler : b1.p_2, i9.c_2 {
         if (items.isEmpty()) {
             return emptyList()
         }
-        val entities = ArrayList<ItemEntity>()
-        val changes = ArrayList<PendingChange>()
+        val entities = ArrayList<StoredItem>()
+        val changes = ArrayList<PendingMutation>()
         val results = ArrayList<V2WriteResult>()
         for (item in items) {
             val type = item.type
@@ -218,7 +218,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
             // Deleted items keep their row, but their payload is replaced by "{}" both locally and
             // in the queued change.
             val json = if (deleted) "{}" else item.json
-            entities.add(ItemEntity(version, item.type, json, item.id, deleted))
+            entities.add(StoredItem(version, item.type, json, item.id, deleted))
             if (!isPrivate) {
                 // Throwing here aborts the whole batch. Rows and changes are only written after
                 // the loop, so nothing from this call is persisted.
@@ -226,7 +226,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
                     throw IllegalStateException("\u8fd9\u53f0\u8bbe\u5907\u8fd8\u5728\u6062\u590d\u5bb6\u5ead\u5bc6\u94a5\uff0c\u6682\u65f6\u4e0d\u80fd\u540c\u6b65")
                 }
                 changes.add(
-                    PendingChange(
+                    PendingMutation(
                         item.mutationId,
                         item.id,
                         item.type,
@@ -244,7 +244,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
         val batchId = UUID.randomUUID()
         val itemDao = first as ItemDao
         // Every queued change in one call shares a single random batchId.
-        val batch = changes.map { PendingChange.copy(it, batchId, 0L, null, 16 or 256) }
+        val batch = changes.map { PendingMutation.copy(it, batchId, 0L, null, 16 or 256) }
         // Entities and changes go to the DAO in one call, and a sync is scheduled only after that
         // call returns.
         itemDao.applyBatch(entities, batch)
@@ -572,7 +572,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
     }
 
     fun getWorkSpecInfos(type: String): ArrayList<V2StoredItem> {
-        val entities = ItemDao.listItems(first as ItemDao, type, 0) as List<ItemEntity>
+        val entities = ItemDao.listItems(first as ItemDao, type, 0) as List<StoredItem>
         return entities.mapTo(ArrayList(entities.size)) { entity ->
             V2StoredItem(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }

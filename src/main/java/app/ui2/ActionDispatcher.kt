@@ -46,7 +46,7 @@ import app.model2.PendingMedia
 import app.journey3.ShareExportAction
 import app.navigation.TripViewModel
 import app.draft.EntryCategory
-import app.model2.ItemSummary as PendingState
+import app.model2.ItemSummary
 
 /**
  * One callable whose behaviour is picked by kind; the three slots take different types for each
@@ -255,7 +255,7 @@ class ActionDispatcher(
 
             13 -> {
                 val currentJourney = locationPermission as TripViewModel
-                val repository = context as PendingState
+                val repository = context as ItemSummary
                 val navController = allGranted as NavController
                 if (repository.unread) {
                     val itemId = repository.id

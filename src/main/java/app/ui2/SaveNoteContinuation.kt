@@ -5,7 +5,7 @@ import app.agenda.TimelineRepository
 import app.model.CoupleListItemRecord
 import s0.s0_2
 import app.navigation.TripViewModel
-import app.model2.StoredItem as CoupleMemberContent
+import app.model2.StoredItem
 
 suspend fun saveNote(
   repository: TimelineRepository,
@@ -26,7 +26,7 @@ suspend fun saveNote(
 }
 
 private suspend fun TripViewModel.loadMemberEntriesInto(
-  stateUpdate: (List<CoupleMemberContent>?) -> Unit,
+  stateUpdate: (List<StoredItem>?) -> Unit,
   content: String,
   title: String,
   isNewNote: Boolean,
@@ -36,7 +36,7 @@ private suspend fun TripViewModel.loadMemberEntriesInto(
 
 /** The job SearchAction launches: loads the member entries for the query into [stateUpdate]. */
 class SaveNoteContinuation(
-  private val stateUpdate: (List<CoupleMemberContent>?) -> Unit,
+  private val stateUpdate: (List<StoredItem>?) -> Unit,
   private val viewModel: TripViewModel,
   private val content: String,
   private val title: String,

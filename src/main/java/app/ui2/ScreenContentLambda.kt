@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.household.AiChargeQuote as ConfirmationState
 import dialog.DialogButtonContents
 import app.dialog.DialogRequester as DialogController
-import app.model2.SessionState as UiState
+import app.model2.SessionState
 import app.theme.SemanticPalette
 import app.theme.Dimens as Spacing
 import app.model.RelationshipCelebration
@@ -613,7 +613,7 @@ class ScreenContentLambda(
                     } else {
                         composer.V(1063633152)
                         // Disabled while the state is still loading.
-                        val enabled = !((second as s0.c2_2<*>).value as UiState).busy
+                        val enabled = !((second as s0.c2_2<*>).value as SessionState).busy
                         composer.V(-796971292)
                         var onClick = composer.K()
                         if (onClick === empty) {

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.household.HouseholdRepository
 import app.model2.StoredItem
-import app.model2.PendingMedia as StoredFile
+import app.model2.PendingMedia
 import app.security.HouseholdKeyWrap
 import app.navigation.TripViewModel
 import s0.s0_2 as MutableState
@@ -15,7 +15,7 @@ internal class TripEditCoroutine {
      * A new random attachmentId is generated on every call, so repeating an upload never reuses an
      * earlier id.
      */
-    suspend fun uploadTripAttachments(repository: HouseholdRepository, sessionId: String, sessionInfo: JSONObject, files: List<StoredFile>, kinds: String) {
+    suspend fun uploadTripAttachments(repository: HouseholdRepository, sessionId: String, sessionInfo: JSONObject, files: List<PendingMedia>, kinds: String) {
         repository.uploadAttachments(
             localId = sessionId,
             localRecord = sessionInfo,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import s0.s0_2 as MutableState
 import app.navigation.TripViewModel
-import app.model2.StoredItem as LocalEntry
+import app.model2.StoredItem
 import app.model.FinanceAccountRow as EntryPreview
 import app.agenda.Family
 import app.agenda.TimelineRepository
@@ -241,7 +241,7 @@ class VideoImportCoroutine private constructor(
         runCatching {
             // A record already cached for the target is updated, otherwise a new one is created.
             val existing = if (target != null) {
-                (localCache!!.e as LinkedHashMap<Any?, Any?>)[target.id] as LocalEntry?
+                (localCache!!.e as LinkedHashMap<Any?, Any?>)[target.id] as StoredItem?
             } else {
                 null
             }
@@ -323,7 +323,7 @@ class VideoImportCoroutine private constructor(
      * new balance recorded as a balance adjustment from the one shown
      * (HouseholdRepository.adjustAccountBalance) with [note].
      */
-    private suspend fun updateAccount(existing: LocalEntry, name: String, kind: String, balance: String, sourceMember: String, note: String) {
+    private suspend fun updateAccount(existing: StoredItem, name: String, kind: String, balance: String, sourceMember: String, note: String) {
         val household = repository.repository
         val json = org.json.JSONObject(existing.json).put("name", name.trim()).put("kind", kind).put("sourceMember", sourceMember)
             .put("balance", balance.toBigDecimal().stripTrailingZeros().toPlainString()).put("updatedAt", java.time.Instant.now().toString())

@@ -84,11 +84,11 @@ import androidx.lifecycle.EffectBlockLambda
 import androidx.lifecycle.PointerInputLambda
 import app.core.ComposeScreens
 import app.language.LanguageUtils
-import app.model2.StoredItem as Attachment
+import app.model2.StoredItem
 import app.model2.DeviceInfo
 import app.journey3.PolicyType as EntryRecord
 import app.model.HeartMessages
-import app.journey3.JourneyAlbumEntry as StoredItem
+import app.journey3.JourneyAlbumEntry
 import app.callbacks.MemberCallback as NavHandle
 import app.journey3.SettingsSectionLambda as NavigateLambda
 import e2.b1_2 as PlatformHandle
@@ -484,13 +484,13 @@ class ComposeSwitchLambda(
                 }
             }
             14 -> {
-                val item = captured as StoredItem
+                val item = captured as JourneyAlbumEntry
                 val controller = extra as TripViewModel
                 Column(
                     modifier = Modifier.padding(14.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    val attachment: Attachment? = item.attachment
+                    val attachment: StoredItem? = item.attachment
                     if (attachment != null) {
                         JourneyScreens.SharedPhotoSection(attachment, controller, currentComposer, 0)
                     }
