@@ -20,15 +20,15 @@ import app.capture.AudioRecorder
 import app.media.LoadedImage
 import app.media.MemoryImageLoader
 import app.model.MemoryFilter
-import app.model.DatePlanService as EventRepository
-import app.model.SharedMemory as FallbackMemory
+import app.model.DatePlanService
+import app.model.SharedMemory
 import app.model.HeartSignalPayload
 import app.model.HeartSignalRecord
 import app.model.ItemSource
 import app.model.MemoryContributionPayload
-import app.model.CaptureDraft as RecordingDraft
-import app.model.CustomFilter as SelectedMemory
-import app.model.Inspiration as SuggestionItem
+import app.model.CaptureDraft
+import app.model.CustomFilter
+import app.model.Inspiration
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand
@@ -214,7 +214,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val outbox = (target as EventRepository).store
+                val outbox = (target as DatePlanService).store
                 val memoryId = first as UUID
                 val contribution = second as MemoryContributionPayload
                 val json = JSONObject()
@@ -231,7 +231,7 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 return outbox.prepareWork(event, third as Family)
             }
             4 -> {
-                val outbox = (target as EventRepository).store
+                val outbox = (target as DatePlanService).store
                 val record = first as HeartSignalRecord
                 val recordId = record.id
                 val version = record.revision
@@ -293,10 +293,10 @@ class SuspendBodies : suspend (Any?) -> Any? {
                     // duration into state. The recorder itself is not stopped here.
                     if (recorder.elapsedSeconds >= 180.0) {
                         (second as MutableState<Any?>).value = recorder.audioFile
-                        val draftState = third as MutableState<RecordingDraft>
+                        val draftState = third as MutableState<CaptureDraft>
                         val draft = draftState.value
                         val duration = recorder.elapsedSeconds
-                        draftState.value = RecordingDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, null, null, null, duration, null, null, null, null, null, 4161528)
+                        draftState.value = CaptureDraft.`copy$default`(draft, null, null, null, null, null, null, null, null, null, null, null, duration, null, null, null, null, null, 4161528)
                     }
                     delay(250L)
                 }
@@ -390,8 +390,8 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 val ready = second as MutableState<Boolean>
                 (first as MutableState<Any?>).value = null
                 ready.value = false
-                val shown = third as MutableState<List<SuggestionItem>>
-                val incoming = target as ArrayList<SuggestionItem>
+                val shown = third as MutableState<List<Inspiration>>
+                val incoming = target as ArrayList<Inspiration>
                 val shownIds = shown.value.map { it.id }.toSet()
                 // Duplicate ids keep their first occurrence.
                 val unique = incoming.distinctBy { it.id }
@@ -434,8 +434,8 @@ class SuspendBodies : suspend (Any?) -> Any? {
                 }
                 val selection = MemorySelector.select(memories, media, unlocked)
                 val memory = when (selection) {
-                    is SelectedMemory -> selection.memory
-                    is FallbackMemory -> selection.memory
+                    is CustomFilter -> selection.memory
+                    is SharedMemory -> selection.memory
                     else -> null
                 }
                 // Without a memory, or without resolvable media for it, the produced bitmap is

@@ -11,17 +11,16 @@ import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 
-import app.model.ChatConversation as Conversation
+import app.model.ChatConversation
 import app.model.DatePlanRecord
 import app.model.DatePlanService
 import app.model.DatePlanTemplate
-import app.model.CoupleRepository as EntryRepository
 import app.model.HeartAction
 import app.model.HeartSignalPayload
 import app.model.MemoryMediaRef
 import app.model.MemoryViewData
-import app.model.CoupleListRecord as PendingEntry
-import app.model.CoupleListItemRecord as TrackedEntry
+import app.model.CoupleListRecord
+import app.model.CoupleListItemRecord
 import app.model.UsAnniversarySummary
 
 import app.capture.ExportTask as LoadImagesTask
@@ -878,7 +877,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             4 -> {
                 val viewModel = fourth as TripViewModel
-                val conversation = third as Conversation
+                val conversation = third as ChatConversation
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1048,7 +1047,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             8 -> {
                 val key = fourth as Family
-                val entry = third as PendingEntry
+                val entry = third as CoupleListRecord
                 val session = second as TimelineRepository
                 if (label == 0) {
                     a9.u_2.b(result)
@@ -1093,7 +1092,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             9 -> {
                 val key = fourth as Family
-                val entry = third as TrackedEntry
+                val entry = third as CoupleListItemRecord
                 val session = second as TimelineRepository
                 if (label == 0) {
                     a9.u_2.b(result)

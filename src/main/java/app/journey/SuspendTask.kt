@@ -8,11 +8,11 @@ import app.ui2.ChatViewModel
 import app.chat.SaveRequest
 import app.agenda.TimelineRepository
 import app.agenda.Family
-import app.model.RecapSharePlan as Album
-import app.model.CoupleListDraw as BlindBoxResult
-import app.model.ChatConversation as Conversation
-import app.model.RecapSharePhoto as Photo
-import app.model.MemoryViewData as ReminderItem
+import app.model.RecapSharePlan
+import app.model.CoupleListDraw
+import app.model.ChatConversation
+import app.model.RecapSharePhoto
+import app.model.MemoryViewData
 import app.network.UpdateRequest
 import app.notification.NotificationDispatcher as ReminderService
 import app.navigation.TripViewModel
@@ -172,7 +172,7 @@ class SuspendTask private constructor(
             1 -> {
                 val viewModel = fifth as TripViewModel
                 val service = second as ChatViewModel
-                val conversation = third as Conversation
+                val conversation = third as ChatConversation
                 val title = fourth as MutableState<String>
                 runCatching {
                     // The title is read when the task runs, not when it was created.
@@ -215,7 +215,7 @@ class SuspendTask private constructor(
                     // A fresh random seed is drawn on each call.
                     repository.sessionStore.createDraw(Random.nextLong(), recipient)
                 }.onSuccess { result ->
-                    (fourth as MutableState<BlindBoxResult?>).value = result
+                    (fourth as MutableState<CoupleListDraw?>).value = result
                 }.onFailure { error ->
                     (fifth as MutableState<String?>).value =
                         error.message ?: "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u76f2\u76d2\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
@@ -244,7 +244,7 @@ class SuspendTask private constructor(
 
             5 -> {
                 val repository = second as TimelineRepository
-                val item = third as ReminderItem
+                val item = third as MemoryViewData
                 val recipient = fourth as Family
                 runCatching {
                     // Refresh is inside runCatching, so if refresh fails after the send succeeded,
@@ -263,7 +263,7 @@ class SuspendTask private constructor(
                 val bitmaps = fourth as c1.x_2
                 // Photos from the state come first, then the album's photos. An id seen earlier is
                 // skipped, so duplicates are decoded once.
-                val photos = (sixth as MutableState<List<Photo>>).value + (third as Album).photos as List<Photo>
+                val photos = (sixth as MutableState<List<RecapSharePhoto>>).value + (third as RecapSharePlan).photos as List<RecapSharePhoto>
                 for (photo in photos) {
                     if (bitmaps.containsKey(photo.id)) {
                         continue

@@ -11,9 +11,6 @@ import app.agenda.Family
 import app.agenda.V2StoredItem
 import app.agenda.V2WriteCommand
 import app.cleanup.SplitMixState as ShuffleSeed
-import app.model.CoupleListEvidence as CoupleEvidenceRecord
-import app.model.CoupleListMessage as CoupleMessageRecord
-import app.model.CoupleListCandidate as CoupleDrawCandidate
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -102,7 +99,7 @@ class CoupleRepository(
                 val authorId = child.authorAccountId
                 if (child.recordKind == "evidence" && attachmentId != null && authorId != null && authorId in context.memberIds) {
                     DateUtils.parseInstant(child.createdAt)?.let { at ->
-                        CoupleEvidenceRecord(childEntity.id, attachmentId, authorId, at)
+                        CoupleListEvidence(childEntity.id, attachmentId, authorId, at)
                     }
                 } else {
                     null
@@ -114,7 +111,7 @@ class CoupleRepository(
                 val authorId = child.authorAccountId
                 if (child.recordKind == "message" && message != null && authorId != null && authorId in context.memberIds) {
                     DateUtils.parseInstant(child.createdAt)?.let { at ->
-                        CoupleMessageRecord(childEntity.id, authorId, message, at)
+                        CoupleListMessage(childEntity.id, authorId, message, at)
                     }
                 } else {
                     null
@@ -494,7 +491,7 @@ class CoupleRepository(
         val memberIds = context.memberIds
 
         // Template candidates plus custom lists that are not copies of a template and still have items.
-        val candidates: Collection<CoupleDrawCandidate> = if (context.accountId !in memberIds) {
+        val candidates: Collection<CoupleListCandidate> = if (context.accountId !in memberIds) {
             emptyList()
         } else {
             val templates = ActivityCatalog.buildCards(null)
@@ -504,7 +501,7 @@ class CoupleRepository(
                 val id = StableIds.nameUuid("couple-draw-template.$householdId.${template.id}")
                 // Template candidates are never completed or inactive and always count as shared
                 // by all members.
-                CoupleDrawCandidate(id, id, template.title, false, false, true, template.id, template.symbol, false)
+                CoupleListCandidate(id, id, template.title, false, false, true, template.id, template.symbol, false)
             }
             val customCandidates = loadLists(context).mapNotNull { list ->
                 val payload = list.payload
@@ -515,7 +512,7 @@ class CoupleRepository(
                 if (templateId != null && templateId in templateIds || items.isEmpty()) {
                     null
                 } else {
-                    CoupleDrawCandidate(
+                    CoupleListCandidate(
                         list.id,
                         list.id,
                         payload.title,
@@ -574,8 +571,8 @@ class CoupleRepository(
         val ordered = eligible.sortedWith(compareBy { it.id.toString() })
         val shuffleSeed = ShuffleSeed()
         shuffleSeed.seed = seed
-        val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds } as ArrayList<CoupleDrawCandidate>, shuffleSeed)
-        val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds } as ArrayList<CoupleDrawCandidate>, shuffleSeed)
+        val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds } as ArrayList<CoupleListCandidate>, shuffleSeed)
+        val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds } as ArrayList<CoupleListCandidate>, shuffleSeed)
         // Fresh candidates fill the three slots first. With 2 fresh and 5 recent, the result is
         // both fresh ones, then one recent.
         val offered = (fresh + repeated).take(3)
@@ -601,7 +598,7 @@ class CoupleRepository(
 
     /** Finds an open list for the candidate, creating one from its template when none exists yet. */
     suspend fun resolveCandidateList(
-        candidate: CoupleDrawCandidate,
+        candidate: CoupleListCandidate,
         draw: CoupleListDraw,
         context: Family,
         now: Instant

@@ -8,7 +8,7 @@ import s0.s0_2 as MutableState
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
-import app.model.RecapSharePhoto as PhotoAttachment
+import app.model.RecapSharePhoto
 
 internal class ComposeLayoutLambda(
     private val caseIndex: Int,
@@ -27,10 +27,10 @@ internal class ComposeLayoutLambda(
         0 -> {
             bindPhotoAt(
                 count,
-                arg0 as List<PhotoAttachment>,
+                arg0 as List<RecapSharePhoto>,
                 arg1 as MutableState<GridCells>,
                 arg2 as MutableState<Boolean>,
-                arg3 as MutableState<PhotoAttachment?>,
+                arg3 as MutableState<RecapSharePhoto?>,
                 arg4 as MutableState<List<String>>,
                 -1,
             )
@@ -40,10 +40,10 @@ internal class ComposeLayoutLambda(
         1 -> {
             bindPhotoAt(
                 count,
-                arg0 as List<PhotoAttachment>,
+                arg0 as List<RecapSharePhoto>,
                 arg1 as MutableState<GridCells>,
                 arg2 as MutableState<Boolean>,
-                arg3 as MutableState<PhotoAttachment?>,
+                arg3 as MutableState<RecapSharePhoto?>,
                 arg4 as MutableState<List<String>>,
                 1,
             )
@@ -71,10 +71,10 @@ internal class ComposeLayoutLambda(
  */
 internal fun bindPhotoAt(
     index: Int,
-    photos: List<PhotoAttachment>,
+    photos: List<RecapSharePhoto>,
     columns: MutableState<GridCells>,
     open: MutableState<Boolean>,
-    selected: MutableState<PhotoAttachment?>,
+    selected: MutableState<RecapSharePhoto?>,
     order: MutableState<List<String>>,
     step: Int,
 ) {

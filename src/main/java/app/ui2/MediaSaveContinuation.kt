@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model2.PendingMedia
 import app.model.CaptureDraft
-import app.model.CaptureMode as DefaultMode
+import app.model.CaptureMode
 import s0.s0_2
 import app.navigation.TripViewModel
 import java.time.Instant
@@ -60,9 +60,9 @@ class MediaSaveContinuation private constructor(private val repository: TripView
         val media = runCatching {
             val draft = settingsState.value
             when (draft.mode) {
-                DefaultMode.PHOTO -> listState.value.map { it.second }
-                DefaultMode.QUOTE -> emptyList()
-                DefaultMode.VIDEO -> {
+                CaptureMode.PHOTO -> listState.value.map { it.second }
+                CaptureMode.QUOTE -> emptyList()
+                CaptureMode.VIDEO -> {
                     val video = videoState.value ?: throw IllegalStateException("这个视频无法读取，请换一个文件")
                     // Progress is set just above zero before the trimmer reports any value of its
                     // own.
@@ -79,7 +79,7 @@ class MediaSaveContinuation private constructor(private val repository: TripView
                     listOf(PendingMedia("晴屿视频", "video/mp4", trimmed))
                 }
                 // Audio is only attached when the draft asks for it and a recording exists.
-                DefaultMode.VOICE -> (if (draft.sharesOriginalVoice ?: false) audioBytesState.value?.let { listOf(PendingMedia("晴屿语音", "audio/mp4", it)) } else null) ?: emptyList()
+                CaptureMode.VOICE -> (if (draft.sharesOriginalVoice ?: false) audioBytesState.value?.let { listOf(PendingMedia("晴屿语音", "audio/mp4", it)) } else null) ?: emptyList()
             }
         }
         // On failure all progress flags are reset so the user can retry from the same draft.

@@ -5,7 +5,7 @@ import android.net.Uri
 import s0.s0_2 as MutableState
 import app.navigation.TripViewModel
 import app.model2.StoredItem
-import app.model.FinanceAccountRow as EntryPreview
+import app.model.FinanceAccountRow
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.s1_2
@@ -27,7 +27,7 @@ class VideoImportCoroutine private constructor(
     private val timeline: TimelineRepository? = null,
     private val entryId: UUID? = null,
     private val family: Family? = null,
-    private val target: EntryPreview? = null,
+    private val target: FinanceAccountRow? = null,
     private val localCache: s1_2? = null,
     private val titleState: MutableState<String>? = null,
     private val subtitleState: MutableState<String>? = null,
@@ -106,7 +106,7 @@ class VideoImportCoroutine private constructor(
     )
 
     constructor(
-        target: EntryPreview?,
+        target: FinanceAccountRow?,
         repository: TripViewModel,
         localCache: s1_2,
         titleState: MutableState<String>,
@@ -152,7 +152,7 @@ class VideoImportCoroutine private constructor(
 
     /** Kind 2 as SubmitFormAction2 launches it. */
     constructor(
-        target: EntryPreview?, repository: TripViewModel, localCache: s1_2, titleState: MutableState<String>,
+        target: FinanceAccountRow?, repository: TripViewModel, localCache: s1_2, titleState: MutableState<String>,
         subtitleState: MutableState<String>, noteState: MutableState<String>, labelState: MutableState<String>,
         extraState: MutableState<String>, callback: () -> Unit, closeCallback: () -> Unit, errorState: MutableState<String>,
         busyState: MutableState<Boolean>, continuation: Continuation<*>?,
