@@ -1,6 +1,6 @@
 package u4
 
-import t4.NavHierarchy as k0_2
+import t4.NavHierarchy
 import kotlin.jvm.internal.Lambda
 import r.x_2
 import s.d_2
@@ -21,7 +21,7 @@ class q_2(
         else -> {
             val destination = ((p1 as r.j_2).c() as k_2).h as h_2
             // Walks the destination hierarchy without using any of its entries.
-            for (parent in k0_2.c(destination)) {
+            for (parent in NavHierarchy.c(destination)) {
             }
             null
         }

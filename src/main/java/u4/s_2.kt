@@ -1,7 +1,7 @@
 package u4
 
 import app.core.x8_2
-import t4.NavHierarchy as k0_2
+import t4.NavHierarchy
 import kotlin.jvm.internal.Lambda
 import r.c0_2
 import r.d0_2
@@ -28,11 +28,11 @@ class s_2(
             // cast to c0_2 or d0_2, so a lambda returning another type throws ClassCastException.
             if (!i.c.value && !x8_2.c(l)) {
                 // Walks the destination hierarchy without using any of its entries.
-                for (parent in k0_2.c(destination)) {
+                for (parent in NavHierarchy.c(destination)) {
                 }
                 k(scope) as c0_2
             } else {
-                for (parent in k0_2.c(destination)) {
+                for (parent in NavHierarchy.c(destination)) {
                 }
                 j(scope) as c0_2
             }
@@ -40,11 +40,11 @@ class s_2(
             // 退出动画
             val destination = (scope.a() as k_2).h as h_2
             if (!i.c.value && !x8_2.c(l)) {
-                for (parent in k0_2.c(destination)) {
+                for (parent in NavHierarchy.c(destination)) {
                 }
                 k(scope) as d0_2
             } else {
-                for (parent in k0_2.c(destination)) {
+                for (parent in NavHierarchy.c(destination)) {
                 }
                 j(scope) as d0_2
             }

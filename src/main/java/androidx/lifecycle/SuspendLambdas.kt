@@ -23,9 +23,9 @@ import app.model.CoupleListRecord
 import app.model.CoupleListItemRecord
 import app.model.UsAnniversarySummary
 
-import app.capture.ExportTask as LoadImagesTask
-import app.capture.MediaThumbnail as LoadedMedia
-import app.capture.ThumbnailLoader as MediaLoader
+import app.capture.ExportTask
+import app.capture.MediaThumbnail
+import app.capture.ThumbnailLoader
 
 import app.journey.h3_2
 import app.journey.j3_2
@@ -796,14 +796,14 @@ class SuspendLambdas : gb.i, nb.f_2 {
             }
             2 -> {
                 val state: s0.d1_2<Any?>
-                var loaded: LoadedMedia? = null
+                var loaded: MediaThumbnail? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = first as s0.d1_2<Any?>
                     a9.u_2.b(result)
-                    loaded = result as LoadedMedia?
+                    loaded = result as MediaThumbnail?
                 } else {
                     a9.u_2.b(result)
                     state = first as s0.d1_2<Any?>
@@ -813,7 +813,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         val context = third as Context?
                         val session = fourth as TimelineRepository
                         val scale = fifth as Double?
-                        val loader = MediaLoader.INSTANCE
+                        val loader = ThumbnailLoader.INSTANCE
                         // The state is kept in first because the load may suspend.
                         first = state
                         label = 1
@@ -821,7 +821,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                         if (value === suspended) {
                             return suspended
                         }
-                        loaded = value as LoadedMedia?
+                        loaded = value as MediaThumbnail?
                     }
                 }
                 state.setValue(loaded)
@@ -1588,7 +1588,7 @@ class SuspendLambdas : gb.i, nb.f_2 {
                     val items = second as List<*>
                     val query = third as String
                     val context = fourth as Context
-                    val task = LoadImagesTask(items, query, context, null)
+                    val task = ExportTask(items, query, context, null)
                     // The state is kept in first because the load runs on another dispatcher and
                     // may suspend.
                     first = state

@@ -14,7 +14,7 @@ import app.model.ChatConversation
 import app.model.RecapSharePhoto
 import app.model.MemoryViewData
 import app.network.UpdateRequest
-import app.notification.NotificationDispatcher as ReminderService
+import app.notification.NotificationDispatcher
 import app.navigation.TripViewModel
 import java.io.Serializable
 import java.util.Locale
@@ -249,7 +249,7 @@ class SuspendTask private constructor(
                 runCatching {
                     // Refresh is inside runCatching, so if refresh fails after the send succeeded,
                     // that failure is still reported as an error.
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ReminderService.remindMemory(repository.favorites, item.id, recipient, it) }
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { NotificationDispatcher.remindMemory(repository.favorites, item.id, recipient, it) }
                     repository.refresh()
                 }.onSuccess {
                     (fifth as MutableState<Boolean>).value = true

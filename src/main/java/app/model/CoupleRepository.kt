@@ -10,7 +10,7 @@ import app.obvinex.MultiHandler
 import app.agenda.Family
 import app.agenda.V2StoredItem
 import app.agenda.V2WriteCommand
-import app.cleanup.SplitMixState as ShuffleSeed
+import app.cleanup.SplitMixState
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -569,7 +569,7 @@ class CoupleRepository(
         // Sorting by id first makes the shuffle depend only on the seed, not on the order lists
         // were loaded.
         val ordered = eligible.sortedWith(compareBy { it.id.toString() })
-        val shuffleSeed = ShuffleSeed()
+        val shuffleSeed = SplitMixState()
         shuffleSeed.seed = seed
         val fresh = ListShuffler.shuffle(ordered.filter { it.id !in recentIds } as ArrayList<CoupleListCandidate>, shuffleSeed)
         val repeated = ListShuffler.shuffle(ordered.filter { it.id in recentIds } as ArrayList<CoupleListCandidate>, shuffleSeed)

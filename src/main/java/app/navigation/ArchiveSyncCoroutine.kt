@@ -2,7 +2,6 @@ package app.navigation
 
 import kotlin.coroutines.Continuation
 import app.memory.MappedFlow
-import app.navigation.RefreshEmitter as IntHolder
 import ac.j0_2
 import app.api.ServiceException
 import app.ui2.ChallengeGenerateJob
@@ -29,9 +28,9 @@ class ArchiveSyncCoroutine(
                 // account is logged in at that moment.
                 if (r.accountState.value.loggedIn) `$this`.restartRefreshJob()
             }
-            1 -> r.archiveStateView.collect(IntHolder(`$this`, 0))
+            1 -> r.archiveStateView.collect(RefreshEmitter(`$this`, 0))
             2 -> j0_2.g(MappedFlow(2, r.accountState))
-                .collect(IntHolder(`$this`, 1))
+                .collect(RefreshEmitter(`$this`, 1))
             3 -> r.runAction(true) { r.saveSavingsProposal() }
             4 -> r.runAction(true) { r.deleteAccount() }
             5 -> r.runAction(true) { r.setLifeHouseholdMode() }

@@ -18,20 +18,19 @@ import androidx.work.impl.WorkDatabase_Impl
 import bb.n_2
 import d2.e0_2
 import d2.t1_2
-import app.vault.VaultDatabase as ItemDao
+import app.vault.VaultDatabase
 import app.model2.StoredItem
 import app.model2.PendingMutation
 import k4.a0_2
 import m2.h0_2
 import app.obvinex.e_2
-import app.household.SyncEngine as SyncRepository
+import app.household.SyncEngine
 import s2.y_2
 import app.agenda.V2StoredItem
 import app.agenda.Family
 import app.agenda.V2WriteCommand
 import app.agenda.V2WriteResult
-import app.model.SyncEntityTypeRegistry as PrivateTypes
-import app.model.SyncEntityTypeRegistry as SharedTypes
+import app.model.SyncEntityTypeRegistry
 import java.util.Collections
 import java.util.Objects
 import java.util.UUID
@@ -198,18 +197,18 @@ class MultiHandler : b1.p_2, i9.c_2 {
         for (item in items) {
             val type = item.type
             // Private items and local-only types are stored without queuing a shared change
-            val isPrivate = item.visibility == "private" || PrivateTypes.localOnlyTypes.contains(type)
+            val isPrivate = item.visibility == "private" || SyncEntityTypeRegistry.localOnlyTypes.contains(type)
             if (!isPrivate) {
-                SharedTypes.requireSupportedType(type)
+                SyncEntityTypeRegistry.requireSupportedType(type)
             }
-            val existing = (first as ItemDao).findLiveItem(item.id)
+            val existing = (first as VaultDatabase).findLiveItem(item.id)
             // baseVersion stays 0 when there is no stored row, the stored type differs, or the
             // stored type is private. Example: a stored row of the same shared type with
             // item.version 4 gives baseVersion 4 and a stored version of 5.
             var baseVersion = 0L
             if (existing != null) {
                 val existingType = existing.type
-                if (!PrivateTypes.localOnlyTypes.contains(existingType) && existingType == type) {
+                if (!SyncEntityTypeRegistry.localOnlyTypes.contains(existingType) && existingType == type) {
                     baseVersion = item.baseRevision
                 }
             }
@@ -240,9 +239,9 @@ class MultiHandler : b1.p_2, i9.c_2 {
             // items false and true.
             results.add(V2WriteResult(item.id, item.type, version, item.mutationId, !isPrivate, isPrivate))
         }
-        val repository = second as SyncRepository
+        val repository = second as SyncEngine
         val batchId = UUID.randomUUID()
-        val itemDao = first as ItemDao
+        val itemDao = first as VaultDatabase
         // Every queued change in one call shares a single random batchId.
         val batch = changes.map { PendingMutation.copy(it, batchId, 0L, null, 16 or 256) }
         // Entities and changes go to the DAO in one call, and a sync is scheduled only after that
@@ -572,7 +571,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
     }
 
     fun getWorkSpecInfos(type: String): ArrayList<V2StoredItem> {
-        val entities = ItemDao.listItems(first as ItemDao, type, 0) as List<StoredItem>
+        val entities = VaultDatabase.listItems(first as VaultDatabase, type, 0) as List<StoredItem>
         return entities.mapTo(ArrayList(entities.size)) { entity ->
             V2StoredItem(entity.revision, entity.type, entity.json, entity.id, entity.tombstone)
         }
@@ -583,7 +582,7 @@ class MultiHandler : b1.p_2, i9.c_2 {
      * yields null.
      */
     fun getWorkSpecById(id: UUID, includeTombstones: Boolean): V2StoredItem? {
-        val itemDao = first as ItemDao
+        val itemDao = first as VaultDatabase
         val entity = if (includeTombstones) {
             itemDao.findItem(id)
         } else {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.callbacks.MemberCallback
-import app.household.SessionContainer as AppContainer
+import app.household.SessionContainer
 import app.navigation.StringDispatchAdapter
 import com.brirenor.joyu.android.JoyuApplication
 import java.util.concurrent.CancellationException
@@ -75,7 +75,7 @@ class LambdaAdapter(
                 d2.f_2.n(node)
                 true
             }
-            12 -> AppContainer(receiverResolution as JoyuApplication)
+            12 -> SessionContainer(receiverResolution as JoyuApplication)
             13 -> arrayOfNulls<m5.c_2>((receiverResolution as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             14 -> {
                 val toggle = (receiverResolution as o0.a_2).p

@@ -3,12 +3,12 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.household.AiChargeQuote as ConfirmationState
+import app.household.AiChargeQuote
 import dialog.DialogButtonContents
-import app.dialog.DialogRequester as DialogController
+import app.dialog.DialogRequester
 import app.model2.SessionState
 import app.theme.SemanticPalette
-import app.theme.Dimens as Spacing
+import app.theme.Dimens
 import app.model.RelationshipCelebration
 import app.model.TodayAgendaItem
 import app.model.TodayUpcomingItem
@@ -16,12 +16,6 @@ import app.navigation.NavigatorBackAction
 import app.navigation.NavigatorPopAction
 import trip.TripButtonContents
 import app.navigation.TripViewModel
-import app.ui2.CycleTodoRow as ItemCycleTodo
-import app.ui2.ProfileStatusRow as Closer
-import app.ui2.HomeRouteNavigator as InvokeLambda
-import app.ui2.StateAction as StateLambda
-import app.ui2.EventDispatchAction as NavigateLambda
-import app.ui2.EditToggleLambda as ToggleLambda
 
 /**
  * Shared two-argument lambda for several screens; [switchingField] selects which body runs.
@@ -66,10 +60,10 @@ class ScreenContentLambda(
                 if (((param2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val horizontalPadding = Spacing.screenPadding
+                    val horizontalPadding = Dimens.screenPadding
                     val modifier = androidx.compose.foundation.layout.a_2.m(e1.n_2.a, horizontalPadding, 10f)
                     val spacing = y.j_2.g(4f)
-                    val todo = first as ItemCycleTodo
+                    val todo = first as CycleTodoRow
                     val palette = second as SemanticPalette
                     val columnPolicy = y.s_2.a(spacing, e1.b_2.s, composer, 6)
                     val compositeKeyHash = composer.P
@@ -140,7 +134,7 @@ class ScreenContentLambda(
             5 -> {
                 val composer = param1 as s0.o_2
                 val changed = (param2 as Number).toInt()
-                val option = first as Closer?
+                val option = first as ProfileStatusRow?
                 val palette = second as SemanticPalette
                 if ((changed and 0xb) == 2 && composer.B()) {
                     composer.P()
@@ -392,7 +386,7 @@ class ScreenContentLambda(
                     var askClick = composer.K()
                     val empty = s0.l_2.a
                     if (askChanged || askClick === empty) {
-                        askClick = InvokeLambda(onAsk as nb.d_2, 13)
+                        askClick = HomeRouteNavigator(onAsk as nb.d_2, 13)
                         composer.f0(askClick)
                     }
                     val askAction = askClick as nb.a_2
@@ -407,7 +401,7 @@ class ScreenContentLambda(
                     // The add click is created only when the slot is empty. A different
                     // addDialogVisible passed later keeps the first lambda.
                     if (addClick === empty) {
-                        addClick = StateLambda(25, addDialogVisible)
+                        addClick = StateAction(25, addDialogVisible)
                         composer.f0(addClick)
                     }
                     val addAction = addClick as nb.a_2
@@ -445,7 +439,7 @@ class ScreenContentLambda(
                     val navigationState = second as s0.s0_2<*>
                     var onClick = composer.K()
                     if (backChanged || onClick === s0.l_2.a) {
-                        onClick = NavigateLambda(27, backAction, navigationState)
+                        onClick = EventDispatchAction(27, backAction, navigationState)
                         composer.f0(onClick)
                     }
                     val clickAction = onClick as nb.a_2
@@ -600,10 +594,10 @@ class ScreenContentLambda(
                         composer.V(-796975359)
                         var onClick = composer.K()
                         if (onClick === empty) {
-                            // Cancel and edit use different ToggleLambda codes (16 and 17) on the
+                            // Cancel and edit use different EditToggleLambda codes (16 and 17) on the
                             // same editing state. Each is cached in its own slot, created only
                             // when that slot is empty.
-                            onClick = ToggleLambda(16, editing)
+                            onClick = EditToggleLambda(16, editing)
                             composer.f0(onClick)
                         }
                         val clickAction = onClick as nb.a_2
@@ -617,7 +611,7 @@ class ScreenContentLambda(
                         composer.V(-796971292)
                         var onClick = composer.K()
                         if (onClick === empty) {
-                            onClick = ToggleLambda(17, editing)
+                            onClick = EditToggleLambda(17, editing)
                             composer.f0(onClick)
                         }
                         val clickAction = onClick as nb.a_2
@@ -634,16 +628,16 @@ class ScreenContentLambda(
                 val composer = param1 as s0.o_2
                 if (((param2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
-                } else if ((first as ConfirmationState).canProceed) {
+                } else if ((first as AiChargeQuote).canProceed) {
                     composer.V(199237843)
-                    // The click is a reference to DialogController.confirm(); the dismiss branch
+                    // The click is a reference to DialogRequester.confirm(); the dismiss branch
                     // below refers to dismiss() with code 10 instead of 9.
-                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogController, DialogController::class.java, "confirm", "confirm()V", 0, 0, 9), null, false,
+                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogRequester, DialogRequester::class.java, "confirm", "confirm()V", 0, 0, 9), null, false,
                         null, null, null, DialogButtonContents.confirmContent, composer, 805306368, 510)
                     composer.p(false)
                 } else {
                     composer.V(199330130)
-                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogController, DialogController::class.java, "dismiss", "dismiss()V", 0, 0, 10), null,
+                    p0.x2_2.i(b.BoundMethodReference(0, second as DialogRequester, DialogRequester::class.java, "dismiss", "dismiss()V", 0, 0, 10), null,
                         false, null, null, null, DialogButtonContents.dismissContent, composer, 805306368, 510)
                     composer.p(false)
                 }

@@ -86,20 +86,20 @@ import app.core.ComposeScreens
 import app.language.LanguageUtils
 import app.model2.StoredItem
 import app.model2.DeviceInfo
-import app.journey3.PolicyType as EntryRecord
+import app.journey3.PolicyType
 import app.model.HeartMessages
 import app.journey3.JourneyAlbumEntry
-import app.callbacks.MemberCallback as NavHandle
-import app.journey3.SettingsSectionLambda as NavigateLambda
+import app.callbacks.MemberCallback
+import app.journey3.SettingsSectionLambda
 import e2.b1_2 as PlatformHandle
 import app.theme.SemanticPalette
 import app.ui.actions.ActionLambda
-import app.ui.MultiActionLambda as EffectLambda
+import app.ui.MultiActionLambda
 import app.ui.gestures.DragEventsLambda
 import app.markdown.AppIcons
 import app.journey3.JourneyScreens
 import app.placement.PlacementLambda
-import app.nav.SwitchLambda as ListContentLambda
+import app.nav.SwitchLambda
 import u.a_2 as SectionScope
 import app.ui.section.SectionState
 import app.ui.text.TextLambda
@@ -264,7 +264,7 @@ class ComposeSwitchLambda(
                 // Keyed on the interaction source, so a new source gets a new dispose effect bound
                 // to it.
                 val disposeEffect = remember(interactionSource) {
-                    EffectLambda(28, pressInteraction, interactionSource)
+                    MultiActionLambda(28, pressInteraction, interactionSource)
                 }
                 DisposableEffect(interactionSource, disposeEffect as DisposableEffectScope.() -> DisposableEffectResult)
                 val gestureBlock = remember(coroutineScope, interactionSource, onEvent) {
@@ -411,7 +411,7 @@ class ComposeSwitchLambda(
                     modifier = Modifier.fillMaxSize().padding(padding),
                     contentPadding = PaddingValues(20.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                    content = ListContentLambda(6, items, controller) as LazyListScope.() -> Unit,
+                    content = SwitchLambda(6, items, controller) as LazyListScope.() -> Unit,
                 )
             }
             12 -> {
@@ -552,7 +552,7 @@ class ComposeSwitchLambda(
             }
             17 -> {
                 val handle = captured as PlatformHandle
-                val record = extra as EntryRecord
+                val record = extra as PolicyType
                 TextButton(
                     onClick = ActionLambda(28, handle, record) as () -> Unit,
                     modifier = Modifier.fillMaxWidth(),
@@ -560,7 +560,7 @@ class ComposeSwitchLambda(
                 )
             }
             else -> {
-                val navHandle = extra as NavHandle
+                val navHandle = extra as MemberCallback
                 val icon = AppIcons.language()
                 val title = stringResource(R.string.app_language_title)
                 val context = captured as Context
@@ -569,7 +569,7 @@ class ComposeSwitchLambda(
                 val value = LanguageUtils.getLanguageLabel(context, LanguageUtils.getSavedLanguage(context))
                 // Remembered per navigation handle, so the click target changes only when the
                 // handle does.
-                val onClick = remember(navHandle) { NavigateLambda(navHandle, 1) }
+                val onClick = remember(navHandle) { SettingsSectionLambda(navHandle, 1) }
                 ComposeScreens.clickableItem(icon, title, value, onClick as () -> Unit, currentComposer, 0)
             }
         }

@@ -9,7 +9,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import auth.BiometricGate
 import app.media.BiometricCallback
-import app.media.PrivacyLockState as BiometricState
+import app.media.PrivacyLockState
 import ac.t0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.language.LanguageUtils
@@ -43,7 +43,7 @@ class MainActivity : FragmentActivity() {
         // 生物识别门：持有 Activity、状态流与系统 BiometricPrompt
         val biometricGate = BiometricGate()
         biometricGate.activity = this
-        val biometricState = MutableStateFlow(BiometricState())
+        val biometricState = MutableStateFlow(PrivacyLockState())
         biometricGate.mutableState = biometricState
         biometricGate.state = biometricState.asStateFlow()
         biometricGate.prompt = BiometricPrompt(this, mainExecutor, BiometricCallback(biometricGate))
