@@ -4,8 +4,8 @@ import app.animation.AnimationTrack
 import app.animation.FlowOps
 import app.animation.PollingSession
 import app.animation.animateValue
-import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackSink
-import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackTarget
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.household.RecordUploader
 import app.household.RecycleBinMover
 import app.journey2.ClickEvent
@@ -23,12 +23,12 @@ private suspend fun TripViewModel.moveNoteToRecycleBin(
 
 private suspend fun playFeedbackAndAnimate(
   animated: Boolean,
-  feedback: FeedbackTarget,
+  feedback: HapticFeedback,
   session: PollingSession,
 ) {
   // Haptic feedback and the spring to 0 run only in the non-animated case.
   if (!animated) {
-    (feedback as FeedbackSink).performHapticFeedback(9)
+    feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
     session.animateValue(0f, FlowOps.spring(0.62f, 200f))
   }
 }
@@ -72,7 +72,7 @@ class NoteActionContinuation(
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     when (variant) {
       0 -> (first as TripViewModel).moveNoteToRecycleBin(second as ArchiveRow, flag)
-      1 -> playFeedbackAndAnimate(flag, first as FeedbackTarget, second as PollingSession)
+      1 -> playFeedbackAndAnimate(flag, first as HapticFeedback, second as PollingSession)
       2 -> loadOperations(first as TripViewModel, second as ClickEvent, flag)
       3 -> animateScale(first as PollingSession, flag, second as AnimationTrack)
       else -> (first as TripViewModel).uploadRecord(second as UUID, flag)
