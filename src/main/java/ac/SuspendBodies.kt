@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import s0.c2_2 as State
+import androidx.compose.runtime.State
 import app.core.ActionJson
 import app.core.MemorySelector
 import app.model2.PendingMedia

@@ -7,7 +7,7 @@ import app.ui2.ChatViewModel
 import app.ui2.SwitchLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The confirm buttons of the plan screens' dialogs (PlanScreenLambda), one body per kind:

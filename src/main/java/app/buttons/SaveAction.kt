@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.time.Instant
-import s0.c2_2 as State
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * The save buttons of the plan screens (PlanScreenLambda), one body per kind:

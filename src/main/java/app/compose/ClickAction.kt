@@ -5,7 +5,7 @@ import app.navigation.TripViewModel
 import app.sync.SyncController
 import app.ui.share.ShareMessage
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Clicks of app.ui2.JourneyScreens. Kind 8, "查看" of the period filter: hands the period chosen to

@@ -2,7 +2,7 @@ package app.journey
 
 import android.graphics.BitmapFactory
 import android.view.View
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.WorkDatabase_Impl
 import app.ui2.ChatViewModel
 import app.chat.SaveRequest

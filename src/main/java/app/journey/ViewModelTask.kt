@@ -11,7 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /** The view model's background steps that SetupFlowContinuation launches, one per constructor. */
 class ViewModelTask private constructor(

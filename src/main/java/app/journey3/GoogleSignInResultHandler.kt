@@ -1,7 +1,7 @@
 package app.journey3
 
 import android.content.Context
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.auth.GoogleCredentialProvider
 import app.navigation.TripViewModel

@@ -1,6 +1,6 @@
 package app.journey3
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.navigation.TripViewModel
 import kotlinx.coroutines.CoroutineScope
 

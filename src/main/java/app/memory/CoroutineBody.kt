@@ -11,7 +11,7 @@ import app.navigation.TripViewModel
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /** The recurrence screen's lifecycle change: [update] runs, then [message] is shown, or the failure's message. */
 private suspend fun changePlanLifecycle(update: suspend () -> Unit, viewModel: TripViewModel, message: String) {

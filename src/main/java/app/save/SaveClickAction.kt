@@ -3,7 +3,7 @@ package app.save
 import app.navigation.TripViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Click of a form's save button (app.ui2.WishFormContent, kind 1): marks [saving], then in [scope]

@@ -3,7 +3,7 @@ package app.ui2
 import app.agenda.TimelineRepository
 import app.model.PlanAction
 import kotlinx.coroutines.CoroutineScope
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one agenda action (PlanScreenLambda kind 15) against the couple's records and syncs. Once

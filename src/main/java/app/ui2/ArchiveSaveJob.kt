@@ -1,7 +1,7 @@
 package app.ui2
 
-import s0.w0_2 as MutableIntState
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.compose.SwitchLambda

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Puts picked or just taken photos into a capture (the `record` page's photo card): the Uris are

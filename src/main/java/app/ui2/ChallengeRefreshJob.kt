@@ -1,6 +1,6 @@
 package app.ui2
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.model.CaptureDraft
 import app.navigation.TripViewModel
 import java.util.UUID

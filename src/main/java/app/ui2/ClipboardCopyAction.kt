@@ -3,7 +3,7 @@ package app.ui2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Implemented as () -> Unit so one instance can be passed directly as a click handler.

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 private suspend fun CollectStateContinuation(

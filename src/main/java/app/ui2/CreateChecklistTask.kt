@@ -5,7 +5,7 @@ import app.agenda.TimelineRepository
 import app.model.Template
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Creates the couple's checklist from [template] with the steps the form holds in [steps]

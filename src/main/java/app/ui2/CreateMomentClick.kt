@@ -5,7 +5,7 @@ import app.navigation.TripViewModel
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * "创建恋爱小事" (HeartComposables, id 2): creates the couple's own list under [requestId] from the

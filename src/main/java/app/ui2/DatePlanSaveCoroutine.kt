@@ -4,7 +4,7 @@ import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.model2.PendingMedia
 import app.navigation.TripViewModel
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.util.UUID
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,8 +7,8 @@ import app.model2.PendingMedia
 import app.ui.content.ComposeSwitchLambda
 import app.callbacks.MemberCallback
 import androidx.compose.foundation.lazy.LazyListScope
-import s0.s0_2 as MutableState
-import s0.c2_2 as State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size

@@ -10,7 +10,7 @@ import app.navigation.TripViewModel
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /** A file picked for a journal sheet that is not a photo, kept until the sheet is saved. */
 typealias PendingAttachment = PendingMedia

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.core.WidgetUtilsKt.saveWidgetPrefs
 import app.model.CaptureDraftPlace
 import app.widget.WidgetPreferences

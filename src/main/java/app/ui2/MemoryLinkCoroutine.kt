@@ -5,8 +5,8 @@ import app.navigation.TripViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import s0.s0_2 as MutableState
-import s0.w0_2 as MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 internal class MemoryLinkCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var link: (suspend () -> Unit)? = null

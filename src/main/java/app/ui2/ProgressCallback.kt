@@ -3,7 +3,7 @@ package app.ui2
 import app.navigation.TripViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The choices of the "移走档案" dialog (kind 4: only the archive; kind 5: the archive and its

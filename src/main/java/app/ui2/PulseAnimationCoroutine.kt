@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
-import s0.w0_2 as MutableIntState
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 /**

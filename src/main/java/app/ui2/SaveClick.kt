@@ -6,7 +6,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The save button of the anniversary editor (HeartComposables, id 7): saves the anniversary

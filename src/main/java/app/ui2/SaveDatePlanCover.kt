@@ -3,7 +3,7 @@ package app.ui2
 import app.agenda.TimelineRepository
 import app.core.PlanIdUtils
 import app.dispatch.createDatePlan
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.model.DatePlanDraft
 import app.navigation.TripViewModel
 import java.time.Instant

@@ -1,6 +1,6 @@
 package app.ui2
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.model.ContextRelation
 import app.model2.StoredItem
 import app.navigation.TripViewModel

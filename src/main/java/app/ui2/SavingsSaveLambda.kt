@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.model.Template

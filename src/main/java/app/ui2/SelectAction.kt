@@ -1,6 +1,6 @@
 package app.ui2
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /** A drag's end (kind 9) or cancel (kind 10): the row's drag offset snaps back to 0. */
 class SelectAction(

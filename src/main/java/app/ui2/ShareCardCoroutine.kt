@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.awaitEachGesture
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.content.o_2
 import app.capture.ExportTask

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.model2.StoredItem
 import app.navigation.TripViewModel
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The record's title editor's save (SetupFlowContinuation, variant 7; kind 0): the text in [input]

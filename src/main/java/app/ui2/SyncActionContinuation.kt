@@ -1,6 +1,6 @@
 package app.ui2
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand

@@ -3,7 +3,7 @@ package app.ui2
 import app.navigation.TripViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The trip form's save (SetupFlowContinuation, variant 4; kind 3): a journey titled by the text in

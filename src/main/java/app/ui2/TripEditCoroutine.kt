@@ -5,7 +5,7 @@ import app.model2.StoredItem
 import app.model2.PendingMedia
 import app.security.HouseholdKeyWrap
 import app.navigation.TripViewModel
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject

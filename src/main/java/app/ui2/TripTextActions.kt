@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.theme.Appearance
 import app.theme.ThemePreference
 

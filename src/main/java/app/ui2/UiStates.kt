@@ -1,6 +1,6 @@
 package app.ui2
 
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 /** Writes into screen states whose value type the caller only knows at run time. */
 object UiStates {

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import s0.s0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.navigation.TripViewModel
 import app.model2.StoredItem
 import app.model.FinanceAccountRow
