@@ -3,14 +3,14 @@ package app.ui2
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
-import c0.d0_2 as PageState
+import androidx.compose.foundation.pager.PagerState
 import app.scroll.ScrollToPageBlock
 
 /**
- * Page navigation and offset animations driven by a [PageState].
+ * Page navigation and offset animations driven by a [PagerState].
  */
 class PageOwner(
-    private val state: PageState,
+    private val state: PagerState,
 ) {
     /** Scrolls one page back; on the first page the target stays the first page. */
     suspend fun scrollToPreviousPage() {
@@ -18,7 +18,7 @@ class PageOwner(
         val target = state.position().page.coerceAtLeast(1) - 1
         val scroller = state.scroller
         val density = state.layout.value.density
-        (scroller.target as PageState).scroll(
+        (scroller.target as PagerState).scroll(
             MutatePriority.Default,
             ScrollToPageBlock(target, density, scroller),
         )

@@ -91,7 +91,7 @@ import app.model.HeartMessages
 import app.journey3.JourneyAlbumEntry
 import app.callbacks.MemberCallback
 import app.journey3.SettingsSectionLambda
-import e2.b1_2 as PlatformHandle
+import androidx.compose.ui.platform.UriHandler
 import app.theme.SemanticPalette
 import app.ui.actions.ActionLambda
 import app.ui.MultiActionLambda
@@ -551,7 +551,7 @@ class ComposeSwitchLambda(
                 }
             }
             17 -> {
-                val handle = captured as PlatformHandle
+                val handle = captured as UriHandler
                 val record = extra as PolicyType
                 TextButton(
                     onClick = ActionLambda(28, handle, record) as () -> Unit,
