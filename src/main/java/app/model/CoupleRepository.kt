@@ -2,7 +2,7 @@ package app.model
 
 import app.core.DateUtils
 import app.core.InputValidator
-import app.core.ItemJsonCodecKt as ItemJsonCodec
+import app.core.ItemJsonCodecKt
 import app.core.ListJsonCodec
 import app.core.ListShuffler
 import app.core.StableIds
@@ -60,7 +60,7 @@ class CoupleRepository(
     fun groupItemsByList(): LinkedHashMap<String, MutableList<Pair<V2StoredItem, CoupleListItemPayload>>> {
         val entries = store.getWorkSpecInfos("COUPLE_LIST_ITEM").mapNotNull { entity ->
             if (entity.tombstone) null
-            else ItemJsonCodec.fromJson(entity.json)?.let { entity to it }
+            else ItemJsonCodecKt.fromJson(entity.json)?.let { entity to it }
         }
         // Upper-casing the key lets list ids stored with either case land in the same group.
         return entries.groupByTo(LinkedHashMap()) { it.second.listId.uppercase(Locale.ROOT) }
@@ -258,7 +258,7 @@ class CoupleRepository(
                         itemId,
                         "COUPLE_LIST_ITEM",
                         0L,
-                        ItemJsonCodec.toJson(payload).toString(),
+                        ItemJsonCodecKt.toJson(payload).toString(),
                         false, "couple", UUID.randomUUID(), 0
                     )
                 )
@@ -310,7 +310,7 @@ class CoupleRepository(
                     id,
                     "COUPLE_LIST_ITEM",
                     0L,
-                    ItemJsonCodec.toJson(payload).toString(),
+                    ItemJsonCodecKt.toJson(payload).toString(),
                     false, "couple", requestId, 0
                 ),
                 context
@@ -338,7 +338,7 @@ class CoupleRepository(
         val existing = store.getWorkSpecById(id, includeTombstones = true)
         if (existing != null) {
             // A repeated request must match the message that was already written.
-            val payload = ItemJsonCodec.fromJson(existing.json)
+            val payload = ItemJsonCodecKt.fromJson(existing.json)
             if (existing.tombstone || existing.type != "COUPLE_LIST_ITEM" || payload == null || payload.recordKind != "message" ||
                 !payload.listId.equals(itemPayload.listId, ignoreCase = true) ||
                 !payload.itemId.equals(itemId.toString(), ignoreCase = true) ||
@@ -376,7 +376,7 @@ class CoupleRepository(
                     id,
                     "COUPLE_LIST_ITEM",
                     0L,
-                    ItemJsonCodec.toJson(payload).toString(),
+                    ItemJsonCodecKt.toJson(payload).toString(),
                     false, "couple", requestId, 0
                 ),
                 context
@@ -427,7 +427,7 @@ class CoupleRepository(
             /* drawCandidateIds = */ null,
             /* drawOccurredAt = */ null,
             /* createdAt = */ previous?.json
-                ?.let(ItemJsonCodec::fromJson)
+                ?.let(ItemJsonCodecKt::fromJson)
                 ?.createdAt
                 ?: timestamp,
             /* updatedAt = */ timestamp
@@ -437,7 +437,7 @@ class CoupleRepository(
                 id,
                 "COUPLE_LIST_ITEM",
                 previous?.revision ?: 0L,
-                ItemJsonCodec.toJson(payload).toString(),
+                ItemJsonCodecKt.toJson(payload).toString(),
                 false, "couple", requestId, 0
             ),
             context
@@ -452,7 +452,7 @@ class CoupleRepository(
                 itemId,
                 "COUPLE_LIST_ITEM",
                 item.revision,
-                ItemJsonCodec.toJson(item.payload).toString(),
+                ItemJsonCodecKt.toJson(item.payload).toString(),
                 true, "couple", UUID.randomUUID(), 0
             ),
             context
@@ -533,7 +533,7 @@ class CoupleRepository(
         val recentDraws = ArrayList<CoupleRecentDraw>()
         for (entity in store.getWorkSpecInfos("COUPLE_LIST_ITEM")) {
             if (entity.tombstone) continue
-            val payload = ItemJsonCodec.fromJson(entity.json)
+            val payload = ItemJsonCodecKt.fromJson(entity.json)
             if (payload == null || payload.recordKind != "draw") continue
             val authorId = payload.authorAccountId
             val drawnAt = DateUtils.parseInstant(payload.drawOccurredAt ?: payload.createdAt)
@@ -672,7 +672,7 @@ class CoupleRepository(
         val existing = store.getWorkSpecById(drawRecordId, includeTombstones = true)
         if (existing != null) {
             // The draw was already decided; only the same choice is accepted again.
-            val payload = ItemJsonCodec.fromJson(existing.json)
+            val payload = ItemJsonCodecKt.fromJson(existing.json)
             if (existing.tombstone || payload == null || payload.recordKind != "draw" ||
                 !payload.itemId.equals(candidateId.toString(), ignoreCase = true) ||
                 payload.authorAccountId != accountId
@@ -763,14 +763,14 @@ class CoupleRepository(
                 item.id,
                 "COUPLE_LIST_ITEM",
                 item.revision,
-                ItemJsonCodec.toJson(pinnedPayload).toString(),
+                ItemJsonCodecKt.toJson(pinnedPayload).toString(),
                 false, "couple", pinId, 0
             ),
             V2WriteCommand(
                 drawRecordId,
                 "COUPLE_LIST_ITEM",
                 0L,
-                ItemJsonCodec.toJson(drawPayload).toString(),
+                ItemJsonCodecKt.toJson(drawPayload).toString(),
                 false, "couple", draw.id, 0
             )
         )

@@ -5,7 +5,7 @@ import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand
 import app.core.ListJsonCodec
-import app.core.ItemJsonCodecKt as ItemJsonCodec
+import app.core.ItemJsonCodecKt
 import app.core.JourneyJson
 import app.draft.ItemCategory
 import app.draft.ItineraryParser
@@ -15,7 +15,7 @@ import app.household.HouseholdRepository
 import app.model.AppException
 import app.model.ContextEntityRef
 import app.model.ContextRelation
-import app.model.CoupleChallengeKt as CoupleChallengeCodec
+import app.model.CoupleChallengeKt
 import app.model.ContextLinkRecord
 import app.draft.JourneyItineraryItem
 import app.model2.PendingMutation
@@ -76,7 +76,7 @@ private suspend fun updateCoupleListItem(
             record.id,
             "COUPLE_LIST_ITEM",
             current.revision,
-            ItemJsonCodec.toJson(record.payload).toString(),
+            ItemJsonCodecKt.toJson(record.payload).toString(),
             false, null, null, 96,
         ),
         family,
@@ -323,7 +323,7 @@ private suspend fun syncAnniversaryMemories(
             }
         // The list position becomes userSortOrder, so the given order is kept.
         memories.take(4).forEachIndexed { index, memoryId ->
-            val link = CoupleChallengeCodec.createLink(
+            val link = CoupleChallengeKt.createLink(
                 householdId,
                 anniversary,
                 ContextEntityRef("MEMORY_V2", memoryId),
@@ -334,7 +334,7 @@ private suspend fun syncAnniversaryMemories(
                 index,
                 0,
             )
-            val (record, payload) = CoupleChallengeCodec.activate(link, Instant.now())
+            val (record, payload) = CoupleChallengeKt.activate(link, Instant.now())
             record as ContextLinkRecord
             payload as app.model.ContextLinkPayload
             // Reuses the stored revision when a link with this id exists, otherwise 0.

@@ -3,7 +3,7 @@ package app.ui2
 import app.agenda.Family
 import app.agenda.TimelineRepository
 import app.agenda.V2WriteCommand
-import app.core.ItemJsonCodecKt as ItemJsonCodec
+import app.core.ItemJsonCodecKt
 import app.core.ListJsonCodec
 import app.model.CoupleListItemRecord
 import app.model.CoupleListRecord
@@ -23,7 +23,7 @@ class SyncActionContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val (id, type, json) = if (kind == 0) (entry as CoupleListRecord).let { Triple(it.id, "COUPLE_LIST", ListJsonCodec.coupleList(it.payload)) }
-        else (entry as CoupleListItemRecord).let { Triple(it.id, "COUPLE_LIST_ITEM", ItemJsonCodec.toJson(it.payload)) }
+        else (entry as CoupleListItemRecord).let { Triple(it.id, "COUPLE_LIST_ITEM", ItemJsonCodecKt.toJson(it.payload)) }
         val revision = session.localStore.getWorkSpecById(id, true)?.revision ?: 0L
         session.localStore.prepareWork(V2WriteCommand(id, type, revision, json.toString(), false, "couple", UUID.randomUUID(), 0), key)
         session.syncData()
