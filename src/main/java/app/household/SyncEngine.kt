@@ -191,24 +191,25 @@ class SyncEngine(
             synchronized(database) {
                 val serverIds = seenIds + localOnly
                 val localItems = (database.itemsCache ?: database.loadItems()) as List<StoredItem>
-                val deletedIds = localItems.filterNot { it.id in serverIds }
-                if (deletedIds.isNotEmpty()) {
-                    database.writableDatabase.beginTransaction()
-                    try {
-                        for (item in deletedIds) {
-                            database.writableDatabase.delete(
-                                "vault_item",
-                                "id = ?",
-                                arrayOf(item.id.toString())
-                            )
-                        }
-                        database.writableDatabase.setTransactionSuccessful()
-                        database.itemsCache = (database.itemsCache as List<StoredItem>?)?.filter { it.id in serverIds }
-                        database.revision += 1
-                    } finally {
-                        database.writableDatabase.endTransaction()
-                    }
+                deleteLocalItems(localItems.filterNot { it.id in serverIds }.map { it.id })
+            }
+        }
+    }
+
+    /** Deletes these items from the local store in one transaction, and from the items cache. */
+    private fun deleteLocalItems(ids: List<UUID>) {
+        if (ids.isEmpty()) return
+        synchronized(database) {
+            database.writableDatabase.beginTransaction()
+            try {
+                for (id in ids) {
+                    database.writableDatabase.delete("vault_item", "id = ?", arrayOf(id.toString()))
                 }
+                database.writableDatabase.setTransactionSuccessful()
+                database.itemsCache = (database.itemsCache as List<StoredItem>?)?.filter { it.id !in ids }
+                database.revision += 1
+            } finally {
+                database.writableDatabase.endTransaction()
             }
         }
     }
@@ -227,22 +228,7 @@ class SyncEngine(
             batchItems.forEach { database.removeMutation(it.mutationId) }
             pullChanges(notify = true)
             val outboxIds = database.loadOutbox().map { it.id }.toSet()
-            val orphanIds = batchItems.map { it.id }.filter { it !in knownIds && it !in outboxIds }
-            if (orphanIds.isNotEmpty()) {
-                synchronized(database) {
-                    database.writableDatabase.beginTransaction()
-                    try {
-                        for (id in orphanIds) {
-                            database.writableDatabase.delete("vault_item", "id = ?", arrayOf(id.toString()))
-                        }
-                        database.writableDatabase.setTransactionSuccessful()
-                        database.itemsCache = (database.itemsCache as List<StoredItem>?)?.filter { it.id !in orphanIds }
-                        database.revision += 1
-                    } finally {
-                        database.writableDatabase.endTransaction()
-                    }
-                }
-            }
+            deleteLocalItems(batchItems.map { it.id }.filter { it !in knownIds && it !in outboxIds })
             return
         }
         // notify is false here, so the rebase starts from server state without the outbox
