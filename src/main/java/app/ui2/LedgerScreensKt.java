@@ -1146,15 +1146,17 @@ public final class LedgerScreensKt {
 
     /**
      * What the home-screen widgets show, read from the vault: the days together, the days to the
-     * next yearly anniversary, today's daily-question answers and the partner's heart signals today.
+     * next anniversary (a one-off one while its day is ahead), today's daily-question answers and
+     * the partner's heart signals today.
      */
     public static final app.widget.WidgetMetrics loadWidgetMetrics(TripViewModel viewModel) throws org.json.JSONException {
         app.agenda.TimelineRepository repository = viewModel.attachmentManager;
         LocalDate today = LocalDate.now();
         Integer nextAnniversary = null;
         for (app.model2.StoredItem item : viewModel.itemsOfType("ANNIVERSARY")) {
-            String date = new org.json.JSONObject(item.json).optString("date");
-            boolean yearly = new org.json.JSONObject(item.json).optBoolean("yearly", true);
+            org.json.JSONObject json = new org.json.JSONObject(item.json);
+            String date = json.optString("date");
+            boolean yearly = json.optBoolean("yearly", true);
             if (item.tombstone || date.length() < 10) {
                 continue;
             }
