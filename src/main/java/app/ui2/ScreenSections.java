@@ -263,7 +263,7 @@ public final class ScreenSections {
 
         @Override
         public Object invoke(Object rowScope, Object c, Object ch) {
-            p0.e5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.o_2) c, 0, 0, 131070);
+            p0.e5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return ab.r_2.a;
         }
     }
@@ -460,7 +460,7 @@ public final class ScreenSections {
         }
         if (Boolean.TRUE.equals(loggingOut.getValue())) {
             composer.V(-1176196021);
-            p0.x2_2.a((nb.a_2) remember(-1176196022, composer, () -> new FlagSetter(11, loggingOut)),
+            p0.x2_2.a(remember(-1176196022, composer, () -> new FlagSetter(11, loggingOut)),
                     a1.g_2.c(-1176196023, new DialogActionLambda(viewModel, loggingOut, palette, 0), composer), null,
                     a1.g_2.c(-1176196024, new ScreenContent(12, loggingOut), composer), ComposableCache.lambda2,
                     ComposableCache.lambda3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276);
@@ -468,7 +468,7 @@ public final class ScreenSections {
         }
         if (Boolean.TRUE.equals(deleting.getValue())) {
             composer.V(-1176196025);
-            p0.x2_2.a((nb.a_2) remember(-1176196026, composer, () -> new FlagSetter(13, deleting)),
+            p0.x2_2.a(remember(-1176196026, composer, () -> new FlagSetter(13, deleting)),
                     a1.g_2.c(-1176196027, new DialogActionLambda(viewModel, deleting, palette, 1), composer), null,
                     a1.g_2.c(-1176196028, new ScreenContent(13, deleting), composer), ComposableCache.lambda5,
                     ComposableCache.lambda6, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276);
