@@ -222,6 +222,8 @@ public class RitualJobsTest extends AppRun {
         press("发送问题");
         waitForText("你出的");
         assertTrue(Screen.dump(), Screen.texts().contains("最想和我去哪里旅行？") && !Screen.texts().contains("先写下想说的话"));
+        // The pending sync that the write queued sends the question once the network is up
+        networkValidated();
         // The partner's phone opens what it pulls with the household key sealed to it, the key this phone holds
         OtherDevice phone = new OtherDevice(partner, viewModel().repository.keyStore.loadHouseholdKeyring().currentKey());
         JSONObject[] round = new JSONObject[1];
