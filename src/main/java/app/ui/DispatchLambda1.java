@@ -121,10 +121,12 @@ public final class DispatchLambda1 extends kotlin.jvm.internal.Lambda implements
                                             for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                                                 z_2 item = (z_2) ((List) items).get(itemIndex);
                                                 long offset = item.o;
-                                                // offset packs two ints in one long. The high 32
-                                                // bits stay as they are and only the low 32 bits
-                                                // move by scrollDelta.
-                                                item.o = da_2.a((int) (offset >> 32), (int) (offset & 0xffffffffL) + scrollDelta);
+                                                // offset packs two ints in one long (x high, y
+                                                // low). Only the main axis moves by scrollDelta:
+                                                // y in a vertical grid, x in a horizontal one.
+                                                item.o = orientation == r0_2.Vertical
+                                                        ? da_2.a((int) (offset >> 32), (int) (offset & 0xffffffffL) + scrollDelta)
+                                                        : da_2.a((int) (offset >> 32) + scrollDelta, (int) (offset & 0xffffffffL));
                                                 int placeableCount = item.e.size();
                                                 for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                                                     item.h.a(placeableIndex, item.b);
