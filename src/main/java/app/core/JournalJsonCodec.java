@@ -28,7 +28,8 @@ public abstract class JournalJsonCodec {
         int i2 = 0;
         int i3 = 0;
         while (!newArrayList.isEmpty()) {
-            List list = ((i5.o_2) bb.t_2.u(newArrayList)).d;
+            i5.o_2 current = (i5.o_2) bb.t_2.u(newArrayList);
+            List list = current.d;
             Intrinsics.checkNotNullExpressionValue(list, "current.work");
             if (list.isEmpty()) {
                 i = 0;
@@ -49,6 +50,11 @@ public abstract class JournalJsonCodec {
                 i = i4;
             }
             i3 += i;
+            // The steps this one follows are counted too, so a chained enqueue counts its whole chain.
+            List parents = current.g;
+            if (parents != null) {
+                newArrayList.addAll(parents);
+            }
         }
         // The database is queried only when this enqueue adds at least one counted worker.
         if (i3 != 0) {
