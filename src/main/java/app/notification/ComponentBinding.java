@@ -5,9 +5,11 @@ package app.notification;
  * bindings; the registry keeps the component under its key.
  */
 public final class ComponentBinding {
+    public final Class<? extends ComponentKey> key;
     public final Object component;
 
-    public ComponentBinding(Object component) {
+    public ComponentBinding(Class<? extends ComponentKey> key, Object component) {
+        this.key = key;
         this.component = component;
     }
 }

@@ -1,7 +1,8 @@
 package app.notification;
 
 /**
- * The key under which NotificationDispatcher type 0 keeps a bound component in its registry.
+ * Marks the classes under which NotificationDispatcher type 0 keeps bound components in its
+ * registry: each binding names its own.
  */
 public interface ComponentKey {
 }

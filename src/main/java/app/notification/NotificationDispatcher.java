@@ -129,7 +129,7 @@ public class NotificationDispatcher implements i, x_2, i9.b_2, d_2, e_2, m7.b_2,
         this.target = new HashMap<>();
         for (ComponentBinding binding : (Set<ComponentBinding>) set) {
             HashMap map = (HashMap) this.target;
-            map.put(ComponentKey.class, binding.component);
+            map.put(binding.key, binding.component);
         }
     }
 
