@@ -190,7 +190,7 @@ public final class LedgerScreensKt {
      * `inbox-unavailable`: where an inbox message leads when what it points to no longer exists
      * (or has no page); it says so and offers the way back.
      */
-    public static final void MessageCard(NavigatorBackAction back, s0.o_2 composer, int changed) {
+    public static final void MessageCard(kotlin.jvm.functions.Function0 back, s0.o_2 composer, int changed) {
         composer.X(-1119893130);
         ScreenScaffoldKt.ScreenScaffold("消息", back, null, null, null,
                 a1.g_2.c(-1119887011, new nb.f_2() {
@@ -1904,7 +1904,7 @@ public final class LedgerScreensKt {
         SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(sent, onSent, onDismiss, 22));
     }
 
-    /** A journey's share dialog (JourneyScreens.RecordDetailScreen) for the journey id; an unknown id goes back. */
+    /** A journey's share dialog (JourneyScreens.RecordDetailScreen) for the journey id; an unknown id says so and offers the way back. */
     public static final void RecordDetailScreen(TripViewModel viewModel, java.util.UUID journeyId, app.navigation.NavigatorPopAction back,
             s0.o_2 composer, int changed) {
         composer.X(1581210011);
@@ -1915,7 +1915,7 @@ public final class LedgerScreensKt {
             composer.p(false);
         } else {
             composer.V(1581210013);
-            MessageCard(null, composer, 0);
+            MessageCard(back, composer, 0);
             composer.p(false);
         }
         SectionRenderer.restartWith(composer, new app.journey.RecordCardLambda(viewModel, journeyId, back, 26));
